@@ -1,0 +1,12 @@
+package am.ameriabank.portfolio.data.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both nested objects are required; missing either fails the whole decode.
+ */
+@Serializable
+internal class AccountInfoDto(
+    val brokerage: BrokerageAccountInfoDto,
+    val custody: CustodyAccountDto,
+)

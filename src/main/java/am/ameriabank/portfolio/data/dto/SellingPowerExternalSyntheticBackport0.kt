@@ -1,0 +1,1 @@
+package am.ameriabank.portfolio.data.dto

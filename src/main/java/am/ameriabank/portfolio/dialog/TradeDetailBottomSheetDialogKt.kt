@@ -1,0 +1,3 @@
+package am.ameriabank.portfolio.dialog
+
+// Trades bottomSheet Dialog

@@ -1,0 +1,3 @@
+package am.ameriabank.portfolio.ui.account
+
+class CustomerInfoValidation

@@ -1,0 +1,57 @@
+package am.ameriabank.portfolio.ui.onboarding
+
+fun QuizUi.findAnswerById(id: Int): AnswerUIData? = answers.find { it.id == id }
+
+fun QuizUi.isAnswerSelected(id: Int): Boolean = answers.find { it.id == id }?.isSelected ?: false
+
+fun List<QuizUi>.unselectedAnswersWithChildren(): List<AnswerUIData> {
+    // At most one answer per quiz: the first unselected one with child questions.
+    return mapNotNull { quiz ->
+        quiz.answers.firstOrNull { !it.isSelected && it.hasChildren() }
+    }
+}
+
+/**
+ * A quiz with nothing selected maps to an empty list; duplicate quiz ids keep the last.
+ */
+fun List<QuizUi>.getSelectedAnswersForAllQuizzesNew(): Map<Int, List<Int>> = this.associate { quiz ->
+    val selectedIds = quiz.answers.filter { it.isSelected }.map { it.id }
+    quiz.id to selectedIds
+}
+
+fun QuizUi.updateSelectedAnswer(selectedAnswerId: Int): QuizUi {
+    val updatedValidation: InputValidation = InputValidation.Success
+    return copy(
+        answers = answers.map {
+            // Toggles, so selecting the same answer twice deselects it; validation resets to
+            // Success either way.
+            if (it.id == selectedAnswerId) it.toggleSelection() else it
+        },
+        validation = updatedValidation
+    )
+}
+
+fun TermsText.toggleSelection(): TermsText = copy(
+    isSelected = !isSelected,
+    validation = InputValidation.Success,
+)
+
+fun QuizUi.markInvalid(itemId: Int): QuizUi {
+    return if (id == itemId) copy(validation = InputValidation.Invalid) else this
+}
+
+fun TermsText.markInvalid(itemId: Int): TermsText {
+    return if (id == itemId) copy(validation = InputValidation.Invalid) else this
+}
+
+fun <T> List<T>.updateItemBy(
+    condition: (T) -> Boolean,
+    transform: (T) -> T
+): List<T> = map { if (condition(it)) transform(it) else it }
+
+fun AnswerUIData.hasChildren(): Boolean = questions.isNotEmpty()
+
+fun AnswerUIData.toggleSelection() = copy(isSelected = !isSelected)
+
+fun List<OnboardingUiState>.filterQuizzesTypes(): List<OnboardingUiState.Quizzes> =
+    this.filterIsInstance<OnboardingUiState.Quizzes>()

@@ -1,0 +1,12 @@
+package am.ameriabank.portfolio.ui.onboarding
+
+/**
+ * Wraps the callback in a named function type so it can be held in remember.
+ */
+internal class SingleChoiceForwarder(
+    private val onSingleChoiceSelected: (QuizUi, Int) -> Unit,
+) : (QuizUi, Int) -> Unit {
+    override fun invoke(question: QuizUi, index: Int) {
+        onSingleChoiceSelected(question, index)
+    }
+}

@@ -1,0 +1,22 @@
+package am.ameriabank.portfolio.ui.place_order
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Implements FunctionAdapter so two observers wrapping the same function compare equal, letting
+ * removeObserver find the instance that was registered.
+ */
+internal class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(t: Any?) {
+        function.invoke(t)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,21 @@
+package am.ameriabank.portfolio.ui.what_to_buy
+
+import androidx.compose.runtime.Composable
+
+internal class WhatToBuyComposeContent(
+    private val fragment: WhatToBuyFragment
+) {
+    @Composable
+    operator fun invoke() {
+        // Bond clicks are handled locally by the fragment, while allocation clicks go to the
+        // trading view model.
+        WhatToBuyRootContent(
+            onBondItemClick = { bondItem ->
+                fragment.setLocalBondItemClick(bondItem)
+            },
+            onAllocationItemClick = { allocationItem ->
+                fragment.tradingViewModel.onClickAllocationItem(allocationItem)
+            }
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package am.ameriabank.portfolio.util
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.style.ImageSpan
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+
+fun TextView.setSpannedTextWithInfoIcon(
+    context: Context,
+    @DrawableRes iconResId: Int,
+    text: String,
+    startPosition: Int,
+    endPosition: Int
+) {
+    setSpannedTextWithImage(this, context, iconResId, text, startPosition, endPosition)
+}
+
+private fun setSpannedTextWithImage(
+    textView: TextView,
+    context: Context,
+    iconResId: Int,
+    text: String,
+    imagePosition: Int,
+    endPosition: Int
+) {
+    // Only the start is checked; an endPosition outside the text or before the start makes setSpan
+    // throw.
+    if (imagePosition < 0 || imagePosition > text.length) {
+        throw IllegalArgumentException("Image position is out of bounds")
+    }
+
+    val builder = SpannableStringBuilder(text)
+    // If the drawable cannot be resolved the text view is left unchanged, including its old text.
+    val drawable = ContextCompat.getDrawable(context, iconResId) ?: return
+    // An ImageSpan needs explicit bounds; intrinsic size draws the icon at its natural size.
+    drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+    val imageSpan = ImageSpan(drawable)
+
+    builder.setSpan(
+        imageSpan,
+        imagePosition,
+        endPosition,
+        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+    )
+
+    val spannedString = SpannableString.valueOf(builder)
+
+    textView.text = spannedString
+}

@@ -1,0 +1,7 @@
+package com.cts.mobocards;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class ReplenishController {
+}

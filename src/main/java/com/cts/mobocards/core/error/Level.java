@@ -1,0 +1,7 @@
+package com.cts.mobocards.core.error;
+
+public enum Level {
+    Error,
+    Warning,
+    Info
+}

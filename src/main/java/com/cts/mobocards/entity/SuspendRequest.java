@@ -1,0 +1,7 @@
+package com.cts.mobocards.entity;
+
+/**
+ * Empty request type with no fields yet.
+ */
+public class SuspendRequest {
+}

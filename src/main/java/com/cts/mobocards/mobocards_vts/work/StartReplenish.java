@@ -1,0 +1,65 @@
+package com.cts.mobocards.mobocards_vts.work;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.cts.mobocards.StringBuilderFactory;
+import com.cts.mobocards.core.utils.Logger;
+import com.cts.mobocards.mobocards_vts.VisaManagerImpl;
+import com.cts.mobocards.mobocards_vts.services.ReplenishService;
+import com.pelvinex.cbp.sdk.facade.data.TokenKey;
+
+import java.util.ArrayList;
+
+public class StartReplenish extends Worker {
+
+	private static final String TAG = "StartReplenish";
+
+	public StartReplenish(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+		super(context, workerParams);
+	}
+
+	@Override
+	public ListenableWorker.Result doWork() {
+
+		Logger.e(TAG, "StartReplenish worker running...");
+		// Copied into a new list so that removals below leave the list returned by VisaManagerImpl
+		// unchanged.
+		final ArrayList<TokenKey> tokenKeys = new ArrayList<>(VisaManagerImpl.getInstance().getListofTokensForReplenishment());
+		Logger.e(TAG, StringBuilderFactory.newBuilder("tokens list for replenishment size is: ").append(tokenKeys.size()).toString());
+
+		// iterate over a copy, tokens are removed from the list inside the loop
+		for(final TokenKey tokenKey : new ArrayList<>(tokenKeys)){
+			// A token is kept if it is null or if isTokenReadyForReplenishment returns true.
+			// Unlike the ODA worker, there is no expiry check here.
+			if(tokenKey == null || VisaManagerImpl.getInstance().isTokenReadyForReplenishment(tokenKey)){
+				Logger.e(TAG, "tokenKey is null or not ready for replenishment...");
+			} else {
+				tokenKeys.remove(tokenKey);
+			}
+		}
+
+		// The service is started only when at least one token remains. From API 26 (O), it must be
+		// started as a foreground service when launched from the background.
+		if(!tokenKeys.isEmpty()){
+			final Intent replenishServiceIntent = new Intent(getApplicationContext(), ReplenishService.class);
+			replenishServiceIntent.putExtra("TOKENS", tokenKeys);
+			replenishServiceIntent.setPackage(getApplicationContext().getPackageName());
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				getApplicationContext().startForegroundService(replenishServiceIntent);
+			} else {
+				getApplicationContext().startService(replenishServiceIntent);
+			}
+		}
+
+		// Success is always reported, so WorkManager never retries this run.
+		return ListenableWorker.Result.success();
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Returns null if the session manager throws while providing a collector.
+ */
+public class CDDCCollectorFactory {
+    public static CDDCCollector createCollector() {
+        CDDCCollector cddcCollector = null;
+        try {
+            cddcCollector = SessionManager.instance.getCddcCollector();
+        } catch (Exception ignored) {
+        }
+        return cddcCollector;
+    }
+}

@@ -1,0 +1,18 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Runnable adapter that lets onParamsReady be posted to an executor or handler.
+ */
+public class CallbackRunner2 implements Runnable {
+
+    private final Worker2 target;
+
+    public CallbackRunner2(Worker2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        target.onParamsReady();
+    }
+}

@@ -1,0 +1,10 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Anything that exposes a numeric result code.
+ */
+public interface CodeProvider {
+
+	int getCode();
+
+}

@@ -1,0 +1,14 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGenerationException;
+
+/**
+ * Serialises an {@link OrchestrationResponse2} instance into a string.
+ */
+public interface CommandSerializer2 {
+
+    /**
+     * Serialises the given response.
+     */
+    String serialize(OrchestrationResponse2 response) throws OrchestrationGenerationException;
+}

@@ -1,0 +1,8 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Receives a response command.
+ */
+public interface CommandSink {
+    void onResponse(OrchestrationCommand response);
+}

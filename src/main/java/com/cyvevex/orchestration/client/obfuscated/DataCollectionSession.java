@@ -1,0 +1,8 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * A command listener for a workflow session that can also be stopped.
+ */
+public interface DataCollectionSession extends WorkflowSession.CommandListener {
+    void stop();
+}

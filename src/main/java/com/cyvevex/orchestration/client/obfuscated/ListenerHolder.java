@@ -1,0 +1,30 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Access to a controller and a command listener.
+ */
+public interface ListenerHolder {
+
+  /**
+   * Gets the controller.
+   *
+   * @return The controller.
+   */
+  ResultCache getController();
+
+
+  /**
+   * Set the command listener.
+   *
+   * @param listener The listener callback (retrieved via {@link #getListener()}).
+   */
+  void setListener(CommandListener listener);
+
+
+  /**
+   * Get the listener registered with {@link #setListener(CommandListener)}.
+   *
+   * @return The listener.
+   */
+  CommandListener getListener();
+}

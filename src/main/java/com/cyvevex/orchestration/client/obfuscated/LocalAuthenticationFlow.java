@@ -1,0 +1,20 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+public class LocalAuthenticationFlow {
+
+    /**
+     * The params provider must be registered under this class's name; a missing entry throws when
+     * getParams is called on null.
+     */
+    public static LocalAuthenticationListener create(ServiceRegistry serviceRegistry) {
+
+        LocalAuthenticationParamsProvider paramsProvider = (LocalAuthenticationParamsProvider) serviceRegistry
+                .getService(LocalAuthenticationFlow.class.getName());
+
+        return new LocalAuthenticationHandler(serviceRegistry, paramsProvider.getParams());
+    }
+
+    public interface LocalAuthenticationListener extends WorkflowSession.CommandListener {
+        void onLocalAuthenticationDone();
+    }
+}

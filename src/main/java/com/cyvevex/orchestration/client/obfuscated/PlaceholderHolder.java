@@ -1,0 +1,6 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Declares no members.
+ */
+public class PlaceholderHolder {}

@@ -1,0 +1,21 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAuthenticationRequestOC;
+import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAuthenticationResponseOC;
+
+/**
+ * Gives the remote authentication flow access to its request, payload, callback and services, and
+ * receives the user's choice.
+ */
+public interface RemoteAuthenticationContext2 {
+
+    RemoteAuthenticationNotifier getPayload();
+
+    RemoteAuthenticationRequestOC getRequest();
+
+    void onUserChoice(RemoteAuthenticationResponseOC.UserChoice choice);
+
+    RemoteAuthenticationCallbacks.CommandDispatcher getCallback();
+
+    ServiceRegistry getServiceRegistry();
+}

@@ -1,0 +1,29 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * A provider for internal {@link SessionHandle}.
+ */
+public class SessionProvider {
+
+  /**
+   * Creates a new session object.
+   *
+   * @param context The lookup object to the various services used.
+   * @return The session object.
+   */
+  public static SessionHandle createSession(ServiceRegistry context) {
+    // Every call creates a new handle; nothing is cached or shared between calls.
+    return new DefaultSessionHandle(context);
+  }
+
+  /**
+   * Handle to a session, which also listens to commands.
+   */
+  public interface SessionHandle extends CommandListener {
+
+    /**
+     * Activates this handle.
+     */
+    void activate();
+  }
+}

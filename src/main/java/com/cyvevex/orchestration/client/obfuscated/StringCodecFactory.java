@@ -1,0 +1,16 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+/**
+ * Factory for creating {@link StringCodec} instances.
+ */
+public final class StringCodecFactory {
+  /**
+   * Creates a new {@link StringCodec} for encoding and verifying values.
+   * @param secureHasher the hasher given to the codec
+   * @return a {@link StringCodec} instance
+   */
+  public static StringCodec create(SecureHasher secureHasher) {
+      // A new codec is returned on every call.
+      return new DefaultStringCodec(secureHasher);
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+import com.cyvevex.orchestration.client.user.OrchestrationUser;
+
+/**
+ * Registration and lookup of users, keyed by OrchestrationUser, under one identifier.
+ */
+public interface UserRegistry {
+
+    String getIdentifier();
+
+    void registerUser(OrchestrationUser user);
+
+    void unregisterUser(OrchestrationUser user);
+
+    boolean isUserRegistered(OrchestrationUser user);
+}

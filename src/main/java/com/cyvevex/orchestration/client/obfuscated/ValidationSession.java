@@ -1,0 +1,20 @@
+package com.cyvevex.orchestration.client.obfuscated;
+
+import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
+import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationResponseOC;
+
+/**
+ * Access to the pending validation request and its collaborators. The user's choice is recorded
+ * through setUserChoice.
+ */
+public interface ValidationSession {
+    CommandDispatcherFactory.CommandDispatcher getCertificate();
+
+    RemoteTransactionNotifier getPayload();
+
+    ServiceRegistry getResult();
+
+    RemoteTransactionValidationRequestOC getRequest();
+
+    void setUserChoice(RemoteTransactionValidationResponseOC.UserChoice userChoice);
+}

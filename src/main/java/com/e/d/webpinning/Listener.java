@@ -1,0 +1,5 @@
+package com.e.d.webpinning;
+
+public interface Listener {
+    public void onEvent();
+}

@@ -1,0 +1,88 @@
+package com.talridor.ameriabank.base.model
+
+import androidx.annotation.Keep
+
+/**
+ * Workflow codes of the process engine, each mapped to its server-side code.
+ */
+@Keep
+enum class WorkflowCode(val code: String) {
+    /**
+     * Each code string is the key used to look an entry up, so it must stay unique and match the
+     * server exactly; renaming a constant is harmless, changing its string is not.
+     */
+    CURRENCY_EXCHANGE("LIME_CURRENCY_EXCHANGE"),
+    EASY_TRANSFER("LIME_EASY_TRANSFER"),
+    CASH_TO_CARD("LIME_CASH_TO_CARD"),
+    TRANSFER_TO_OTHER_ACCOUNTS("LIME_TRANSFER_TO_OTHER_ACCOUNTS"),
+    TRANSFER_BETWEEN_CLIENT_ACCOUNTS("LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS"),
+    LOAN_REPAYMENT("LIME_LOAN_REPAYMENT"),
+    SWIFT_TRANSFER("LIME_SWIFT_TRANSFER"),
+    BUDGET_TRANSFER("LIME_BUDGET_TRANSFER"),
+    ACCOUNT_REQUEST("LIME_ACCOUNT_REQUEST"),
+    REFERENCE_REQUEST("LIME_REFERENCE_REQUEST"),
+    CASH_WITHDRAWAL("LIME_CASH_WITHDRAWAL"),
+    UTILITY_PAYMENT("LIME_UTILITY_PAYMENT"),
+    GROUP_UTILITY_PAYMENT("LIME_GROUP_UTILITY_PAYMENT"),
+    GROUP_UTILITY_PAYMENT_PERIODICAL("LIME_GROUP_UTILITY_PAYMENT_PERIODICAL"),
+    CARD_REQUEST("LIME_CARD_REQUEST"),
+    CARD_REISSUE("LIME_CARD_REISSUE"),
+    CARD_BLOCK("LIME_CARD_BLOCK"),
+    CARD_UNBLOCK("LIME_CARD_UNBLOCK"),
+    CARD_FOR_DEPOSITORS_REQUEST("LIME_CARD_FOR_DEPOSITORS_REQUEST"),
+    SAFE_REQUEST("LIME_SAFE_REQUEST"),
+    CLIENT_REGISTRATION_REQUEST_FLOW("LIME_CLIENT_REGISTRATION_REQUEST_FLOW"),
+    GROUP_SALARY_PAYMENT("LIME_GROUP_SALARY_PAYMENT"),
+    APPA_CONTRACT_REQUEST("LIME_APPA_CONTRACT_REQUEST"),
+    QR_PAYMENT("LIME_QR_PAYMENT"),
+    GENERAL_LOAN_REQUEST("LIME_GENERAL_LOAN_REQUEST"),
+    NEW_LOAN_WITH_SCORING_CHECK("LIME_NEW_LOAN_WITH_SCORING_CHECK"),
+    TRANSFER_TO_CARD("LIME_TRANSFER_TO_CARD"),
+    CHANGE_CARD_NOTIFICATION_SETTINGS("LIME_CHANGE_CARD_NOTIFICATION_SETTINGS"),
+    ADDITIONAL_CARD_REQUEST("LIME_ADDITIONAL_CARD_REQUEST"),
+    CARD_TRANSACTIONS_APPELLATE("LIME_CARD_TRANSACTIONS_APPELLATE"),
+    CARD_LIMITS_CHANGE("LIME_CARD_LIMITS_CHANGE"),
+    ADDITIONAL_CARD_LIMITS_CHANGE("LIME_ADDITIONAL_CARD_LIMITS_CHANGE"),
+    ATTACH_CARD_FLOW("LIME_ATTACH_CARD_FLOW"),
+    CARD_NOTIFICATIONS_SETTINGS("LIME_CARD_NOTIFICATIONS_SETTINGS"),
+    OVERDRAFT_REPAYMENT("LIME_OVERDRAFT_REPAYMENT"),
+    OVERDRAFT_CASH_WITHDRAWAL("LIME_OVERDRAFT_CASH_WITHDRAWAL"),
+    OVERDRAFT_LIMIT_CHANGE("LIME_OVERDRAFT_LIMIT_CHANGE"),
+    DEPOSIT_REPLENISHMENT("LIME_DEPOSIT_REPLENISHMENT"),
+    DEPOSIT_CANCELLATION_REQUEST("LIME_DEPOSIT_CANCELLATION_REQUEST"),
+    DEPOSIT_PARTIAL_CANCELLATION_REQUEST("LIME_DEPOSIT_PARTIAL_CANCELLATION_REQUEST"),
+    DEPOSIT_INTEREST_ACCOUNT_CHANGE("LIME_DEPOSIT_INTEREST_ACCOUNT_CHANGE"),
+    DEPOSIT_REQUEST("LIME_DEPOSIT_REQUEST"),
+    CREDIT_LINE_REQUEST("LIME_CREDIT_LINE_REQUEST"),
+    /**
+     * The server code omits the trailing "_CHANGE" that the constant name carries, so this code
+     * cannot be derived from the name.
+     */
+    CREDIT_LINE_LIMIT_CHANGE("LIME_CREDIT_LINE_LIMIT"),
+    MERCHANT_QR_PAYMENT("LIME_MERCHANT_QR_PAYMENT"),
+    BIOMETRIC_REGISTRATION("LIME_BIOMETRIC_REGISTRATION"),
+    /**
+     * These two constants keep the "LIME_" prefix in their names, unlike the rest; their codes
+     * still follow the same pattern.
+     */
+    LIME_VEHICLE_VIOLATION_PAYMENT("LIME_VEHICLE_VIOLATION_PAYMENT"),
+    LIME_CARD_STOP_SUBSCRIPTION("LIME_CARD_STOP_SUBSCRIPTION"),
+    /**
+     * DEFAULT is an ordinary entry and is not returned as a fallback: an unknown code yields null
+     * from fromCode.
+     */
+    DEFAULT("LIME_DEFAULT");
+
+    companion object {
+        /**
+         * Built once from every entry; if two entries shared a code, associateBy would keep only
+         * the last one.
+         */
+        private val map = values().associateBy(WorkflowCode::code)
+        /**
+         * Returns null for a null code or for any string not listed, so callers must handle a
+         * missing workflow.
+         */
+        fun fromCode(code: String?) = map[code]
+    }
+}

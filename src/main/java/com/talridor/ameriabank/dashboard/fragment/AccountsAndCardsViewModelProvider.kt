@@ -1,0 +1,26 @@
+package com.talridor.ameriabank.dashboard.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.talridor.ameriabank.finance.cards_and_accounts.AccountsAndCardsViewModel
+
+import org.koin.androidx.viewmodel.scope.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+/**
+ * Lazily resolves AccountsAndCardsViewModel from the Koin scope, keyed to the given owner's
+ * ViewModelStore.
+ */
+internal class AccountsAndCardsViewModelProvider(
+    private val scope: Scope,
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : Function0<AccountsAndCardsViewModel> {
+    /**
+     * Each call asks Koin again; the owner's store returns the existing instance if present.
+     */
+    override fun invoke() = scope.getViewModel(owner, AccountsAndCardsViewModel::class, qualifier, parameters)
+}

@@ -1,0 +1,8 @@
+package com.talridor.ameriabank.dashboard.fragment
+
+/**
+ * Does nothing when invoked; passed where a card setup callback is required.
+ */
+internal object SetupCardsNoOp5 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,270 @@
+package com.talridor.ameriabank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talridor.ameriabank.R;
+import com.google.android.material.card.MaterialCardView;
+
+import io.talridor.mobile.common.view.base.CmsButton;
+import io.talridor.mobile.common.view.base.CmsImageView;
+import io.talridor.mobile.common.view.base.CmsTextView;
+
+/**
+ * Holds one field for each id-bearing view of fragment_new_digital_card_type_selector; the layout
+ * declares no variables.
+ */
+public abstract class FragmentNewDigitalCardTypeSelectorBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialCardView additionalPackageCardView;
+
+    @NonNull
+    public final CmsImageView additionalPackageIconImageView;
+
+    @NonNull
+    public final CmsTextView additionalPackageTitleTextView;
+
+    @NonNull
+    public final ConstraintLayout attachFileContainer;
+
+    @NonNull
+    public final CmsTextView attachFileTitle;
+
+    @NonNull
+    public final CmsTextView attachFileTypes;
+
+    @NonNull
+    public final CmsTextView attachTitleTextView;
+
+    @NonNull
+    public final HorizontalScrollView attachmentsHorizontalScrollView;
+
+    @NonNull
+    public final LinearLayout attachmentsLayout;
+
+    @NonNull
+    public final CmsTextView cashOutFeeTextView;
+
+    @NonNull
+    public final CmsTextView cashOutFeeTitleTextView;
+
+    @NonNull
+    public final CmsTextView dailyWithdrawalTextView;
+
+    @NonNull
+    public final CmsTextView dailyWithdrawalTitleTextView;
+
+    @NonNull
+    public final CmsImageView detailsTitleImageView;
+
+    @NonNull
+    public final CmsTextView detailsTitleTextView;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final View divider10;
+
+    @NonNull
+    public final View divider2;
+
+    @NonNull
+    public final View divider3;
+
+    @NonNull
+    public final View divider4;
+
+    @NonNull
+    public final View divider5;
+
+    @NonNull
+    public final View divider6;
+
+    @NonNull
+    public final View divider7;
+
+    @NonNull
+    public final View divider8;
+
+    @NonNull
+    public final View divider9;
+
+    @NonNull
+    public final ConstraintLayout headerContainer;
+
+    @NonNull
+    public final CmsImageView imageView1;
+
+    @NonNull
+    public final CmsImageView newCardTypeInfo2ImageView;
+
+    @NonNull
+    public final CmsTextView newCardTypeInfo2TextView;
+
+    @NonNull
+    public final CmsImageView newCardTypeInfoImageView;
+
+    @NonNull
+    public final CmsTextView newCardTypeInfoTextView;
+
+    @NonNull
+    public final CmsButton nextButton;
+
+    @NonNull
+    public final CmsTextView packageNowMoreTextView;
+
+    @NonNull
+    public final Group packageOptionGroup;
+
+    @NonNull
+    public final SwitchCompat packageOptionSwitch;
+
+    @NonNull
+    public final RecyclerView packageOptionsRv;
+
+    @NonNull
+    public final CmsTextView packageTitleTextView;
+
+    @NonNull
+    public final Group serviceFeeGroup;
+
+    @NonNull
+    public final CmsTextView serviceFeeTextView;
+
+    @NonNull
+    public final CmsTextView serviceFeeTitleTextView;
+
+    @NonNull
+    public final MaterialCardView typeIconCardView;
+
+    @NonNull
+    public final CmsImageView typeIconImageView;
+
+    @NonNull
+    public final CmsTextView typeSelectorTitleTextView;
+
+    @NonNull
+    public final CmsTextView typeTitleTextView;
+
+    @NonNull
+    public final RecyclerView typesRv;
+
+    /**
+     * The view parameters arrive in alphabetical field order, which is the order the subclass's
+     * casts must follow, and _localFieldCount is the number of observable fields it tracks.
+     */
+    public FragmentNewDigitalCardTypeSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , MaterialCardView additionalPackageCardView, CmsImageView additionalPackageIconImageView,
+        CmsTextView additionalPackageTitleTextView, ConstraintLayout attachFileContainer,
+        CmsTextView attachFileTitle, CmsTextView attachFileTypes,
+        CmsTextView attachTitleTextView, HorizontalScrollView attachmentsHorizontalScrollView,
+        LinearLayout attachmentsLayout, CmsTextView cashOutFeeTextView,
+        CmsTextView cashOutFeeTitleTextView, CmsTextView dailyWithdrawalTextView,
+        CmsTextView dailyWithdrawalTitleTextView, CmsImageView detailsTitleImageView,
+        CmsTextView detailsTitleTextView, View divider, View divider10, View divider2, View divider3,
+        View divider4, View divider5, View divider6, View divider7, View divider8, View divider9,
+        ConstraintLayout headerContainer, CmsImageView imageView1, CmsImageView newCardTypeInfo2ImageView,
+        CmsTextView newCardTypeInfo2TextView, CmsImageView newCardTypeInfoImageView,
+        CmsTextView newCardTypeInfoTextView, CmsButton nextButton, CmsTextView packageNowMoreTextView,
+        Group packageOptionGroup, SwitchCompat packageOptionSwitch, RecyclerView packageOptionsRv,
+        CmsTextView packageTitleTextView, Group serviceFeeGroup, CmsTextView serviceFeeTextView,
+        CmsTextView serviceFeeTitleTextView, MaterialCardView typeIconCardView,
+        CmsImageView typeIconImageView, CmsTextView typeSelectorTitleTextView,
+        CmsTextView typeTitleTextView, RecyclerView typesRv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.additionalPackageCardView = additionalPackageCardView;
+        this.additionalPackageIconImageView = additionalPackageIconImageView;
+        this.additionalPackageTitleTextView = additionalPackageTitleTextView;
+        this.attachFileContainer = attachFileContainer;
+        this.attachFileTitle = attachFileTitle;
+        this.attachFileTypes = attachFileTypes;
+        this.attachTitleTextView = attachTitleTextView;
+        this.attachmentsHorizontalScrollView = attachmentsHorizontalScrollView;
+        this.attachmentsLayout = attachmentsLayout;
+        this.cashOutFeeTextView = cashOutFeeTextView;
+        this.cashOutFeeTitleTextView = cashOutFeeTitleTextView;
+        this.dailyWithdrawalTextView = dailyWithdrawalTextView;
+        this.dailyWithdrawalTitleTextView = dailyWithdrawalTitleTextView;
+        this.detailsTitleImageView = detailsTitleImageView;
+        this.detailsTitleTextView = detailsTitleTextView;
+        this.divider = divider;
+        this.divider10 = divider10;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
+        this.divider4 = divider4;
+        this.divider5 = divider5;
+        this.divider6 = divider6;
+        this.divider7 = divider7;
+        this.divider8 = divider8;
+        this.divider9 = divider9;
+        this.headerContainer = headerContainer;
+        this.imageView1 = imageView1;
+        this.newCardTypeInfo2ImageView = newCardTypeInfo2ImageView;
+        this.newCardTypeInfo2TextView = newCardTypeInfo2TextView;
+        this.newCardTypeInfoImageView = newCardTypeInfoImageView;
+        this.newCardTypeInfoTextView = newCardTypeInfoTextView;
+        this.nextButton = nextButton;
+        this.packageNowMoreTextView = packageNowMoreTextView;
+        this.packageOptionGroup = packageOptionGroup;
+        this.packageOptionSwitch = packageOptionSwitch;
+        this.packageOptionsRv = packageOptionsRv;
+        this.packageTitleTextView = packageTitleTextView;
+        this.serviceFeeGroup = serviceFeeGroup;
+        this.serviceFeeTextView = serviceFeeTextView;
+        this.serviceFeeTitleTextView = serviceFeeTitleTextView;
+        this.typeIconCardView = typeIconCardView;
+        this.typeIconImageView = typeIconImageView;
+        this.typeSelectorTitleTextView = typeSelectorTitleTextView;
+        this.typeTitleTextView = typeTitleTextView;
+        this.typesRv = typesRv;
+    }
+
+    @NonNull
+    public static FragmentNewDigitalCardTypeSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component, so custom binding adapters set through
+        // DataBindingUtil apply.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentNewDigitalCardTypeSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The attachToRoot flag works as in LayoutInflater: when it is true, the inflated view is
+        // added to root.
+        return ViewDataBinding.<FragmentNewDigitalCardTypeSelectorBinding>inflateInternal(inflater, R.layout.fragment_new_digital_card_type_selector, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentNewDigitalCardTypeSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentNewDigitalCardTypeSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent the layout params of the root view are not resolved against a container,
+        // which matters for match_parent sizes.
+        return ViewDataBinding.<FragmentNewDigitalCardTypeSelectorBinding>inflateInternal(inflater, R.layout.fragment_new_digital_card_type_selector, null, false, component);
+    }
+    public static FragmentNewDigitalCardTypeSelectorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentNewDigitalCardTypeSelectorBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes the view was inflated from this layout; a view from another layout
+        // yields a binding of a different type.
+        return (FragmentNewDigitalCardTypeSelectorBinding)bind(component, view, R.layout.fragment_new_digital_card_type_selector);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.talridor.ameriabank.di
+
+import io.talridor.mobile.common_transactions.view.fee.BaseFeeComponentViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Definition parameters are ignored; the single dependency is resolved from the scope by type.
+ */
+val BaseFeeComponentViewModelFactory:
+  Scope.(DefinitionParameters) -> BaseFeeComponentViewModel = { _ ->
+    BaseFeeComponentViewModel(
+      get()
+    )
+  }

@@ -1,0 +1,17 @@
+package com.talridor.ameriabank.di
+
+import io.talridor.mobile.common_transactions.repository.TransactionSharedRepository
+import io.talridor.mobile.common_transactions.view.BaseTransactionViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Definition parameters are ignored; the ViewModel depends only on the shared transaction
+ * repository.
+ */
+internal val BaseTransactionViewModelFactory: Scope.(DefinitionParameters) -> BaseTransactionViewModel =
+    {
+        BaseTransactionViewModel(
+            get(TransactionSharedRepository::class)
+        )
+    }

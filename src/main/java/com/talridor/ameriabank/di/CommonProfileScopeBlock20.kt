@@ -1,0 +1,36 @@
+package com.talridor.ameriabank.di
+
+import io.talridor.mobile.common_profile.view.CommonProfileViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Same factory definition once more, built by CommonProfileViewModelFactory20; it is lazily
+ * created and will not override.
+ */
+internal object CommonProfileScopeBlock20 : Function1<ScopeDSL, Unit> {
+  override fun invoke(it: ScopeDSL) {
+    it.apply {
+      val factoryOptions = Options(
+        isCreatedAtStart = false,
+        override = false
+      )
+      // Registers the view model factory in this scope
+      val definition = BeanDefinition(
+        scopeDefinition,
+        CommonProfileViewModel::class,
+        null,
+        CommonProfileViewModelFactory20,
+        Kind.Factory,
+        emptyList(),
+        factoryOptions
+      )
+      scopeDefinition.save(definition)
+      // Marks the saved definition as a view model.
+      definition.setIsViewModel()
+    }
+  }
+}

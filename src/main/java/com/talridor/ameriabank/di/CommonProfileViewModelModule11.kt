@@ -1,0 +1,13 @@
+package com.talridor.ameriabank.di
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Registers the matching creator as a view model factory in this scope.
+ */
+internal object CommonProfileViewModelModule11 : Function1<ScopeDSL, Unit> {
+    override fun invoke(scopeDsl: ScopeDSL) {
+        scopeDsl.viewModel(definition = CommonProfileViewModelCreator11)
+    }
+}

@@ -1,0 +1,11 @@
+package com.talridor.ameriabank.di
+
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Also registers nothing; applying it has no effect on the scope.
+ */
+internal object EmptyScopeBlock3 : Function1<ScopeDSL, Unit> {
+  override fun invoke(it: ScopeDSL) {
+  }
+}

@@ -1,0 +1,17 @@
+package com.talridor.ameriabank.di
+
+import com.talridor.ameriabank.history.filter.EventFilterViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Applied to a ScopeDSL, so the view model is only resolvable inside that scope.
+ */
+internal val eventFilterViewModelModule: ScopeDSL.() -> Unit = {
+    viewModel {
+        EventFilterViewModel(
+            sharedRepository = get(),
+            currencyExchangeRepository = get()
+        )
+    }
+}

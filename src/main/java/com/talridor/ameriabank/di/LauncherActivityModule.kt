@@ -1,0 +1,14 @@
+package com.talridor.ameriabank.di
+
+import com.talridor.ameriabank.launch.LaunchActivity
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+
+/**
+ * Scope qualifier is the LaunchActivity type, matching the activity's own scope.
+ */
+internal val launcherActivityModule: Module.() -> Unit = {
+    scope(named<LaunchActivity>()) {
+        LaunchActivityScope()
+    }
+}

@@ -1,0 +1,14 @@
+package com.talridor.ameriabank.di
+
+import com.talridor.ameriabank.presenter.LimeTransactionViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * The repository must be bound in the scope, or resolution fails at creation.
+ */
+internal val limeTransactionViewModelFactory: Scope.(DefinitionParameters) -> LimeTransactionViewModel = {
+    LimeTransactionViewModel(
+        limeTransactionRepository = get()
+    )
+}

@@ -1,0 +1,12 @@
+package com.talridor.ameriabank.di
+
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftTransferViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Registers only the SWIFT transfer view model, with its one dependency taken from the scope.
+ */
+val SwiftTransferDefinition: ScopeDSL.() -> Unit = {
+    viewModel { SwiftTransferViewModel(get()) }
+}

@@ -1,0 +1,13 @@
+package com.talridor.ameriabank.di
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Load either this or SwiftTransferAltDefinitions per scope, not both.
+ */
+val SwiftTransferDefinitions: ScopeDSL.() -> Unit = {
+    viewModel { parameterInfo ->
+        SwiftTransferViewModelFactory(this, parameterInfo)
+    }
+}

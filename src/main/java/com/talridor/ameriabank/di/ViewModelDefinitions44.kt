@@ -1,0 +1,16 @@
+package com.talridor.ameriabank.di
+
+import com.talridor.ameriabank.easy_transfer.EasyTransferViewModel
+import io.talridor.mobile.common_transactions.baseViewModel.BeneficiariesViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Each factory is passed by reference, so its resolution rules apply unchanged; registering the
+ * same type twice in one scope would clash.
+ */
+val ViewModelDefinitions44: ScopeDSL.() -> Unit = {
+    viewModel<EasyTransferViewModel>(definition = EasyTransferViewModelFactory44)
+
+    viewModel<BeneficiariesViewModel>(definition = BeneficiariesViewModelFactory44)
+}

@@ -1,0 +1,22 @@
+package com.talridor.ameriabank.finance.cards_and_accounts.fragment
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import com.talridor.ameriabank.history.filter.EventFilterViewModel
+import org.koin.androidx.viewmodel.scope.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+/**
+ * Resolves EventFilterViewModel from the given Koin scope, stored in the owner's ViewModelStore so
+ * repeated calls share one instance.
+ */
+class EventFilterViewModelLookup(
+    private val scope: Scope,
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : Function0<ViewModel> {
+    override fun invoke(): ViewModel = scope.getViewModel<EventFilterViewModel>(owner, qualifier, parameters)
+}

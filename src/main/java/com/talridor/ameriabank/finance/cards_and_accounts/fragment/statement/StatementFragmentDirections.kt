@@ -1,0 +1,1116 @@
+package com.talridor.ameriabank.finance.cards_and_accounts.fragment.statement
+
+import android.os.Bundle
+
+import androidx.navigation.NavDirections
+
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftCountryDTO
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+
+import java.math.BigDecimal
+
+/**
+ * Holds no state and cannot be instantiated. Every entry in the companion delegates unchanged to
+ * NavGraphHomeGeneralXmlDirections, so the arguments and their order must match that class
+ * exactly. Reordering parameters here without changing the delegate call would silently swap
+ * same-typed values, such as two String? ids.
+ */
+class StatementFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalDashboardFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+    /**
+     * completedCount defaults to 0, and promoCodesData defaults to null.
+     */
+    fun actionGlobalPromoCodesDetailsFragment(promoCodesData: PromotionDto? = null,
+        completedCount: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData,
+        completedCount)
+
+    fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+    fun actionGlobalExchangeCalculatorFragment(exchangeType: ExchangeType,
+        ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType,
+        ratesSettings)
+
+    /**
+     * selectedCurrency has no default even though it is nullable, so callers must pass it, even as
+     * null. ratesSettings and excludeCurrency default to null.
+     */
+    fun actionGlobalSearchCurrencyFragment(
+      ratesSettings: ExchangeRateSettingsDto? = null,
+      selectedCurrency: String?,
+      excludeCurrency: String? = null
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings,
+        selectedCurrency, excludeCurrency)
+
+    fun actionGlobalFinanceMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+    fun actionGlobalHistoryMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+    fun actionGlobalCardDetailsFragment(cardDto: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+    fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+    fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+    fun actionGlobalSanctionDetailsFragment(sanction: Sanction): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+    fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalCardSubscriptionsFragment(card: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+    fun actionGlobalSubscriptionDetailsFragment(card: CardDto, subscription: Subscription):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card,
+        subscription)
+
+    fun actionGlobalEditOrSetSubscriptionLengthFragment(
+      isEdit: Boolean,
+      card: CardDto,
+      subscription: Subscription
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit,
+        card, subscription)
+
+    fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+    fun actionGlobalDigitalCardSecurityCodeFragment(
+      mode: CardSecurityCodePageMode,
+      securityCode: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode,
+        securityCode)
+
+    /**
+     * Reissue and block/unblock default to available (true), and the card defaults to not digital.
+     * Callers must pass false to hide those options.
+     */
+    fun actionGlobalCardSettingsDialogFragment(
+      cardDto: CardDto? = null,
+      isCardReissueAvailable: Boolean = true,
+      isDigitalCard: Boolean = false,
+      isCardBlockUnblockAvailable: Boolean = true
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto,
+        isCardReissueAvailable, isDigitalCard, isCardBlockUnblockAvailable)
+
+    fun actionGlobalCardRenameFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+    fun actionGlobalPromotionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+    fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+    fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+    fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null): NavDirections
+        =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+    fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+    fun actionGlobalLoanDetailsFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+    /**
+     * origin defaults to NONE, and the other arguments default to null.
+     */
+    fun actionGlobalLoanRepaymentLoanListFragment(
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin,
+        templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentTypeDialogFragment(
+      loanDto: LoanDto,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto,
+        origin, templateGroupDto, accountId)
+
+    /**
+     * loanId is required and documentId is optional. origin defaults to NONE, and templateGroupDto
+     * and accountId default to null.
+     */
+    fun actionGlobalLoanRepaymentFragment(
+      loanRepaymentType: LoanRepaymentType,
+      loanId: String,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType,
+        loanId, documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * amount and the evaluation data are nullable but have no defaults, so every caller must pass
+     * them, even as null. loanRepaymentFutureMonths is always required.
+     */
+    fun actionGlobalLoanRepaymentAmountInputFragment(
+      loanDto: LoanDto,
+      amount: BigDecimal?,
+      loanRepaymentType: LoanRepaymentType,
+      loanRepaymentFutureMonths: Int,
+      operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto,
+        amount, loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+    /**
+     * loanRepaymentType and loanRepaymentFutureMonths are the only arguments without defaults.
+     * Every other argument may be left null.
+     */
+    fun actionGlobalLoanRepaymentPaymentInfoFragment(
+      loanDto: LoanDto? = null,
+      loanRepaymentAmount: BigDecimal? = null,
+      loanRepaymentType: LoanRepaymentType,
+      loanRepaymentFutureMonths: Int,
+      operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null,
+      loanTransitionData: LoanRepaymentTransitionData? = null,
+      templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(loanDto,
+        loanRepaymentAmount, loanRepaymentType, loanRepaymentFutureMonths,
+        operationTargetEvaluationData, loanTransitionData, templateGroupDto)
+
+    /**
+     * templateName is nullable but has no default, so it must be passed explicitly. origin is
+     * required too.
+     */
+    fun actionGlobalLoanRepaymentSuccessFragment(
+      document: DocumentDto? = null,
+      templateName: String?,
+      documentId: String? = null,
+      origin: TransactionOrigin
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document,
+        templateName, documentId, origin)
+
+    fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+    fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+    fun actionGlobalLoanRenameFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+    fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+    fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+    /**
+     * This takes the same optional arguments, in the same order, as the loan repayment type entry.
+     */
+    fun actionGlobalOverdraftRepaymentTypeDialogFragment(
+      overdraftDto: LimeOverdraftDto,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto,
+        origin, templateGroupDto, accountId)
+
+    /**
+     * Unlike the loan and deposit variants, accountId comes before templateGroupDto here. Named
+     * arguments at call sites avoid mixing up these two nullable parameters.
+     */
+    fun actionGlobalOverdraRepaymentFragment(
+      overdraftRepaymentType: OverdraftRepaymentType,
+      overdraftId: String,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      accountId: String? = null,
+      templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType,
+        overdraftId, documentId, origin, accountId, templateGroupDto)
+
+    /**
+     * amount is nullable but has no default. The evaluation data defaults to null.
+     */
+    fun actionGlobalOverdraftRepaymentAmountInputFragment(
+      overdraftDto: LimeOverdraftDto,
+      amount: BigDecimal?,
+      overdraftRepaymentType: OverdraftRepaymentType,
+      operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto,
+        amount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * repaymentAmount is a non-null BigDecimal here, unlike the nullable amount in the
+     * amount-input entry above.
+     */
+    fun actionGlobalOverdraRepaymentPaymentInfoFragment(
+      overdraftDto: LimeOverdraftDto,
+      repaymentAmount: BigDecimal,
+      overdraftRepaymentType: OverdraftRepaymentType,
+      operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto,
+        repaymentAmount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * origin is required, and the overdraft defaults to null.
+     */
+    fun actionGlobalOverdraftRepaymentSuccessFragment(
+      document: DocumentDto? = null,
+      templateName: String?,
+      origin: TransactionOrigin,
+      overdraftDto: LimeOverdraftDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document,
+        templateName, origin, overdraftDto)
+
+    fun actionGlobalDepositDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+    /**
+     * canTerminate defaults to false.
+     */
+    fun actionGlobalDepositSettingsDialogFragment(
+      depositDto: DepositDto,
+      canTerminate: Boolean = false
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto,
+        canTerminate)
+
+    fun actionGlobalDepositRenameFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+    fun actionGlobalDepositTerminateFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+    fun actionGlobalDepositTerminateSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+    fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+    fun actionGlobalSavingDetailsFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+    fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+    fun actionGlobalSavingRenameFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+    /**
+     * accountId comes first here, before origin.
+     */
+    fun actionGlobalDepositReplenishListFragment(accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId,
+        origin, templateGroupDto)
+
+    /**
+     * depositId is required, and the rest are optional.
+     */
+    fun actionGlobalDepositReplenishFragment(
+      depositId: String,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId, documentId,
+        origin, templateGroupDto, accountId)
+
+    /**
+     * amount comes last and has no default, so it must be passed even when the replenishment
+     * options are left at null.
+     */
+    fun actionGlobalDepositReplenishAmountInputFragment(
+      depositDto: DepositDto,
+      depositReplenishOptions: DepositReplenishmentOptionsDto? = null,
+      amount: BigDecimal?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto,
+        depositReplenishOptions, amount)
+
+    /**
+     * depositDto is required, and depositReplenishOption must be passed explicitly even when it is
+     * null.
+     */
+    fun actionGlobalDepositReplenishSuccessFragment(
+      document: DocumentDto? = null,
+      templateName: String?,
+      documentId: String? = null,
+      origin: TransactionOrigin,
+      depositDto: DepositDto,
+      depositReplenishOption: DepositReplenishmentOptionsDto?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document,
+        templateName, documentId, origin, depositDto, depositReplenishOption)
+
+    fun actionGlobalMoreMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+    fun actionGlobalProfilePhotoUpdateDialogFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+    fun actionGlobalEmailUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+    fun actionGlobalPhoneNumberUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+    fun actionGlobalPhoneNumberVerificationFragment(
+      clientId: String,
+      phoneNumber: String,
+      targetType: VerifiedDataUpdateTarget
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId,
+        phoneNumber, targetType)
+
+    fun actionGlobalEmailVerificationFragment(
+      clientId: String,
+      email: String,
+      targetType: VerifiedDataUpdateTarget
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email,
+        targetType)
+
+    fun actionGlobalContactFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+    fun actionGlobalChangeClientBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+    fun actionGlobalApplicationSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+    fun actionGlobalApplicationLanguageFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+    fun actionGlobalChooseProductsOrderFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+    /**
+     * orderType defaults to 0 and is forwarded as a raw Int.
+     */
+    fun actionGlobalProductOrderFragment(orderType: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+    fun actionGlobalMapFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+    fun actionGlobalMessagesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+    fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+    fun actionGlobalConversationMessageDetailsFragment(message: MessageDto? = null,
+        conversation: ConversationDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message,
+        conversation)
+
+    fun actionGlobalMessageReplyFragment(message: MessageDto? = null,
+        conversation: ConversationDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message, conversation)
+
+    fun actionGlobalCreateNewConversationFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+    fun actionGlobalSecurityAndPasswordSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+    /**
+     * isFromSavingPage defaults to false, and accountId defaults to null.
+     */
+    fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage,
+        accountId)
+
+    /**
+     * isAddNewPayment defaults to false, and origin defaults to NONE.
+     */
+    fun actionGlobalUtilityPaymentProvidersFragment(
+      node: NodeDto? = null,
+      isAddNewPayment: Boolean = false,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node,
+        isAddNewPayment, origin, templateGroupDto, accountId)
+
+    /**
+     * templateGroupDto comes before origin here, the reverse of the providers entry above.
+     * Positional callers must follow this order.
+     */
+    fun actionGlobalUtilityPaymentSearchFragment(
+      node: NodeDto? = null,
+      parentNode: NodeDto? = null,
+      isAddNewPayment: Boolean = false,
+      templateGroupDto: TemplateGroupDto? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node, parentNode,
+        isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * The parameter order matches the search entry, with searchResults added after parentNode. A
+     * null searchResults is passed through as is.
+     */
+    fun actionGlobalUtilityPaymentSearchResultsFragment(
+      node: NodeDto? = null,
+      parentNode: NodeDto? = null,
+      searchResults: PaymentBillListDto? = null,
+      isAddNewPayment: Boolean = false,
+      templateGroupDto: TemplateGroupDto? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node,
+        parentNode, searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * Unlike most transaction entries here, the origin defaults to TransactionOrigin.TEMPLATE
+     * rather than NONE, so a caller that omits origin opens the payment details as if it came from
+     * a template.
+     */
+    fun actionGlobalUtilityPaymentPaymentDetailsFragment(
+      node: NodeDto? = null,
+      parentNode: NodeDto? = null,
+      paymentBill: PaymentBillDto? = null,
+      templateGroupDto: TemplateGroupDto? = null,
+      documentId: String? = null,
+      accountId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.TEMPLATE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node,
+        parentNode, paymentBill, templateGroupDto, documentId, accountId, origin)
+
+    fun actionGlobalUtilityPaymentFailedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+    fun actionGlobalUtilityPaymentAddNewPaymentFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+    fun actionGlobalUtilityPaymentInfoFragment(paymentBill: PaymentBillDto? = null,
+        parentPaymentNode: NodeDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill,
+        parentPaymentNode)
+
+    /**
+     * bills is a required array. An empty array is forwarded as is.
+     */
+    fun actionGlobalUtilityPaymentCreatePaymentFragment(
+      bills: Array<UtilityPaymentBillAndAmountModel>,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills,
+        documentId, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSuccessFragment(document: DocumentDto? = null,
+        origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document, origin)
+
+    fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+    /**
+     * isCurrencyExchange and isPayment both default to false. All ids default to null.
+     */
+    fun actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange: Boolean = false,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, accountId: String? = null,
+        isPayment: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange,
+        documentId, origin, templateGroupDto, accountId, isPayment)
+
+    fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum,
+        accountId)
+
+    /**
+     * amount is non-null, while suggestedRate is nullable but has no default. Both accounts
+     * default to null.
+     */
+    fun actionGlobalTransactionExchangeCalculatorFragment(
+      debitAccount: OperationTargetDto? = null,
+      creditAccount: OperationTargetDto? = null,
+      amount: BigDecimal,
+      suggestedRate: BigDecimal?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount,
+        creditAccount, amount, suggestedRate)
+
+    /**
+     * maxLength defaults to 140 when the caller gives none. The value is forwarded unchanged, so
+     * any cap on the purpose text comes from what the caller passes here.
+     */
+    fun actionGlobalTransferPurposeFragment(
+      purpose: String?,
+      maxLength: Int = 140,
+      workflowCode: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose, maxLength,
+        workflowCode)
+
+    /**
+     * document is required here. accountId and templateName default to null.
+     */
+    fun actionGlobalTransferSuccessFragment(
+      accountId: String? = null,
+      document: DocumentDto,
+      templateName: String? = null,
+      origin: TransactionOrigin
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId, document,
+        templateName, origin)
+
+    /**
+     * amount, currency and beneficiary all default to null, and document and origin are required.
+     */
+    fun actionGlobalCashWithdrawalSuccessPage(
+      document: DocumentDto,
+      origin: TransactionOrigin,
+      amount: BigDecimal? = null,
+      currency: String? = null,
+      beneficiary: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(document, origin,
+        amount, currency, beneficiary)
+
+    /**
+     * document is required, and templateName must be passed even when it is null.
+     */
+    fun actionGlobalTemplateTransferSuccessFragment(
+      document: DocumentDto,
+      templateName: String?,
+      documentId: String? = null,
+      templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document,
+        templateName, documentId, templateGroupDto)
+
+    fun actionGlobalNotificationListFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+    fun actionGlobalTransferReceiptFragment(document: DocumentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+    fun actionGlobalTemplateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+    fun actionGlobalDraftsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+    fun actionGlobalNewTransactionBeneficiarySearch(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+    fun actionGlobalBudgetTransferSecondStepFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+    fun actionGlobalBudgetBeneficiarySearchFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+    fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+    fun actionGlobalSwiftTransferSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+    /**
+     * The origin defaults to TransactionOrigin.TEMPLATE, not NONE, so omitting it marks the
+     * details screen as template-originated.
+     */
+    fun actionGlobalTemplateDetailsFragment(document: TemplateDto,
+        templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin =
+            TransactionOrigin.TEMPLATE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document,
+        templateGroupDto, origin)
+
+    fun actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+    /**
+     * The beneficiary here is BeneficiaryData, while the SWIFT entry below takes Beneficiary.
+     */
+    fun actionGlobalBudgetTransferFragment(documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, beneficiaryDto: BeneficiaryData? = null,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin,
+        templateGroupDto, beneficiaryDto, accountId)
+
+    /**
+     * beneficiaryDto is typed Beneficiary, not BeneficiaryData, and it comes last after accountId.
+     */
+    fun actionGlobalSwiftTransferFragment(
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null,
+      beneficiaryDto: Beneficiary? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin,
+        templateGroupDto, accountId, beneficiaryDto)
+
+    /**
+     * transactionId and workflowCode are required. document and futureTransaction default to null.
+     */
+    fun actionGlobalTransactionDetailsFragment(
+      transactionId: String,
+      workflowCode: String,
+      document: DocumentBasicInfoDto? = null,
+      futureTransaction: FutureTransactionDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId,
+        workflowCode, document, futureTransaction)
+
+    fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String,
+        workflowCode: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId,
+        workflowCode)
+
+    fun actionGlobalNewAccountOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+    /**
+     * currentAccountData is required, and origin defaults to NONE.
+     */
+    fun actionGlobalNewSavingAccountFragment(
+      currentAccountData: AccountTypeTargetDto,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData,
+        documentId, origin)
+
+    fun actionGlobalNewMetalAccountFragment(
+      currentAccountData: AccountTypeTargetDto,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData,
+        documentId, origin)
+
+    fun actionGlobalNewCurrentAccountFragment(
+      currentAccountData: AccountTypeTargetDto,
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData,
+        documentId, origin)
+
+    /**
+     * currencyList is a required array, and selectedCurrency must be passed even when it is null.
+     */
+    fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency: String?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList,
+        selectedCurrency)
+
+    /**
+     * selectedCountry and fromFragmentKey have no defaults and must be passed, even as null.
+     */
+    fun actionGlobalCountrySelectorFragment(
+      swiftCountryDTO: SwiftCountryDTO? = null,
+      selectedCountry: String?,
+      fromFragmentKey: String?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO,
+        selectedCountry, fromFragmentKey)
+
+    fun actionGlobalNewAccountSuccessFragment(newAccountOptionsType: NewAccountOptionsType):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+    /**
+     * documentId precedes accountId here, and beneficiaryDto comes last.
+     */
+    fun actionGlobalTransferInArmeniaFragment(
+      documentId: String? = null,
+      accountId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      beneficiaryDto: BeneficiaryData? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId, accountId,
+        origin, templateGroupDto, beneficiaryDto)
+
+    fun actionGlobalTransferInArmeniaChargesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+    fun actionGlobalAnotherTaxpayerFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+    fun actionGlobalSwiftAboutInfoFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+    fun actionGlobalNewGroupTemplateBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+    /**
+     * justPopUp defaults to false.
+     */
+    fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+    /**
+     * templateGroupId is required, and isNeedToRefreshData defaults to false.
+     */
+    fun actionGlobalGroupTemplateFragment(templateGroupId: String,
+        isNeedToRefreshData: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId,
+        isNeedToRefreshData)
+
+    fun actionGlobalGroupTemplateSettingsBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+    fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode,
+        templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow,
+        templateGroupDto)
+
+    fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+    /**
+     * accountId defaults to null, and origin defaults to NONE.
+     */
+    fun actionGlobalP2pTransferBeneficiaryFragment(accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId,
+        origin)
+
+    /**
+     * topBeneficiaryList is a nullable array with no default, so it must be passed, even as null.
+     */
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData>?,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList,
+        accountId)
+
+    /**
+     * actionIdentifier defaults to -1 when the caller passes nothing. The bundle is forwarded as
+     * given, and a null bundle stays null.
+     */
+    fun actionGlobalP2pTransferBeneficiaryAddFragment(
+      phoneNumber: String? = null,
+      accountId: String? = null,
+      document: DocumentBasicInfoDto? = null,
+      bundle: Bundle? = null,
+      actionIdentifier: Int = -1
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber,
+        accountId, document, bundle, actionIdentifier)
+
+    fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+    fun actionGlobalP2pTransferBeneficiaryContactsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+    /**
+     * beneficiaryId defaults to 0 when no beneficiary is chosen, and documentId defaults to null.
+     * Both reach the destination unchanged.
+     */
+    fun actionGlobalP2pTransferPaymentFragment(
+      frequentBeneficiariesDto: FrequentBeneficiariesDto? = null,
+      documentId: String? = null,
+      beneficiaryId: Long = 0,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      templateGroupDto: TemplateGroupDto? = null,
+      accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto,
+        documentId, beneficiaryId, origin, templateGroupDto, accountId)
+
+    fun actionGlobalSessionExpiredFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+    fun actionGlobalP2pTransferSuccessFragment(document: DocumentDto? = null,
+        origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document, origin)
+
+    /**
+     * Both arguments default to null and are forwarded unchanged.
+     */
+    fun actionGlobalStatementFragment(product: BankProduct? = null, accountNumber: String? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+    fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null,
+        accountNumber: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product,
+        accountNumber)
+
+    /**
+     * cardDto is required even though it comes after optional parameters, so positional callers
+     * must pass documentId and origin first.
+     */
+    fun actionGlobalCardReissueFragment(
+      documentId: String? = null,
+      origin: TransactionOrigin = TransactionOrigin.NONE,
+      cardDto: CardDto,
+      isDigitalCard: Boolean = false,
+      isFromCVV: Boolean = false
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin, cardDto,
+        isDigitalCard, isFromCVV)
+
+    fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+    /**
+     * selectedItem and the full array are both required.
+     */
+    fun actionGlobalDeliveryUrgentOrderFragment(selectedItem: DeliveryUrgentOrderDto,
+        deliveryUrgentItems: Array<DeliveryUrgentOrderDto>): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem,
+        deliveryUrgentItems)
+
+    fun actionGlobalPensionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+    fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+    fun actionGlobalPensionRejectedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+    fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+    fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+    /**
+     * fromCurrency and toCurrency are required, and rate must be passed even when it is null.
+     */
+    fun actionGlobalSpecialRateFragment(fromCurrency: String, toCurrency: String, rate: String?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency,
+        rate)
+
+    /**
+     * All three arguments are required. cardDto may be null but must be given explicitly.
+     */
+    fun actionGlobalCardBlockUnblockFragment(isBlock: Boolean, cardDto: CardDto?,
+        isCardReissueAvailable: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock,
+        cardDto, isCardReissueAvailable)
+
+    fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+    /**
+     * documentId and workflowCode are required. document defaults to null.
+     */
+    fun actionGlobalApplicationDetailsFragment(documentId: String, workflowCode: String,
+        document: DocumentBasicInfoDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId,
+        workflowCode, document)
+
+    /**
+     * This is the only entry without the "Global" prefix, yet it still delegates to
+     * NavGraphHomeGeneralXmlDirections like the rest.
+     */
+    fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalNewCardOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+    fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+    /**
+     * Both flags are required and have no defaults.
+     */
+    fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+    fun actionGlobalNewDigitalCardInfoDetailsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+    fun actionGlobalNewCardFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+    /**
+     * accountId comes first here, ahead of origin and documentId.
+     */
+    fun actionGlobalTransferToCardFragment(accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE, documentId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin,
+        documentId, templateGroupDto)
+
+    /**
+     * isPayment defaults to false.
+     */
+    fun actionGlobalCreateSingleTemplateNewActionFragment(accountId: String? = null,
+        isPayment: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId,
+        isPayment)
+
+    fun actionGlobalRequisitesFragment(accountDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+    /**
+     * debitTarget is typed OperationTarget and is required.
+     */
+    fun actionGlobalCashWithdrawalFragment(debitTarget: OperationTarget, documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget, documentId,
+        origin, templateGroupDto)
+
+    fun actionGlobalNewDigitalCardSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+    fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+    fun actionGlobalNewDepositOrSavingOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+    fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+    fun actionGlobalLoanReferenceSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+    /**
+     * documentId defaults to null, and origin defaults to NONE.
+     */
+    fun actionGlobalNewDepositFragment(documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId,
+        origin)
+
+    fun actionGlobalNewDepositSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+    fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+    fun actionGlobalEnableNotificationFragment(cardId: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+  }
+}

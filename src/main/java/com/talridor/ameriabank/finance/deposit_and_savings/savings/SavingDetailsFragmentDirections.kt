@@ -1,0 +1,851 @@
+package com.talridor.ameriabank.finance.deposit_and_savings.savings
+
+import android.os.Bundle
+
+import androidx.navigation.NavDirections
+
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftCountryDTO
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+
+import java.math.BigDecimal
+
+/**
+ * Every factory here forwards to NavGraphHomeGeneralXmlDirections with the same arguments in the
+ * same order, so this class adds no behaviour of its own. The private constructor means it is
+ * never instantiated, and callers reach the factories through the companion object. Parameter
+ * defaults here must match the defaults declared in NavGraphHomeGeneralXmlDirections. A caller
+ * that leans on a default gets the value written here, not the one declared there, so the two can
+ * drift apart silently.
+ */
+class SavingDetailsFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalDashboardFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+    /**
+     * With no arguments this opens the promo-code details page with a null promotion and a
+     * completedCount of 0. The target screen therefore has to cope with a missing promotion.
+     */
+    fun actionGlobalPromoCodesDetailsFragment(promoCodesData: PromotionDto? = null,
+        completedCount: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData,
+        completedCount)
+
+    fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+    fun actionGlobalExchangeCalculatorFragment(exchangeType: ExchangeType,
+        ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType, ratesSettings)
+
+    /**
+     * selectedCurrency comes before excludeCurrency and has no default even though it is nullable.
+     * A caller must always pass it, or name it, once ratesSettings is left at its default.
+     */
+    fun actionGlobalSearchCurrencyFragment(ratesSettings: ExchangeRateSettingsDto? = null,
+        selectedCurrency: String?, excludeCurrency: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings, selectedCurrency,
+        excludeCurrency)
+
+    fun actionGlobalFinanceMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+    fun actionGlobalHistoryMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+    fun actionGlobalCardDetailsFragment(cardDto: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+    fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+    fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+    fun actionGlobalSanctionDetailsFragment(sanction: Sanction): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+    fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalCardSubscriptionsFragment(card: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+    fun actionGlobalSubscriptionDetailsFragment(card: CardDto, subscription: Subscription): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card, subscription)
+
+    fun actionGlobalEditOrSetSubscriptionLengthFragment(isEdit: Boolean, card: CardDto, subscription: Subscription):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit,
+        card, subscription)
+
+    fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+    fun actionGlobalDigitalCardSecurityCodeFragment(mode: CardSecurityCodePageMode,
+        securityCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode, securityCode)
+
+    /**
+     * The three flags default to reissue available, a physical card and block/unblock available. A
+     * digital card must set isDigitalCard to true explicitly, or the dialog treats it as a
+     * physical card.
+     */
+    fun actionGlobalCardSettingsDialogFragment(cardDto: CardDto? = null, isCardReissueAvailable: Boolean = true,
+        isDigitalCard: Boolean = false, isCardBlockUnblockAvailable: Boolean = true): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto, isCardReissueAvailable,
+        isDigitalCard, isCardBlockUnblockAvailable)
+
+    fun actionGlobalCardRenameFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+    fun actionGlobalPromotionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+    fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+    fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+    fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+    fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+    fun actionGlobalLoanDetailsFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+    /**
+     * The loan repayment flow moves list, type dialog, repayment, amount input, payment info,
+     * success. Across the whole flow origin defaults to TransactionOrigin.NONE and
+     * templateGroupDto and accountId default to null. A step that drops one of these while
+     * forwarding resets it to that default for the screens that follow.
+     */
+    fun actionGlobalLoanRepaymentLoanListFragment(origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin, templateGroupDto,
+        accountId)
+
+    fun actionGlobalLoanRepaymentTypeDialogFragment(loanDto: LoanDto, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto,
+        origin, templateGroupDto, accountId)
+
+    /**
+     * loanId is required, but documentId is optional. A null documentId means no existing document
+     * is passed to the repayment screen.
+     */
+    fun actionGlobalLoanRepaymentFragment(loanRepaymentType: LoanRepaymentType, loanId: String,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto:
+        TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType, loanId, documentId,
+        origin, templateGroupDto, accountId)
+
+    /**
+     * Here amount and operationTargetEvaluationData are nullable but have no default, so every
+     * caller must state them, even if only as null. loanRepaymentFutureMonths is a plain Int with
+     * no default, so zero is a value the caller has to pass deliberately.
+     */
+    fun actionGlobalLoanRepaymentAmountInputFragment(loanDto: LoanDto, amount: BigDecimal?,
+        loanRepaymentType: LoanRepaymentType, loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto, amount,
+        loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+    /**
+     * loanDto and loanTransitionData are both optional. A caller passes whichever one it holds,
+     * and the payment-info screen has to deal with the case where both are null. loanRepaymentType
+     * and loanRepaymentFutureMonths stay mandatory even though they sit between parameters that
+     * have defaults. Callers that rely on those defaults therefore have to pass the later
+     * arguments by name.
+     */
+    fun actionGlobalLoanRepaymentPaymentInfoFragment(loanDto: LoanDto? = null, loanRepaymentAmount: BigDecimal?
+        = null, loanRepaymentType: LoanRepaymentType, loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null, loanTransitionData:
+        LoanRepaymentTransitionData? = null, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(loanDto, loanRepaymentAmount,
+        loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData, loanTransitionData,
+        templateGroupDto)
+
+    /**
+     * templateName has no default but origin is required and comes last. Leaving document or
+     * documentId at their defaults therefore means using named arguments.
+     */
+    fun actionGlobalLoanRepaymentSuccessFragment(document: DocumentDto? = null, templateName: String?, documentId:
+        String? = null, origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document, templateName,
+        documentId, origin)
+
+    fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+    fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+    fun actionGlobalLoanRenameFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+    fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+    fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+    /**
+     * The overdraft repayment factories mirror the loan ones. Note that in
+     * actionGlobalOverdraRepaymentFragment, accountId comes before templateGroupDto, the reverse
+     * of the loan version, so positional calls copied between the two flows would swap these
+     * arguments.
+     */
+    fun actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto: LimeOverdraftDto, origin: TransactionOrigin
+        = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto, origin,
+        templateGroupDto, accountId)
+
+    /**
+     * The name is spelled "Overdra" and must stay that way, because it has to match the generated
+     * member it forwards to.
+     */
+    fun actionGlobalOverdraRepaymentFragment(overdraftRepaymentType: OverdraftRepaymentType, overdraftId: String,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType, overdraftId,
+        documentId, origin, accountId, templateGroupDto)
+
+    fun actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto: LimeOverdraftDto, amount: BigDecimal?,
+        overdraftRepaymentType: OverdraftRepaymentType, operationTargetEvaluationData:
+        OverdraftRepaymentApplicationEvaluationResponseDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto, amount,
+        overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * Unlike the loan payment-info factory, repaymentAmount here is non-null and has no default.
+     * The overdraft payment-info screen is only reached once an amount is known.
+     */
+    fun actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto: LimeOverdraftDto, repaymentAmount: BigDecimal,
+        overdraftRepaymentType: OverdraftRepaymentType, operationTargetEvaluationData:
+        OverdraftRepaymentApplicationEvaluationResponseDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto, repaymentAmount,
+        overdraftRepaymentType, operationTargetEvaluationData)
+
+    fun actionGlobalOverdraftRepaymentSuccessFragment(document: DocumentDto? = null, templateName: String?,
+        origin: TransactionOrigin, overdraftDto: LimeOverdraftDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document, templateName,
+        origin, overdraftDto)
+
+    fun actionGlobalDepositDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+    /**
+     * canTerminate defaults to false, so the settings dialog offers termination only when the
+     * caller passes true.
+     */
+    fun actionGlobalDepositSettingsDialogFragment(depositDto: DepositDto, canTerminate: Boolean = false): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto, canTerminate)
+
+    fun actionGlobalDepositRenameFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+    fun actionGlobalDepositTerminateFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+    fun actionGlobalDepositTerminateSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+    fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+    fun actionGlobalSavingDetailsFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+    fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+    fun actionGlobalSavingRenameFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+    /**
+     * The deposit replenishment flow moves list, replenish, amount input, success.
+     * depositReplenishOptions defaults to null, but amount, which comes after it, has no default.
+     * A caller that omits the options must pass amount by name.
+     */
+    fun actionGlobalDepositReplenishListFragment(accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId, origin,
+        templateGroupDto)
+
+    fun actionGlobalDepositReplenishFragment(depositId: String, documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId, documentId, origin,
+        templateGroupDto, accountId)
+
+    fun actionGlobalDepositReplenishAmountInputFragment(depositDto: DepositDto,
+        depositReplenishOptions: DepositReplenishmentOptionsDto? = null, amount: BigDecimal?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto,
+        depositReplenishOptions, amount)
+
+    /**
+     * depositDto is required at the success step even though document is optional. The success
+     * screen can therefore always show the deposit, even when no document came back.
+     */
+    fun actionGlobalDepositReplenishSuccessFragment(document: DocumentDto? = null, templateName: String?, documentId:
+        String? = null, origin: TransactionOrigin, depositDto: DepositDto, depositReplenishOption:
+        DepositReplenishmentOptionsDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document, templateName,
+        documentId, origin, depositDto, depositReplenishOption)
+
+    fun actionGlobalMoreMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+    fun actionGlobalProfilePhotoUpdateDialogFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+    fun actionGlobalEmailUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+    fun actionGlobalPhoneNumberUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+    fun actionGlobalPhoneNumberVerificationFragment(clientId: String, phoneNumber: String, targetType:
+        VerifiedDataUpdateTarget): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId, phoneNumber, targetType)
+
+    fun actionGlobalEmailVerificationFragment(clientId: String, email: String, targetType:
+        VerifiedDataUpdateTarget): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email, targetType)
+
+    fun actionGlobalContactFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+    fun actionGlobalChangeClientBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+    fun actionGlobalApplicationSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+    fun actionGlobalApplicationLanguageFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+    fun actionGlobalChooseProductsOrderFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+    /**
+     * orderType 0 is passed through unchanged. What each value selects is decided by the target
+     * screen.
+     */
+    fun actionGlobalProductOrderFragment(orderType: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+    fun actionGlobalMapFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+    fun actionGlobalMessagesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+    fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+    fun actionGlobalConversationMessageDetailsFragment(message: MessageDto? = null, conversation: ConversationDto?
+        = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message, conversation)
+
+    fun actionGlobalMessageReplyFragment(message: MessageDto? = null, conversation: ConversationDto? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message, conversation)
+
+    fun actionGlobalCreateNewConversationFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+    fun actionGlobalSecurityAndPasswordSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+    /**
+     * isFromSavingPage defaults to false. A call made from the saving details page must pass true
+     * itself, because nothing here infers it.
+     */
+    fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false, accountId: String? = null): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage, accountId)
+
+    fun actionGlobalUtilityPaymentProvidersFragment(node: NodeDto? = null, isAddNewPayment: Boolean = false,
+        origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId:
+        String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node, isAddNewPayment, origin,
+        templateGroupDto, accountId)
+
+    fun actionGlobalUtilityPaymentSearchFragment(node: NodeDto? = null, parentNode: NodeDto? = null,
+        isAddNewPayment: Boolean = false, templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin
+        = TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node, parentNode, isAddNewPayment,
+        templateGroupDto, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSearchResultsFragment(node: NodeDto? = null, parentNode: NodeDto? = null,
+        searchResults: PaymentBillListDto? = null, isAddNewPayment: Boolean = false, templateGroupDto:
+        TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node, parentNode,
+        searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * This is the only utility-payment factory whose origin defaults to TransactionOrigin.TEMPLATE
+     * rather than NONE. Opening payment details without an origin is treated as coming from a
+     * template.
+     */
+    fun actionGlobalUtilityPaymentPaymentDetailsFragment(node: NodeDto? = null, parentNode: NodeDto? = null,
+        paymentBill: PaymentBillDto? = null, templateGroupDto: TemplateGroupDto? = null, documentId: String? =
+        null, accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.TEMPLATE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node, parentNode, paymentBill,
+        templateGroupDto, documentId, accountId, origin)
+
+    fun actionGlobalUtilityPaymentFailedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+    fun actionGlobalUtilityPaymentAddNewPaymentFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+    fun actionGlobalUtilityPaymentInfoFragment(paymentBill: PaymentBillDto? = null, parentPaymentNode: NodeDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill, parentPaymentNode)
+
+    /**
+     * bills is a required array, and an empty array is passed through unchanged. No check here
+     * ensures the payment has at least one bill.
+     */
+    fun actionGlobalUtilityPaymentCreatePaymentFragment(bills: Array<UtilityPaymentBillAndAmountModel>, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills, documentId, origin,
+        accountId)
+
+    fun actionGlobalUtilityPaymentSuccessFragment(document: DocumentDto? = null, origin: TransactionOrigin): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document, origin)
+
+    fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+    /**
+     * Both booleans default to false. The plain call opens an ordinary transfer between accounts,
+     * not a currency exchange or a payment.
+     */
+    fun actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange: Boolean = false, documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String?
+        = null, isPayment: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange, documentId,
+        origin, templateGroupDto, accountId, isPayment)
+
+    fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum, accountId: String? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum,
+        accountId)
+
+    /**
+     * amount is non-null but suggestedRate may be null. The calculator always receives an amount
+     * and may have no rate to start from.
+     */
+    fun actionGlobalTransactionExchangeCalculatorFragment(debitAccount: OperationTargetDto? = null, creditAccount:
+        OperationTargetDto? = null, amount: BigDecimal, suggestedRate: BigDecimal?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount, creditAccount,
+        amount, suggestedRate)
+
+    /**
+     * maxLength defaults to 140 characters for the purpose text. Callers whose workflow allows a
+     * different length must pass it.
+     */
+    fun actionGlobalTransferPurposeFragment(purpose: String?, maxLength: Int = 140, workflowCode: String? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose, maxLength,
+        workflowCode)
+
+    fun actionGlobalTransferSuccessFragment(accountId: String? = null, document: DocumentDto, templateName: String? =
+        null, origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId, document, templateName, origin)
+
+    fun actionGlobalCashWithdrawalSuccessPage(document: DocumentDto, origin: TransactionOrigin, amount: BigDecimal? =
+        null, currency: String? = null, beneficiary: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(document, origin, amount, currency,
+        beneficiary)
+
+    fun actionGlobalTemplateTransferSuccessFragment(document: DocumentDto, templateName: String?, documentId:
+        String? = null, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document, templateName, documentId,
+        templateGroupDto)
+
+    fun actionGlobalNotificationListFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+    fun actionGlobalTransferReceiptFragment(document: DocumentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+    fun actionGlobalTemplateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+    fun actionGlobalDraftsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+    fun actionGlobalNewTransactionBeneficiarySearch(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+    fun actionGlobalBudgetTransferSecondStepFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+    fun actionGlobalBudgetBeneficiarySearchFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+    fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+    fun actionGlobalSwiftTransferSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+    /**
+     * origin defaults to TransactionOrigin.TEMPLATE, so template details opened without an origin
+     * are treated as reached from templates.
+     */
+    fun actionGlobalTemplateDetailsFragment(document: TemplateDto, templateGroupDto: TemplateGroupDto? = null, origin:
+        TransactionOrigin = TransactionOrigin.TEMPLATE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document, templateGroupDto, origin)
+
+    fun actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+    fun actionGlobalBudgetTransferFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, beneficiaryDto: BeneficiaryData? = null,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin, templateGroupDto,
+        beneficiaryDto, accountId)
+
+    fun actionGlobalSwiftTransferFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null,
+        beneficiaryDto: Beneficiary? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin, templateGroupDto,
+        accountId, beneficiaryDto)
+
+    fun actionGlobalTransactionDetailsFragment(transactionId: String, workflowCode: String, document:
+        DocumentBasicInfoDto? = null, futureTransaction: FutureTransactionDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId, workflowCode, document,
+        futureTransaction)
+
+    fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String, workflowCode: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId, workflowCode)
+
+    fun actionGlobalNewAccountOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+    fun actionGlobalNewSavingAccountFragment(currentAccountData: AccountTypeTargetDto, documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData, documentId, origin)
+
+    fun actionGlobalNewMetalAccountFragment(currentAccountData: AccountTypeTargetDto, documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData, documentId, origin)
+
+    fun actionGlobalNewCurrentAccountFragment(currentAccountData: AccountTypeTargetDto, documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData, documentId, origin)
+
+    /**
+     * selectedCurrency is nullable. A null value means nothing is preselected in currencyList.
+     */
+    fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency: String?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList, selectedCurrency)
+
+    /**
+     * fromFragmentKey is passed through unchanged. The caller uses it to tell which screen asked
+     * for the country.
+     */
+    fun actionGlobalCountrySelectorFragment(swiftCountryDTO: SwiftCountryDTO? = null, selectedCountry: String?,
+        fromFragmentKey: String?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO, selectedCountry,
+        fromFragmentKey)
+
+    fun actionGlobalNewAccountSuccessFragment(newAccountOptionsType: NewAccountOptionsType): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+    fun actionGlobalTransferInArmeniaFragment(documentId: String? = null, accountId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, beneficiaryDto:
+        BeneficiaryData? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId, accountId, origin,
+        templateGroupDto, beneficiaryDto)
+
+    fun actionGlobalTransferInArmeniaChargesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+    fun actionGlobalAnotherTaxpayerFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+    fun actionGlobalSwiftAboutInfoFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+    fun actionGlobalNewGroupTemplateBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+    /**
+     * justPopUp defaults to false. Only callers that pass true get the pop-up behaviour of the
+     * target screen.
+     */
+    fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+    /**
+     * isNeedToRefreshData defaults to false, so the group screen reloads only when the caller asks
+     * for it.
+     */
+    fun actionGlobalGroupTemplateFragment(templateGroupId: String, isNeedToRefreshData: Boolean = false): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId, isNeedToRefreshData)
+
+    fun actionGlobalGroupTemplateSettingsBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+    fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode, templateGroupDto: TemplateGroupDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow, templateGroupDto)
+
+    fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+    fun actionGlobalP2pTransferBeneficiaryFragment(accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId, origin)
+
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData>?, accountId:
+        String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList,
+        accountId)
+
+    /**
+     * actionIdentifier defaults to -1, which this code passes through as "no action given". bundle
+     * is forwarded as the same Bundle reference.
+     */
+    fun actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber: String? = null, accountId: String? = null, document:
+        DocumentBasicInfoDto? = null, bundle: Bundle? = null, actionIdentifier: Int = -1): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber, accountId, document,
+        bundle, actionIdentifier)
+
+    fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+    fun actionGlobalP2pTransferBeneficiaryContactsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+    /**
+     * beneficiaryId defaults to 0L when no frequent beneficiary is chosen. Zero is passed through
+     * as an ordinary Long.
+     */
+    fun actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto: FrequentBeneficiariesDto? = null, documentId:
+        String? = null, beneficiaryId: Long = 0L, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto:
+        TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto, documentId,
+        beneficiaryId, origin, templateGroupDto, accountId)
+
+    fun actionGlobalSessionExpiredFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+    fun actionGlobalP2pTransferSuccessFragment(document: DocumentDto? = null, origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document, origin)
+
+    fun actionGlobalStatementFragment(product: BankProduct? = null, accountNumber: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+    fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null, accountNumber: String? = null): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product, accountNumber)
+
+    /**
+     * cardDto is required but comes after two parameters with defaults. Calls that skip documentId
+     * or origin must name cardDto.
+     */
+    fun actionGlobalCardReissueFragment(documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE,
+        cardDto: CardDto, isDigitalCard: Boolean = false, isFromCVV: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin, cardDto, isDigitalCard,
+        isFromCVV)
+
+    fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+    fun actionGlobalDeliveryUrgentOrderFragment(selectedItem: DeliveryUrgentOrderDto, deliveryUrgentItems:
+        Array<DeliveryUrgentOrderDto>): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem, deliveryUrgentItems)
+
+    fun actionGlobalPensionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+    fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+    fun actionGlobalPensionRejectedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+    fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+    fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+    fun actionGlobalSpecialRateFragment(fromCurrency: String, toCurrency: String, rate: String?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency, rate)
+
+    /**
+     * None of the three parameters has a default, so the caller must always state whether this
+     * blocks or unblocks, and whether reissue is offered.
+     */
+    fun actionGlobalCardBlockUnblockFragment(isBlock: Boolean, cardDto: CardDto?, isCardReissueAvailable: Boolean):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock, cardDto,
+        isCardReissueAvailable)
+
+    fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+    fun actionGlobalApplicationDetailsFragment(documentId: String, workflowCode: String, document:
+        DocumentBasicInfoDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId, workflowCode, document)
+
+    /**
+     * This is the only factory here without the Global prefix. It forwards to
+     * actionCardBlockedDetailsFragment, which is separate from
+     * actionGlobalCardBlockedDetailsFragment above.
+     */
+    fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalNewCardOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+    fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+    fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+    fun actionGlobalNewDigitalCardInfoDetailsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+    fun actionGlobalNewCardFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+    fun actionGlobalTransferToCardFragment(accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, documentId: String? = null, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin, documentId,
+        templateGroupDto)
+
+    fun actionGlobalCreateSingleTemplateNewActionFragment(accountId: String? = null, isPayment: Boolean = false):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId,
+        isPayment)
+
+    fun actionGlobalRequisitesFragment(accountDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+    fun actionGlobalCashWithdrawalFragment(debitTarget: OperationTarget, documentId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget, documentId, origin,
+        templateGroupDto)
+
+    fun actionGlobalNewDigitalCardSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+    fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+    fun actionGlobalNewDepositOrSavingOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+    fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+    fun actionGlobalLoanReferenceSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+    fun actionGlobalNewDepositFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId, origin)
+
+    fun actionGlobalNewDepositSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+    /**
+     * This takes a LimeAccountDto, whereas the other saving factories take an AccountDto. The info
+     * dialog and the details page need different account types.
+     */
+    fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+    fun actionGlobalEnableNotificationFragment(cardId: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+  }
+}

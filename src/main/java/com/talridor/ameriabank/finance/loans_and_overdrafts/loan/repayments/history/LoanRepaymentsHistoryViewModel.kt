@@ -1,0 +1,27 @@
+package com.talridor.ameriabank.finance.loans_and_overdrafts.loan.repayments.history
+
+import androidx.lifecycle.LiveData
+import com.talridor.ameriabank.finance.loans_and_overdrafts.loan.repayments.LoanRepaymentsController
+import io.talridor.mobile.common_loans_and_deposits.repository.LoansAndDepositsRepository
+import io.talridor.mobile.common_loans_and_deposits.view_model.BaseLoansAndDepositsViewModel
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+
+/**
+ * Points the shared repayment controller at the base view model's payment-history streams, so the
+ * tab base class never touches history fields directly.
+ */
+class LoanRepaymentsHistoryViewModel(repository: LoansAndDepositsRepository) :
+    BaseLoansAndDepositsViewModel(repository), LoanRepaymentsController {
+
+    override fun getLoanRepaymentsLiveData(): LiveData<List<LoanScheduledRepaymentDto>> = loanPaymentHistoryLiveData
+
+    override fun getLoanRepaymentsPageNumberLiveData(): LiveData<Int> = loanPaymentHistoryPageNumber
+
+    override fun isLoanRepaymentsLoading(): LiveData<Boolean> = isLoanPaymentHistoryLoading
+
+    override fun getLoanRepayments(loanId: String, isRefresh: Boolean) {
+        // isRefresh is passed through unchanged. The base view model decides whether it resets
+        // paging or appends the next page.
+        getLoanPaymentHistory(loanId, isRefresh = isRefresh)
+    }
+}

@@ -1,0 +1,67 @@
+package com.talridor.ameriabank.gpay.data.network
+
+import android.content.Context
+
+import com.talridor.ameriabank.R
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Keeps these singletons distinct from other unqualified OkHttp or Retrofit bindings in Koin.
+ */
+private const val GOOGLE_PAY_NETWORK_QUALIFIER = "google_pay"
+
+val networkModule: Module = module {
+    // Level NONE keeps request and response bodies, including card data, out of logs.
+    single(named(GOOGLE_PAY_NETWORK_QUALIFIER)) {
+        getHttpLoggingInterceptor()
+    }
+    single(named(GOOGLE_PAY_NETWORK_QUALIFIER)) {
+        getOkHttpClient(httpLoggingInterceptor = get(named(GOOGLE_PAY_NETWORK_QUALIFIER)))
+    }
+    single(named(GOOGLE_PAY_NETWORK_QUALIFIER)) {
+        getRetrofit(
+            okHttpClient = get(named(GOOGLE_PAY_NETWORK_QUALIFIER)),
+            context = androidContext()
+        )
+    }
+    // Registered without a qualifier so callers can inject GooglePayRestService directly.
+    single {
+        getGooglePayRestService(retrofit = get(named(GOOGLE_PAY_NETWORK_QUALIFIER)))
+    }
+}
+
+private fun getRetrofit(okHttpClient: OkHttpClient, context: Context): Retrofit {
+    // Base URL comes from a string resource; Retrofit requires it to end with a slash.
+    return Retrofit.Builder()
+        .baseUrl(context.getString(R.string.mobile_proxy_url))
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+}
+
+private fun getGooglePayRestService(retrofit: Retrofit): GooglePayRestService {
+    return retrofit.create(GooglePayRestService::class.java)
+}
+
+private fun getOkHttpClient(httpLoggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
+    return OkHttpClient.Builder()
+        .addInterceptor(httpLoggingInterceptor)
+        .build()
+}
+
+private fun getHttpLoggingInterceptor(): HttpLoggingInterceptor {
+    return HttpLoggingInterceptor().apply {
+        // Raising this level would log full payment request and response bodies.
+        level = HttpLoggingInterceptor.Level.NONE
+    }
+}

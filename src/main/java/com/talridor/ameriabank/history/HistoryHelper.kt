@@ -1,0 +1,281 @@
+package com.talridor.ameriabank.history
+
+import android.content.Context
+import android.graphics.Color
+import androidx.core.content.ContextCompat
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.TransferToCardTransitionData
+import com.talridor.ameriabank.base.utils.documentDataBody
+import com.talridor.ameriabank.finance.deposit_and_savings.deposit.model.DepositTransactionHistoryDto
+import com.talridor.ameriabank.transactions.transfers.p2p.model.P2pTransferTransitionData
+import com.talridor.ameriabank.transactions.utility.model.SingleUtilityPaymentTransitionData
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentTransitionData
+import com.cts.mobocards.entity.Transaction
+import com.google.gson.internal.LinkedTreeMap
+import io.talridor.mobile.common.cms.CmsProperties
+import io.talridor.mobile.common.net.gson.GsonCreatorHelper
+import io.talridor.mobile.common.net.shared_apis.model.AmountModel
+import io.talridor.mobile.common_accounts.util.formatCardNumber
+import io.talridor.mobile.proxy.model.card.model.CardTransactionDto
+import io.talridor.mobile.proxy.model.common.account.transaction.TransactionAccountingType
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.transaction.model.TransactionDto
+import java.math.BigDecimal
+
+object HistoryHelper {
+
+    /**
+     * Credits get a "+" sign, green amount and tinted icon; debits have no sign, because the
+     * amount itself is expected to carry its sign.
+     */
+    fun TransactionDto.generateConfig(context: Context): HistoryItemConfig {
+        return if (accountingType == TransactionAccountingType.CREDIT) {
+            HistoryItemConfig(
+                sign = "+",
+                amountTextColor = ContextCompat.getColor(context, R.color.color_sushi),
+                message = details,
+                date = operationDate?.toString("dd MMMM yyyy"),
+                detailsTextKey = "rowItem.${transactionType}",
+                iconTintColor = ContextCompat.getColor(context, R.color.color_apple),
+                iconBackgroundColor = ContextCompat.getColor(context, R.color.color_feta)
+            )
+        } else {
+            HistoryItemConfig(
+                sign = "",
+                amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+                message = details,
+                date = operationDate?.toString("dd MMMM yyyy"),
+                detailsTextKey = "rowItem.${transactionType}",
+                iconTintColor = null,
+                iconBackgroundColor = ContextCompat.getColor(context, R.color.color_solitude)
+            )
+        }
+    }
+
+    fun CardTransactionDto.generateConfig(context: Context): HistoryItemConfig {
+        return if (accountingType == TransactionAccountingType.CREDIT) {
+            HistoryItemConfig(
+                sign = "+",
+                amountTextColor = ContextCompat.getColor(context, R.color.color_sushi),
+                message = details,
+                date = operationDate?.toString("dd MMMM yyyy"),
+                detailsTextKey = "rowItem.cardTransaction",
+                iconTintColor = ContextCompat.getColor(context, R.color.color_apple),
+                iconBackgroundColor = ContextCompat.getColor(context, R.color.color_feta)
+            )
+        } else {
+            HistoryItemConfig(
+                sign = "",
+                amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+                message = details,
+                date = operationDate?.toString("dd MMMM yyyy"),
+                detailsTextKey = "rowItem.cardTransaction",
+                iconTintColor = ContextCompat.getColor(context, R.color.color_settled_icon),
+                iconBackgroundColor = ContextCompat.getColor(context, R.color.color_solitude)
+            )
+        }
+    }
+
+    fun Transaction.generateConfig(context: Context): HistoryItemConfig {
+        val key = "rowItem.${transactionType}"
+        val config = CmsProperties
+
+        // A transaction type without a CMS asset falls back to "rowItem.OTHER" so both the label
+        // and the background colour still resolve. The key null check never matches, because the
+        // string template always gives a non-null value.
+        val itemKey = if (config.getCmsAllAssets()?.get(key) == null || key == null) {
+            "rowItem.OTHER"
+        } else key
+
+        return HistoryItemConfig(
+            sign = "",
+            amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+            message = industryName ?: description,
+            date = null,
+            detailsTextKey = itemKey,
+            iconTintColor = null,
+            iconBackgroundColor = config.getCmsAssetBackgroundColorByKey(itemKey)?.let { Color.parseColor(it) },
+        )
+    }
+
+    fun DepositTransactionHistoryDto.generateConfig(context: Context): HistoryItemConfig {
+        return if (accountingType == TransactionAccountingType.CREDIT) {
+            HistoryItemConfig(
+                sign = "+",
+                amountTextColor = ContextCompat.getColor(context, R.color.color_sushi),
+                message = details,
+                date = operationDate?.toString("dd MMMM yyyy"),
+                detailsTextKey = "rowItem.deposit:provision",
+                iconTintColor = ContextCompat.getColor(context, R.color.color_apple),
+                iconBackgroundColor = ContextCompat.getColor(context, R.color.color_feta)
+            )
+        } else {
+            HistoryItemConfig(
+                sign = "",
+                amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+                message = details,
+                date = operationDate?.toString("dd MMMM yyyy"),
+                detailsTextKey = "rowItem.deposit:provision",
+                iconTintColor = null,
+                iconBackgroundColor = ContextCompat.getColor(context, R.color.color_solitude)
+            )
+        }
+    }
+
+    /**
+     * The same icon key serves as both the details text key and the CMS background colour key.
+     */
+    fun DocumentBasicInfoDto.generateConfig(context: Context): HistoryItemConfig {
+        val itemKey = getIconKey()
+
+        return HistoryItemConfig(
+            sign = "",
+            amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+            message = getBeneficiaryNameOrKey(),
+            date = null,
+            detailsTextKey = itemKey,
+            iconTintColor = null,
+            iconBackgroundColor = CmsProperties.getCmsAssetBackgroundColorByKey(itemKey)?.let {
+                Color.parseColor(it)
+            },
+        )
+    }
+
+    fun Map<String, *>.deserializeToAmountModel(key: String): AmountModel? {
+        // Gson parses untyped JSON objects as LinkedTreeMap and every JSON number as Double, so
+        // the value is matched as Double; a missing or non-numeric value, or a non-object entry,
+        // yields null.
+        return (this[key] as? LinkedTreeMap<String, Any?>)?.let { amount ->
+            (amount["value"] as? Double)?.let { value ->
+                // The currency is either a plain code or an object holding the code
+                val currency = amount["currency"] as? String ?: (amount["currency"] as? LinkedTreeMap<String, Any?>)?.get("code") as? String
+                // BigDecimal(Double) keeps the exact binary expansion, so 0.1 becomes
+                // 0.1000000000000000055511151231257827..., not 0.1.
+                AmountModel(BigDecimal(value), currency)
+            }
+        }
+    }
+
+    fun DocumentBasicInfoDto.getBeneficiaryNameOrKey(): String {
+        // Periodic documents share the display text of their base workflow, so
+        // "UTILITY_PAYMENT_PERIODICAL" is looked up as "UTILITY_PAYMENT".
+        var documentWorkflowCode = workflowCode?.removeSuffix("_PERIODICAL")
+        val beneficiaryNameOrKey = when {
+            // Parse failures in the utility branches fall back to the workflow key instead of
+            // propagating.
+            documentWorkflowCode == WorkflowCode.GROUP_UTILITY_PAYMENT.code -> try {
+                val dataContainer = data?.let { documentDataBody(it) }
+                // The body is written back to JSON and read again so the untyped map from
+                // documentDataBody becomes the typed transition data class.
+                val data = GsonCreatorHelper.gson
+                    .fromJson(
+                        GsonCreatorHelper.gson.toJson(dataContainer),
+                        UtilityPaymentTransitionData::class.java
+                    )
+                val nonNullData = data?.payments
+                when {
+                    // With no payments the result is an empty string, not a fallback "rowItem."
+                    // key.
+                    nonNullData.isNullOrEmpty() -> ""
+                    // A single payment is named after its provider type, for example
+                    // "utilityPaymentProvider.ELECTRICITY"; two or more fall back to the generic
+                    // workflow key.
+                    nonNullData.size == 1 -> "utilityPaymentProvider.${nonNullData[0].paymentDetails?.type}"
+                    else -> "rowItem.$documentWorkflowCode"
+                }
+            } catch (e: Exception) {
+                "rowItem.$documentWorkflowCode"
+            }
+
+            documentWorkflowCode == WorkflowCode.UTILITY_PAYMENT.code -> try {
+                val dataContainer = data?.let { documentDataBody(it) }
+                val data = GsonCreatorHelper.gson
+                    .fromJson(
+                        GsonCreatorHelper.gson.toJson(dataContainer),
+                        SingleUtilityPaymentTransitionData::class.java
+                    )
+                if (data?.paymentDetails?.type != null) {
+                    "utilityPaymentProvider.${data.paymentDetails?.type}"
+                } else "rowItem.$documentWorkflowCode"
+            } catch (e: Exception) {
+                "rowItem.$documentWorkflowCode"
+            }
+
+            // Unlike the utility branches, this branch and the easy-transfer branch have no
+            // try/catch, so a Gson parse failure propagates to the caller.
+            documentWorkflowCode == WorkflowCode.TRANSFER_TO_CARD.code -> {
+                val dataContainer = data?.let { documentDataBody(it) }
+                GsonCreatorHelper.gson.fromJson(
+                    GsonCreatorHelper.gson.toJson(dataContainer),
+                    TransferToCardTransitionData::class.java
+                )?.creditTarget?.number?.formatCardNumber().toString()
+            }
+
+            documentWorkflowCode == WorkflowCode.EASY_TRANSFER.code -> {
+                val dataContainer = data?.let { documentDataBody(it) }
+                GsonCreatorHelper.gson.fromJson(
+                    GsonCreatorHelper.gson.toJson(dataContainer),
+                    P2pTransferTransitionData::class.java
+                )?.beneficiaryInfo?.name ?: ""
+            }
+
+            else -> {
+                // Other workflows show the "beneficiary" field when it is a non-empty string and
+                // otherwise the key "rowItem.<code>"; a null workflow code gives "rowItem.null".
+                val dataContainer =
+                    data?.let { documentDataBody(it) }
+                (dataContainer?.get("beneficiary") as? String)
+                    ?.takeIf { it.isNotEmpty() }
+                    ?: "rowItem.$documentWorkflowCode"
+            }
+        }
+
+        return beneficiaryNameOrKey
+    }
+
+    /**
+     * Picks the CMS key whose background colour tints the document icon; the utility keys use the
+     * "rowItem.utilityPayment." prefix, not the "utilityPaymentProvider." prefix used for the row
+     * text.
+     */
+    fun DocumentBasicInfoDto.getIconKey(): String {
+        var documentWorkflowCode = workflowCode?.removeSuffix("_PERIODICAL")
+        return when (documentWorkflowCode) {
+            // These branches have no try/catch, so malformed document data throws here even though
+            // getBeneficiaryNameOrKey recovers from the same input.
+            WorkflowCode.GROUP_UTILITY_PAYMENT.code -> {
+                val dataContainer = data?.let { documentDataBody(it) }
+                val data = GsonCreatorHelper.gson
+                    .fromJson(
+                        GsonCreatorHelper.gson.toJson(dataContainer),
+                        UtilityPaymentTransitionData::class.java
+                    )
+                val nonNullData = data?.payments
+                when {
+                    // An empty payment list yields "", which is also passed on as the CMS colour
+                    // lookup key.
+                    nonNullData.isNullOrEmpty() -> ""
+                    nonNullData.size == 1 -> "rowItem.utilityPayment.${nonNullData[0].paymentDetails?.type}"
+                    else -> "rowItem.$documentWorkflowCode"
+                }
+            }
+
+            WorkflowCode.UTILITY_PAYMENT.code -> {
+                val dataContainer = data?.let { documentDataBody(it) }
+                val data = GsonCreatorHelper.gson
+                    .fromJson(
+                        GsonCreatorHelper.gson.toJson(dataContainer),
+                        SingleUtilityPaymentTransitionData::class.java
+                    )
+                if (data?.paymentDetails?.type != null) {
+                    "rowItem.utilityPayment.${data.paymentDetails?.type}"
+                } else "rowItem.$documentWorkflowCode"
+            }
+
+            WorkflowCode.LIME_VEHICLE_VIOLATION_PAYMENT.code -> "favoriteCar_icon"
+
+            else -> "rowItem.$documentWorkflowCode"
+        }
+    }
+}

@@ -1,0 +1,1026 @@
+package com.talridor.ameriabank.history.filter
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftCountryDTO
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+import java.math.BigDecimal
+
+/**
+ * Holds the navigation actions reachable from the event filter dialog. Every member hands its
+ * arguments unchanged to NavGraphHomeGeneralXmlDirections, so the argument order and defaults here
+ * must keep matching that object's signatures.
+ */
+class EventFilterDialogFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Takes no arguments. The returned NavDirections carries only the action, with no bundle
+     * values.
+     */
+    fun actionGlobalDashboardFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+    fun actionGlobalPromoCodesDetailsFragment(promoCodesData: PromotionDto? = null, completedCount: Int = 0):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData, completedCount)
+
+    fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+    fun actionGlobalExchangeCalculatorFragment(exchangeType: ExchangeType, ratesSettings:
+        ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType,
+        ratesSettings)
+
+    /**
+     * ratesSettings has a default but comes before the required selectedCurrency. A caller that
+     * skips it has to pass selectedCurrency by name.
+     */
+    fun actionGlobalSearchCurrencyFragment(
+        ratesSettings: ExchangeRateSettingsDto? = null,
+        selectedCurrency: String?,
+        excludeCurrency: String? = null
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings, selectedCurrency, excludeCurrency)
+
+    fun actionGlobalFinanceMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+    fun actionGlobalHistoryMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+    fun actionGlobalCardDetailsFragment(cardDto: CardDto): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+    fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+    fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+    fun actionGlobalSanctionDetailsFragment(sanction: Sanction): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+    fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalCardSubscriptionsFragment(card: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+    fun actionGlobalSubscriptionDetailsFragment(card: CardDto, subscription: Subscription): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card, subscription)
+
+    fun actionGlobalEditOrSetSubscriptionLengthFragment(
+        isEdit: Boolean,
+        card: CardDto,
+        subscription: Subscription
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit, card, subscription)
+
+    fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+    fun actionGlobalDigitalCardSecurityCodeFragment(mode: CardSecurityCodePageMode, securityCode: String? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode, securityCode)
+
+    /**
+     * Both feature flags default to true and isDigitalCard defaults to false. A caller that passes
+     * only cardDto therefore gets reissue and block/unblock treated as available.
+     */
+    fun actionGlobalCardSettingsDialogFragment(cardDto: CardDto? = null, isCardReissueAvailable: Boolean = true,
+        isDigitalCard: Boolean = false, isCardBlockUnblockAvailable: Boolean = true): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto, isCardReissueAvailable, isDigitalCard,
+        isCardBlockUnblockAvailable)
+
+    fun actionGlobalCardRenameFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+    fun actionGlobalPromotionFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+    fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+    fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+    fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+    fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+    fun actionGlobalLoanDetailsFragment(loanDto: LoanDto): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+    /**
+     * origin falls back to TransactionOrigin.NONE when the caller gives none. The same default
+     * appears on most transaction entry actions below.
+     */
+    fun actionGlobalLoanRepaymentLoanListFragment(
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin, templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentTypeDialogFragment(
+        loanDto: LoanDto,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto, origin, templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentFragment(
+        loanRepaymentType: LoanRepaymentType,
+        loanId: String,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType, loanId, documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * amount is nullable, but the type and the future-month count are required. The evaluation
+     * data must be passed explicitly, even when it is null.
+     */
+    fun actionGlobalLoanRepaymentAmountInputFragment(
+        loanDto: LoanDto,
+        amount: BigDecimal?,
+        loanRepaymentType: LoanRepaymentType,
+        loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto, amount, loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+    /**
+     * Only loanRepaymentType and loanRepaymentFutureMonths are required. They sit between
+     * defaulted parameters, so callers that leave out the earlier ones have to name them.
+     */
+    fun actionGlobalLoanRepaymentPaymentInfoFragment(
+        loanDto: LoanDto? = null,
+        loanRepaymentAmount: BigDecimal? = null,
+        loanRepaymentType: LoanRepaymentType,
+        loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null,
+        loanTransitionData: LoanRepaymentTransitionData? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
+          loanDto,
+          loanRepaymentAmount,
+          loanRepaymentType,
+          loanRepaymentFutureMonths,
+          operationTargetEvaluationData,
+          loanTransitionData,
+          templateGroupDto
+        )
+
+    /**
+     * templateName has no default even though it is nullable, so every caller must state it.
+     * origin is required here, unlike on the entry actions.
+     */
+    fun actionGlobalLoanRepaymentSuccessFragment(
+        document: DocumentDto? = null,
+        templateName: String?,
+        documentId: String? = null,
+        origin: TransactionOrigin
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document, templateName, documentId, origin)
+
+    fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+    fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+    fun actionGlobalLoanRenameFragment(loanDto: LoanDto): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+    fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+    fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRepaymentTypeDialogFragment(
+        overdraftDto: LimeOverdraftDto,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto, origin, templateGroupDto, accountId)
+
+    /**
+     * accountId comes before templateGroupDto here, which is the reverse of the loan and deposit
+     * repayment actions. Both are nullable, so passing them by position in the wrong order would
+     * still compile. Pass them by name.
+     */
+    fun actionGlobalOverdraRepaymentFragment(
+        overdraftRepaymentType: OverdraftRepaymentType,
+        overdraftId: String,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType, overdraftId, documentId, origin, accountId, templateGroupDto)
+
+    /**
+     * amount stays nullable when entering the amount-input step.
+     */
+    fun actionGlobalOverdraftRepaymentAmountInputFragment(
+        overdraftDto: LimeOverdraftDto,
+        amount: BigDecimal?,
+        overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto, amount, overdraftRepaymentType,
+            operationTargetEvaluationData)
+
+    /**
+     * repaymentAmount is non-null here, so the amount must already be known by the time the
+     * payment info step opens.
+     */
+    fun actionGlobalOverdraRepaymentPaymentInfoFragment(
+        overdraftDto: LimeOverdraftDto,
+        repaymentAmount: BigDecimal,
+        overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto, repaymentAmount, overdraftRepaymentType,
+            operationTargetEvaluationData)
+
+    /**
+     * origin has no default and is placed between defaulted parameters. overdraftDto can be left
+     * out, in which case it stays null.
+     */
+    fun actionGlobalOverdraftRepaymentSuccessFragment(
+        document: DocumentDto? = null,
+        templateName: String?,
+        origin: TransactionOrigin,
+        overdraftDto: LimeOverdraftDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document, templateName, origin, overdraftDto)
+
+    fun actionGlobalDepositDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+    /**
+     * canTerminate defaults to false. A caller that omits it opens the settings with termination
+     * switched off.
+     */
+    fun actionGlobalDepositSettingsDialogFragment(depositDto: DepositDto, canTerminate: Boolean = false):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto, canTerminate)
+
+    fun actionGlobalDepositRenameFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+    fun actionGlobalDepositTerminateFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+    fun actionGlobalDepositTerminateSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+    fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+    fun actionGlobalSavingDetailsFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+    fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+    fun actionGlobalSavingRenameFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+    /**
+     * accountId leads the parameter list here, while most other transaction entries put documentId
+     * first. Positional calls have to follow this order.
+     */
+    fun actionGlobalDepositReplenishListFragment(
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId, origin, templateGroupDto)
+
+    fun actionGlobalDepositReplenishFragment(
+        depositId: String,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId, documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * depositReplenishOptions has a default but comes before the required amount, so amount has to
+     * be passed by name when the options are omitted.
+     */
+    fun actionGlobalDepositReplenishAmountInputFragment(
+        depositDto: DepositDto,
+        depositReplenishOptions: DepositReplenishmentOptionsDto? = null,
+        amount: BigDecimal?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto, depositReplenishOptions, amount)
+
+    /**
+     * depositDto is the only non-null argument. depositReplenishOption has no default, so it must
+     * be given, even as null.
+     */
+    fun actionGlobalDepositReplenishSuccessFragment(
+        document: DocumentDto? = null,
+        templateName: String?,
+        documentId: String? = null,
+        origin: TransactionOrigin,
+        depositDto: DepositDto,
+        depositReplenishOption: DepositReplenishmentOptionsDto?
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document, templateName, documentId, origin,
+        depositDto, depositReplenishOption)
+
+    fun actionGlobalMoreMainFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+    fun actionGlobalProfilePhotoUpdateDialogFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+    fun actionGlobalEmailUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+    fun actionGlobalPhoneNumberUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+    fun actionGlobalPhoneNumberVerificationFragment(
+        clientId: String,
+        phoneNumber: String,
+        targetType: VerifiedDataUpdateTarget
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId, phoneNumber, targetType)
+
+    fun actionGlobalEmailVerificationFragment(
+        clientId: String,
+        email: String,
+        targetType: VerifiedDataUpdateTarget
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email, targetType)
+
+    fun actionGlobalContactFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+    fun actionGlobalChangeClientBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+    fun actionGlobalApplicationSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+    fun actionGlobalApplicationLanguageFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+    fun actionGlobalChooseProductsOrderFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+    /**
+     * orderType defaults to 0. The value is forwarded as is, and no meaning for it is given in
+     * this file.
+     */
+    fun actionGlobalProductOrderFragment(orderType: Int = 0): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+    fun actionGlobalMapFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+    fun actionGlobalMessagesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+    fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+    fun actionGlobalConversationMessageDetailsFragment(message: MessageDto? = null, conversation:
+        ConversationDto? = null): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message,
+            conversation)
+
+    fun actionGlobalMessageReplyFragment(message: MessageDto? = null, conversation: ConversationDto? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message, conversation)
+
+    fun actionGlobalCreateNewConversationFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+    fun actionGlobalSecurityAndPasswordSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+    /**
+     * Both arguments can be left out. The default means the table is opened as if it did not come
+     * from the saving page.
+     */
+    fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false, accountId: String? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage, accountId)
+
+    fun actionGlobalUtilityPaymentProvidersFragment(
+        node: NodeDto? = null,
+        isAddNewPayment: Boolean = false,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node, isAddNewPayment, origin, templateGroupDto, accountId)
+
+    /**
+     * templateGroupDto comes before origin here, unlike the providers action just above.
+     * Positional arguments cannot be carried over between the two.
+     */
+    fun actionGlobalUtilityPaymentSearchFragment(
+        node: NodeDto? = null,
+        parentNode: NodeDto? = null,
+        isAddNewPayment: Boolean = false,
+        templateGroupDto: TemplateGroupDto? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node, parentNode, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSearchResultsFragment(
+        node: NodeDto? = null,
+        parentNode: NodeDto? = null,
+        searchResults: PaymentBillListDto? = null,
+        isAddNewPayment: Boolean = false,
+        templateGroupDto: TemplateGroupDto? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node, parentNode, searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * origin defaults to TransactionOrigin.TEMPLATE, not NONE like the other utility payment
+     * actions. Omitting it opens the details as a template flow.
+     */
+    fun actionGlobalUtilityPaymentPaymentDetailsFragment(
+        node: NodeDto? = null,
+        parentNode: NodeDto? = null,
+        paymentBill: PaymentBillDto? = null,
+        templateGroupDto: TemplateGroupDto? = null,
+        documentId: String? = null,
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.TEMPLATE,
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node, parentNode, paymentBill, templateGroupDto, documentId, accountId, origin)
+
+    fun actionGlobalUtilityPaymentFailedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+    fun actionGlobalUtilityPaymentAddNewPaymentFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+    fun actionGlobalUtilityPaymentInfoFragment(
+        paymentBill: PaymentBillDto? = null,
+        parentPaymentNode: NodeDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill, parentPaymentNode)
+
+    /**
+     * bills is required and passed as an array. The array reference is forwarded without being
+     * copied here.
+     */
+    fun actionGlobalUtilityPaymentCreatePaymentFragment(
+        bills: Array<UtilityPaymentBillAndAmountModel>,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills, documentId, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSuccessFragment(
+        document: DocumentDto? = null,
+        origin: TransactionOrigin
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document, origin)
+
+    fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+    /**
+     * Both isCurrencyExchange and isPayment default to false. This action therefore opens a plain
+     * transfer unless a caller sets one of them.
+     */
+    fun actionGlobalTransferBetweenAccountsFragment(
+        isCurrencyExchange: Boolean = false,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null,
+        isPayment: Boolean = false
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange, documentId, origin, templateGroupDto, accountId, isPayment)
+
+    fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum, accountId)
+
+    /**
+     * The account targets are optional, but amount is required and non-null. suggestedRate is
+     * nullable yet has no default, so it must be passed.
+     */
+    fun actionGlobalTransactionExchangeCalculatorFragment(
+        debitAccount: OperationTargetDto? = null,
+        creditAccount: OperationTargetDto? = null,
+        amount: BigDecimal,
+        suggestedRate: BigDecimal?
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount, creditAccount, amount, suggestedRate)
+
+    /**
+     * maxLength defaults to 140 when the caller gives none. A caller can raise or lower the limit
+     * for a particular workflow.
+     */
+    fun actionGlobalTransferPurposeFragment(
+        purpose: String?,
+        maxLength: Int = 140,
+        workflowCode: String? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose, maxLength, workflowCode)
+
+    /**
+     * document is required even though accountId before it has a default. A call that omits
+     * accountId needs named arguments.
+     */
+    fun actionGlobalTransferSuccessFragment(
+        accountId: String? = null,
+        document: DocumentDto,
+        templateName: String? = null,
+        origin: TransactionOrigin
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId, document, templateName, origin)
+
+    /**
+     * amount, currency and beneficiary are all optional and are forwarded in the same order as
+     * given.
+     */
+    fun actionGlobalCashWithdrawalSuccessPage(
+        document: DocumentDto,
+        origin: TransactionOrigin,
+        amount: BigDecimal? = null,
+        currency: String? = null,
+        beneficiary: String? = null
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(
+        document,
+        origin,
+        amount,
+        currency,
+        beneficiary
+    )
+
+    fun actionGlobalTemplateTransferSuccessFragment(
+        document: DocumentDto,
+        templateName: String?,
+        documentId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document, templateName, documentId, templateGroupDto)
+
+    fun actionGlobalNotificationListFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+    fun actionGlobalTransferReceiptFragment(document: DocumentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+    fun actionGlobalTemplateFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+    fun actionGlobalDraftsFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+    fun actionGlobalNewTransactionBeneficiarySearch(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+    fun actionGlobalBudgetTransferSecondStepFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+    fun actionGlobalBudgetBeneficiarySearchFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+    fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+    fun actionGlobalSwiftTransferSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+    /**
+     * origin defaults to TransactionOrigin.TEMPLATE, which matches the fact that this action opens
+     * a TemplateDto.
+     */
+    fun actionGlobalTemplateDetailsFragment(
+        document: TemplateDto,
+        templateGroupDto: TemplateGroupDto? = null,
+        origin: TransactionOrigin = TransactionOrigin.TEMPLATE
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document, templateGroupDto, origin)
+
+    fun actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+    fun actionGlobalBudgetTransferFragment(
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        beneficiaryDto: BeneficiaryData? = null,
+        accountId: String? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin, templateGroupDto, beneficiaryDto, accountId)
+
+    fun actionGlobalSwiftTransferFragment(
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null,
+        beneficiaryDto: Beneficiary? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin, templateGroupDto, accountId, beneficiaryDto)
+
+    /**
+     * transactionId and workflowCode are required strings. document and futureTransaction are
+     * optional extras forwarded with them.
+     */
+    fun actionGlobalTransactionDetailsFragment(
+        transactionId: String,
+        workflowCode: String,
+        document: DocumentBasicInfoDto? = null,
+        futureTransaction: FutureTransactionDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId, workflowCode, document, futureTransaction)
+
+    fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String, workflowCode: String):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId, workflowCode)
+
+    fun actionGlobalNewAccountOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+    fun actionGlobalNewSavingAccountFragment(
+        currentAccountData: AccountTypeTargetDto,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData, documentId, origin)
+
+    fun actionGlobalNewMetalAccountFragment(
+        currentAccountData: AccountTypeTargetDto,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData, documentId, origin)
+
+    fun actionGlobalNewCurrentAccountFragment(
+        currentAccountData: AccountTypeTargetDto,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData, documentId, origin)
+
+    fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency: String?):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList, selectedCurrency)
+
+    /**
+     * swiftCountryDTO has a default but comes before two required nullable strings, so
+     * selectedCountry and fromFragmentKey must be passed by name when it is omitted.
+     */
+    fun actionGlobalCountrySelectorFragment(
+        swiftCountryDTO: SwiftCountryDTO? =
+           null,
+        selectedCountry: String?,
+        fromFragmentKey: String?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO, selectedCountry, fromFragmentKey)
+
+    fun actionGlobalNewAccountSuccessFragment(newAccountOptionsType: NewAccountOptionsType):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+    /**
+     * documentId and accountId come first here, and origin comes third. This differs from the
+     * budget and SWIFT transfer actions, so positional calls from those cannot be reused.
+     */
+    fun actionGlobalTransferInArmeniaFragment(
+        documentId: String? = null,
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        beneficiaryDto: BeneficiaryData? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId, accountId, origin,
+                templateGroupDto, beneficiaryDto)
+
+    fun actionGlobalTransferInArmeniaChargesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+    fun actionGlobalAnotherTaxpayerFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+    fun actionGlobalSwiftAboutInfoFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+    fun actionGlobalNewGroupTemplateBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+    /**
+     * justPopUp defaults to false.
+     */
+    fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+    /**
+     * isNeedToRefreshData defaults to false. With the default, the target screen is not asked to
+     * refresh on arrival.
+     */
+    fun actionGlobalGroupTemplateFragment(templateGroupId: String, isNeedToRefreshData: Boolean = false):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId, isNeedToRefreshData)
+
+    fun actionGlobalGroupTemplateSettingsBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+    fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode, templateGroupDto:
+        TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow, templateGroupDto)
+
+    fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+    fun actionGlobalP2pTransferBeneficiaryFragment(accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId, origin)
+
+    /**
+     * topBeneficiaryList has no default even though it is nullable, so every caller must pass it,
+     * even as null.
+     */
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(
+        topBeneficiaryList: Array<BeneficiaryData>?,
+        accountId: String? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList, accountId)
+
+    /**
+     * actionIdentifier defaults to -1 and bundle defaults to null. Both are forwarded unchanged
+     * with the other arguments.
+     */
+    fun actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber: String? = null,
+        accountId: String? = null,
+        document: DocumentBasicInfoDto? = null, bundle: Bundle? = null, actionIdentifier: Int = -1): NavDirections
+        = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber,
+            accountId, document, bundle, actionIdentifier)
+
+    fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+    fun actionGlobalP2pTransferBeneficiaryContactsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+    /**
+     * beneficiaryId is a Long that defaults to 0 when no frequent beneficiary is given.
+     */
+    fun actionGlobalP2pTransferPaymentFragment(
+        frequentBeneficiariesDto: FrequentBeneficiariesDto? =
+            null,
+        documentId: String? = null,
+        beneficiaryId: Long = 0,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto, documentId, beneficiaryId, origin, templateGroupDto, accountId)
+
+    fun actionGlobalSessionExpiredFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+    fun actionGlobalP2pTransferSuccessFragment(document: DocumentDto? = null, origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document, origin)
+
+    /**
+     * The trailing comma after accountNumber is allowed in Kotlin parameter lists and has no
+     * effect. Both arguments can be omitted.
+     */
+    fun actionGlobalStatementFragment(product: BankProduct? = null, accountNumber: String? = null,): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+    fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null, accountNumber: String? = null,):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product, accountNumber)
+
+    /**
+     * cardDto is required but comes after two defaulted parameters, so callers that skip
+     * documentId or origin have to name it. isDigitalCard and isFromCVV both default to false.
+     */
+    fun actionGlobalCardReissueFragment(documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE, cardDto: CardDto, isDigitalCard: Boolean =
+            false, isFromCVV: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin, cardDto,
+        isDigitalCard, isFromCVV)
+
+    fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+    fun actionGlobalDeliveryUrgentOrderFragment(
+        selectedItem: DeliveryUrgentOrderDto,
+        deliveryUrgentItems: Array<DeliveryUrgentOrderDto>
+    ):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem, deliveryUrgentItems)
+
+    fun actionGlobalPensionFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+    fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+    fun actionGlobalPensionRejectedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+    /**
+     * All the event filter actions below take the same EventFilterData and differ only in the
+     * destination they open.
+     */
+    fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+    fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+    fun actionGlobalSpecialRateFragment(
+        fromCurrency: String, toCurrency: String, rate: String?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency, rate)
+
+    /**
+     * All three arguments are required. cardDto is still nullable, so the caller has to pass null
+     * explicitly when no card is available.
+     */
+    fun actionGlobalCardBlockUnblockFragment(
+        isBlock: Boolean,
+        cardDto: CardDto?,
+        isCardReissueAvailable: Boolean
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock, cardDto, isCardReissueAvailable)
+
+    fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+    fun actionGlobalApplicationDetailsFragment(
+        documentId: String,
+        workflowCode: String,
+        document: DocumentBasicInfoDto? = null
+    ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId, workflowCode, document)
+
+    /**
+     * This is the only action here without the Global prefix. It is still delegated to
+     * NavGraphHomeGeneralXmlDirections like the rest.
+     */
+    fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalNewCardOptionsFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+    fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+    /**
+     * Both flags are required. The order isDebitCard then isDigital has to be kept, because the
+     * two Booleans can be swapped without a compile error.
+     */
+    fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+    fun actionGlobalNewDigitalCardInfoDetailsFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+    fun actionGlobalNewCardFragment(isDebitCard: Boolean): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+    fun actionGlobalTransferToCardFragment(
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        documentId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin, documentId, templateGroupDto)
+
+    fun actionGlobalCreateSingleTemplateNewActionFragment(
+        accountId: String? = null,
+        isPayment: Boolean = false
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId, isPayment)
+
+    fun actionGlobalRequisitesFragment(accountDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+    /**
+     * debitTarget is the only required argument. It uses the app-level OperationTarget type, not
+     * OperationTargetDto.
+     */
+    fun actionGlobalCashWithdrawalFragment(
+        debitTarget: OperationTarget,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget, documentId, origin, templateGroupDto)
+
+    fun actionGlobalNewDigitalCardSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+    fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+    fun actionGlobalNewDepositOrSavingOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+    fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+    fun actionGlobalLoanReferenceSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+    fun actionGlobalNewDepositFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId, origin)
+
+    fun actionGlobalNewDepositSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+    /**
+     * This takes a LimeAccountDto, unlike the other saving actions, which take AccountDto.
+     */
+    fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+    fun actionGlobalEnableNotificationFragment(cardId: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+  }
+}

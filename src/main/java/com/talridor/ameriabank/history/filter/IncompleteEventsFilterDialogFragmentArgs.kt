@@ -1,0 +1,60 @@
+package com.talridor.ameriabank.history.filter
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.navigation.NavArgs
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import java.io.Serializable
+
+/**
+ * Navigation arguments for the incomplete-events filter dialog; filterData is required and
+ * non-null.
+ */
+@StabilityInferred(parameters = 0)
+data class IncompleteEventsFilterDialogFragmentArgs(
+  val filterData: EventFilterData
+) : NavArgs {
+  @Suppress("CAST_NEVER_SUCCEEDS")
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    // Parcelable is checked before Serializable, so a type implementing both is stored as
+    // Parcelable.
+    if (Parcelable::class.java.isAssignableFrom(EventFilterData::class.java)) {
+      result.putParcelable("filterData", this.filterData as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(EventFilterData::class.java)) {
+      result.putSerializable("filterData", this.filterData as Serializable)
+    } else {
+      throw UnsupportedOperationException(EventFilterData::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): IncompleteEventsFilterDialogFragmentArgs {
+      // The class loader must be set before get(), or unparcelling an app class can fail to find
+      // it.
+      bundle.setClassLoader(IncompleteEventsFilterDialogFragmentArgs::class.java.classLoader)
+      val __filterData : EventFilterData?
+      if (bundle.containsKey("filterData")) {
+        if (Parcelable::class.java.isAssignableFrom(EventFilterData::class.java) ||
+            Serializable::class.java.isAssignableFrom(EventFilterData::class.java)) {
+          __filterData = bundle.get("filterData") as EventFilterData?
+        } else {
+          throw UnsupportedOperationException(EventFilterData::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        // A present key holding null is rejected the same way as a missing key.
+        if (__filterData == null) {
+          throw IllegalArgumentException("Argument \"filterData\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        // There is no default, so a bundle without filterData always throws here.
+        throw IllegalArgumentException("Required argument \"filterData\" is missing and does not have an android:defaultValue")
+      }
+      return IncompleteEventsFilterDialogFragmentArgs(__filterData)
+    }
+  }
+}

@@ -1,0 +1,1094 @@
+package com.talridor.ameriabank.new_account.metal
+
+import android.os.Bundle
+
+import androidx.navigation.NavDirections
+
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftCountryDTO
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+
+import java.math.BigDecimal
+
+/**
+ * Holds only static factories; the private constructor means it is never instantiated. Every
+ * factory here forwards unchanged to the matching one in NavGraphHomeGeneralXmlDirections, so the
+ * arguments, their order and their defaults must stay in step with that class or calls will stop
+ * compiling or pass values into the wrong slot.
+ */
+class NewMetalAccountFragmentDirections private constructor() {
+  /**
+   * Every member is a global action, so any of them can be used from the new metal account screen
+   * no matter where the target sits in the graph.
+   */
+  companion object {
+    fun actionGlobalDashboardFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+    fun actionGlobalPromoCodesDetailsFragment(
+        promoCodesData: PromotionDto? = null,
+        completedCount: Int = 0
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData,
+            completedCount)
+
+    fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+    fun actionGlobalExchangeCalculatorFragment(
+        exchangeType: ExchangeType,
+        ratesSettings: ExchangeRateSettingsDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType,
+            ratesSettings)
+
+    /**
+     * selectedCurrency has no default even though the parameter before it has one. Callers who
+     * want to skip ratesSettings must therefore pass selectedCurrency by name.
+     */
+    fun actionGlobalSearchCurrencyFragment(
+        ratesSettings: ExchangeRateSettingsDto? = null,
+        selectedCurrency: String?,
+        excludeCurrency: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings,
+            selectedCurrency, excludeCurrency)
+
+    fun actionGlobalFinanceMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+    fun actionGlobalHistoryMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+    fun actionGlobalCardDetailsFragment(cardDto: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+    fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+    fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+    fun actionGlobalSanctionDetailsFragment(sanction: Sanction): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+    /**
+     * The argument is optional and may be null, so the receiving screen has to cope with opening
+     * without a card.
+     */
+    fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalCardSubscriptionsFragment(card: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+    fun actionGlobalSubscriptionDetailsFragment(card: CardDto,
+        subscription: Subscription): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card,
+            subscription)
+
+    fun actionGlobalEditOrSetSubscriptionLengthFragment(isEdit: Boolean, card: CardDto,
+        subscription: Subscription): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit,
+            card, subscription)
+
+    fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+    fun actionGlobalDigitalCardSecurityCodeFragment(mode: CardSecurityCodePageMode,
+        securityCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode,
+            securityCode)
+
+    /**
+     * Reissue and block/unblock are offered by default (true), while isDigitalCard defaults to
+     * false. Callers only pass a flag to turn an option off or to mark the card as digital.
+     */
+    fun actionGlobalCardSettingsDialogFragment(cardDto: CardDto? = null,
+        isCardReissueAvailable: Boolean = true, isDigitalCard: Boolean = false,
+        isCardBlockUnblockAvailable: Boolean = true): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto,
+            isCardReissueAvailable, isDigitalCard, isCardBlockUnblockAvailable)
+
+    fun actionGlobalCardRenameFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+    fun actionGlobalPromotionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+    fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+    fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+    fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+    fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+    fun actionGlobalLoanDetailsFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+    /**
+     * The three loan repayment entry points share the same tail of arguments: origin defaults to
+     * NONE, and the template group and account id default to null.
+     */
+    fun actionGlobalLoanRepaymentLoanListFragment(
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin,
+            templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentTypeDialogFragment(
+        loanDto: LoanDto,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto,
+            origin, templateGroupDto, accountId)
+
+    /**
+     * loanId is required and documentId is optional, so a repayment can start either fresh or from
+     * an existing document.
+     */
+    fun actionGlobalLoanRepaymentFragment(
+        loanRepaymentType: LoanRepaymentType,
+        loanId: String,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType,
+            loanId, documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * loanRepaymentFutureMonths has no default and must always be passed. The evaluation result
+     * can be null when it has not been requested.
+     */
+    fun actionGlobalLoanRepaymentAmountInputFragment(
+        loanDto: LoanDto,
+        amount: BigDecimal?,
+        loanRepaymentType: LoanRepaymentType,
+        loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto,
+            amount, loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+    /**
+     * loanDto defaults to null, but loanRepaymentType and loanRepaymentFutureMonths come after it
+     * with no default. A caller that leaves out the leading arguments has to name the later ones.
+     */
+    fun actionGlobalLoanRepaymentPaymentInfoFragment(
+        loanDto: LoanDto? = null,
+        loanRepaymentAmount: BigDecimal? = null,
+        loanRepaymentType: LoanRepaymentType,
+        loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null,
+        loanTransitionData: LoanRepaymentTransitionData? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(loanDto,
+            loanRepaymentAmount, loanRepaymentType, loanRepaymentFutureMonths,
+            operationTargetEvaluationData, loanTransitionData, templateGroupDto)
+
+    /**
+     * templateName has no default although it comes between defaulted arguments, so it must always
+     * be given, even if only as null.
+     */
+    fun actionGlobalLoanRepaymentSuccessFragment(
+        document: DocumentDto? = null,
+        templateName: String?,
+        documentId: String? = null,
+        origin: TransactionOrigin
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document,
+            templateName, documentId, origin)
+
+    fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+    fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+    fun actionGlobalLoanRenameFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+    fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+    fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRepaymentTypeDialogFragment(
+        overdraftDto: LimeOverdraftDto,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto,
+            origin, templateGroupDto, accountId)
+
+    /**
+     * In this overdraft variant accountId comes before templateGroupDto, which is the reverse of
+     * the loan variant. Positional calls copied from one to the other would swap these two values.
+     */
+    fun actionGlobalOverdraRepaymentFragment(
+        overdraftRepaymentType: OverdraftRepaymentType,
+        overdraftId: String,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType,
+            overdraftId, documentId, origin, accountId, templateGroupDto)
+
+    fun actionGlobalOverdraftRepaymentAmountInputFragment(
+        overdraftDto: LimeOverdraftDto,
+        amount: BigDecimal?,
+        overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto,
+            amount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * Unlike the amount-input step, repaymentAmount here is a non-null BigDecimal. The amount must
+     * be known before this screen opens.
+     */
+    fun actionGlobalOverdraRepaymentPaymentInfoFragment(
+        overdraftDto: LimeOverdraftDto,
+        repaymentAmount: BigDecimal,
+        overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto,
+            repaymentAmount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    fun actionGlobalOverdraftRepaymentSuccessFragment(
+        document: DocumentDto? = null,
+        templateName: String?,
+        origin: TransactionOrigin,
+        overdraftDto: LimeOverdraftDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document,
+            templateName, origin, overdraftDto)
+
+    fun actionGlobalDepositDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+    /**
+     * canTerminate defaults to false, so the termination option appears only when the caller asks
+     * for it.
+     */
+    fun actionGlobalDepositSettingsDialogFragment(depositDto: DepositDto, canTerminate: Boolean =
+        false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto,
+            canTerminate)
+
+    fun actionGlobalDepositRenameFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+    fun actionGlobalDepositTerminateFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+    fun actionGlobalDepositTerminateSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+    fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+    fun actionGlobalSavingDetailsFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+    fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+    fun actionGlobalSavingRenameFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+    /**
+     * This overload puts accountId first, while deposit replenishment puts depositId first and
+     * accountId last. Positional arguments are therefore not interchangeable between the two.
+     */
+    fun actionGlobalDepositReplenishListFragment(
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId, origin,
+            templateGroupDto)
+
+    fun actionGlobalDepositReplenishFragment(
+        depositId: String,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId, documentId,
+            origin, templateGroupDto, accountId)
+
+    /**
+     * depositReplenishOptions is defaulted but amount after it is not, so amount must be passed by
+     * name when the options are omitted.
+     */
+    fun actionGlobalDepositReplenishAmountInputFragment(
+        depositDto: DepositDto,
+        depositReplenishOptions: DepositReplenishmentOptionsDto? = null,
+        amount: BigDecimal?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto,
+            depositReplenishOptions, amount)
+
+    /**
+     * The replenishment success screen needs the deposit itself (non-null) as well as the
+     * document, which may be null.
+     */
+    fun actionGlobalDepositReplenishSuccessFragment(
+        document: DocumentDto? = null,
+        templateName: String?,
+        documentId: String? = null,
+        origin: TransactionOrigin,
+        depositDto: DepositDto,
+        depositReplenishOption: DepositReplenishmentOptionsDto?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document,
+            templateName, documentId, origin, depositDto,
+            depositReplenishOption)
+
+    fun actionGlobalMoreMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+    fun actionGlobalProfilePhotoUpdateDialogFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+    fun actionGlobalEmailUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+    fun actionGlobalPhoneNumberUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+    fun actionGlobalPhoneNumberVerificationFragment(
+        clientId: String,
+        phoneNumber: String,
+        targetType: VerifiedDataUpdateTarget
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId,
+            phoneNumber, targetType)
+
+    fun actionGlobalEmailVerificationFragment(
+        clientId: String,
+        email: String,
+        targetType: VerifiedDataUpdateTarget
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email,
+            targetType)
+
+    fun actionGlobalContactFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+    fun actionGlobalChangeClientBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+    fun actionGlobalApplicationSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+    fun actionGlobalApplicationLanguageFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+    fun actionGlobalChooseProductsOrderFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+    /**
+     * orderType is a raw Int with 0 as its default. Its meaning is decided by the destination, not
+     * here.
+     */
+    fun actionGlobalProductOrderFragment(orderType: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+    fun actionGlobalMapFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+    fun actionGlobalMessagesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+    fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+    fun actionGlobalConversationMessageDetailsFragment(
+        message: MessageDto? = null,
+        conversation: ConversationDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message,
+            conversation)
+
+    fun actionGlobalMessageReplyFragment(message: MessageDto? = null, conversation: ConversationDto?
+        = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message,
+            conversation)
+
+    fun actionGlobalCreateNewConversationFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+    fun actionGlobalSecurityAndPasswordSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage,
+            accountId)
+
+    /**
+     * The utility-payment overloads do not share one parameter order. Here origin comes before
+     * templateGroupDto, while in the search and results variants templateGroupDto comes before
+     * origin, so use named arguments when forwarding.
+     */
+    fun actionGlobalUtilityPaymentProvidersFragment(
+        node: NodeDto? = null,
+        isAddNewPayment: Boolean = false,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node,
+            isAddNewPayment, origin, templateGroupDto, accountId)
+
+    fun actionGlobalUtilityPaymentSearchFragment(
+        node: NodeDto? = null,
+        parentNode: NodeDto? = null,
+        isAddNewPayment: Boolean = false,
+        templateGroupDto: TemplateGroupDto? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node,
+            parentNode, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSearchResultsFragment(
+        node: NodeDto? = null,
+        parentNode: NodeDto? = null,
+        searchResults: PaymentBillListDto? = null,
+        isAddNewPayment: Boolean = false,
+        templateGroupDto: TemplateGroupDto? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node,
+            parentNode, searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * This is the only utility entry whose origin defaults to TEMPLATE rather than NONE. Opening
+     * payment details without an explicit origin treats the flow as coming from a template.
+     */
+    fun actionGlobalUtilityPaymentPaymentDetailsFragment(
+        node: NodeDto? = null,
+        parentNode: NodeDto? = null,
+        paymentBill: PaymentBillDto? = null,
+        templateGroupDto: TemplateGroupDto? = null,
+        documentId: String? = null,
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.TEMPLATE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node,
+            parentNode, paymentBill, templateGroupDto, documentId, accountId, origin)
+
+    fun actionGlobalUtilityPaymentFailedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+    fun actionGlobalUtilityPaymentAddNewPaymentFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+    fun actionGlobalUtilityPaymentInfoFragment(paymentBill: PaymentBillDto? = null,
+        parentPaymentNode: NodeDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill,
+            parentPaymentNode)
+
+    /**
+     * bills is a required array and may be empty. Each element pairs a bill with an amount through
+     * UtilityPaymentBillAndAmountModel.
+     */
+    fun actionGlobalUtilityPaymentCreatePaymentFragment(bills:
+        Array<UtilityPaymentBillAndAmountModel>, documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills,
+            documentId, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSuccessFragment(document: DocumentDto? = null, origin:
+        TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document, origin)
+
+    fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+    /**
+     * Both isCurrencyExchange and isPayment default to false, so a plain call opens an ordinary
+     * transfer between own accounts.
+     */
+    fun actionGlobalTransferBetweenAccountsFragment(
+        isCurrencyExchange: Boolean = false,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null,
+        isPayment: Boolean = false
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange,
+            documentId, origin, templateGroupDto, accountId, isPayment)
+
+    fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum, accountId: String? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum, accountId)
+
+    /**
+     * amount must be non-null while suggestedRate may be null. Both accounts are optional, so the
+     * calculator can open with either side unset.
+     */
+    fun actionGlobalTransactionExchangeCalculatorFragment(
+        debitAccount: OperationTargetDto? = null,
+        creditAccount: OperationTargetDto? = null,
+        amount: BigDecimal,
+        suggestedRate: BigDecimal?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount,
+            creditAccount, amount, suggestedRate)
+
+    /**
+     * maxLength defaults to 140 characters for the purpose text. Callers with a different field
+     * limit must pass their own value.
+     */
+    fun actionGlobalTransferPurposeFragment(
+        purpose: String?,
+        maxLength: Int = 140,
+        workflowCode: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose,
+            maxLength, workflowCode)
+
+    /**
+     * document is required here, unlike in most success screens, where it may be null.
+     */
+    fun actionGlobalTransferSuccessFragment(
+        accountId: String? = null,
+        document: DocumentDto,
+        templateName: String? = null,
+        origin: TransactionOrigin
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId,
+            document, templateName, origin)
+
+    fun actionGlobalCashWithdrawalSuccessPage(
+        document: DocumentDto,
+        origin: TransactionOrigin,
+        amount: BigDecimal? = null,
+        currency: String? = null,
+        beneficiary: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(document, origin,
+            amount, currency, beneficiary)
+
+    fun actionGlobalTemplateTransferSuccessFragment(
+        document: DocumentDto,
+        templateName: String?,
+        documentId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document,
+            templateName, documentId, templateGroupDto)
+
+    fun actionGlobalNotificationListFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+    fun actionGlobalTransferReceiptFragment(document: DocumentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+    fun actionGlobalTemplateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+    fun actionGlobalDraftsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+    fun actionGlobalNewTransactionBeneficiarySearch(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+    fun actionGlobalBudgetTransferSecondStepFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+    fun actionGlobalBudgetBeneficiarySearchFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+    fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+    fun actionGlobalSwiftTransferSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+    /**
+     * origin defaults to TEMPLATE, since this screen shows an existing template.
+     */
+    fun actionGlobalTemplateDetailsFragment(
+        document: TemplateDto,
+        templateGroupDto: TemplateGroupDto? = null,
+        origin: TransactionOrigin = TransactionOrigin.TEMPLATE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document,
+            templateGroupDto, origin)
+
+    fun actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+    fun actionGlobalBudgetTransferFragment(
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        beneficiaryDto: BeneficiaryData? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin,
+            templateGroupDto, beneficiaryDto, accountId)
+
+    fun actionGlobalSwiftTransferFragment(
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null,
+        beneficiaryDto: Beneficiary? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin,
+            templateGroupDto, accountId, beneficiaryDto)
+
+    /**
+     * transactionId and workflowCode are both required strings. The basic document info and the
+     * future transaction are optional extras.
+     */
+    fun actionGlobalTransactionDetailsFragment(
+        transactionId: String,
+        workflowCode: String,
+        document: DocumentBasicInfoDto? = null,
+        futureTransaction: FutureTransactionDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId, workflowCode,
+            document, futureTransaction)
+
+    fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String, workflowCode: String):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId,
+            workflowCode)
+
+    fun actionGlobalNewAccountOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+    /**
+     * The saving, metal and current new-account factories take the same three arguments in the
+     * same order and differ only in their destination.
+     */
+    fun actionGlobalNewSavingAccountFragment(
+        currentAccountData: AccountTypeTargetDto,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData,
+            documentId, origin)
+
+    fun actionGlobalNewMetalAccountFragment(
+        currentAccountData: AccountTypeTargetDto,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData,
+            documentId, origin)
+
+    fun actionGlobalNewCurrentAccountFragment(
+        currentAccountData: AccountTypeTargetDto,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData,
+            documentId, origin)
+
+    fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency: String?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList,
+            selectedCurrency)
+
+    /**
+     * swiftCountryDTO is defaulted but the two arguments after it are not. fromFragmentKey tells
+     * the selector which caller requested the country.
+     */
+    fun actionGlobalCountrySelectorFragment(
+        swiftCountryDTO: SwiftCountryDTO? = null,
+        selectedCountry: String?,
+        fromFragmentKey: String?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO,
+            selectedCountry, fromFragmentKey)
+
+    fun actionGlobalNewAccountSuccessFragment(
+        newAccountOptionsType: NewAccountOptionsType
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+    fun actionGlobalTransferInArmeniaFragment(
+        documentId: String? = null,
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        beneficiaryDto: BeneficiaryData? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId,
+            accountId, origin, templateGroupDto, beneficiaryDto)
+
+    fun actionGlobalTransferInArmeniaChargesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+    fun actionGlobalAnotherTaxpayerFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+    fun actionGlobalSwiftAboutInfoFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+    fun actionGlobalNewGroupTemplateBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+    /**
+     * justPopUp defaults to false. It is passed through as is, and its effect is decided by the
+     * destination.
+     */
+    fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+    fun actionGlobalGroupTemplateFragment(templateGroupId: String, isNeedToRefreshData: Boolean = false):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId,
+            isNeedToRefreshData)
+
+    fun actionGlobalGroupTemplateSettingsBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+    fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode, templateGroupDto: TemplateGroupDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow,
+            templateGroupDto)
+
+    fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+    fun actionGlobalP2pTransferBeneficiaryFragment(
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId,
+            origin)
+
+    /**
+     * topBeneficiaryList may be null or empty. It is passed as an array because it travels as a
+     * navigation argument.
+     */
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList:
+        Array<BeneficiaryData>?, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList,
+            accountId)
+
+    /**
+     * actionIdentifier defaults to -1, and bundle is an optional raw Bundle passed through
+     * untouched. Both are interpreted by the destination.
+     */
+    fun actionGlobalP2pTransferBeneficiaryAddFragment(
+        phoneNumber: String? = null,
+        accountId: String? = null,
+        document: DocumentBasicInfoDto? = null,
+        bundle: Bundle? = null,
+        actionIdentifier: Int = -1
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber,
+            accountId, document, bundle, actionIdentifier)
+
+    fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+    fun actionGlobalP2pTransferBeneficiaryContactsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+    /**
+     * beneficiaryId defaults to 0 as a Long, not null, so a destination that checks for a missing
+     * beneficiary has to test for 0.
+     */
+    fun actionGlobalP2pTransferPaymentFragment(
+        frequentBeneficiariesDto: FrequentBeneficiariesDto? = null,
+        documentId: String? = null,
+        beneficiaryId: Long = 0,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto,
+            documentId, beneficiaryId, origin, templateGroupDto, accountId)
+
+    fun actionGlobalSessionExpiredFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+    fun actionGlobalP2pTransferSuccessFragment(
+        document: DocumentDto? = null,
+        origin: TransactionOrigin
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document,
+            origin)
+
+    fun actionGlobalStatementFragment(
+        product: BankProduct? = null,
+        accountNumber: String? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+    fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null, accountNumber: String? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product,
+            accountNumber)
+
+    /**
+     * cardDto is required but sits after two defaulted arguments, so it must be named whenever
+     * documentId or origin is omitted.
+     */
+    fun actionGlobalCardReissueFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, cardDto: CardDto, isDigitalCard: Boolean = false, isFromCVV: Boolean =
+        false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin, cardDto,
+            isDigitalCard, isFromCVV)
+
+    fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+    fun actionGlobalDeliveryUrgentOrderFragment(
+        selectedItem: DeliveryUrgentOrderDto,
+        deliveryUrgentItems: Array<DeliveryUrgentOrderDto>
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem,
+            deliveryUrgentItems)
+
+    fun actionGlobalPensionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+    fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+    fun actionGlobalPensionRejectedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+    fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+    fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+    fun actionGlobalSpecialRateFragment(
+        fromCurrency: String,
+        toCurrency: String,
+        rate: String?
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency,
+            rate)
+
+    /**
+     * None of these arguments has a default, and cardDto may be null. isCardReissueAvailable is
+     * forwarded from the card settings choice.
+     */
+    fun actionGlobalCardBlockUnblockFragment(
+        isBlock: Boolean,
+        cardDto: CardDto?,
+        isCardReissueAvailable: Boolean
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock, cardDto,
+            isCardReissueAvailable)
+
+    fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+    fun actionGlobalApplicationDetailsFragment(
+        documentId: String,
+        workflowCode: String,
+        document: DocumentBasicInfoDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId,
+            workflowCode, document)
+
+    /**
+     * This is the only factory without the Global prefix, yet it still forwards to the shared
+     * directions class, just like actionGlobalCardBlockedDetailsFragment above.
+     */
+    fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalNewCardOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+    fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+    /**
+     * Both flags are required. isDigital is passed separately from isDebitCard because the same
+     * screen serves both kinds of card.
+     */
+    fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+    fun actionGlobalNewDigitalCardInfoDetailsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+    fun actionGlobalNewCardFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+    fun actionGlobalTransferToCardFragment(
+        accountId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        documentId: String? = null,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin,
+            documentId, templateGroupDto)
+
+    fun actionGlobalCreateSingleTemplateNewActionFragment(accountId: String? = null,
+        isPayment: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId,
+            isPayment)
+
+    fun actionGlobalRequisitesFragment(accountDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+    fun actionGlobalCashWithdrawalFragment(
+        debitTarget: OperationTarget,
+        documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null
+    ): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget,
+            documentId, origin, templateGroupDto)
+
+    fun actionGlobalNewDigitalCardSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+    fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+    fun actionGlobalNewDepositOrSavingOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+    fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+    fun actionGlobalLoanReferenceSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+    fun actionGlobalNewDepositFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId, origin)
+
+    fun actionGlobalNewDepositSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+    /**
+     * This takes a LimeAccountDto, whereas the other saving screens take an AccountDto, so the two
+     * cannot be swapped.
+     */
+    fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+    fun actionGlobalEnableNotificationFragment(cardId: String):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+  }
+}

@@ -1,0 +1,56 @@
+package com.talridor.ameriabank.one_span.utils
+
+import android.content.Context
+import com.talridor.ameriabank.base.utils.CoroutinesAsyncTask
+import java.util.HashMap
+
+/**
+ * Sends one command string to the orchestration endpoint off the main thread and reports the
+ * server's reply command to the callback on completion.
+ */
+class OrchestratorCommandSender(applicationContext: Context?, private val commandSenderCallback: OrchestratorCommandSenderCallback?) : CoroutinesAsyncTask<String, Unit, String>() {
+    private val TAG = OrchestratorCommandSender::class.java.name
+
+    override fun doInBackground(vararg params: String): String? {
+        try {
+            var serverCommand: String? = null
+            // Only the first parameter is sent; calling with no parameters throws here and is
+            // reported as a failure.
+            val commandString = params[0]
+            val requestParams = HashMap<String, String>()
+            requestParams["command"] = commandString
+            val response = OrchestratorHTTPUtils.performJSONRequest(COMMANDS_URL, requestParams, true)
+            // A response without a "command" key yields null, which the callback treats the same
+            // as a failed request.
+            if (response.containsKey("command")) {
+                serverCommand = response["command"]
+            }
+            return serverCommand
+        } catch (e: Exception) {
+        }
+        return null
+    }
+
+    override fun onPostExecute(serverCommand: String?) {
+        if (serverCommand == null) {
+            commandSenderCallback?.onCommandSendingFailure()
+        } else {
+            commandSenderCallback?.onCommandSendingSuccess(serverCommand)
+        }
+    }
+
+    companion object {
+        //-----------------------------------------------------------------------------
+        //-  Constants / Attributes
+        //-----------------------------------------------------------------------------
+
+        private const val COMMANDS_URL = "https://bank.example/onespan/v1/orchestration-commands"
+    }
+
+    /**
+     * Runs at construction, so TLS 1.2 is enabled before any request this task performs.
+     */
+    init {
+        OrchestratorHTTPUtils.enableTLSv1_2(applicationContext)
+    }
+}

@@ -1,0 +1,603 @@
+package com.talridor.ameriabank.pension
+
+import android.os.Bundle
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftCountryDTO
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+
+import java.math.BigDecimal
+
+// Exposes type-safe NavDirections for the actions available from PensionRejectedFragment.
+class PensionRejectedFragmentDirections private constructor() {
+    /**
+     * Only the first action below belongs to this screen. Every other function forwards its
+     * arguments unchanged to NavGraphHomeGeneralXmlDirections, so each signature here must keep
+     * the same parameter order and types as its counterpart there.
+     */
+    companion object {
+        /**
+         * This is the only action defined for this screen. It carries no arguments because
+         * ActionOnlyNavDirections holds just the action id, so the arguments Bundle is always
+         * empty.
+         */
+        fun actionPensionRejectedFragmentPopIncludingMoreMainFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_pensionRejectedFragment_pop_including_moreMainFragment)
+
+        /**
+        Global actions
+         */
+        fun actionGlobalDashboardFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+        /**
+         * With no arguments the destination gets a null promotion and completedCount 0.
+         */
+        fun actionGlobalPromoCodesDetailsFragment(promoCodesData: PromotionDto? = null, completedCount: Int = 0) = NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData, completedCount)
+
+        fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+        fun actionGlobalExchangeCalculatorFragment(exchangeType: ExchangeType, ratesSettings: ExchangeRateSettingsDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType, ratesSettings)
+
+        /**
+         * selectedCurrency has no default even though it follows a defaulted parameter. Callers
+         * that omit ratesSettings must pass selectedCurrency by name.
+         */
+        fun actionGlobalSearchCurrencyFragment(ratesSettings: ExchangeRateSettingsDto? = null, selectedCurrency: String?, excludeCurrency: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings, selectedCurrency, excludeCurrency)
+
+        fun actionGlobalFinanceMainFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+        fun actionGlobalHistoryMainFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+        fun actionGlobalCardDetailsFragment(cardDto: CardDto) = NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+        fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto) = NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+        fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo) = NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+        fun actionGlobalSanctionDetailsFragment(sanction: Sanction) = NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+        fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+        fun actionGlobalCardSubscriptionsFragment(card: CardDto) = NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+        fun actionGlobalSubscriptionDetailsFragment(card: CardDto, subscription: Subscription) = NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card, subscription)
+
+        fun actionGlobalEditOrSetSubscriptionLengthFragment(isEdit: Boolean, card: CardDto, subscription: Subscription) = NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit, card, subscription)
+
+        fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+        fun actionGlobalDigitalCardSecurityCodeFragment(mode: CardSecurityCodePageMode, securityCode: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode, securityCode)
+
+        /**
+         * The defaults allow reissue and block/unblock and mark the card as not digital. A call
+         * with no arguments gets those three flags plus a null card.
+         */
+        fun actionGlobalCardSettingsDialogFragment(cardDto: CardDto? = null, isCardReissueAvailable: Boolean = true, isDigitalCard: Boolean = false, isCardBlockUnblockAvailable: Boolean = true) = NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto, isCardReissueAvailable, isDigitalCard, isCardBlockUnblockAvailable)
+
+        fun actionGlobalCardRenameFragment(cardDto: CardDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+        fun actionGlobalPromotionFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+        fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+        fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers) = NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+        fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+        fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+        fun actionGlobalLoanDetailsFragment(loanDto: LoanDto) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+        /**
+         * In this family of functions origin defaults to TransactionOrigin.NONE, and the template
+         * group and account are absent unless given.
+         */
+        fun actionGlobalLoanRepaymentLoanListFragment(origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin, templateGroupDto, accountId)
+
+        fun actionGlobalLoanRepaymentTypeDialogFragment(loanDto: LoanDto, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto, origin, templateGroupDto, accountId)
+
+        /**
+         * loanRepaymentType and loanId are required. The order here is documentId, origin,
+         * templateGroupDto, accountId. Positional callers must follow this order, because the
+         * overdraft variant orders the same trailing arguments differently.
+         */
+        fun actionGlobalLoanRepaymentFragment(loanRepaymentType: LoanRepaymentType, loanId: String, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType, loanId, documentId, origin, templateGroupDto, accountId)
+
+        /**
+         * Every argument is required, but amount and the evaluation response may be passed as
+         * null. The number of future months has no default.
+         */
+        fun actionGlobalLoanRepaymentAmountInputFragment(loanDto: LoanDto, amount: BigDecimal?, loanRepaymentType: LoanRepaymentType, loanRepaymentFutureMonths: Int, operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto, amount, loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+        /**
+         * loanRepaymentType and loanRepaymentFutureMonths are required even though they follow
+         * defaulted parameters. In practice callers name the arguments.
+         */
+        fun actionGlobalLoanRepaymentPaymentInfoFragment(loanDto: LoanDto? = null, loanRepaymentAmount: BigDecimal? = null, loanRepaymentType: LoanRepaymentType, loanRepaymentFutureMonths: Int, operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null, loanTransitionData: LoanRepaymentTransitionData? = null, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(loanDto, loanRepaymentAmount, loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData, loanTransitionData, templateGroupDto)
+
+        /**
+         * templateName has no default and origin is required, so both must be supplied, by name
+         * when the defaulted ones are skipped.
+         */
+        fun actionGlobalLoanRepaymentSuccessFragment(document: DocumentDto? = null, templateName: String?, documentId: String? = null, origin: TransactionOrigin) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document, templateName, documentId, origin)
+
+        fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+        fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+        fun actionGlobalLoanRenameFragment(loanDto: LoanDto) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+        fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+        fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+        fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+        fun actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto: LimeOverdraftDto, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto, origin, templateGroupDto, accountId)
+
+        /**
+         * Unlike the loan repayment variant, accountId comes before templateGroupDto here.
+         * Swapping them positionally still compiles when both are null, but mixes them up when
+         * they are not.
+         */
+        fun actionGlobalOverdraRepaymentFragment(overdraftRepaymentType: OverdraftRepaymentType, overdraftId: String, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType, overdraftId, documentId, origin, accountId, templateGroupDto)
+
+        /**
+         * amount may be null but has no default. The evaluation response defaults to null.
+         */
+        fun actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto: LimeOverdraftDto, amount: BigDecimal?, overdraftRepaymentType: OverdraftRepaymentType, operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto, amount, overdraftRepaymentType, operationTargetEvaluationData)
+
+        /**
+         * repaymentAmount is non-null here, unlike in the amount input action, so a value must
+         * already be chosen before this step.
+         */
+        fun actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto: LimeOverdraftDto, repaymentAmount: BigDecimal, overdraftRepaymentType: OverdraftRepaymentType, operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto, repaymentAmount, overdraftRepaymentType, operationTargetEvaluationData)
+
+        /**
+         * origin is required and sits between templateName and a defaulted overdraft, so callers
+         * usually pass it by name.
+         */
+        fun actionGlobalOverdraftRepaymentSuccessFragment(document: DocumentDto? = null, templateName: String?, origin: TransactionOrigin, overdraftDto: LimeOverdraftDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document, templateName, origin, overdraftDto)
+
+        fun actionGlobalDepositDetailsFragment(depositDto: DepositDto) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+        /**
+         * canTerminate defaults to false, so termination is offered only when a caller passes
+         * true.
+         */
+        fun actionGlobalDepositSettingsDialogFragment(depositDto: DepositDto, canTerminate: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto, canTerminate)
+
+        fun actionGlobalDepositRenameFragment(depositDto: DepositDto) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+        fun actionGlobalDepositTerminateFragment(depositDto: DepositDto) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+        fun actionGlobalDepositTerminateSuccessFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+        fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+        fun actionGlobalSavingDetailsFragment(savingDto: AccountDto) = NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+        fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto) = NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+        fun actionGlobalSavingRenameFragment(savingDto: AccountDto) = NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+        /**
+         * accountId comes first here, while the single-deposit replenish action takes depositId
+         * first and accountId last.
+         */
+        fun actionGlobalDepositReplenishListFragment(accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId, origin, templateGroupDto)
+
+        fun actionGlobalDepositReplenishFragment(depositId: String, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId, documentId, origin, templateGroupDto, accountId)
+
+        /**
+         * amount follows a defaulted parameter and has no default itself, so it must be passed by
+         * name or after an explicit options value.
+         */
+        fun actionGlobalDepositReplenishAmountInputFragment(depositDto: DepositDto, depositReplenishOptions: DepositReplenishmentOptionsDto? = null, amount: BigDecimal?) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto, depositReplenishOptions, amount)
+
+        /**
+         * origin and depositDto are required. The replenishment option has no default and must be
+         * passed, even if null.
+         */
+        fun actionGlobalDepositReplenishSuccessFragment(document: DocumentDto? = null, templateName: String?, documentId: String? = null, origin: TransactionOrigin, depositDto: DepositDto, depositReplenishOption: DepositReplenishmentOptionsDto?) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document, templateName, documentId, origin, depositDto, depositReplenishOption)
+
+        fun actionGlobalMoreMainFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+        fun actionGlobalProfileFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+        fun actionGlobalProfilePhotoUpdateDialogFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+        fun actionGlobalEmailUpdateFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+        fun actionGlobalPhoneNumberUpdateFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+        /**
+         * All three arguments are required. The phone and email verification actions share this
+         * shape, differing only in the second argument.
+         */
+        fun actionGlobalPhoneNumberVerificationFragment(clientId: String, phoneNumber: String, targetType: VerifiedDataUpdateTarget) = NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId, phoneNumber, targetType)
+
+        fun actionGlobalEmailVerificationFragment(clientId: String, email: String, targetType: VerifiedDataUpdateTarget) = NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email, targetType)
+
+        fun actionGlobalContactFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+        fun actionGlobalChangeClientBottomSheetDialog() = NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+        fun actionGlobalApplicationSettingsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+        fun actionGlobalApplicationLanguageFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+        fun actionGlobalChooseProductsOrderFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+        /**
+         * orderType defaults to 0. The destination reads the value, and this class gives it no
+         * further meaning.
+         */
+        fun actionGlobalProductOrderFragment(orderType: Int = 0) = NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+        fun actionGlobalMapFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+        fun actionGlobalMessagesFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+        fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto) = NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+        fun actionGlobalConversationMessageDetailsFragment(message: MessageDto? = null, conversation: ConversationDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message, conversation)
+
+        fun actionGlobalMessageReplyFragment(message: MessageDto? = null, conversation: ConversationDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message, conversation)
+
+        fun actionGlobalCreateNewConversationFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+        fun actionGlobalSecurityAndPasswordSettingsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+        fun actionGlobalChangePasswordFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+        /**
+         * isFromSavingPage defaults to false and accountId to null, so a call with no arguments
+         * opens the table without an account filter.
+         */
+        fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage, accountId)
+
+        fun actionGlobalUtilityPaymentProvidersFragment(node: NodeDto? = null, isAddNewPayment: Boolean = false, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node, isAddNewPayment, origin, templateGroupDto, accountId)
+
+        /**
+         * Here templateGroupDto precedes origin, while the providers action places origin first.
+         * Positional calls must follow each function's own order.
+         */
+        fun actionGlobalUtilityPaymentSearchFragment(node: NodeDto? = null, parentNode: NodeDto? = null, isAddNewPayment: Boolean = false, templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node, parentNode, isAddNewPayment, templateGroupDto, origin, accountId)
+
+        /**
+         * All seven arguments have defaults, so a call with no arguments is valid and every one of
+         * them is absent or false.
+         */
+        fun actionGlobalUtilityPaymentSearchResultsFragment(node: NodeDto? = null, parentNode: NodeDto? = null, searchResults: PaymentBillListDto? = null, isAddNewPayment: Boolean = false, templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node, parentNode, searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+        /**
+         * origin defaults to TransactionOrigin.TEMPLATE here, not NONE as in most other actions,
+         * so omitting it marks the flow as template-originated.
+         */
+        fun actionGlobalUtilityPaymentPaymentDetailsFragment(node: NodeDto? = null, parentNode: NodeDto? = null, paymentBill: PaymentBillDto? = null, templateGroupDto: TemplateGroupDto? = null, documentId: String? = null, accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.TEMPLATE) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node, parentNode, paymentBill, templateGroupDto, documentId, accountId, origin)
+
+        fun actionGlobalUtilityPaymentFailedFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+        fun actionGlobalUtilityPaymentAddNewPaymentFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+        fun actionGlobalUtilityPaymentInfoFragment(paymentBill: PaymentBillDto? = null, parentPaymentNode: NodeDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill, parentPaymentNode)
+
+        /**
+         * bills has no default and is an array. An empty array is accepted by this signature.
+         */
+        fun actionGlobalUtilityPaymentCreatePaymentFragment(bills: Array<UtilityPaymentBillAndAmountModel>, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills, documentId, origin, accountId)
+
+        fun actionGlobalUtilityPaymentSuccessFragment(document: DocumentDto? = null, origin: TransactionOrigin) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document, origin)
+
+        fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+        fun actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange: Boolean = false, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null, isPayment: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange, documentId, origin, templateGroupDto, accountId, isPayment)
+
+        fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum, accountId)
+
+        /**
+         * amount is non-null and required, while suggestedRate has no default but may be null.
+         */
+        fun actionGlobalTransactionExchangeCalculatorFragment(debitAccount: OperationTargetDto? = null, creditAccount: OperationTargetDto? = null, amount: BigDecimal, suggestedRate: BigDecimal?) = NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount, creditAccount, amount, suggestedRate)
+
+        /**
+         * maxLength defaults to 140, which is the character limit used for the purpose text when a
+         * caller does not pass one.
+         */
+        fun actionGlobalTransferPurposeFragment(purpose: String?, maxLength: Int = 140, workflowCode: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose, maxLength, workflowCode)
+
+        /**
+         * document is non-null here, unlike in several other success actions, and origin has no
+         * default.
+         */
+        fun actionGlobalTransferSuccessFragment(accountId: String? = null, document: DocumentDto, templateName: String? = null, origin: TransactionOrigin) = NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId, document, templateName, origin)
+
+        /**
+         * document and origin are required. amount, currency and beneficiary default to null, so
+         * the page may receive none of them.
+         */
+        fun actionGlobalCashWithdrawalSuccessPage(document: DocumentDto, origin: TransactionOrigin, amount: BigDecimal? = null, currency: String? = null, beneficiary: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(document, origin, amount, currency, beneficiary)
+
+        fun actionGlobalTemplateTransferSuccessFragment(document: DocumentDto, templateName: String?, documentId: String? = null, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document, templateName, documentId, templateGroupDto)
+
+        fun actionGlobalNotificationListFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+        fun actionGlobalTransferReceiptFragment(document: DocumentDto) = NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+        fun actionGlobalTemplateFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+        fun actionGlobalDraftsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+        fun actionGlobalNewTransactionBeneficiarySearch() = NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+        fun actionGlobalBudgetTransferSecondStepFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+        fun actionGlobalBudgetBeneficiarySearchFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+        fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+        fun actionGlobalSwiftTransferSelectBeneficiaryFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+        /**
+         * origin defaults to TransactionOrigin.TEMPLATE, the same as the utility payment details
+         * action.
+         */
+        fun actionGlobalTemplateDetailsFragment(document: TemplateDto, templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.TEMPLATE) = NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document, templateGroupDto, origin)
+
+        fun actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+        fun actionGlobalBudgetTransferFragment(documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, beneficiaryDto: BeneficiaryData? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin, templateGroupDto, beneficiaryDto, accountId)
+
+        /**
+         * beneficiaryDto here is of type Beneficiary, while the budget and Armenia transfer
+         * actions take BeneficiaryData.
+         */
+        fun actionGlobalSwiftTransferFragment(documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null, beneficiaryDto: Beneficiary? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin, templateGroupDto, accountId, beneficiaryDto)
+
+        fun actionGlobalTransactionDetailsFragment(transactionId: String, workflowCode: String, document: DocumentBasicInfoDto? = null, futureTransaction: FutureTransactionDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId, workflowCode, document, futureTransaction)
+
+        fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String, workflowCode: String) = NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId, workflowCode)
+
+        fun actionGlobalNewAccountOptionsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+        fun actionGlobalNewSavingAccountFragment(currentAccountData: AccountTypeTargetDto, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE) = NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData, documentId, origin)
+
+        fun actionGlobalNewMetalAccountFragment(currentAccountData: AccountTypeTargetDto, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE) = NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData, documentId, origin)
+
+        fun actionGlobalNewCurrentAccountFragment(currentAccountData: AccountTypeTargetDto, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE) = NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData, documentId, origin)
+
+        /**
+         * currencyList is required and may be empty as far as this signature goes.
+         * selectedCurrency has no default but may be null.
+         */
+        fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency: String?) = NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList, selectedCurrency)
+
+        /**
+         * selectedCountry and fromFragmentKey have no defaults. Callers that skip swiftCountryDTO
+         * must name them.
+         */
+        fun actionGlobalCountrySelectorFragment(swiftCountryDTO: SwiftCountryDTO? = null, selectedCountry: String?, fromFragmentKey: String?) = NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO, selectedCountry, fromFragmentKey)
+
+        fun actionGlobalNewAccountSuccessFragment(newAccountOptionsType: NewAccountOptionsType) = NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+        fun actionGlobalTransferInArmeniaFragment(documentId: String? = null, accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, beneficiaryDto: BeneficiaryData? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId, accountId, origin, templateGroupDto, beneficiaryDto)
+
+        fun actionGlobalTransferInArmeniaChargesFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+        fun actionGlobalAnotherTaxpayerFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+        fun actionGlobalSwiftAboutInfoFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+        fun actionGlobalNewGroupTemplateBottomSheetDialog() = NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+        /**
+         * justPopUp defaults to false.
+         */
+        fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+        /**
+         * templateGroupId is required. isNeedToRefreshData defaults to false, so the destination
+         * is not told to reload unless a caller asks.
+         */
+        fun actionGlobalGroupTemplateFragment(templateGroupId: String, isNeedToRefreshData: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId, isNeedToRefreshData)
+
+        fun actionGlobalGroupTemplateSettingsBottomSheetDialog() = NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+        fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto) = NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+        fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+        fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow, templateGroupDto)
+
+        fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto) = NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+        fun actionGlobalP2pTransferBeneficiaryFragment(accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE) = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId, origin)
+
+        /**
+         * The list has no default but may be null, which is different from passing an empty array.
+         */
+        fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData>?, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList, accountId)
+
+        /**
+         * actionIdentifier defaults to -1, and every other argument defaults to null. The Bundle
+         * is passed through as is.
+         */
+        fun actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber: String? = null, accountId: String? = null, document: DocumentBasicInfoDto? = null, bundle: Bundle? = null, actionIdentifier: Int = -1) = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber, accountId, document, bundle, actionIdentifier)
+
+        fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin) = NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+        fun actionGlobalP2pTransferBeneficiaryContactsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+        /**
+         * beneficiaryId defaults to 0L, which the destination receives when no frequent
+         * beneficiary id is given.
+         */
+        fun actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto: FrequentBeneficiariesDto? = null, documentId: String? = null, beneficiaryId: Long = 0, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto, documentId, beneficiaryId, origin, templateGroupDto, accountId)
+
+        fun actionGlobalSessionExpiredFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+        fun actionGlobalP2pTransferSuccessFragment(document: DocumentDto? = null, origin: TransactionOrigin) = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document, origin)
+
+        fun actionGlobalStatementFragment(product: BankProduct? = null, accountNumber: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+        fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null, accountNumber: String? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product, accountNumber)
+
+        /**
+         * cardDto is required even though it follows defaulted parameters, so callers name it.
+         * Both flags default to false.
+         */
+        fun actionGlobalCardReissueFragment(documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, cardDto: CardDto, isDigitalCard: Boolean = false, isFromCVV: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin, cardDto, isDigitalCard, isFromCVV)
+
+        fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+        /**
+         * The selected item is passed separately from the full array. This signature does not
+         * check that the item is in the array.
+         */
+        fun actionGlobalDeliveryUrgentOrderFragment(selectedItem: DeliveryUrgentOrderDto, deliveryUrgentItems: Array<DeliveryUrgentOrderDto>) = NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem, deliveryUrgentItems)
+
+        fun actionGlobalPensionFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+        fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto) = NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+        fun actionGlobalPensionRejectedFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+        fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+        fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+        fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+        fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+        fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+        fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+        fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+        fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData) = NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+        /**
+         * rate may be null, while both currency codes are required.
+         */
+        fun actionGlobalSpecialRateFragment(fromCurrency: String, toCurrency: String, rate: String?) = NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency, rate)
+
+        /**
+         * No defaults apply here. Every caller must state the block direction and reissue
+         * availability explicitly, and cardDto may be null.
+         */
+        fun actionGlobalCardBlockUnblockFragment(isBlock: Boolean, cardDto: CardDto?, isCardReissueAvailable: Boolean) = NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock, cardDto, isCardReissueAvailable)
+
+        fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?) = NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+        fun actionGlobalApplicationDetailsFragment(documentId: String, workflowCode: String, document: DocumentBasicInfoDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId, workflowCode, document)
+
+        /**
+         * This name lacks the Global prefix, but it forwards to the method of the same name on
+         * NavGraphHomeGeneralXmlDirections. Renaming it would break callers of this class.
+         */
+        fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null) = NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+        fun actionGlobalNewCardOptionsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+        fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean) = NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+        /**
+         * Both flags are required, so a caller cannot rely on a default for either.
+         */
+        fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean) = NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+        fun actionGlobalNewDigitalCardInfoDetailsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+        fun actionGlobalNewCardFragment(isDebitCard: Boolean) = NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+        fun actionGlobalTransferToCardFragment(accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, documentId: String? = null, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin, documentId, templateGroupDto)
+
+        fun actionGlobalCreateSingleTemplateNewActionFragment(accountId: String? = null, isPayment: Boolean = false) = NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId, isPayment)
+
+        fun actionGlobalRequisitesFragment(accountDto: AccountDto) = NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+        /**
+         * debitTarget is required and uses the OperationTarget model, not OperationTargetDto.
+         */
+        fun actionGlobalCashWithdrawalFragment(debitTarget: OperationTarget, documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget, documentId, origin, templateGroupDto)
+
+        fun actionGlobalNewDigitalCardSuccessFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+        fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean) = NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+        fun actionGlobalNewDepositOrSavingOptionsFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+        fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null) = NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+        fun actionGlobalLoanReferenceSuccessFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+        fun actionGlobalNewDepositFragment(documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE) = NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId, origin)
+
+        fun actionGlobalNewDepositSuccessFragment() = NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+        /**
+         * This action takes LimeAccountDto, while the saving details and settings actions take
+         * AccountDto.
+         */
+        fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto) = NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+        /**
+         * cardId is required and non-null.
+         */
+        fun actionGlobalEnableNotificationFragment(cardId: String) = NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+    }
+}

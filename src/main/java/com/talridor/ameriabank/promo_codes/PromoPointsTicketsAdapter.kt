@@ -1,0 +1,48 @@
+package com.talridor.ameriabank.promo_codes
+
+import android.content.Context
+import android.graphics.PorterDuff
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.recyclerview.widget.RecyclerView
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.databinding.ItemPromoTicketBinding
+
+@StabilityInferred(parameters = 0)
+class PromoPointsTicketsAdapter(
+    private val context: Context,
+    private var items: List<PromoPointsItemDTO>?
+) : RecyclerView.Adapter<PromoPointsTicketsAdapter.ViewHolder>() {
+
+    val inflater = LayoutInflater.from(context)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(ItemPromoTicketBinding.inflate(inflater, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind()
+    }
+
+    inner class ViewHolder(val binding: ItemPromoTicketBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind() {
+            // Uses bindingAdapterPosition and throws on a null isCompleted, the same as
+            // PromoPointsAdapter.
+            val item = items?.get(bindingAdapterPosition)
+            if (item?.isCompleted!!) {
+                // Only completed tickets get tinted, and the tint is never cleared, so a recycled
+                // view may keep it for an incomplete item.
+                binding.ticketImage.setColorFilter(context.getColor(R.color.color_sushi), PorterDuff.Mode.SRC_IN)
+
+            }
+        }
+    }
+
+    /**
+     * A null list throws here instead of being treated as empty.
+     */
+    override fun getItemCount() = items!!.size
+}

@@ -1,0 +1,993 @@
+package com.talridor.ameriabank.template.fragment
+
+import android.os.Bundle
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.transfers.swift.SwiftCountryDTO
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+
+import java.math.BigDecimal
+
+/**
+ * Marks this class for the Compose compiler's stability inference; parameters = 0 means no type
+ * parameter affects that result. The class holds no state, only companion factories.
+ */
+@StabilityInferred(parameters = 0)
+class TemplateTransferSuccessFragmentDirections private constructor() {
+  /**
+   * Every factory here only builds a NavDirections value, an action id plus an arguments bundle.
+   * Nothing navigates until the caller passes the result to a NavController.
+   */
+  companion object {
+    /**
+     * ActionOnlyNavDirections carries the action id and an empty arguments bundle. The pop-up
+     * behaviour, including removing the transaction table destination from the back stack, comes
+     * from the navigation resource registered under this id, not from this code.
+     */
+    fun actionTemplateTransferSuccessFragmentPopIncludingTransactionTableFragment():
+        NavDirections =
+        ActionOnlyNavDirections(R.id.action_templateTransferSuccessFragment_pop_including_transactionTableFragment)
+
+    /**
+     * This is a local action, so it resolves only while the template transfer success destination
+     * is current. The global actions below can be used from any destination in the home graph.
+     */
+    fun actionTemplateTransferSuccessFragmentTemplateFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_templateTransferSuccessFragment_templateFragment)
+
+    /**
+     * The global actions all delegate to NavGraphHomeGeneralXmlDirections, so the action ids and
+     * argument keys are shared with every other destination in that graph. Changing an argument
+     * there changes it here too.
+     */
+    fun actionGlobalDashboardFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+    /**
+     * When the caller omits the arguments, the destination receives a null promotion and a
+     * completed count of 0.
+     */
+    fun actionGlobalPromoCodesDetailsFragment(promoCodesData: PromotionDto? = null,
+        completedCount: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData,
+        completedCount)
+
+    fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+    fun actionGlobalExchangeCalculatorFragment(exchangeType: ExchangeType,
+        ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType,
+        ratesSettings)
+
+    /**
+     * selectedCurrency sits between two defaulted parameters and has no default itself. A caller
+     * must always supply it, even as null, and has to name the trailing argument to skip
+     * ratesSettings.
+     */
+    fun actionGlobalSearchCurrencyFragment(ratesSettings: ExchangeRateSettingsDto? = null,
+        selectedCurrency: String?, excludeCurrency: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings,
+        selectedCurrency, excludeCurrency)
+
+    fun actionGlobalFinanceMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+    fun actionGlobalHistoryMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+    fun actionGlobalCardDetailsFragment(cardDto: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+    fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+    fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+    fun actionGlobalSanctionDetailsFragment(sanction: Sanction): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+    /**
+     * This factory and actionCardBlockedDetailsFragment further down call separate delegate
+     * functions. They build separate NavDirections, even though both take the same optional card.
+     */
+    fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalCardSubscriptionsFragment(card: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+    fun actionGlobalSubscriptionDetailsFragment(card: CardDto, subscription: Subscription):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card,
+        subscription)
+
+    fun actionGlobalEditOrSetSubscriptionLengthFragment(isEdit: Boolean, card: CardDto,
+        subscription: Subscription): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit,
+        card, subscription)
+
+    fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+    fun actionGlobalDigitalCardSecurityCodeFragment(mode: CardSecurityCodePageMode,
+        securityCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode,
+        securityCode)
+
+    /**
+     * Reissue and block/unblock default to true and digital defaults to false. A caller that omits
+     * them gets a physical card with both options available.
+     */
+    fun actionGlobalCardSettingsDialogFragment(cardDto: CardDto? = null,
+        isCardReissueAvailable: Boolean = true, isDigitalCard: Boolean = false,
+        isCardBlockUnblockAvailable: Boolean = true): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto,
+        isCardReissueAvailable, isDigitalCard, isCardBlockUnblockAvailable)
+
+    fun actionGlobalCardRenameFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+    fun actionGlobalPromotionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+    fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+    fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+    fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+    fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+    fun actionGlobalLoanDetailsFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+    /**
+     * TransactionOrigin.NONE is the default origin for most transaction entry points here. The
+     * template detail and utility payment detail actions default to TransactionOrigin.TEMPLATE
+     * instead.
+     */
+    fun actionGlobalLoanRepaymentLoanListFragment(origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin,
+        templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentTypeDialogFragment(loanDto: LoanDto, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto,
+        origin, templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentFragment(loanRepaymentType: LoanRepaymentType, loanId: String,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType,
+        loanId, documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * amount and operationTargetEvaluationData are nullable but have no default, so callers must
+     * pass them explicitly. loanRepaymentFutureMonths is a plain Int with no default.
+     */
+    fun actionGlobalLoanRepaymentAmountInputFragment(loanDto: LoanDto, amount: BigDecimal?,
+        loanRepaymentType: LoanRepaymentType, loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto,
+        amount, loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+    /**
+     * loanRepaymentType and loanRepaymentFutureMonths have no defaults, even though they follow
+     * defaulted parameters. Positional calls must supply every earlier argument; otherwise use
+     * named arguments.
+     */
+    fun actionGlobalLoanRepaymentPaymentInfoFragment(loanDto: LoanDto? = null,
+        loanRepaymentAmount: BigDecimal? = null, loanRepaymentType: LoanRepaymentType,
+        loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null,
+        loanTransitionData: LoanRepaymentTransitionData? = null, templateGroupDto:
+        TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(loanDto,
+        loanRepaymentAmount, loanRepaymentType, loanRepaymentFutureMonths,
+        operationTargetEvaluationData, loanTransitionData, templateGroupDto)
+
+    /**
+     * templateName is nullable without a default and origin is required. Only document and
+     * documentId may be omitted.
+     */
+    fun actionGlobalLoanRepaymentSuccessFragment(document: DocumentDto? = null,
+        templateName: String?, documentId: String? = null, origin: TransactionOrigin):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document,
+        templateName, documentId, origin)
+
+    fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+    fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+    fun actionGlobalLoanRenameFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+    fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+    fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto): NavDirections
+        =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+    /**
+     * The order here is origin, templateGroupDto, then accountId. The overdraft repayment action
+     * below takes accountId before templateGroupDto, so positional calls between the two are not
+     * interchangeable.
+     */
+    fun actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto: LimeOverdraftDto, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto,
+        origin, templateGroupDto, accountId)
+
+    /**
+     * accountId comes before templateGroupDto here, the reverse of the neighbouring loan and
+     * overdraft actions. Calls that pass both positionally must follow this order.
+     */
+    fun actionGlobalOverdraRepaymentFragment(overdraftRepaymentType: OverdraftRepaymentType,
+        overdraftId: String, documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, accountId: String? = null, templateGroupDto: TemplateGroupDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType,
+        overdraftId, documentId, origin, accountId, templateGroupDto)
+
+    fun actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto: LimeOverdraftDto, amount:
+        BigDecimal?, overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto,
+        amount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * repaymentAmount is a non-null BigDecimal, unlike the nullable amount in the amount-input
+     * action. A value must exist before this step is reached.
+     */
+    fun actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto: LimeOverdraftDto,
+        repaymentAmount: BigDecimal, overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto,
+        repaymentAmount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * origin is required, while document, templateName and overdraftDto may be null. templateName
+     * has no default and must always be passed.
+     */
+    fun actionGlobalOverdraftRepaymentSuccessFragment(document: DocumentDto? = null,
+        templateName: String?, origin: TransactionOrigin, overdraftDto: LimeOverdraftDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document,
+        templateName, origin, overdraftDto)
+
+    fun actionGlobalDepositDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+    /**
+     * canTerminate defaults to false, so the settings dialog is built without termination unless
+     * the caller opts in.
+     */
+    fun actionGlobalDepositSettingsDialogFragment(depositDto: DepositDto, canTerminate: Boolean =
+        false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto,
+        canTerminate)
+
+    fun actionGlobalDepositRenameFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+    fun actionGlobalDepositTerminateFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+    fun actionGlobalDepositTerminateSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+    fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+    fun actionGlobalSavingDetailsFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+    fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+    fun actionGlobalSavingRenameFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+    fun actionGlobalDepositReplenishListFragment(accountId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId,
+        origin, templateGroupDto)
+
+    fun actionGlobalDepositReplenishFragment(depositId: String, documentId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId,
+        documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * amount is nullable but has no default, and it comes after a defaulted parameter. Callers
+     * must always pass it, even as null.
+     */
+    fun actionGlobalDepositReplenishAmountInputFragment(depositDto: DepositDto,
+        depositReplenishOptions: DepositReplenishmentOptionsDto? = null, amount: BigDecimal?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto,
+        depositReplenishOptions, amount)
+
+    /**
+     * depositDto is required here. depositReplenishOption and templateName are nullable without
+     * defaults, so both must be passed explicitly.
+     */
+    fun actionGlobalDepositReplenishSuccessFragment(document: DocumentDto? = null,
+        templateName: String?, documentId: String? = null, origin: TransactionOrigin,
+        depositDto: DepositDto, depositReplenishOption: DepositReplenishmentOptionsDto?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document,
+        templateName, documentId, origin, depositDto, depositReplenishOption)
+
+    fun actionGlobalMoreMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+    fun actionGlobalProfilePhotoUpdateDialogFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+    fun actionGlobalEmailUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+    fun actionGlobalPhoneNumberUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+    /**
+     * The client id, the value being verified and the update target are all required. The same
+     * shape is used for email below.
+     */
+    fun actionGlobalPhoneNumberVerificationFragment(clientId: String, phoneNumber: String,
+        targetType: VerifiedDataUpdateTarget): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId,
+        phoneNumber, targetType)
+
+    fun actionGlobalEmailVerificationFragment(clientId: String, email: String, targetType:
+        VerifiedDataUpdateTarget): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email,
+        targetType)
+
+    fun actionGlobalContactFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+    fun actionGlobalChangeClientBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+    fun actionGlobalApplicationSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+    fun actionGlobalApplicationLanguageFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+    fun actionGlobalChooseProductsOrderFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+    /**
+     * orderType defaults to 0 when omitted. This layer does not interpret the value; it is
+     * forwarded unchanged.
+     */
+    fun actionGlobalProductOrderFragment(orderType: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+    fun actionGlobalMapFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+    fun actionGlobalMessagesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+    fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+    /**
+     * Both message and conversation may be null. Which one the destination uses is decided there,
+     * not here.
+     */
+    fun actionGlobalConversationMessageDetailsFragment(message: MessageDto? = null, conversation:
+        ConversationDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message,
+        conversation)
+
+    fun actionGlobalMessageReplyFragment(message: MessageDto? = null, conversation: ConversationDto?
+        = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message, conversation)
+
+    fun actionGlobalCreateNewConversationFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+    fun actionGlobalSecurityAndPasswordSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+    /**
+     * isFromSavingPage defaults to false and accountId to null. Callers from a saving page must
+     * set the flag explicitly.
+     */
+    fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false, accountId: String? =
+        null): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage,
+        accountId)
+
+    fun actionGlobalUtilityPaymentProvidersFragment(node: NodeDto? = null, isAddNewPayment:
+        Boolean = false, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto:
+        TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node,
+        isAddNewPayment, origin, templateGroupDto, accountId)
+
+    fun actionGlobalUtilityPaymentSearchFragment(node: NodeDto? = null, parentNode: NodeDto? =
+        null, isAddNewPayment: Boolean = false, templateGroupDto: TemplateGroupDto? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node, parentNode,
+        isAddNewPayment, templateGroupDto, origin, accountId)
+
+    fun actionGlobalUtilityPaymentSearchResultsFragment(node: NodeDto? = null, parentNode:
+        NodeDto? = null, searchResults: PaymentBillListDto? = null, isAddNewPayment: Boolean =
+        false, templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node,
+        parentNode, searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * Unlike the other utility payment actions, origin defaults to TransactionOrigin.TEMPLATE
+     * here. It is also the last parameter, so positional callers must supply every earlier
+     * argument to change it.
+     */
+    fun actionGlobalUtilityPaymentPaymentDetailsFragment(node: NodeDto? = null, parentNode:
+        NodeDto? = null, paymentBill: PaymentBillDto? = null, templateGroupDto: TemplateGroupDto? =
+        null, documentId: String? = null, accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.TEMPLATE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node,
+        parentNode, paymentBill, templateGroupDto, documentId, accountId, origin)
+
+    fun actionGlobalUtilityPaymentFailedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+    fun actionGlobalUtilityPaymentAddNewPaymentFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+    fun actionGlobalUtilityPaymentInfoFragment(paymentBill: PaymentBillDto? = null,
+        parentPaymentNode: NodeDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill,
+        parentPaymentNode)
+
+    /**
+     * bills is a required array and is the only non-defaulted argument. An empty array is accepted
+     * at this layer.
+     */
+    fun actionGlobalUtilityPaymentCreatePaymentFragment(bills: Array<UtilityPaymentBillAndAmountModel>,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId:
+        String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills,
+        documentId, origin, accountId)
+
+    /**
+     * origin is required even though document may be omitted.
+     */
+    fun actionGlobalUtilityPaymentSuccessFragment(document: DocumentDto? = null, origin:
+        TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document,
+        origin)
+
+    fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+    /**
+     * isCurrencyExchange and isPayment both default to false, so omitting them yields a plain
+     * transfer between accounts.
+     */
+    fun actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange: Boolean = false,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, accountId: String? = null, isPayment: Boolean =
+        false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange,
+        documentId, origin, templateGroupDto, accountId, isPayment)
+
+    fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum, accountId:
+        String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum,
+        accountId)
+
+    /**
+     * amount is a non-null BigDecimal while suggestedRate is nullable without a default. Both must
+     * be passed; the accounts may be left null.
+     */
+    fun actionGlobalTransactionExchangeCalculatorFragment(debitAccount: OperationTargetDto? = null,
+        creditAccount: OperationTargetDto? = null, amount: BigDecimal, suggestedRate: BigDecimal?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount,
+        creditAccount, amount, suggestedRate)
+
+    /**
+     * maxLength defaults to 140, which is the limit the purpose screen receives unless the caller
+     * passes another value.
+     */
+    fun actionGlobalTransferPurposeFragment(purpose: String?, maxLength: Int = 140, workflowCode:
+        String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose, maxLength,
+        workflowCode)
+
+    /**
+     * document is non-null and required, even though accountId before it has a default. The
+     * remaining arguments must be named or passed in order.
+     */
+    fun actionGlobalTransferSuccessFragment(accountId: String? = null, document: DocumentDto,
+        templateName: String? = null, origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId, document,
+        templateName, origin)
+
+    /**
+     * amount, currency and beneficiary are optional extras. document and origin must always be
+     * supplied.
+     */
+    fun actionGlobalCashWithdrawalSuccessPage(document: DocumentDto, origin: TransactionOrigin,
+        amount: BigDecimal? = null, currency: String? = null, beneficiary: String? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(document, origin,
+        amount, currency, beneficiary)
+
+    /**
+     * This is the global action that opens the screen these directions belong to. document is
+     * required and templateName must be passed, even as null.
+     */
+    fun actionGlobalTemplateTransferSuccessFragment(document: DocumentDto, templateName: String?,
+        documentId: String? = null, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document,
+        templateName, documentId, templateGroupDto)
+
+    fun actionGlobalNotificationListFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+    fun actionGlobalTransferReceiptFragment(document: DocumentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+    fun actionGlobalTemplateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+    fun actionGlobalDraftsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+    fun actionGlobalNewTransactionBeneficiarySearch(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+    fun actionGlobalBudgetTransferSecondStepFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+    fun actionGlobalBudgetBeneficiarySearchFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+    fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+    fun actionGlobalSwiftTransferSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+    /**
+     * origin defaults to TransactionOrigin.TEMPLATE rather than NONE.
+     */
+    fun actionGlobalTemplateDetailsFragment(document: TemplateDto, templateGroupDto:
+        TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.TEMPLATE):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document,
+        templateGroupDto, origin)
+
+    fun actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+    fun actionGlobalBudgetTransferFragment(documentId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null,
+        beneficiaryDto: BeneficiaryData? = null, accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin,
+        templateGroupDto, beneficiaryDto, accountId)
+
+    fun actionGlobalSwiftTransferFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? =
+        null, beneficiaryDto: Beneficiary? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin,
+        templateGroupDto, accountId, beneficiaryDto)
+
+    /**
+     * transactionId and workflowCode are required strings. The basic document and future
+     * transaction are optional.
+     */
+    fun actionGlobalTransactionDetailsFragment(transactionId: String, workflowCode: String,
+        document: DocumentBasicInfoDto? = null, futureTransaction: FutureTransactionDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId,
+        workflowCode, document, futureTransaction)
+
+    fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String, workflowCode: String):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId,
+        workflowCode)
+
+    fun actionGlobalNewAccountOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+    fun actionGlobalNewSavingAccountFragment(currentAccountData: AccountTypeTargetDto, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData,
+        documentId, origin)
+
+    fun actionGlobalNewMetalAccountFragment(currentAccountData: AccountTypeTargetDto, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData,
+        documentId, origin)
+
+    fun actionGlobalNewCurrentAccountFragment(currentAccountData: AccountTypeTargetDto, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData,
+        documentId, origin)
+
+    /**
+     * currencyList is a required array and selectedCurrency must be passed, even as null.
+     */
+    fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency:
+        String?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList,
+        selectedCurrency)
+
+    /**
+     * selectedCountry and fromFragmentKey are nullable without defaults, so both must be supplied.
+     */
+    fun actionGlobalCountrySelectorFragment(swiftCountryDTO: SwiftCountryDTO? = null,
+        selectedCountry: String?, fromFragmentKey: String?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO,
+        selectedCountry, fromFragmentKey)
+
+    fun actionGlobalNewAccountSuccessFragment(newAccountOptionsType: NewAccountOptionsType):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+    fun actionGlobalTransferInArmeniaFragment(documentId: String? = null, accountId: String? =
+        null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto:
+        TemplateGroupDto? = null, beneficiaryDto: BeneficiaryData? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId,
+        accountId, origin, templateGroupDto, beneficiaryDto)
+
+    fun actionGlobalTransferInArmeniaChargesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+    fun actionGlobalAnotherTaxpayerFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+    fun actionGlobalSwiftAboutInfoFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+    fun actionGlobalNewGroupTemplateBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+    /**
+     * justPopUp defaults to false when omitted.
+     */
+    fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+    /**
+     * isNeedToRefreshData defaults to false, so the group screen is opened without the refresh
+     * flag unless requested.
+     */
+    fun actionGlobalGroupTemplateFragment(templateGroupId: String, isNeedToRefreshData: Boolean =
+        false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId,
+        isNeedToRefreshData)
+
+    fun actionGlobalGroupTemplateSettingsBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+    fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto): NavDirections
+        =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode, templateGroupDto:
+        TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow,
+        templateGroupDto)
+
+    fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+    fun actionGlobalP2pTransferBeneficiaryFragment(accountId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId,
+        origin)
+
+    /**
+     * topBeneficiaryList is a nullable array without a default and must always be passed, even as
+     * null.
+     */
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData>?,
+        accountId: String? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList,
+        accountId)
+
+    /**
+     * actionIdentifier defaults to -1 and bundle to null. Both are forwarded unchanged to the
+     * destination.
+     */
+    fun actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber: String? = null, accountId:
+        String? = null, document: DocumentBasicInfoDto? = null, bundle: Bundle? = null,
+        actionIdentifier: Int = -1): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber,
+        accountId, document, bundle, actionIdentifier)
+
+    fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+    fun actionGlobalP2pTransferBeneficiaryContactsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+    /**
+     * beneficiaryId defaults to 0L when no beneficiary is chosen. The value is forwarded
+     * unchanged.
+     */
+    fun actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto: FrequentBeneficiariesDto?
+        = null, documentId: String? = null, beneficiaryId: Long = 0L, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto,
+        documentId, beneficiaryId, origin, templateGroupDto, accountId)
+
+    fun actionGlobalSessionExpiredFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+    fun actionGlobalP2pTransferSuccessFragment(document: DocumentDto? = null, origin:
+        TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document, origin)
+
+    fun actionGlobalStatementFragment(product: BankProduct? = null, accountNumber: String? = null):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+    fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null, accountNumber: String?
+        = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product,
+        accountNumber)
+
+    /**
+     * cardDto is required even though it follows defaulted parameters, so positional calls must
+     * supply documentId and origin first. isDigitalCard and isFromCVV default to false.
+     */
+    fun actionGlobalCardReissueFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, cardDto: CardDto, isDigitalCard: Boolean = false, isFromCVV:
+        Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin,
+        cardDto, isDigitalCard, isFromCVV)
+
+    fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+    /**
+     * Both the selected item and the full item array are required, so the destination receives the
+     * choice together with the list it came from.
+     */
+    fun actionGlobalDeliveryUrgentOrderFragment(selectedItem: DeliveryUrgentOrderDto,
+        deliveryUrgentItems: Array<DeliveryUrgentOrderDto>): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem,
+        deliveryUrgentItems)
+
+    fun actionGlobalPensionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+    fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+    fun actionGlobalPensionRejectedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+    fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+    fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData): NavDirections
+        =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+    /**
+     * fromCurrency and toCurrency are required strings. rate is nullable but has no default.
+     */
+    fun actionGlobalSpecialRateFragment(fromCurrency: String, toCurrency: String, rate: String?):
+        NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency,
+        rate)
+
+    /**
+     * All three arguments are required and none has a default. cardDto may be passed as null.
+     */
+    fun actionGlobalCardBlockUnblockFragment(isBlock: Boolean, cardDto: CardDto?,
+        isCardReissueAvailable: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock, cardDto,
+        isCardReissueAvailable)
+
+    fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+    /**
+     * documentId and workflowCode are required. document is an optional extra.
+     */
+    fun actionGlobalApplicationDetailsFragment(documentId: String, workflowCode: String, document:
+        DocumentBasicInfoDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId,
+        workflowCode, document)
+
+    /**
+     * This name lacks the Global prefix but still delegates to the home graph directions. It is a
+     * separate call from actionGlobalCardBlockedDetailsFragment.
+     */
+    fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalNewCardOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+    fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+    /**
+     * Both flags are required, so the caller always states whether the card is debit and whether
+     * it is digital.
+     */
+    fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean): NavDirections
+        =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+    fun actionGlobalNewDigitalCardInfoDetailsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+    fun actionGlobalNewCardFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+    fun actionGlobalTransferToCardFragment(accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, documentId: String? = null, templateGroupDto: TemplateGroupDto? =
+        null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin,
+        documentId, templateGroupDto)
+
+    fun actionGlobalCreateSingleTemplateNewActionFragment(accountId: String? = null, isPayment:
+        Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId,
+        isPayment)
+
+    fun actionGlobalRequisitesFragment(accountDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+    /**
+     * debitTarget is a required OperationTarget. The remaining arguments keep the usual null and
+     * TransactionOrigin.NONE defaults.
+     */
+    fun actionGlobalCashWithdrawalFragment(debitTarget: OperationTarget, documentId: String? =
+        null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto:
+        TemplateGroupDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget,
+        documentId, origin, templateGroupDto)
+
+    fun actionGlobalNewDigitalCardSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+    fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+    fun actionGlobalNewDepositOrSavingOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+    fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+    fun actionGlobalLoanReferenceSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+    fun actionGlobalNewDepositFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId, origin)
+
+    fun actionGlobalNewDepositSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+    fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+    /**
+     * cardId is a required non-null string.
+     */
+    fun actionGlobalEnableNotificationFragment(cardId: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+  }
+}

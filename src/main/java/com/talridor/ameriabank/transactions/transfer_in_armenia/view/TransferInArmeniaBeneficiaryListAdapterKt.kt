@@ -1,0 +1,1 @@
+package com.talridor.ameriabank.transactions.transfer_in_armenia.view

@@ -1,0 +1,948 @@
+package com.talridor.ameriabank.transactions.transfers.swift
+
+import android.os.Bundle
+
+import androidx.navigation.NavDirections
+
+import com.talridor.ameriabank.NavGraphHomeGeneralXmlDirections
+import com.talridor.ameriabank.base.model.OperationTarget
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.base.model.transition.Beneficiary
+import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
+import com.talridor.ameriabank.finance.cards_and_accounts.delivery.model.DeliveryUrgentOrderDto
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.attached_cards.model.LinkedCardsAndStickers
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.digital.CardSecurityCodePageMode
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions.model.Subscription
+import com.talridor.ameriabank.finance.sanctions.model.Sanction
+import com.talridor.ameriabank.finance.sanctions.model.SanctionInfo
+import com.talridor.ameriabank.history.filter.model.EventFilterData
+import com.talridor.ameriabank.new_account.options.data.NewAccountOptionsType
+import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
+import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import com.talridor.ameriabank.transactions.model.CarPaymentTypeEnum
+import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
+import com.talridor.ameriabank.transactions.utility.model.UtilityPaymentBillAndAmountModel
+
+import io.talridor.mobile.common_transactions.model.BeneficiaryData
+import io.talridor.mobile.proxy.model.account.model.AccountDto
+import io.talridor.mobile.proxy.model.account.model.LimeAccountDto
+import io.talridor.mobile.proxy.model.card.model.CardDto
+import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
+import io.talridor.mobile.proxy.model.conversation.ConversationDto
+import io.talridor.mobile.proxy.model.conversation.MessageDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import io.talridor.mobile.proxy.model.deposit.response.DepositReplenishmentOptionsDto
+import io.talridor.mobile.proxy.model.document.response.DocumentBasicInfoDto
+import io.talridor.mobile.proxy.model.document.response.DocumentDto
+import io.talridor.mobile.proxy.model.document.response.FrequentBeneficiariesDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeRateSettingsDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
+import io.talridor.mobile.proxy.model.history.FutureTransactionDto
+import io.talridor.mobile.proxy.model.loan.response.LoanDto
+import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
+import io.talridor.mobile.proxy.model.offer.LoanOfferDto
+import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
+import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEvaluationResponseDto
+import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
+import io.talridor.mobile.proxy.model.payment.model.NodeDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillDto
+import io.talridor.mobile.proxy.model.payment.model.common.PaymentBillListDto
+import io.talridor.mobile.proxy.model.pension.PensionDto
+import io.talridor.mobile.proxy.model.productreference.BankProduct
+import io.talridor.mobile.proxy.model.promotion.PromotionDto
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+
+import java.math.BigDecimal
+
+/**
+ * Every action here returns exactly what the matching NavGraphHomeGeneralXmlDirections action
+ * returns, so the global actions can be used from this screen. Argument order must match the
+ * delegate, because parameters are passed positionally.
+ */
+class AboutSwiftInfoFragmentDirections private constructor() {
+  /**
+   * The private constructor leaves this companion as the only entry point, so callers write
+   * AboutSwiftInfoFragmentDirections.actionGlobalX() and never create an instance.
+   */
+  companion object {
+    /**
+     * A zero-argument action gives a NavDirections with an empty argument bundle, so the
+     * destination must cope with having no arguments.
+     */
+    fun actionGlobalDashboardFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalDashboardFragment()
+
+    /**
+     * completedCount defaults to 0, and promoCodesData may be null, so the destination has to
+     * handle a call with no promotion at all.
+     */
+    fun actionGlobalPromoCodesDetailsFragment(promoCodesData: PromotionDto? = null,
+        completedCount: Int = 0): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalPromoCodesDetailsFragment(promoCodesData,
+            completedCount)
+
+    fun actionGlobalRatesFragment(ratesSettings: ExchangeRateSettingsDto? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalRatesFragment(ratesSettings)
+
+    fun actionGlobalExchangeCalculatorFragment(exchangeType: ExchangeType,
+        ratesSettings: ExchangeRateSettingsDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalExchangeCalculatorFragment(exchangeType,
+            ratesSettings)
+
+    /**
+     * selectedCurrency has no default even though it is nullable, so callers must pass null
+     * explicitly. Named arguments are needed whenever ratesSettings is omitted, since it comes
+     * first.
+     */
+    fun actionGlobalSearchCurrencyFragment(ratesSettings: ExchangeRateSettingsDto? = null,
+        selectedCurrency: String?, excludeCurrency: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(ratesSettings, selectedCurrency,
+            excludeCurrency)
+
+    fun actionGlobalFinanceMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
+
+    fun actionGlobalHistoryMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalHistoryMainFragment()
+
+    fun actionGlobalCardDetailsFragment(cardDto: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardDetailsFragment(cardDto)
+
+    fun actionGlobalPreApprovedOfferDetailsFragment(offer: LoanOfferDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPreApprovedOfferDetailsFragment(offer)
+
+    fun actionGlobalSanctionsFragment(sanctionInfo: SanctionInfo): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionsFragment(sanctionInfo)
+
+    fun actionGlobalSanctionDetailsFragment(sanction: Sanction): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSanctionDetailsFragment(sanction)
+
+    fun actionGlobalCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalCardSubscriptionsFragment(card: CardDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardSubscriptionsFragment(card)
+
+    fun actionGlobalSubscriptionDetailsFragment(card: CardDto, subscription: Subscription):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalSubscriptionDetailsFragment(card,
+            subscription)
+
+    fun actionGlobalEditOrSetSubscriptionLengthFragment(isEdit: Boolean, card: CardDto,
+        subscription: Subscription): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalEditOrSetSubscriptionLengthFragment(isEdit, card,
+            subscription)
+
+    /**
+     * accountDto may be null here but not in actionGlobalRequisitesFragment, so the details screen
+     * must tolerate a missing account.
+     */
+    fun actionGlobalAccountDetailsFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountDetailsFragment(accountDto)
+
+    fun actionGlobalDigitalCardSecurityCodeFragment(mode: CardSecurityCodePageMode,
+        securityCode: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalDigitalCardSecurityCodeFragment(mode, securityCode)
+
+    /**
+     * Of the three flags, only isDigitalCard defaults to false; reissue and block/unblock default
+     * to true. Omitting a flag therefore enables the action rather than hiding it.
+     */
+    fun
+        actionGlobalCardSettingsDialogFragment(cardDto: CardDto? = null,
+        isCardReissueAvailable: Boolean = true, isDigitalCard: Boolean = false,
+        isCardBlockUnblockAvailable: Boolean = true): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCardSettingsDialogFragment(cardDto,
+            isCardReissueAvailable, isDigitalCard, isCardBlockUnblockAvailable)
+
+    fun actionGlobalCardRenameFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardRenameFragment(cardDto)
+
+    fun actionGlobalPromotionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPromotionFragment()
+
+    fun actionGlobalNfcSettingsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNfcSettingsFragment(cardDto)
+
+    fun actionGlobalAttachedCardsFragment(linkedData: LinkedCardsAndStickers): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAttachedCardsFragment(linkedData)
+
+    fun actionGlobalAccountSettingsDialogFragment(accountDto: AccountDto? = null):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalAccountSettingsDialogFragment(accountDto)
+
+    fun actionGlobalAccountRenameFragment(accountDto: AccountDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountRenameFragment(accountDto)
+
+    fun actionGlobalLoanDetailsFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanDetailsFragment(loanDto)
+
+    /**
+     * Callers starting outside a template group rely on origin defaulting to
+     * TransactionOrigin.NONE. The null templateGroupDto and accountId are passed through
+     * unchanged.
+     */
+    fun
+        actionGlobalLoanRepaymentLoanListFragment(origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentLoanListFragment(origin,
+            templateGroupDto, accountId)
+
+    fun actionGlobalLoanRepaymentTypeDialogFragment(loanDto: LoanDto, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? =
+        null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentTypeDialogFragment(loanDto, origin,
+            templateGroupDto, accountId)
+
+    /**
+     * loanId is required, but documentId is optional. Passing a documentId hands an existing
+     * document to the repayment screen, while null starts without one.
+     */
+    fun actionGlobalLoanRepaymentFragment(loanRepaymentType: LoanRepaymentType, loanId: String,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE,
+        templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentFragment(loanRepaymentType, loanId,
+            documentId, origin, templateGroupDto, accountId)
+
+    /**
+     * amount is nullable with no default, so every caller must decide explicitly whether an amount
+     * is known. loanRepaymentFutureMonths is required even when the repayment type may not use it.
+     */
+    fun actionGlobalLoanRepaymentAmountInputFragment(loanDto: LoanDto, amount: BigDecimal?,
+        loanRepaymentType: LoanRepaymentType, loanRepaymentFutureMonths: Int,
+        operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto?):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentAmountInputFragment(loanDto, amount,
+            loanRepaymentType, loanRepaymentFutureMonths, operationTargetEvaluationData)
+
+    /**
+     * loanRepaymentType and loanRepaymentFutureMonths have no defaults, but the parameters around
+     * them do. Callers that skip loanDto or loanRepaymentAmount therefore have to name the later
+     * arguments.
+     */
+    fun
+        actionGlobalLoanRepaymentPaymentInfoFragment(loanDto: LoanDto? = null,
+        loanRepaymentAmount: BigDecimal? = null, loanRepaymentType: LoanRepaymentType,
+        loanRepaymentFutureMonths: Int, operationTargetEvaluationData:
+            LoanRepaymentApplicationEvaluationResponseDto? = null, loanTransitionData:
+            LoanRepaymentTransitionData? = null, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentPaymentInfoFragment(loanDto, loanRepaymentAmount, loanRepaymentType, loanRepaymentFutureMonths,
+            operationTargetEvaluationData, loanTransitionData, templateGroupDto)
+
+    /**
+     * templateName and origin have no defaults, while document and documentId do. Positional calls
+     * have to supply both of the first two.
+     */
+    fun actionGlobalLoanRepaymentSuccessFragment(document: DocumentDto? = null, templateName:
+        String?, documentId: String? = null, origin: TransactionOrigin): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalLoanRepaymentSuccessFragment(document, templateName,
+            documentId, origin)
+
+    fun actionGlobalLoanPaymentDetailsFragment(loanRepayment: LoanScheduledRepaymentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanPaymentDetailsFragment(loanRepayment)
+
+    fun actionGlobalLoanSettingsDialogFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanSettingsDialogFragment(loanDto)
+
+    fun actionGlobalLoanRenameFragment(loanDto: LoanDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanRenameFragment(loanDto)
+
+    fun actionGlobalOverdraftDetailsFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftDetailsFragment(overdraftDto)
+
+    fun actionGlobalOverdraftSettingsDialogFragment(overdraftDto: LimeOverdraftDto):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftSettingsDialogFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRenameFragment(overdraftDto: LimeOverdraftDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRenameFragment(overdraftDto)
+
+    fun actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto: LimeOverdraftDto, origin:
+        TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentTypeDialogFragment(overdraftDto,
+            origin, templateGroupDto, accountId)
+
+    /**
+     * This delegate takes accountId before templateGroupDto, which is the reverse of the loan
+     * repayment action. Keep positional arguments in that order or the two values swap.
+     */
+    fun actionGlobalOverdraRepaymentFragment(overdraftRepaymentType: OverdraftRepaymentType,
+        overdraftId: String, documentId: String? = null, origin: TransactionOrigin =
+            TransactionOrigin.NONE, accountId: String? = null, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentFragment(overdraftRepaymentType, overdraftId, documentId, origin, accountId, templateGroupDto)
+
+    fun actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto: LimeOverdraftDto, amount:
+        BigDecimal?, overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? =
+        null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentAmountInputFragment(overdraftDto, amount,
+            overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * Unlike the amount input action, repaymentAmount is a non-null BigDecimal here, so the amount
+     * has to be resolved before this screen opens.
+     */
+    fun actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto: LimeOverdraftDto,
+        repaymentAmount: BigDecimal, overdraftRepaymentType: OverdraftRepaymentType,
+        operationTargetEvaluationData: OverdraftRepaymentApplicationEvaluationResponseDto? =
+        null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalOverdraRepaymentPaymentInfoFragment(overdraftDto,
+            repaymentAmount, overdraftRepaymentType, operationTargetEvaluationData)
+
+    /**
+     * overdraftDto comes last and defaults to null, while origin is required, so the success
+     * screen can be opened without an overdraft object.
+     */
+    fun actionGlobalOverdraftRepaymentSuccessFragment(document: DocumentDto? = null, templateName: String?, origin: TransactionOrigin, overdraftDto: LimeOverdraftDto? = null):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalOverdraftRepaymentSuccessFragment(document, templateName,
+            origin, overdraftDto)
+
+    fun actionGlobalDepositDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositDetailsFragment(depositDto)
+
+    /**
+     * canTerminate defaults to false, so the terminate option stays off unless the caller enables
+     * it.
+     */
+    fun
+        actionGlobalDepositSettingsDialogFragment(depositDto: DepositDto,
+        canTerminate: Boolean = false): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalDepositSettingsDialogFragment(depositDto,
+            canTerminate)
+
+    fun actionGlobalDepositRenameFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositRenameFragment(depositDto)
+
+    fun actionGlobalDepositTerminateFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateFragment(depositDto)
+
+    fun actionGlobalDepositTerminateSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositTerminateSuccessFragment()
+
+    fun actionGlobalDepositInterestDetailsFragment(depositDto: DepositDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositInterestDetailsFragment(depositDto)
+
+    fun actionGlobalSavingDetailsFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsFragment(savingDto)
+
+    fun actionGlobalSavingSettingsDialogFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingSettingsDialogFragment(savingDto)
+
+    fun actionGlobalSavingRenameFragment(savingDto: AccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingRenameFragment(savingDto)
+
+    /**
+     * accountId comes first here, unlike most transaction actions, where origin or documentId
+     * leads. Use named arguments to avoid mixing them up.
+     */
+    fun
+        actionGlobalDepositReplenishListFragment(accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishListFragment(accountId, origin,
+            templateGroupDto)
+
+    fun actionGlobalDepositReplenishFragment(depositId: String, documentId: String? = null,
+        origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? =
+            null, accountId: String? = null): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishFragment(depositId, documentId, origin,
+            templateGroupDto, accountId)
+
+    /**
+     * amount comes after a defaulted parameter but has no default itself. Callers must pass it, by
+     * name if depositReplenishOptions is omitted.
+     */
+    fun
+        actionGlobalDepositReplenishAmountInputFragment(depositDto: DepositDto, depositReplenishOptions:
+        DepositReplenishmentOptionsDto? = null, amount: BigDecimal?): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishAmountInputFragment(depositDto,
+            depositReplenishOptions, amount)
+
+    /**
+     * depositDto is non-null and depositReplenishOption has no default, so both must be given even
+     * though the option itself may be null.
+     */
+    fun actionGlobalDepositReplenishSuccessFragment(document: DocumentDto?
+        = null,
+        templateName: String?,
+            documentId: String? = null,
+            origin: TransactionOrigin,
+        depositDto: DepositDto,
+    depositReplenishOption: DepositReplenishmentOptionsDto?): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalDepositReplenishSuccessFragment(document, templateName, documentId, origin, depositDto, depositReplenishOption)
+
+    fun actionGlobalMoreMainFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMoreMainFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfileFragment()
+
+    fun actionGlobalProfilePhotoUpdateDialogFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProfilePhotoUpdateDialogFragment()
+
+    fun actionGlobalEmailUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEmailUpdateFragment()
+
+    fun actionGlobalPhoneNumberUpdateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberUpdateFragment()
+
+    fun actionGlobalPhoneNumberVerificationFragment(clientId: String, phoneNumber: String, targetType:
+        VerifiedDataUpdateTarget): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalPhoneNumberVerificationFragment(clientId,
+            phoneNumber, targetType)
+
+    fun actionGlobalEmailVerificationFragment(clientId: String, email: String, targetType:
+        VerifiedDataUpdateTarget): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalEmailVerificationFragment(clientId, email, targetType)
+
+    fun actionGlobalContactFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalContactFragment()
+
+    fun actionGlobalChangeClientBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangeClientBottomSheetDialog()
+
+    fun actionGlobalApplicationSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationSettingsFragment()
+
+    fun actionGlobalApplicationLanguageFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalApplicationLanguageFragment()
+
+    fun actionGlobalChooseProductsOrderFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChooseProductsOrderFragment()
+
+    /**
+     * orderType is a plain Int that defaults to 0, and its meaning is decided by the destination.
+     */
+    fun actionGlobalProductOrderFragment(orderType: Int = 0): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalProductOrderFragment(orderType)
+
+    fun actionGlobalMapFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMapFragment()
+
+    fun actionGlobalMessagesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalMessagesFragment()
+
+    fun actionGlobalConversationMessagesFragment(conversationDto: ConversationDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessagesFragment(conversationDto)
+
+    fun actionGlobalConversationMessageDetailsFragment(message: MessageDto? = null,
+        conversation: ConversationDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalConversationMessageDetailsFragment(message,
+            conversation)
+
+    fun actionGlobalMessageReplyFragment(message: MessageDto? = null, conversation: ConversationDto?
+        = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalMessageReplyFragment(message, conversation)
+
+    fun actionGlobalCreateNewConversationFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewConversationFragment()
+
+    fun actionGlobalSecurityAndPasswordSettingsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSecurityAndPasswordSettingsFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalChangePasswordFragment()
+
+    /**
+     * isFromSavingPage defaults to false; accountId may be null to open the table without an
+     * account.
+     */
+    fun actionGlobalTransactionTableFragment(isFromSavingPage: Boolean = false, accountId: String?
+        = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTransactionTableFragment(isFromSavingPage, accountId)
+
+    /**
+     * isAddNewPayment defaults to false. Passing true sends the providers screen into the
+     * add-payment flow, which is the value forwarded to the search screens below.
+     */
+    fun actionGlobalUtilityPaymentProvidersFragment(node: NodeDto? = null, isAddNewPayment:
+        Boolean = false, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentProvidersFragment(node, isAddNewPayment,
+            origin, templateGroupDto, accountId)
+
+    /**
+     * The order here is templateGroupDto before origin, while the providers action uses origin
+     * before templateGroupDto. The delegate receives them positionally, so keep each order as
+     * written.
+     */
+    fun
+        actionGlobalUtilityPaymentSearchFragment(node: NodeDto? = null, parentNode: NodeDto? = null,
+        isAddNewPayment: Boolean = false, templateGroupDto: TemplateGroupDto? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(node, parentNode,
+            isAddNewPayment, templateGroupDto, origin, accountId)
+
+    fun
+        actionGlobalUtilityPaymentSearchResultsFragment(node: NodeDto? = null, parentNode: NodeDto? =
+        null, searchResults: PaymentBillListDto? = null, isAddNewPayment: Boolean = false,
+            templateGroupDto: TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.NONE,
+            accountId: String? = null
+            ): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchResultsFragment(node, parentNode,
+                    searchResults, isAddNewPayment, templateGroupDto, origin, accountId)
+
+    /**
+     * origin defaults to TransactionOrigin.TEMPLATE here, not NONE. Callers that are not in a
+     * template flow must pass origin explicitly.
+     */
+    fun
+        actionGlobalUtilityPaymentPaymentDetailsFragment(node: NodeDto? = null, parentNode: NodeDto? =
+        null, paymentBill: PaymentBillDto? = null, templateGroupDto: TemplateGroupDto? = null,
+            documentId: String? = null,
+            accountId: String? = null,
+            origin: TransactionOrigin = TransactionOrigin.TEMPLATE
+            ): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(node, parentNode,
+            paymentBill, templateGroupDto, documentId, accountId, origin)
+
+    fun actionGlobalUtilityPaymentFailedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentFailedFragment()
+
+    fun actionGlobalUtilityPaymentAddNewPaymentFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentAddNewPaymentFragment()
+
+    fun actionGlobalUtilityPaymentInfoFragment(paymentBill: PaymentBillDto? = null, parentPaymentNode:
+        NodeDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentInfoFragment(paymentBill, parentPaymentNode)
+
+    /**
+     * bills is a required array and may hold several bills paid together; an empty array is passed
+     * through unchanged.
+     */
+    fun
+        actionGlobalUtilityPaymentCreatePaymentFragment(bills: Array<UtilityPaymentBillAndAmountModel>,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills, documentId,
+            origin, accountId)
+
+    fun actionGlobalUtilityPaymentSuccessFragment(document: DocumentDto? = null, origin: TransactionOrigin):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSuccessFragment(document, origin)
+
+    fun actionGlobalUtilityPaymentReceiptFragment(document: DocumentDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentReceiptFragment(document)
+
+    /**
+     * isCurrencyExchange and isPayment both default to false, giving a plain transfer; they are
+     * the first and last arguments of the delegate.
+     */
+    fun actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange: Boolean = false,
+        documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto:
+            TemplateGroupDto? = null, accountId: String? = null, isPayment: Boolean = false): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalTransferBetweenAccountsFragment(isCurrencyExchange,
+            documentId, origin, templateGroupDto, accountId, isPayment)
+
+    fun actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum: CarPaymentTypeEnum,
+        accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCarPaymentSearchFragment(carPaymentTypeEnum, accountId)
+
+    /**
+     * amount is a non-null BigDecimal, but suggestedRate is nullable with no default, so callers
+     * must pass null when there is no rate.
+     */
+    fun actionGlobalTransactionExchangeCalculatorFragment(debitAccount: OperationTargetDto? =
+        null, creditAccount: OperationTargetDto? = null, amount: BigDecimal, suggestedRate:
+        BigDecimal?): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTransactionExchangeCalculatorFragment(debitAccount,
+            creditAccount, amount, suggestedRate)
+
+    /**
+     * maxLength defaults to 140, which limits the purpose text unless the caller passes another
+     * length.
+     */
+    fun actionGlobalTransferPurposeFragment(purpose: String?, maxLength: Int = 140, workflowCode:
+        String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTransferPurposeFragment(purpose, maxLength, workflowCode)
+
+    /**
+     * document is required, and accountId comes before it with a null default. A positional call
+     * must therefore still give accountId first.
+     */
+    fun actionGlobalTransferSuccessFragment(accountId: String? = null, document: DocumentDto, templateName: String? = null, origin: TransactionOrigin):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTransferSuccessFragment(accountId, document,
+            templateName, origin)
+
+    /**
+     * amount, currency and beneficiary all default to null, so the success page shows only what
+     * the caller provides.
+     */
+    fun actionGlobalCashWithdrawalSuccessPage(document: DocumentDto, origin: TransactionOrigin, amount:
+        BigDecimal? = null, currency: String? = null, beneficiary: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalSuccessPage(document, origin, amount,
+            currency, beneficiary)
+
+    fun actionGlobalTemplateTransferSuccessFragment(document: DocumentDto, templateName: String?, documentId: String? = null, templateGroupDto: TemplateGroupDto? = null):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTemplateTransferSuccessFragment(document, templateName,
+            documentId, templateGroupDto)
+
+    fun actionGlobalNotificationListFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNotificationListFragment()
+
+    fun actionGlobalTransferReceiptFragment(document: DocumentDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferReceiptFragment(document)
+
+    fun actionGlobalTemplateFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateFragment()
+
+    fun actionGlobalDraftsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDraftsFragment()
+
+    fun actionGlobalNewTransactionBeneficiarySearch(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewTransactionBeneficiarySearch()
+
+    fun actionGlobalBudgetTransferSecondStepFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferSecondStepFragment()
+
+    fun actionGlobalBudgetBeneficiarySearchFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalBudgetBeneficiarySearchFragment()
+
+    fun actionGlobalTransferInArmeniaSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaSelectBeneficiaryFragment()
+
+    fun actionGlobalSwiftTransferSelectBeneficiaryFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferSelectBeneficiaryFragment()
+
+    /**
+     * origin defaults to TransactionOrigin.TEMPLATE, so template details open in template mode
+     * unless told otherwise.
+     */
+    fun actionGlobalTemplateDetailsFragment(document: TemplateDto, templateGroupDto:
+        TemplateGroupDto? = null, origin: TransactionOrigin = TransactionOrigin.TEMPLATE): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTemplateDetailsFragment(document, templateGroupDto,
+            origin)
+
+    fun
+        actionGlobalSwiftTransferPopCodesSearch(countryCode: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferPopCodesSearch(countryCode)
+
+    /**
+     * beneficiaryDto is a BeneficiaryData here, while actionGlobalSwiftTransferFragment takes a
+     * Beneficiary. The two are not interchangeable.
+     */
+    fun actionGlobalBudgetTransferFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, beneficiaryDto:
+        BeneficiaryData? = null, accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalBudgetTransferFragment(documentId, origin,
+            templateGroupDto, beneficiaryDto, accountId)
+
+    /**
+     * In this delegate accountId comes before beneficiaryDto, while the budget transfer puts
+     * beneficiaryDto before accountId.
+     */
+    fun actionGlobalSwiftTransferFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? =
+        null, beneficiaryDto: Beneficiary? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalSwiftTransferFragment(documentId, origin,
+            templateGroupDto, accountId, beneficiaryDto)
+
+    /**
+     * transactionId and workflowCode are required. document and futureTransaction may be null, so
+     * the details screen has to handle a call where only the ids are given.
+     */
+    fun actionGlobalTransactionDetailsFragment(transactionId: String, workflowCode: String, document:
+        DocumentBasicInfoDto? = null, futureTransaction: FutureTransactionDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTransactionDetailsFragment(transactionId, workflowCode, document, futureTransaction)
+
+    fun actionGlobalIncomeTransactionDetailsFragment(transactionId: String, workflowCode: String):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalIncomeTransactionDetailsFragment(transactionId,
+            workflowCode)
+
+    fun actionGlobalNewAccountOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountOptionsFragment()
+
+    fun actionGlobalNewSavingAccountFragment(currentAccountData: AccountTypeTargetDto, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalNewSavingAccountFragment(currentAccountData, documentId,
+            origin)
+
+    fun actionGlobalNewMetalAccountFragment(currentAccountData: AccountTypeTargetDto, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalNewMetalAccountFragment(currentAccountData, documentId,
+            origin)
+
+    fun actionGlobalNewCurrentAccountFragment(currentAccountData: AccountTypeTargetDto, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalNewCurrentAccountFragment(currentAccountData, documentId,
+            origin)
+
+    fun actionGlobalCurrencySelectorFragment(currencyList: Array<String>, selectedCurrency: String?):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCurrencySelectorFragment(currencyList, selectedCurrency)
+
+    /**
+     * swiftCountryDTO is referred to without an import, so it must resolve from this package.
+     * selectedCountry and fromFragmentKey have no defaults.
+     */
+    fun actionGlobalCountrySelectorFragment(swiftCountryDTO: SwiftCountryDTO? = null,
+        selectedCountry: String?, fromFragmentKey: String?): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCountrySelectorFragment(swiftCountryDTO, selectedCountry,
+            fromFragmentKey)
+
+    fun actionGlobalNewAccountSuccessFragment(newAccountOptionsType: NewAccountOptionsType):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalNewAccountSuccessFragment(newAccountOptionsType)
+
+    /**
+     * For this action accountId comes before origin, whereas the budget and swift transfers put
+     * origin second.
+     */
+    fun actionGlobalTransferInArmeniaFragment(documentId: String? = null, accountId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, beneficiaryDto: BeneficiaryData? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaFragment(documentId, accountId, origin,
+            templateGroupDto, beneficiaryDto)
+
+    fun actionGlobalTransferInArmeniaChargesFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTransferInArmeniaChargesFragment()
+
+    fun actionGlobalAnotherTaxpayerFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAnotherTaxpayerFragment()
+
+    fun actionGlobalSwiftAboutInfoFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSwiftAboutInfoFragment()
+
+    fun actionGlobalNewGroupTemplateBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewGroupTemplateBottomSheetDialog()
+
+    /**
+     * justPopUp defaults to false, so the create screen acts normally unless the caller asks it
+     * only to pop back.
+     */
+    fun actionGlobalCreateNewGroupTemplateFragment(justPopUp: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCreateNewGroupTemplateFragment(justPopUp)
+
+    /**
+     * isNeedToRefreshData defaults to false, so the group screen keeps its data unless the caller
+     * asks for a refresh.
+     */
+    fun actionGlobalGroupTemplateFragment(templateGroupId: String, isNeedToRefreshData: Boolean =
+        false): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateFragment(templateGroupId,
+            isNeedToRefreshData)
+
+    fun actionGlobalGroupTemplateSettingsBottomSheetDialog(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalGroupTemplateSettingsBottomSheetDialog()
+
+    fun actionGlobalRenameGroupTemplateFragment(templateGroupDto: TemplateGroupDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalRenameGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto: TemplateGroupDto? = null):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalAddTemplateToGroupTemplateFragment(templateGroupDto)
+
+    fun actionGlobalTemplateSettingsDialogFragment(workflow: WorkflowCode, templateGroupDto:
+        TemplateGroupDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalTemplateSettingsDialogFragment(workflow, templateGroupDto)
+
+    fun actionGlobalTemplateRenameDialogFragment(templateDto: TemplateDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalTemplateRenameDialogFragment(templateDto)
+
+    fun actionGlobalP2pTransferBeneficiaryFragment(accountId: String? = null, origin:
+        TransactionOrigin = TransactionOrigin.NONE): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryFragment(accountId, origin)
+
+    /**
+     * topBeneficiaryList is nullable with no default, so callers must pass null when there is no
+     * list.
+     */
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData>?,
+        accountId: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList,
+            accountId)
+
+    /**
+     * actionIdentifier defaults to -1, which marks that no action was chosen. bundle may be null,
+     * so the destination must handle its absence.
+     */
+    fun actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber: String? = null, accountId: String? = null, document:
+        DocumentBasicInfoDto? = null, bundle: Bundle? = null, actionIdentifier: Int = -1):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(phoneNumber,
+        accountId, document, bundle, actionIdentifier)
+
+    fun actionGlobalP2PPaymentFailedFragment(origin: TransactionOrigin): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2PPaymentFailedFragment(origin)
+
+    fun actionGlobalP2pTransferBeneficiaryContactsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryContactsFragment()
+
+    /**
+     * beneficiaryId defaults to 0L rather than null, so 0 is the value used when no beneficiary is
+     * given.
+     */
+    fun actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto: FrequentBeneficiariesDto? =
+        null, documentId: String? = null, beneficiaryId: Long = 0L, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null, accountId: String? = null):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferPaymentFragment(frequentBeneficiariesDto,
+            documentId, beneficiaryId, origin, templateGroupDto, accountId)
+
+    fun actionGlobalSessionExpiredFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSessionExpiredFragment()
+
+    fun actionGlobalP2pTransferSuccessFragment(document: DocumentDto? = null, origin:
+        TransactionOrigin): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferSuccessFragment(document, origin)
+
+    fun actionGlobalStatementFragment(product: BankProduct? = null, accountNumber: String? = null):
+        NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalStatementFragment(product, accountNumber)
+
+    fun actionGlobalStatementBottomSheetDialog(product: BankProduct? = null,
+        accountNumber: String? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalStatementBottomSheetDialog(product, accountNumber)
+
+    /**
+     * cardDto is required, even though documentId and origin before it have defaults, so
+     * positional callers must fill those in first.
+     */
+    fun actionGlobalCardReissueFragment(documentId: String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, cardDto: CardDto, isDigitalCard: Boolean = false, isFromCVV: Boolean = false):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueFragment(documentId, origin, cardDto,
+            isDigitalCard, isFromCVV)
+
+    fun actionGlobalCardReissueSuccessFragment(isDigitalCard: Boolean = false): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
+
+    fun actionGlobalDeliveryUrgentOrderFragment(selectedItem: DeliveryUrgentOrderDto,
+        deliveryUrgentItems: Array<DeliveryUrgentOrderDto>): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem,
+            deliveryUrgentItems)
+
+    fun actionGlobalPensionFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionFragment()
+
+    fun actionGlobalPensionBalanceFragment(pensionDto: PensionDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionBalanceFragment(pensionDto)
+
+    fun actionGlobalPensionRejectedFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPensionRejectedFragment()
+
+    fun actionGlobalEventFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterDialogFragment(filterData)
+
+    fun actionGlobalFeatureEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalFeatureEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalPastEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalPastEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalIncompleteEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalIncompleteEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalAccountEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalAccountEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalCardEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalDepositEventsFilterDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalDepositEventsFilterDialogFragment(filterData)
+
+    fun actionGlobalEventFilterResultDialogFragment(filterData: EventFilterData): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEventFilterResultDialogFragment(filterData)
+
+    fun actionGlobalSpecialRateFragment(fromCurrency: String, toCurrency: String, rate: String?):
+        NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalSpecialRateFragment(fromCurrency, toCurrency, rate)
+
+    /**
+     * cardDto is nullable, but neither it nor the two flags have defaults; every caller must state
+     * all three.
+     */
+    fun actionGlobalCardBlockUnblockFragment(isBlock: Boolean, cardDto: CardDto?,
+        isCardReissueAvailable: Boolean): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCardBlockUnblockFragment(isBlock, cardDto,
+            isCardReissueAvailable)
+
+    fun actionGlobalCardNotificationSettingsFragment(cardDto: CardDto?): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalCardNotificationSettingsFragment(cardDto)
+
+    fun actionGlobalApplicationDetailsFragment(documentId: String, workflowCode: String, document:
+        DocumentBasicInfoDto? = null): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalApplicationDetailsFragment(documentId, workflowCode,
+            document)
+
+    /**
+     * Unlike its neighbours, this action name has no Global prefix. It sits beside
+     * actionGlobalCardBlockedDetailsFragment, and both take the same optional CardDto.
+     */
+    fun actionCardBlockedDetailsFragment(cardDto: CardDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionCardBlockedDetailsFragment(cardDto)
+
+    fun actionGlobalNewCardOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardOptionsFragment()
+
+    fun actionGlobalNewCardSpecificationSelectorFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSpecificationSelectorFragment(isDebitCard)
+
+    /**
+     * Both flags are required here, while actionGlobalNewCardFragment takes only isDebitCard.
+     */
+    fun actionGlobalNewDigitalCardFragment(isDebitCard: Boolean, isDigital: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardFragment(isDebitCard, isDigital)
+
+    fun actionGlobalNewDigitalCardInfoDetailsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardInfoDetailsFragment()
+
+    fun actionGlobalNewCardFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardFragment(isDebitCard)
+
+    fun actionGlobalTransferToCardFragment(accountId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE, documentId: String? = null, templateGroupDto: TemplateGroupDto? =
+            null): NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalTransferToCardFragment(accountId, origin, documentId,
+            templateGroupDto)
+
+    fun
+        actionGlobalCreateSingleTemplateNewActionFragment(accountId: String? = null, isPayment:
+        Boolean = false): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalCreateSingleTemplateNewActionFragment(accountId, isPayment)
+
+    fun
+        actionGlobalRequisitesFragment(accountDto: AccountDto): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalRequisitesFragment(accountDto)
+
+    /**
+     * debitTarget is an OperationTarget, not an OperationTargetDto, and it is the only argument
+     * without a default.
+     */
+    fun
+        actionGlobalCashWithdrawalFragment(debitTarget: OperationTarget, documentId:
+        String? = null, origin: TransactionOrigin = TransactionOrigin.NONE, templateGroupDto: TemplateGroupDto? = null):
+            NavDirections =
+                NavGraphHomeGeneralXmlDirections.actionGlobalCashWithdrawalFragment(debitTarget, documentId,
+        origin, templateGroupDto)
+
+    fun actionGlobalNewDigitalCardSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDigitalCardSuccessFragment()
+
+    fun actionGlobalNewCardSuccessFragment(isDebitCard: Boolean): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewCardSuccessFragment(isDebitCard)
+
+    fun actionGlobalNewDepositOrSavingOptionsFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositOrSavingOptionsFragment()
+
+    fun actionGlobalLoanReferenceFragment(loan: LoanDto? = null): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceFragment(loan)
+
+    fun actionGlobalLoanReferenceSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalLoanReferenceSuccessFragment()
+
+    fun actionGlobalNewDepositFragment(documentId: String? = null, origin: TransactionOrigin =
+        TransactionOrigin.NONE): NavDirections =
+            NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositFragment(documentId, origin)
+
+    fun actionGlobalNewDepositSuccessFragment(): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalNewDepositSuccessFragment()
+
+    /**
+     * This action takes a LimeAccountDto, while the other saving actions take an AccountDto.
+     */
+    fun actionGlobalSavingDetailsInfoDialogFragment(accountDto: LimeAccountDto): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalSavingDetailsInfoDialogFragment(accountDto)
+
+    fun actionGlobalEnableNotificationFragment(cardId: String): NavDirections =
+        NavGraphHomeGeneralXmlDirections.actionGlobalEnableNotificationFragment(cardId)
+  }
+}

@@ -1,0 +1,1 @@
+package com.talridor.ameriabank.transactions.transfers.swift.beneficiarySearch

@@ -1,0 +1,14 @@
+package com.talridor.ameriabank.transactions.transfers.swift.tabs
+
+import io.talridor.mobile.proxy.model.common.core.model.Currency
+import io.talridor.mobile.proxy.model.operation.OperationTargetDto
+
+private class CurrencyInAccountsFilter2(private val accountList: List<OperationTargetDto>) :
+    (Currency) -> Boolean {
+
+    /**
+     * Keeps a currency held by at least one account; an empty account list rejects all.
+     */
+    override fun invoke(it: Currency) =
+        accountList.any { value -> value.targetCurrency?.code == it.code }
+}

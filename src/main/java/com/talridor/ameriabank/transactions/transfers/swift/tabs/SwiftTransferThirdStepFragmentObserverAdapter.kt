@@ -1,0 +1,28 @@
+package com.talridor.ameriabank.transactions.transfers.swift.tabs
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class SwiftTransferThirdStepFragmentObserverAdapter(
+    private val function: Function1<Any?, Unit>,
+) : Observer<Any?>, FunctionAdapter {
+  override fun onChanged(it: Any?) {
+    function.invoke(it)
+  }
+
+  override fun equals(other: Any?): Boolean {
+    // Equality goes by the wrapped function alone, so two adapters around the same lambda count as
+    // one observer when it is removed.
+    if (other !is Observer<*> || other !is FunctionAdapter) return false
+    return functionDelegate == other.functionDelegate
+  }
+
+  /**
+   * Hashes the same delegate that equals compares, keeping the two consistent.
+   */
+  override fun hashCode(): Int = functionDelegate.hashCode()
+
+  override val functionDelegate: Function<*>
+    get() = function
+}

@@ -1,0 +1,30 @@
+package com.talridor.ameriabank.transactions.utility.fragment
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+private class ObserverFunctionAdapter(
+  private val function: Function1<Any?, Unit>
+) : Observer<Any?>, FunctionAdapter {
+  override val functionDelegate: Function<*> = function
+
+  /**
+   * Forwards every emitted LiveData value, null included, to the wrapped function.
+   */
+  override fun onChanged(t: Any?) {
+    function(t)
+  }
+
+  /**
+   * Two adapters are equal when they wrap the same function, so removeObserver with a fresh
+   * wrapper still finds the original.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (other !is Observer<*> || other !is FunctionAdapter) return false
+
+    return functionDelegate == other.functionDelegate
+  }
+
+  override fun hashCode() = functionDelegate.hashCode()
+}

@@ -1,0 +1,31 @@
+package io.talridor.mobile.common_transactions.view
+
+import io.talridor.mobile.common.net.ApiResultCallback
+import io.talridor.mobile.common.util.extentions.setValueIfNew
+import io.talridor.mobile.proxy.model.common.core.response.PagingResponseModel
+import io.talridor.mobile.proxy.model.template.response.TemplateDto
+
+class TemplatesCallback(
+    private val viewModel: BaseTransactionViewModel,
+    private val size: Int
+): ApiResultCallback<PagingResponseModel<TemplateDto>> {
+    override fun onSuccess(response: PagingResponseModel<TemplateDto>?) {
+        response?.entries?.let {
+            viewModel.templatesLiveData.value = arrayListOf<TemplateDto>().apply {
+                addAll(it)
+            }
+            viewModel.allLoadedTemplates.addAll(it)
+            // This compares the total count, not the page length, with the page size, and throws
+            // if totalCount is null.
+            viewModel.isAllTemplatesLoaded.value = response.totalCount!! < size
+        }
+        // The page number advances even when the response or its entries are null.
+        viewModel.updateTemplatesPageNumber()
+        viewModel.isTemplatesLoading.setValueIfNew(false)
+    }
+
+    override fun onError() {
+        // Errors only clear the loading flag; templates and the page number keep their values.
+        viewModel.isTemplatesLoading.setValueIfNew(false)
+    }
+}

@@ -1,0 +1,11 @@
+package io.talridor.mobile.proxy.model.card.common
+
+/**
+ * Constant names are the wire values, so renaming one changes what clients send and receive.
+ */
+enum class CardLimitPeriodType {
+    DAILY,
+    WEEKLY,
+    MONTHLY,
+    YEARLY;
+}

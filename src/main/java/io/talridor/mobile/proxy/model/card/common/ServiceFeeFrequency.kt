@@ -1,0 +1,8 @@
+package io.talridor.mobile.proxy.model.card.common
+
+/**
+ * How often a service fee is charged.
+ */
+enum class ServiceFeeFrequency {
+    MONTHLY, YEARLY
+}

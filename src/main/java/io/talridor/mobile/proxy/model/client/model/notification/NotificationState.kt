@@ -1,0 +1,9 @@
+package io.talridor.mobile.proxy.model.client.model.notification
+
+/**
+ * Constants travel by name, so renaming one breaks existing payloads.
+ */
+enum class NotificationState {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,13 @@
+package io.talridor.mobile.proxy.model.operation
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Period given as a count of months; a null value is accepted here.
+ */
+open class DepositRequestMonthsPeriodDto(
+    @JsonProperty("value")
+    @field:SerializedName("value")
+    val value: Long?
+) : DepositRequestPeriodDto(DepositRequestPeriodType.MONTHS)

@@ -1,0 +1,25 @@
+package io.talridor.mobile.proxy.model.templategroup.request
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
+
+import io.talridor.mobile.proxy.model.BaseModel
+import io.swagger.v3.oas.annotations.media.Schema
+
+/**
+ * Body for updating a template group. Unlike creation, it carries no attributes. templates holds
+ * template ids. Both fields are nullable, so leaving one out sends null.
+ */
+open class UpdateTemplateGroupRequestDto(
+    @JsonProperty("name")
+    @SerializedName("name")
+    @Schema(description = "Name of the template group",
+        example = "Communal expenses", required = true)
+    var name: String? = null,
+
+    @JsonProperty("templates")
+    @SerializedName("templates")
+    @Schema(description = "Ids of the templates that are included in the group",
+        example = "['ea5ef690-3ae1-4193-8364-31552ccf4fa2', '2f2a991e-cc37-4a92-bcf8-91d33a3f868d']")
+    var templates: List<String>? = null
+) : BaseModel
