@@ -36,5 +36,5 @@ abstract class BankProduct : BaseModel {
     /**
      * Each concrete product reports its own fixed type.
      */
-    abstract fun getBankProductType(): BankProductType
+    abstract val bankProductType: BankProductType
 }

@@ -50,7 +50,7 @@ open class AccountDto : BankProduct(), AdditionalInfoHolder, PermissionHolder {
      */
     @JsonProperty("additionalInfo")
     @SerializedName("additionalInfo")
-    override var additionalInfo: Map<String, Any?>? = null
+    override var additionalInfo: Map<String, Any>? = null
 
     /**
      * Defaults to an empty list, so a payload without permissions yields no permissions rather

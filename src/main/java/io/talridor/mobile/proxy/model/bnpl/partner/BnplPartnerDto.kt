@@ -3,7 +3,7 @@ package io.talridor.mobile.proxy.model.bnpl.partner
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.google.gson.annotations.SerializedName
 
-import io.talridor.core.common.model.BaseModel
+import io.talridor.mobile.proxy.model.BaseModel
 import io.swagger.v3.oas.annotations.media.Schema
 
 /**

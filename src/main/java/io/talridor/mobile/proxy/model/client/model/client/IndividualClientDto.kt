@@ -34,7 +34,7 @@ class IndividualClientDto : AbstractIndividualClient(), BankClientDto {
 
     @JsonProperty("additionalInfo")
     @SerializedName("additionalInfo")
-    override var additionalInfo: Map<String?, Any?>? = emptyMap<String?, Any?>()
+    override var additionalInfo: Map<String, Any>? = emptyMap<String, Any>()
     /**
      * If either part is null the string "null" is embedded, e.g. firstName "Ann" with null
      * lastName gives "Ann null"; the result is never null.
