@@ -113,10 +113,10 @@ object BaseDataBindingAdapter {
         val defaultDrawable = if (defaultImageKey != null) null else defaultImage
 
         ImageLoader.loadImage(
-            view = view,
-            url = imageUrl,
-            fallback = defaultDrawable,
-            fallbackUrl = Helper.getCmsIconUrl(view.context, defaultImageKey),
+            imageView = view,
+            glideUrl = imageUrl,
+            defaultImage = defaultDrawable,
+            defaultImageUrl = Helper.getCmsIconUrl(view.context, defaultImageKey),
             animationEnabled = animationEnabled
         )
     }
@@ -134,9 +134,9 @@ object BaseDataBindingAdapter {
         animationEnabled: Boolean
     ) {
         ImageLoader.loadImage(
-            view = view,
+            imageView = view,
             url = imageUrl,
-            fallbackUrl = defaultImageUrl ?: Helper.getCmsIconUrl(view.context, defaultImageKey),
+            defaultImageUrl = defaultImageUrl ?: Helper.getCmsIconUrl(view.context, defaultImageKey),
             animationEnabled = animationEnabled
         )
     }
@@ -158,22 +158,22 @@ object BaseDataBindingAdapter {
             // With both a type and an entity id, the image is resolved for the display density
             // folder. The default entity id, when given, is resolved the same way as the fallback.
             resolveAndLoadImageUrlType != null && resolveAndLoadImageUrlEntityId != null -> {
-                val mobileProxyUrl = BaseConfigProperties.getMobileProxyUrl()
+                val mobileProxyUrl = BaseConfigProperties.mobileProxyUrl
                 val displayDensityFolderName = Helper.getDisplayDensityFolderName(view.context)
                 ImageLoader.loadImage(
-                        view = view,
+                        imageView = view,
                         url = resolve(
-                                mobileProxyBaseUrl = mobileProxyUrl,
-                                imageEntityType = resolveAndLoadImageUrlType,
-                                imageEntityId = resolveAndLoadImageUrlEntityId,
-                                folderName = displayDensityFolderName
+                                baseUrl = mobileProxyUrl,
+                                type = resolveAndLoadImageUrlType,
+                                entityId = resolveAndLoadImageUrlEntityId,
+                                resolution = displayDensityFolderName
                         ),
-                        fallbackUrl = resolveAndLoadImageUrlDefaultEntityId?.let {
+                        defaultImageUrl = resolveAndLoadImageUrlDefaultEntityId?.let {
                             resolve(
-                                mobileProxyBaseUrl = mobileProxyUrl,
-                                imageEntityType = resolveAndLoadImageUrlType,
-                                imageEntityId = it,
-                                folderName = displayDensityFolderName
+                                baseUrl = mobileProxyUrl,
+                                type = resolveAndLoadImageUrlType,
+                                entityId = it,
+                                resolution = displayDensityFolderName
                             )
                         },
                         animationEnabled = animationEnabled
@@ -182,15 +182,15 @@ object BaseDataBindingAdapter {
             // With only a type, entity id "-1" is requested and no fallback is set. Without a
             // type, nothing is loaded and the view keeps its current image.
             resolveAndLoadImageUrlType != null -> {
-                val mobileProxyUrl = BaseConfigProperties.getMobileProxyUrl()
+                val mobileProxyUrl = BaseConfigProperties.mobileProxyUrl
                 val resolveUrl = resolve(
-                        mobileProxyBaseUrl = mobileProxyUrl,
-                        imageEntityType = resolveAndLoadImageUrlType,
-                        imageEntityId = "-1",
-                        folderName = Helper.getDisplayDensityFolderName(view.context)
+                        baseUrl = mobileProxyUrl,
+                        type = resolveAndLoadImageUrlType,
+                        entityId = "-1",
+                        resolution = Helper.getDisplayDensityFolderName(view.context)
                 )
                 ImageLoader.loadImage(
-                        view = view,
+                        imageView = view,
                         url = resolveUrl,
                         animationEnabled = animationEnabled
                 )
@@ -211,9 +211,9 @@ object BaseDataBindingAdapter {
         animationEnabled: Boolean
     ) {
         ImageLoader.loadImage(
-            view = view,
-            url = GlideUtils.getClientImageUrl(imageIdentifier),
-            fallbackUrl = defaultImageUrl ?: Helper.getCmsIconUrl(view.context, defaultImageKey),
+            imageView = view,
+            glideUrl = GlideUtils.getClientImageUrl(imageIdentifier),
+            defaultImageUrl = defaultImageUrl ?: Helper.getCmsIconUrl(view.context, defaultImageKey),
             animationEnabled = animationEnabled,
         )
     }
@@ -246,9 +246,9 @@ object BaseDataBindingAdapter {
         @FontRes fontFamily: Int? = null
     ) {
         val formattedSum = NumberUtils.getFormattedSumWithCurrency(
-            textCurrency = textCurrency, currencySymbol = textCurrencySymbol,
-            textSize = textView.textSize, context = textView.context,
-            pairCurrencyCode = textCurrencyCode
+            value = textCurrency, currency = textCurrencySymbol,
+            mainTextSize = textView.textSize, context = textView.context,
+            currencyCode = textCurrencyCode
         ).takeIf { it.isNotEmpty() } ?: return
 
         // The localized pattern receives the formatted sum as its only argument. With no pattern,
@@ -289,10 +289,10 @@ object BaseDataBindingAdapter {
     ) {
         //set percent value if presented or zero
         var formattedPercent: CharSequence = NumberUtils.getFormattedPercentWithSign(
-            percent = textPercent ?: BigDecimal.valueOf(0),
-            textSize = textView.textSize,
+            value = textPercent ?: BigDecimal.valueOf(0),
+            mainTextSize = textView.textSize,
             context = textView.context,
-            minFractionDigits = minFractionDigits ?: NumberUtils.getPercentMinFractionDigits()
+            minFractionDigits = minFractionDigits ?: NumberUtils.percentMinFractionDigits
         )
         // With no localized pattern, only the formatted percent is shown.
         val pattern = textFormatting.getCmsLocalization()
@@ -504,6 +504,6 @@ object BaseDataBindingAdapter {
 
         // The bound value is pulled back only when the group reports it is filled, not on every
         // keystroke.
-        view.setOnFilled { attrChange.onChange() }
+        view.onFilled = { attrChange.onChange() }
     }
 }

@@ -92,7 +92,7 @@ abstract class BaseFragment : MainNavigationFragment() {
     }
     
     inner class OtpCodeObserve: Observer<String> {
-        override fun onChanged(otpCode: String?) {
+        override fun onChanged(value: String) {
             TAG debugLog "OTP retrieved in ${System.currentTimeMillis()}"
         }
     }

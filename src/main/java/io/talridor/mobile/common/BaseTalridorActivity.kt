@@ -44,7 +44,8 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
          * pushes one entry, each removeLoader pops one, and the dialog shows while at least one
          * remains.
          */
-        private val isShowLoadingLiveData = MutableLiveData<Stack<Unit>>()
+        @get:JvmName("getIsShowLoadingLiveData")
+        val isShowLoadingLiveData = MutableLiveData<Stack<Unit>>()
         fun isShowLoadingLiveData() = isShowLoadingLiveData
 
         fun addLoader() {
@@ -86,7 +87,7 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
         LocaleSwitcher.updateLocale(this, getCurrentLanguage())
 
         val contentView = findViewById<View>(android.R.id.content)
-        setupUI(contentView)
+        contentView?.let { setupUI(it) }
         BaseTalridorApplication.keycloakNeedRequiredAction.observe(this, Observer {
             if (it != null) {
                 navigateToKeycloakRedirectActivity(it)
@@ -154,7 +155,7 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
         val rootId = android.R.id.content
         val root = window.decorView.findViewById<View>(rootId)
         // Drawables are unbound before super.onDestroy so the views still exist to be walked.
-        root?.let { unbindDrawables(it) }
+        root?.let { it.unbindDrawables() }
 
         clearLoaderCounter()
         clearReferences()
@@ -203,7 +204,7 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
     }
 
     fun refreshFragmentsData() {
-        getActivityFragments(this).forEach {
+        getActivityFragments().forEach {
             if (it is BaseFragment) {
                 it.needToRefreshData()
             }
@@ -277,7 +278,7 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
     fun showLoadingDialog() {
         try {
             // The dialog is created once and reused; later calls only show it again.
-            loadingDialog = loadingDialog ?: createDialog(this, R.layout.dialog_loader, isLoadingDialogCancelable)
+            loadingDialog = loadingDialog ?: createDialog(R.layout.dialog_loader, isLoadingDialogCancelable)
             loadingDialog?.run {
                 // Showing a dialog on a finishing or destroyed activity would throw, so those
                 // states are skipped.
@@ -292,7 +293,7 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
 
     @Synchronized
     fun showForeverLoadingDialog() {
-        loadingForeverDialog = loadingForeverDialog ?: createDialog(this, R.layout.dialog_loader, isLoadingDialogCancelable)
+        loadingForeverDialog = loadingForeverDialog ?: createDialog(R.layout.dialog_loader, isLoadingDialogCancelable)
         loadingForeverDialog?.run {
             if (!isShowing && !isDestroyed && !isFinishing) {
                 loadingForeverDialog?.show()

@@ -279,7 +279,7 @@ abstract class BaseTalridorApplication: Application(), LifecycleObserver {
         val sessionExpiredNeedLogOutLiveData = MutableLiveData<Event<Unit>>()
         val forceLogOutLiveData = MutableLiveData<Event<Unit>>()
 
-        val keycloakNeedRequiredAction = MutableLiveData<String>()
+        val keycloakNeedRequiredAction = MutableLiveData<String?>()
         val actionForStatusCode_403_LiveData = MutableLiveData<Event<Unit>>()
 
         val downloadingFilesList = ArrayList<Long>()

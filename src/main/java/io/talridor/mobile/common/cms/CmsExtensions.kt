@@ -69,3 +69,24 @@ fun Resources.getLocalizedString(@StringRes stringResId: Int, vararg formatArgs:
  */
 val TypeModel?.localizedText get() = "${this?.type}_${this?.code}".lowercase(Locale.US).cmsLocalization
 val TypeModel?.localizedTextOrNull get() = "${this?.type}_${this?.code}".lowercase(Locale.US).cmsLocalizationOrNull
+
+/**
+ * The CMS text of [key] in the current language, or the key itself when there is none.
+ */
+@JvmName("getCmsLocalizationByKey")
+fun getCmsLocalization(key: String?): String? = CmsProperties.getCmsLocalizationByKey(key)
+
+/**
+ * The CMS text of [key] in the current language, or null when there is none.
+ */
+@JvmName("getCmsLocalizationOrNullByKey")
+fun getCmsLocalizationOrNull(key: String?): String? = CmsProperties.getCmsLocalizationOrNullByKey(key)
+
+@JvmName("getCmsLocalizationOfKey")
+fun String?.getCmsLocalization(): String? = getCmsLocalization(this)
+
+@JvmName("getCmsLocalizationOrNullOfKey")
+fun String?.getCmsLocalizationOrNull(): String? = getCmsLocalizationOrNull(this)
+
+@JvmName("getLocalizedStringOf")
+fun getLocalizedString(context: Context?, @StringRes stringResId: Int): String? = context?.getLocalizedString(stringResId)

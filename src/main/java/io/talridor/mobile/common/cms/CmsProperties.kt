@@ -4,14 +4,14 @@ import io.talridor.mobile.common.util.PreferencesManager
 
 object CmsProperties {
 
-    private var cmsContentModel: HashMap<String, Map<out String, String>>? = null
+    private var cmsContentModel: HashMap<String, Map<String, String>>? = null
     private var cmsAllAssetsMap: HashMap<String, Map<String, String>>? = null
 
     /**
      * Reads the in-memory map first and falls back to stored preferences; setting null reloads
      * from preferences instead of clearing.
      */
-    var cmsLocalizations: HashMap<String, Map<out String, String>>?
+    var cmsLocalizations: HashMap<String, Map<String, String>>?
         get() {
             return cmsContentModel ?: PreferencesManager.getCmsLocalizations()
         }

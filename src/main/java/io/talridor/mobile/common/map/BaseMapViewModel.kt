@@ -57,7 +57,7 @@ open class BaseMapViewModel(
         requestModel.size = size
 
         viewModelScope.launch(context = coroutineContext) {
-            sharedRepository.getBranches(request = requestModel, apiResultCallback =
+            sharedRepository.getBranches(requestModel,
             object : ApiResultCallback<PagingResponseModel<BranchDto>> {
                 override fun onSuccess(response: PagingResponseModel<BranchDto>?) {
                     // A null response or null entries leaves the previous list in place rather
@@ -76,7 +76,7 @@ open class BaseMapViewModel(
         requestModel.type = atmType
 
         viewModelScope.launch(context = coroutineContext) {
-            mapRepository.getAtmsList(request = requestModel, apiResultCallback =
+            mapRepository.getAtmsList(requestModel,
                 object : ApiResultCallback<PagingResponseModel<AtmDto>> {
                     override fun onSuccess(response: PagingResponseModel<AtmDto>?) {
                         // The requested atmType is stored with the result so observers can tell
@@ -95,7 +95,7 @@ open class BaseMapViewModel(
 
         viewModelScope.launch(context = coroutineContext) {
             mapRepository.getCashInTerminals(requestModel,
-                apiResultCallback = object : ApiResultCallback<PagingResponseModel<PosDto>> {
+                object : ApiResultCallback<PagingResponseModel<PosDto>> {
                     override fun onSuccess(response: PagingResponseModel<PosDto>?) {
                         response?.entries?.let { _cashInTerminalListLiveData.value = it }
                     }

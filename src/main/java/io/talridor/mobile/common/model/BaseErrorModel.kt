@@ -65,7 +65,7 @@ data class BaseErrorModel(
 ) : Serializable {
 
     // Each value may arrive under either of two serialized names; these pick one
-    fun getEvaluatedRequestId(): String? {
+    val evaluatedRequestId: String? get() {
         // An empty string counts as absent here, so "" under the camelCase name falls through to
         // the snake_case value, which may itself be null or empty.
         return if (!evaluatedId1.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ data class BaseErrorModel(
         }
     }
 
-    fun getOtpProviders(): List<String>? {
+    val otpProviders: List<String>? get() {
         // Priority here is snake_case first, the reverse of the request id; an empty list falls
         // through to the camelCase list.
         return if (!otpProviders1.isNullOrEmpty()) {
@@ -85,7 +85,7 @@ data class BaseErrorModel(
         }
     }
 
-    fun getExternalSystemData(): ExternalSystemDataModel? {
+    val externalSystemData: ExternalSystemDataModel? get() {
         // Unlike the getters above, only null falls through; a present but empty camelCase object
         // still wins over the snake_case one.
         return externalSystemData1 ?: externalSystemData2

@@ -5,7 +5,7 @@ import io.talridor.mobile.common.model.BaseErrorModel
 import io.talridor.mobile.common.model.response.status.Status
 
 @Keep
-interface ApiResultCallback<T> {
+interface ApiResultCallback<in T> {
 
     fun onSuccess(response: T?)
 

@@ -26,7 +26,7 @@ object GlideUtils {
         // The proxy URL must end with a slash, since the path is appended directly. The identifier
         // is inserted without URL encoding.
         val url =
-            "${BaseConfigProperties.getMobileProxyUrl()}mobile-proxy-clients/avatar" +
+            "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-clients/avatar" +
                     "?width=500&height=500&imageIdentifier=$imageIdentifier"
 
         return GlideUrl(url, headers)
@@ -47,7 +47,7 @@ object GlideUtils {
                 .build()
 
         val url =
-            "${BaseConfigProperties.getMobileProxyUrl()}mobile-proxy-qr/qr-image" +
+            "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-qr/qr-image" +
                     "?width=500&height=500&imageIdentifier=$imageIdentifier"
 
         return GlideUrl(url, headers)

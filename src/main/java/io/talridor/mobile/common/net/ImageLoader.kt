@@ -57,7 +57,7 @@ object ImageLoader {
                 override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                 ): Boolean {
                     resultCallback(ImageResult.Fail)
@@ -68,10 +68,10 @@ object ImageLoader {
                 }
 
                 override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                 ): Boolean {
                     // Returning false keeps Glide setting the drawable on the target, so callers
@@ -159,7 +159,7 @@ object ImageLoader {
                         override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                         ): Boolean {
                             resultCallback(ImageResult.Fail)
@@ -168,10 +168,10 @@ object ImageLoader {
                         }
 
                         override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                resource: Drawable,
+                                model: Any,
+                                target: Target<Drawable>,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                         ): Boolean {
                             resultCallback(ImageResult.Success(resource))
@@ -215,7 +215,7 @@ object ImageLoader {
                 override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                 ): Boolean {
                     // Fires for the main request; the chained error request carries no listener,
@@ -225,10 +225,10 @@ object ImageLoader {
                 }
 
                 override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                 ): Boolean {
                     resultCallback(ImageResult.Success(resource))
@@ -266,7 +266,7 @@ object ImageLoader {
                 override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                 ): Boolean {
                     resultCallback(ImageResult.Fail)
@@ -274,10 +274,10 @@ object ImageLoader {
                 }
 
                 override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                 ): Boolean {
                     resultCallback(ImageResult.Success(resource))

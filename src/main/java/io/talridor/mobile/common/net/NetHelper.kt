@@ -71,12 +71,12 @@ object NetHelper {
                         DirectoryHelper.createDirectory(downloadDirectoryPath, activity)
                         activity.startService(
                             DownloadManagerService.getDownloadService(
-                                context = activity,
-                                url = downloadUrlPath,
-                                downloadPath = downloadDirectoryPath,
-                                downloadFileName = fileName,
-                                downloadTitle = notificationTitle,
-                                downloadDescription = notificationDescription
+                                callingClassContext = activity,
+                                downloadPath = downloadUrlPath,
+                                destinationPath = downloadDirectoryPath,
+                                fileName = fileName,
+                                notificationTitle = notificationTitle,
+                                notificationDescription = notificationDescription
                             )
                         )
                     }

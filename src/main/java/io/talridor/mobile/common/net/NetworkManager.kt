@@ -37,7 +37,6 @@ fun createOkHttpClient(): OkHttpClient {
     return OkHttpClient.Builder()
         .connectTimeout(60, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
-        .fastFallback(true)
         .proxy(if (BaseConfigProperties.isEnableNoProxyField == "YES") Proxy.NO_PROXY else null)
         .connectionPool(ConnectionPool(20, 5, TimeUnit.MINUTES))
         .addInterceptor(TokenInterceptorAndAuthenticator())
@@ -58,9 +57,9 @@ fun createOkHttpClient(): OkHttpClient {
 fun createRetrofit(okHttpClient: OkHttpClient): Retrofit {
     return Retrofit.Builder()
         .validateEagerly(true)
-        .baseUrl("https://fake.example/")
+        .baseUrl(NetConstants.BASE_FAKE_URL)
         .client(okHttpClient)
-        .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+        .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 }
@@ -69,7 +68,7 @@ fun createRetrofit(okHttpClient: OkHttpClient): Retrofit {
  * With no pinning config, the default pinner is used, which pins nothing.
  */
 private fun getCertificatePinner(): CertificatePinner {
-    val pinnerValues = BaseTalridorApplication.instance.getCertificatePinningConfig()
+    val pinnerValues = BaseTalridorApplication.instance.certificatePinningConfig
     return if (pinnerValues != null) {
         val certificatePinnerBuilder = CertificatePinner.Builder()
         for (pinnerValue in pinnerValues) {
@@ -104,19 +103,20 @@ internal fun <T> showErrorsMessageInSwiftTransfer(errorModel: BaseErrorModel, re
 inline fun <reified T> createWebService(retrofit: Retrofit) = retrofit.create(T::class.java)
 
 suspend fun <T> talridorCoroutineResponseWithContext(
-    resultCallBack: ApiResultCallback<T>? = null,
+    resultCallback: ApiResultCallback<T>? = null,
     isShowLoader: Boolean = true,
     showError: Boolean = true,
+    applyNoConnectivityCheck: Boolean = true,
     apiFunction: suspend () -> Response<T>
 ) {
     // the no-connection popup is shown at most once every 4 seconds
-    if (!Helper.isNetworkConnected(BaseTalridorApplication.instance) && System.currentTimeMillis() - (BaseTalridorApplication.lastNoInternetShownToastTime
+    if (applyNoConnectivityCheck && !Helper.isNetworkConnected(BaseTalridorApplication.instance) && System.currentTimeMillis() - (BaseTalridorApplication.lastNoInternetShownToastTime
             ?: 0) > 4000
     ) {
-        BaseTalridorApplication.mCurrentActivity?.setOtpEvaluationErrorData(null)
+        BaseTalridorApplication.mCurrentActivity?.otpEvaluationErrorData = null
         // A callback returning true takes over the no-connection case, so no popup is shown and
         // the loader stack is not reset.
-        val status = resultCallBack?.onError(
+        val status = resultCallback?.onError(
             Status.Failure(ErrorCode.NO_CONNECTION)
         )
         status?.let {
@@ -127,8 +127,8 @@ suspend fun <T> talridorCoroutineResponseWithContext(
         // Replacing the stack clears all pending loaders at once, not just this call's.
         BaseTalridorActivity.isShowLoadingLiveData.value = Stack()
         BaseTalridorApplication.lastNoInternetShownToastTime = System.currentTimeMillis()
-        PopupMessageUtil.showErrorMessage(errorResId = R.string.no_internet_connection)
-        resultCallBack?.onError()
+        PopupMessageUtil.showErrorMessage(messageRes = R.string.no_internet_connection)
+        resultCallback?.onError()
         return
     }
     if (isShowLoader) {
@@ -136,19 +136,19 @@ suspend fun <T> talridorCoroutineResponseWithContext(
     }
     // The request runs on IO, but every UI and callback step below is posted back to Main on the
     // current activity's lifecycle scope, so nothing runs if there is no current activity.
-    withContext(Dispatchers.IO + BaseTalridorCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallBack)) {
+    withContext(Dispatchers.IO + BaseTalridorCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallback)) {
         val response = apiFunction()
         val responseBody = response.body()
         // The result is handled in a separate launch, so this function returns once the response
         // arrives, not once the callbacks finish.
-        BaseTalridorApplication.mCurrentActivity?.currentLifeCycleScope?.launch(
-            Dispatchers.Main + BaseTalridorCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallBack)
+        BaseTalridorApplication.mCurrentActivity?.getCurrentLifeCycleScope()?.launch(
+            Dispatchers.Main + BaseTalridorCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallback)
         ) {
             if (isShowLoader) {
                 BaseFragment.removeLoader()
             }
             if (response.isSuccessful) {
-                resultCallBack?.onSuccess(responseBody)
+                resultCallback?.onSuccess(responseBody)
             } else {
                 if (isShowLoader) {
                     BaseFragment.removeLoader()
@@ -165,7 +165,7 @@ suspend fun <T> talridorCoroutineResponseWithContext(
                     || errorCode == ErrorCode.OTP_VALIDATION_ERROR
                 ) {
                     BaseTalridorApplication.mCurrentActivity?.needOtpValidation(
-                        resultCallBack,
+                        resultCallback,
                         isShowLoader,
                         apiFunction,
                         errorModel
@@ -173,12 +173,12 @@ suspend fun <T> talridorCoroutineResponseWithContext(
                     return@launch
                 }
 
-                resultCallBack?.onError()
+                resultCallback?.onError()
 
                 // A true result from the callback means it has fully handled the failure, which
                 // suppresses session-expiry, redirect and popup handling; the argument-less
                 // onError above has already run either way.
-                val status = resultCallBack?.onError(
+                val status = resultCallback?.onError(
                     Status.Failure(errorModel)
                 )
                 status?.let {
@@ -192,15 +192,12 @@ suspend fun <T> talridorCoroutineResponseWithContext(
                 if (response.code() == TokenInterceptorAndAuthenticator.STATUS_CODE_401
                         && PreferencesManager.getIsUserLastStateLoggedIn()) {
 
-                    setValueIfNew(BaseTalridorApplication.sessionExpiredNeedLogOutLiveData, Event(Unit))
+                    BaseTalridorApplication.sessionExpiredNeedLogOutLiveData.setValueIfNew(Event(Unit))
                     return@launch
                 }
 
                 if (!errorModel?.redirectLink.isNullOrEmpty()) {
-                    setValueIfNew(
-                        BaseTalridorApplication.keycloakNeedRequiredAction,
-                        errorModel?.redirectLink
-                    )
+                    BaseTalridorApplication.keycloakNeedRequiredAction.setValueIfNew(errorModel?.redirectLink)
                     return@launch
                 }
 
@@ -208,7 +205,7 @@ suspend fun <T> talridorCoroutineResponseWithContext(
                 // comes after it.
                 if (errorCode == ErrorCode.RESOURCE_NOT_FOUND) {
                     PopupMessageUtil.showErrorMessage(
-                        errorResId = R.string.budget_invalid_account
+                        messageRes = R.string.budget_invalid_account
                     )
                 }
 
@@ -236,7 +233,7 @@ suspend fun <T> talridorCoroutineResponseWithContext(
                                     PopupMessageUtil.showErrorMessage(mMessage)
                                 }
                             }
-                        resultCallBack?.onNotHandledError(errorModel)
+                        resultCallback?.onNotHandledError(errorModel)
                     } else {
                         when (errorCode) {
                             // Disabled-user codes replace the generic text with the CMS entry

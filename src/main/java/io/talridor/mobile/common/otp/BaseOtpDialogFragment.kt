@@ -141,7 +141,7 @@ class BaseOtpDialogFragment : BaseBottomSheetDialogFragmentWithKeyboard() {
     }
 
     fun submit() {
-        val fieldsValidationResult = isAllFieldsValid(view as ViewGroup)
+        val fieldsValidationResult = (view as ViewGroup).isAllFieldsValid()
         if (fieldsValidationResult) {
             // Guards against a second tap sending the code twice before the dialog has closed.
             if (isSubmitClicked) {

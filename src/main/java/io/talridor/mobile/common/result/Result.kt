@@ -2,7 +2,7 @@ package io.talridor.mobile.common.result
 
 import androidx.annotation.Keep
 import io.talridor.mobile.common.model.BaseErrorModel
-import io.talridor.mobile.common.util.extentions.getCheckAllMatched
+import io.talridor.mobile.common.util.extentions.checkAllMatched
 
 /**
  * Keep retains these classes and their names for minification, which toString relies on.
@@ -30,6 +30,6 @@ sealed class Result<out R> {
             is Success -> "Success[data=$data]"
             is Error -> "Error[exception=${error?.errorDescription}]"
             Loading -> "Loading"
-        }.getCheckAllMatched()
+        }.checkAllMatched
     }
 }

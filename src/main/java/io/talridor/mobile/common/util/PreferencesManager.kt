@@ -39,6 +39,43 @@ object PreferencesManager {
     private const val PREF_FINANCE_SAVED_LOAN_OVERDRAFT = "financeSavedLoanOverdraft"
     private const val PREF_PRIVACY_POLICY_ACCEPTED = "privacyPolicyAccepted"
 
+    // The property forms of the getters and setters below, as the callers read them.
+    var currentLanguage: String?
+        @JvmName("currentLanguage") get() = getCurrentLanguage()
+        @JvmName("currentLanguage") set(value) { setCurrentLanguage(value.orEmpty()) }
+
+    val currentLocale: Locale @JvmName("currentLocale") get() = getCurrentLocale()
+
+    var isUserLastStateLoggedIn: Boolean
+        @JvmName("isUserLastStateLoggedInValue") get() = getIsUserLastStateLoggedIn()
+        @JvmName("isUserLastStateLoggedInValue") set(value) = setIsUserLastStateLoggedIn(value)
+
+    var userUserName: String?
+        @JvmName("userUserName") get() = getUserUserName()
+        @JvmName("userUserName") set(value) = setUserUserName(value)
+
+    val uniqueId: String @JvmName("uniqueId") get() = getUniqueId()
+
+    val promotionIds: Map<String, ArrayList<Int>> @JvmName("promotionIds") get() = getPromotionIds()
+
+    val cmsAppConfigs: Map<String, String>? @JvmName("cmsAppConfigs") get() = getCmsAppConfigs()
+
+    var isPrivacyPoliceAccepted: Boolean
+        @JvmName("isPrivacyPoliceAcceptedValue") get() = isPrivacyPoliceAccepted()
+        @JvmName("isPrivacyPoliceAcceptedValue") set(value) { setPrivacyPoliceAccepted(value) }
+
+    var isShowBalanceCardsAndAccountsPage: Boolean
+        @JvmName("isShowBalanceCardsAndAccountsPageValue") get() = isShowBalanceCardsAndAccountsPage()
+        @JvmName("isShowBalanceCardsAndAccountsPageValue") set(value) { setShowBalanceCardsAndAccountsPage(value) }
+
+    var isShowBalanceDepositAndSavingPage: Boolean
+        @JvmName("isShowBalanceDepositAndSavingPageValue") get() = isShowBalanceDepositAndSavingPage()
+        @JvmName("isShowBalanceDepositAndSavingPageValue") set(value) { setShowBalanceDepositAndSavingPage(value) }
+
+    var isShowBalanceLoanOverdraftPage: Boolean
+        @JvmName("isShowBalanceLoanOverdraftPageValue") get() = isShowBalanceLoanOverdraftPage()
+        @JvmName("isShowBalanceLoanOverdraftPageValue") set(value) { setShowBalanceLoanOverdraftPage(value) }
+
     fun isShowOnboardingPage(): Boolean =
         Prefs.getBoolean(PREF_SHOW_ONBOARDING_PAGE, false)
 
@@ -131,14 +168,14 @@ object PreferencesManager {
     /**
      * Returns null when nothing is stored, since the default passed in is null.
      */
-    fun getCmsLocalizations(): HashMap<String, Map<out String, String>>? {
+    fun getCmsLocalizations(): HashMap<String, Map<String, String>>? {
         return GsonCreatorHelper.gson.fromJson(
             Prefs.getString(PREF_CMS_LOCALIZATIONS, null),
-            object : TypeToken<HashMap<String, Map<out String, String>>>() {}.type
+            object : TypeToken<HashMap<String, Map<String, String>>>() {}.type
         )
     }
 
-    fun putCmsLocalizations(cmsContentModel: HashMap<String, Map<out String, String>>?) {
+    fun putCmsLocalizations(cmsContentModel: HashMap<String, Map<String, String>>?) {
         Prefs.put(PREF_CMS_LOCALIZATIONS, GsonCreatorHelper.gson.toJson(cmsContentModel))
     }
 

@@ -24,7 +24,7 @@ fun MaterialAmeriaTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit,
 ) {
-    val colorsScheme = if (darkTheme) darkDefaultColorScheme else lightDefaultColorScheme
+    val colorsScheme = if (darkTheme) DarkDefaultColorScheme else LightDefaultColorScheme
 
     val backgroundTheme = BackgroundTheme(
         color = colorsScheme.background

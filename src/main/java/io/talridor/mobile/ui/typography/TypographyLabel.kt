@@ -13,7 +13,7 @@ internal object TypographyLabel {
     fun small(fontFamily: FontFamily?): TextStyle {
         // All three base sizes start from baseTextStyle, so changes made there reach every label
         // style.
-        val textStyle = baseTextStyle(fontFamily)
+        val textStyle = fontFamily.baseTextStyle()
         return textStyle.copy(
             fontSize = 11.sp,
             lineHeight = 16.sp,
@@ -31,7 +31,7 @@ internal object TypographyLabel {
     }
 
     fun medium(fontFamily: FontFamily?): TextStyle {
-        val textStyle = baseTextStyle(fontFamily)
+        val textStyle = fontFamily.baseTextStyle()
         return textStyle.copy(
             fontSize = 12.sp,
             lineHeight = 16.sp,
@@ -49,7 +49,7 @@ internal object TypographyLabel {
     }
 
     fun large(fontFamily: FontFamily?): TextStyle {
-        val textStyle = baseTextStyle(fontFamily)
+        val textStyle = fontFamily.baseTextStyle()
         return textStyle.copy(
             fontSize = 13.sp,
             lineHeight = 20.sp,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  */
 internal object TypographyTitle {
     fun small(fontFamily: FontFamily?): TextStyle {
-        val textStyle = baseTextStyle(fontFamily)
+        val textStyle = fontFamily.baseTextStyle()
         return textStyle.copy(
             fontSize = 16.sp,
             lineHeight = 24.sp,
@@ -32,7 +32,7 @@ internal object TypographyTitle {
 
     fun medium(fontFamily: FontFamily?): TextStyle {
         // Sets Medium weight here, unlike small, which keeps whatever weight baseTextStyle gives.
-        val textStyle = baseTextStyle(fontFamily)
+        val textStyle = fontFamily.baseTextStyle()
         return textStyle.copy(
             fontWeight = FontWeight.Medium,
             fontSize = 18.sp,
@@ -53,7 +53,7 @@ internal object TypographyTitle {
      * Spacing is set to exactly 0sp, so any spacing from baseTextStyle does not carry over.
      */
     fun large(fontFamily: FontFamily?): TextStyle {
-        val textStyle = baseTextStyle(fontFamily)
+        val textStyle = fontFamily.baseTextStyle()
         return textStyle.copy(
             fontWeight = FontWeight.Medium,
             fontSize = 22.sp,

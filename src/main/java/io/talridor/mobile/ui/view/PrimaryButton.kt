@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
@@ -21,9 +21,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import io.talridor.mobile.ui.theme.AmeriaTheme
-import io.talridor.mobile.ui.theme.disabledColor
-import io.talridor.mobile.ui.theme.disabledTextColor
-import io.talridor.mobile.ui.theme.primary70
+import io.talridor.mobile.ui.theme.DisabledColor
+import io.talridor.mobile.ui.theme.DisabledTextColor
+import io.talridor.mobile.ui.theme.Primary70
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -34,21 +34,21 @@ import kotlinx.coroutines.flow.flow
 fun PrimaryButton(
     text: State<String>,
     onClick: () -> Unit,
-    enableState: State<Boolean> = flow { }.collectAsState(initial = false),
+    enableState: State<Boolean> = flow<Boolean> { }.collectAsState(initial = false),
 ) {
     // Color, ripple and the enabled flag are all read from this one value, so they change together
     // on recomposition.
     val enable = enableState.value
     val containerColor = if (enable) {
-        primary70
+        Primary70
     } else {
-        disabledColor
+        DisabledColor
     }
 
     val contentColor = if (enable) {
         Color.White
     } else {
-        disabledTextColor
+        DisabledTextColor
     }
 
     // The ripple is only visible while the enabled button is pressed
@@ -73,7 +73,7 @@ fun PrimaryButton(
 
     // When disabled, no indication is given, so pressing draws no ripple.
     val indication = if (enable) {
-        rememberRipple(
+        ripple(
             color = Color.White.copy(alpha = rippleColorAlpha),
         )
     } else {

@@ -35,7 +35,7 @@ class DownloadManagerService : IntentService(SERVICE_NAME) {
         val destinationUri: Uri = Uri.fromFile(File(externalCacheDir, "${destinationPath!!}${fileName}"))
         val request: DownloadManager.Request = DownloadManager.Request(uri)
             .addRequestHeader("Content-Type", "application/json")
-            .addRequestHeader("Authorization", NetHelper.bearerToken)
+            .addRequestHeader("Authorization", NetHelper.getBearerToken())
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setTitle(notificationTitle)
             .setDescription(notificationDescription)

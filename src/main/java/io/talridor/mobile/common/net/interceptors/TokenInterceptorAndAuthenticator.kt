@@ -2,6 +2,7 @@ package io.talridor.mobile.common.net.interceptors
 
 import io.talridor.mobile.common.BaseTalridorApplication
 import io.talridor.mobile.common.config.BaseConfigProperties
+import io.talridor.mobile.common.net.NetConstants
 import io.talridor.mobile.common.net.NetHelper
 import io.talridor.mobile.common.net.refresh_token.RefreshTokenRepository
 import io.talridor.mobile.common.net.refresh_token.RefreshTokenRequestModel
@@ -41,10 +42,10 @@ class TokenInterceptorAndAuthenticator : Interceptor, Authenticator, KoinCompone
         val url = request.url
         var newUrl = when {
             url.queryParameter("isKeycloakUrl") != null -> {
-                url.toString().replace("https://shim-host.example/", BaseConfigProperties.keycloakUrl)
+                url.toString().replace(NetConstants.BASE_FAKE_URL, BaseConfigProperties.keycloakUrl)
             }
             else -> {
-                url.toString().replace("https://shim-host.example/", BaseConfigProperties.mobileProxyUrl)
+                url.toString().replace(NetConstants.BASE_FAKE_URL, BaseConfigProperties.mobileProxyUrl)
             }
         }
 

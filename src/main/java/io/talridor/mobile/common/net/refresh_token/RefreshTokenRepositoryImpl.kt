@@ -31,7 +31,7 @@ class RefreshTokenRepositoryImpl(private val refreshTokenDataSource: RefreshToke
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
         isShowLoader = isShowLoader,
-        call = {
+        apiFunction = {
             refreshTokenDataSource.refreshToken1(
                 refreshTokenRequestModel.serializeToRetrofitQueryMap()
             )

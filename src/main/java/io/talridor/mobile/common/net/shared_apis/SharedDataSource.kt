@@ -183,7 +183,7 @@ interface SharedDataSource {
         @Path("schemeName") schemeName: String,
         @Query("language") language: String? = null,
         @Query("isNoNeedAuthenticationToken") isNoNeedAuthenticationToken: Boolean = true
-    ): Response<HashMap<String, Map<out String, String>>>
+    ): Response<HashMap<String, Map<String, String>>>
 
     @GET("/mobile-proxy-cms/contentRealData/{schemeName}")
     suspend fun getCmsContentRealData(
@@ -192,7 +192,7 @@ interface SharedDataSource {
         @Query("filterField") filterField: String? = null,
         @Query("filter") filter: String? = null,
         @Query("isNoNeedAuthenticationToken") isNoNeedAuthenticationToken: Boolean = true
-    ): Response<ArrayList<Map<out String, Any>>>
+    ): Response<ArrayList<Map<String, Any>>>
 
     /**
      * Retrofit rejects a null Path argument before sending anything, so the nullable types here

@@ -111,7 +111,7 @@ interface SharedRepository {
     suspend fun getCmsContents(
         schemeName: String,
         language: String? = null,
-        resultCallback: ApiResultCallback<HashMap<String, Map<out String, String>>>,
+        resultCallback: ApiResultCallback<HashMap<String, Map<String, String>>>,
         isShowLoader: Boolean = false,
     )
 
@@ -129,7 +129,7 @@ interface SharedRepository {
         language: String? = null,
         filterField: String? = null,
         filter: String? = null,
-        resultCallback: ApiResultCallback<ArrayList<Map<out String, Any>>>,
+        resultCallback: ApiResultCallback<ArrayList<Map<String, Any>>>,
         isShowLoader: Boolean = false,
     )
 
@@ -298,7 +298,7 @@ interface SharedRepository {
     /**
      * Success may carry null, so callers must handle a missing token even when the call succeeds.
      */
-    suspend fun biometricGenerateToken(resultCallback: ApiResultCallback<BiometricTokenModel?>)
+    suspend fun biometricGenerateToken(resultCallback: ApiResultCallback<BiometricTokenModel>)
 
     suspend fun biometricDeactivateToken(resultCallback: ApiResultCallback<Unit>)
 

@@ -74,7 +74,7 @@ class SharedRepositoryImpl(private val sharedDataSource: SharedDataSource) : Sha
         return talridorCoroutineResponseWithContext(resultCallback, isShowLoader) {
             // The locale is wrapped in a one-entry map under the key "locale". A null locale is
             // still sent as a null value under that key, not dropped.
-            sharedDataSource.updateLanguage(mapOf("locale" to locale))
+            sharedDataSource.updateLanguage(mapOf("locale" to locale) as Map<String, String>)
         }
     }
 

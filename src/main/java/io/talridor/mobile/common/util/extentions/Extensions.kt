@@ -1,6 +1,7 @@
 package io.talridor.mobile.common.util.extentions
 
 import android.animation.Animator
+import android.util.Log
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -51,7 +52,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as lifecycleMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgument
@@ -339,7 +340,7 @@ fun Parcel.readBooleanUsingCompat(): Boolean {
 }
 
 fun <X, Y> LiveData<X>.map(body: (X) -> Y): LiveData<Y> {
-    return Transformations.map(this, body)
+    return lifecycleMap(body)
 }
 
 /**
@@ -348,6 +349,9 @@ fun <X, Y> LiveData<X>.map(body: (X) -> Y): LiveData<Y> {
 fun <T> MutableLiveData<T>.setValueIfNew(newValue: T) {
     if (value != newValue) value = newValue
 }
+
+@JvmName("setValueIfNewOf")
+fun <T> setValueIfNew(liveData: MutableLiveData<T>, newValue: T) = liveData.setValueIfNew(newValue)
 
 fun <T> List<T>.replace(newValue: T, block: (T) -> Boolean): List<T> {
     return map { if (block(it)) newValue else it }
@@ -682,7 +686,7 @@ fun defineNavigationStartDestination(
     val graph = inflater.inflate(navGraphId)
     // The graph is modified before being assigned, because the controller takes its start
     // destination and defaults at assignment time.
-    graph.startDestination = startDestinationId
+    graph.setStartDestination(startDestinationId)
     map.forEach { (name, value) ->
         graph.addArgument(
             name,
@@ -744,7 +748,7 @@ fun String?.amount(): BigDecimal =
         }
         ?: BigDecimal.ZERO
 
-fun String.replaceCommas(): String = NumberUtils.replaceSumGroupingSeparatorWith(this, "")
+fun String.replaceCommas(): String = with(NumberUtils) { replaceSumGroupingSeparatorWith("") }
 
 fun BigDecimal?.formattedValue(currencyCode: String? = null): String =
     NumberUtils.getFormattedAmount(
@@ -900,3 +904,10 @@ fun ViewPager2.doOnPageSelected(
  * Returns the given index when no element matches instead of -1.
  */
 fun <T> List<T>.indexOfFirstOr(index: Int,predicate: (T) -> Boolean) = indexOfFirst(predicate).let { if (it != -1) it else index }
+
+/**
+ * Logs [message] at debug level under this tag.
+ */
+infix fun String.debugLog(message: String) {
+    Log.d(this, message)
+}

@@ -98,11 +98,11 @@ object FileChooser {
                 cursor.close()
 
                 return@withContext AttachedFile(
-                    file = file,
-                    name = fileName,
-                    extension = getFileExtensionFromName(fileName),
+                    content = file,
+                    fileName = fileName,
+                    fileExtension = getFileExtensionFromName(fileName),
                     size = fileSize,
-                    mediaType = fileMediaType
+                    mimeType = fileMediaType
                 )
             } else {
                 return@withContext null

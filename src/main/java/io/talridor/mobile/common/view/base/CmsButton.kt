@@ -95,7 +95,7 @@ class CmsButton : MaterialButton {
             if (!cmsAsset.isNullOrEmpty()) {
                 setIconKey(cmsAsset)
             } else {
-                ImageLoader.loadImage(context, "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-cms/asset/$iconKey", onResult = { result ->
+                ImageLoader.loadImage(context, "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-cms/asset/$iconKey", resultCallback = { result ->
                     if (result is ImageLoader.ImageResult.Success) {
                         // On failure the previous icon is kept.
                         setIcon(result.resource)
@@ -113,7 +113,7 @@ class CmsButton : MaterialButton {
         val iconKey = iconKeyMap[Helper.getDisplayDensityFolderName(context)]
         // No entry for the current density folder means no load and the icon stays as it was.
         iconKey ?: return
-        ImageLoader.loadImage(context, "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-cms/asset/$iconKey", defaultIconDrawable, onResult = { result ->
+        ImageLoader.loadImage(context, "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-cms/asset/$iconKey", defaultIconDrawable, resultCallback = { result ->
             if (result is ImageLoader.ImageResult.Success) {
                 setIcon(result.resource)
             }

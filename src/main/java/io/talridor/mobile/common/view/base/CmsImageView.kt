@@ -125,7 +125,7 @@ class CmsImageView : AppCompatImageView {
             ImageLoader.loadImage(
                 this,
                 "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-cms/asset/$key",
-                defaultImageResource = defaultDrawable
+                defaultImage = defaultDrawable
             )
             // Colors are applied only when getValidColor accepts the value; invalid entries are
             // skipped.

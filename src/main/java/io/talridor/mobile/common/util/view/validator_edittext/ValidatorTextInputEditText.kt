@@ -299,17 +299,17 @@ open class ValidatorTextInputEditText : TextInputEditText, Validatable {
                 // The hint is flattened to a plain string first, which drops any earlier styling
                 // before the asterisk is attached.
                 hint = hint.toString()
-                attachAsterisk(this)
+                attachAsterisk()
             } else {
                 textInputLayout?.hint = textInputLayout?.hint.toString()
-                textInputLayout?.let { attachAsterisk(it) }
+                textInputLayout?.attachAsterisk()
             }
         } else {
             removeValidation(R.integer.validate_required_field)
             if (isEditTextHint) {
-                detachAsterisk(this)
+                detachAsterisk()
             } else {
-                textInputLayout?.let { detachAsterisk(it) }
+                textInputLayout?.detachAsterisk()
             }
         }
     }
@@ -334,12 +334,12 @@ open class ValidatorTextInputEditText : TextInputEditText, Validatable {
             if (textInputLayoutHint != null) {
                 textInputLayout?.hint = textInputLayoutHint
                 if (isRequired) {
-                    textInputLayout?.let { attachAsterisk(it) }
+                    textInputLayout?.attachAsterisk()
                 }
             } else {
                 hint = hintCmsKey?.getCmsLocalization()
                 if (isRequired) {
-                    attachAsterisk(this)
+                    attachAsterisk()
                 }
             }
         }
@@ -415,48 +415,34 @@ open class ValidatorTextInputEditText : TextInputEditText, Validatable {
         // Tags are compared to resolved integer values, so two resources sharing a value would
         // select the first matching branch. Unknown tags pass.
         return when (validationTag) {
-            getValidationTag(R.integer.validate_required_field) -> requiredValidator(target)
-            getValidationTag(R.integer.validate_email) -> emailValidator(target)
-            getValidationTag(R.integer.validate_password) -> passwordValidator(target)
-            getValidationTag(R.integer.validate_ssn) -> ssnValidator(target, context)
+            getValidationTag(R.integer.validate_required_field) -> target.requiredValidator()
+            getValidationTag(R.integer.validate_email) -> target.emailValidator()
+            getValidationTag(R.integer.validate_password) -> target.passwordValidator()
+            getValidationTag(R.integer.validate_ssn) -> target.ssnValidator(context)
             getValidationTag(R.integer.validate_email_or_phone) -> {
-                emailValidator(target) || phoneValidator(target)
+                target.emailValidator() || target.phoneValidator()
             }
-            getValidationTag(R.integer.validate_min_amount) -> minAmountValidator(target, minAmount)
-            getValidationTag(R.integer.validate_max_amount) -> maxAmountValidator(target, maxAmount)
-            getValidationTag(R.integer.validate_amount) -> amountValidator(target, maxAmount)
-            getValidationTag(R.integer.validate_account_number) -> accountNumberValidator(target)
-            getValidationTag(R.integer.validate_latin_characters) -> latinCharacterValidator(target)
-            getValidationTag(R.integer.validate_cyrillic_characters) -> cyrillicCharacterValidator(
-                target
-            )
-            getValidationTag(R.integer.validate_tax_code) -> taxCodeValidator(target, context)
-            getValidationTag(R.integer.validate_max_input_length) -> maxInputLengthValidator(
-                target,
-                maxInputLength
-            )
-            getValidationTag(R.integer.validate_different_input) -> differentInputValidator(
-                target,
-                anotherInputText
-            )
-            getValidationTag(R.integer.validate_min_input_length) -> minInputLengthValidator(
-                target,
-                minInputLength
-            )
-            getValidationTag(R.integer.validate_phone_number) -> phoneValidator(target)
-            getValidationTag(R.integer.validate_regex) -> regexValidator(target, regex)
-            getValidationTag(R.integer.validate_input_length) -> inputLengthValidator(
-                target,
-                inputLength
-            )
+            getValidationTag(R.integer.validate_min_amount) -> target.minAmountValidator(minAmount)
+            getValidationTag(R.integer.validate_max_amount) -> target.maxAmountValidator(maxAmount)
+            getValidationTag(R.integer.validate_amount) -> target.amountValidator(maxAmount)
+            getValidationTag(R.integer.validate_account_number) -> target.accountNumberValidator()
+            getValidationTag(R.integer.validate_latin_characters) -> target.latinCharacterValidator()
+            getValidationTag(R.integer.validate_cyrillic_characters) -> target.cyrillicCharacterValidator()
+            getValidationTag(R.integer.validate_tax_code) -> target.taxCodeValidator(context)
+            getValidationTag(R.integer.validate_max_input_length) -> target.maxInputLengthValidator(maxInputLength)
+            getValidationTag(R.integer.validate_different_input) -> target.differentInputValidator(anotherInputText)
+            getValidationTag(R.integer.validate_min_input_length) -> target.minInputLengthValidator(minInputLength)
+            getValidationTag(R.integer.validate_phone_number) -> target.phoneValidator()
+            getValidationTag(R.integer.validate_regex) -> target.regexValidator(regex)
+            getValidationTag(R.integer.validate_input_length) -> target.inputLengthValidator(inputLength)
             getValidationTag(R.integer.validate_passport_or_id) -> {
-                passportOrIdValidator(target)
+                target.passportOrIdValidator()
             }
             getValidationTag(R.integer.validate_armenian_characters) -> {
-                armenianCharacterValidator(target)
+                target.armenianCharacterValidator()
             }
             getValidationTag(R.integer.validate_credit_card_number) -> {
-                creditCardNumberValidator(target)
+                target.creditCardNumberValidator()
             }
             getValidationTag(R.integer.custom_validator) -> customValidation(
                 customValidationTag,
@@ -487,7 +473,7 @@ open class ValidatorTextInputEditText : TextInputEditText, Validatable {
             // One tag covers two messages: within maxAmount the amount is malformed, above it the
             // limit message is shown.
             validationTag == getValidationTag(R.integer.validate_amount) -> context.getLocalizedString(
-                if (amount(target) <= maxAmount)
+                if (target.amount() <= maxAmount)
                     R.string.msg_error_invalid_amount
                 else
                     R.string.msg_more_than_max_amount
@@ -598,7 +584,7 @@ open class ValidatorTextInputEditText : TextInputEditText, Validatable {
     }
 
     internal fun formatEditTextAmount() {
-        val amountDecimal = amount(text.toString())
+        val amountDecimal = text.toString().amount()
         // While focused the field shows a bare number for editing, e.g. 1500.50, with zero or less
         // shown as empty; unfocused it shows the formatted sum with currency.
         val amount = if (isFocused) {

@@ -295,7 +295,7 @@ open class LinkedInputGroup : View, View.OnFocusChangeListener,
             it.onFocusChangeListener = this
             // The filter is appended so any existing filters on the cell keep working.
             it.filters += LinkedInputLengthFilter(_cellLength, _regexFilter, ::nextFocus)
-            it.onTextContextMenuItem = this
+            it.setOnTextContextMenuItem(this)
             it.setOnKeyListener(this)
             it.addTextChangedListener(this)
         }

@@ -72,7 +72,7 @@ class SpinnerFullscreenDialogFragment : FullscreenDialogFragment() {
     }
 
     private fun setupToolbar() = binding.toolbar.apply {
-        setKey(title)
+        setKey(this@SpinnerFullscreenDialogFragment.title)
         // Clearing the tint shows the navigation icon in its own colours.
         navigationIcon?.setTintList(null)
         setNavigationOnClickListener {

@@ -108,7 +108,7 @@ open class SpinnerFullscreenLayout @JvmOverloads constructor(
                 // getPreselectedItemPosition() or UNSELECTED, and the old position is never kept.
                 override fun onChanged() {
                     setSelectedItem(
-                        pos = if (isPreselected) getPreselectedItemPosition() else UNSELECTED,
+                        pos = if (isPreselected) preselectedItemPosition else UNSELECTED,
                         isUserInteracted = false
                     )
                 }
@@ -167,7 +167,7 @@ open class SpinnerFullscreenLayout @JvmOverloads constructor(
 
         open fun getItem(position: Int): T = items[position]
 
-        open fun getPreselectedItemPosition(): Int = 0
+        open val preselectedItemPosition: Int get() = 0
     }
 
     private var overlayView: View? = null
@@ -261,8 +261,8 @@ open class SpinnerFullscreenLayout @JvmOverloads constructor(
             }
             // The isAdded check stops repeated taps from showing the same fragment twice.
             if (!dialogFragment.isAdded && fragmentManager != null) {
-                dialogFragment.setAdapter(adapter)
-                dialogFragment.setItemDecorations(itemDecorations)
+                dialogFragment.adapter = adapter
+                dialogFragment.itemDecorations = itemDecorations
                 dialogFragment.show(fragmentManager, SpinnerFullscreenDialogFragment.TAG)
             }
         }

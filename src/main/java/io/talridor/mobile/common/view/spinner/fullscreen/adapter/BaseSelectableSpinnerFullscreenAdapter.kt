@@ -19,9 +19,9 @@ abstract class BaseSelectableSpinnerFullscreenAdapter<T, VH : SpinnerFullscreenL
     listener: ((T) -> Unit)? = null,
     isPreselected: Boolean = true
 ) : SpinnerFullscreenLayout.Adapter<SelectableItem<T>, VH>(
-    itemDataList = items?.mapTo(ArrayList()) { SelectableItem(it) },
-    listener = listener?.let { l -> { item: SelectableItem<T> -> l(item.item) } },
-    isPreselected = isPreselected
+    items?.mapTo(ArrayList()) { SelectableItem(it) },
+    listener?.let { l -> { item: SelectableItem<T>? -> item?.let { l(it.item) } } },
+    isPreselected
 ) {
     /**
      * Optional callback that executes with the data of the item
@@ -33,11 +33,11 @@ abstract class BaseSelectableSpinnerFullscreenAdapter<T, VH : SpinnerFullscreenL
             // The backing field alone does not reach the base adapter; the wrapped listener must
             // also be passed to setOnItemSelectedListener, and null clears it there.
             field = value
-            setOnItemSelectedListener(value?.let { listener ->
-                { item: SelectableItem<T> ->
-                    listener(item.item)
+            onItemSelectedListener = value?.let { listener ->
+                { item: SelectableItem<T>? ->
+                    item?.let { listener(it.item) }
                 }
-            })
+            }
         }
 
     /**
