@@ -65,7 +65,7 @@ interface AccountsAndCardsRepository {
     suspend fun deleteFavoriteAccount(
         currencyCode: String,
         isShowLoader: Boolean,
-        resultCallback: ApiResultCallback<Unit?>,
+        resultCallback: ApiResultCallback<Unit>,
     )
 
     /**
@@ -251,7 +251,7 @@ interface AccountsAndCardsRepository {
         currency: String,
         intermediaryBankName: String?,
         isShowLoader: Boolean,
-        resultCallback: ApiResultCallback<ResponseBody?>,
+        resultCallback: ApiResultCallback<ResponseBody>,
     )
 
     suspend fun getAccountsAndCards(

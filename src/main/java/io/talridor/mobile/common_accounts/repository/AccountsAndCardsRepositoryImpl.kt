@@ -339,7 +339,7 @@ class AccountsAndCardsRepositoryImpl(private val dataSource: AccountsAndCardsDat
      * Channels are returned as a MutableList so the caller can edit them and pass a list back to
      * updateNotificationChannels.
      */
-    override suspend fun getNotificationChannels(cardId: String, resultCallback: ApiResultCallback<MutableList<CardNotificationChannelResponseDto>>) {
+    override suspend fun getNotificationChannels(cardId: String, resultCallback: ApiResultCallback<List<CardNotificationChannelResponseDto>>) {
         talridorCoroutineResponseWithContext(resultCallback, false) {
             dataSource.getNotificationChannels(cardId)
         }
@@ -350,7 +350,7 @@ class AccountsAndCardsRepositoryImpl(private val dataSource: AccountsAndCardsDat
      */
     override suspend fun updateNotificationChannels(
             cardId: String,
-            requestBody: MutableList<CardNotificationChannelUpdateRequestDto>,
+            requestBody: List<CardNotificationChannelUpdateRequestDto>,
             resultCallback: ApiResultCallback<Unit>
     ) {
         talridorCoroutineResponseWithContext(resultCallback, false) {

@@ -63,11 +63,11 @@ open class BaseAccountsAndCardsViewModel(
     val cardTransactionFilterLiveData = MultipleSingleLiveEventData<TransactionListFilterDto?>()
     var cardLastTransactionDate: LocalDateTime? = null
 
-    private val _cardTransactionHistoryLiveData =
+    internal val _cardTransactionHistoryLiveData =
         MultipleSingleLiveEventData<PagedList<ListSection<LocalDateTime, TransactionDto>>>()
-    private val _cardTransactionHistoryPageNumber = MultipleSingleLiveEventData(0)
-    private val _isCardTransactionHistoryLoading = MultipleSingleLiveEventData(false)
-    private val _isAllCardTransactionHistoryLoaded = MultipleSingleLiveEventData(false)
+    internal val _cardTransactionHistoryPageNumber = MultipleSingleLiveEventData(0)
+    internal val _isCardTransactionHistoryLoading = MultipleSingleLiveEventData(false)
+    internal val _isAllCardTransactionHistoryLoaded = MultipleSingleLiveEventData(false)
     private val _cardTransactionHistoryFilterLiveData = MultipleSingleLiveEventData<TransactionListFilterDto?>()
 
     val detailedBalanceLiveData = MutableLiveData<DetailedBalanceDto>()
@@ -78,32 +78,32 @@ open class BaseAccountsAndCardsViewModel(
     val selectedCardLiveData = MutableLiveData<CardDto>()
 
     private var jobCardTransactionHistory: Job? = null
-    private var lastCardTransactionHistoryDate: LocalDateTime? = null
+    internal var lastCardTransactionHistoryDate: LocalDateTime? = null
 
-    private val _accountByIdLiveData = MutableLiveData<AccountDto>()
-    private val _requisiteLiveData = MutableLiveData<AccountRequisitesDto>()
-    private val _requisiteForExportLiveData = MutableLiveData<ResponseBody>()
-    private val _accountByIdForLimeLiveData = MutableLiveData<LimeAccountDto>()
+    internal val _accountByIdLiveData = MutableLiveData<AccountDto>()
+    internal val _requisiteLiveData = MutableLiveData<AccountRequisitesDto>()
+    internal val _requisiteForExportLiveData = MutableLiveData<ResponseBody>()
+    internal val _accountByIdForLimeLiveData = MutableLiveData<LimeAccountDto>()
 
-    private val _isAttachedCardDeleted = MultipleSingleLiveEventData<Pair<Boolean, String?>>()
-    private val _attachCardLiveData = MutableLiveData<AttachedCardDto?>()
+    internal val _isAttachedCardDeleted = MultipleSingleLiveEventData<Pair<Boolean, String?>>()
+    internal val _attachCardLiveData = MutableLiveData<AttachedCardDto?>()
 
-    private val _accountsAndCardsLiveData = MutableLiveData<List<BankProduct>>()
-    private val _accountsAndCardsPositionUpdateLiveData = MutableLiveData<Unit>()
-    private val _unfinishedCardAndAccountsApplicationsLiveData =
+    internal val _accountsAndCardsLiveData = MutableLiveData<List<BankProduct>>()
+    internal val _accountsAndCardsPositionUpdateLiveData = MutableLiveData<Unit>()
+    internal val _unfinishedCardAndAccountsApplicationsLiveData =
         MutableLiveData<List<DocumentBasicInfoDto>>()
-    private val _unfinishedSavingsApplicationsLiveData =
+    internal val _unfinishedSavingsApplicationsLiveData =
         MutableLiveData<List<DocumentBasicInfoDto>>()
-    private val _cardLiveData = MutableLiveData<CardDto>()
-    private val _cardNumberLiveData = MutableLiveData<CardNumberDto>()
-    private val _cardNotificationSettingsLiveData = MutableLiveData<Map<String?, Any?>>()
-    private val _linkedCardsLiveData = MutableLiveData<List<LinkedCardDto>?>()
+    internal val _cardLiveData = MutableLiveData<CardDto>()
+    internal val _cardNumberLiveData = MutableLiveData<CardNumberDto>()
+    internal val _cardNotificationSettingsLiveData = MutableLiveData<Map<String?, Any?>>()
+    internal val _linkedCardsLiveData = MutableLiveData<List<LinkedCardDto>?>()
 
-    private val _getFavoriteAccountLiveData = MutableLiveData<AccountDto?>()
-    private val _setFavoriteAccountLiveData = MutableLiveData<Unit>()
-    private val _deleteFavoriteAccountLiveData = MutableLiveData<Unit>()
-    private val _accountTypeSettingsByIdLiveData = MutableLiveData<AccountTypeSettingsDto?>()
-    private val _cardSettledTransactionsByIdLiveData =
+    internal val _getFavoriteAccountLiveData = MutableLiveData<AccountDto?>()
+    internal val _setFavoriteAccountLiveData = MutableLiveData<Unit>()
+    internal val _deleteFavoriteAccountLiveData = MutableLiveData<Unit>()
+    internal val _accountTypeSettingsByIdLiveData = MutableLiveData<AccountTypeSettingsDto?>()
+    internal val _cardSettledTransactionsByIdLiveData =
         MutableLiveData<PagingResponseModel<CardTransactionDto>?>()
 
     val accountByIdLiveData: LiveData<AccountDto>
@@ -187,7 +187,7 @@ open class BaseAccountsAndCardsViewModel(
             size = 1000
             // Passing null for accountTypeIds leaves the type filter to whatever the request DTO
             // does with null.
-            setAccountTypeIds(accountTypeIds)
+            this.accountTypeIds = accountTypeIds
         }
         viewModelScope.launch(coroutineContext) {
             repository.getAccounts(request, getAccountsCallback())
@@ -598,4 +598,33 @@ open class BaseAccountsAndCardsViewModel(
         }
     }
 
+    // The callbacks of the repository calls above, each bound to this view model
+    internal fun deleteAttachedCardCallback(id: String) = DeleteAttachedCardCallback(this, id)
+    internal fun deleteFavoriteAccountCallback() = DeleteFavoriteAccountCallback(this)
+    internal fun exportRequisiteCallback() = ExportRequisiteCallback(this)
+    internal fun getAccountCallback() = GetAccountCallback(this)
+    internal fun getAccountForLimeCallback() = GetAccountForLimeCallback(this)
+    internal fun getAccountTransactionsCallback(size: Int) = GetAccountTransactionsCallback(this, size)
+    internal fun getAccountTypeSettingsByIdCallback() = GetAccountTypeSettingsByIdCallback(this)
+    internal fun getAccountsAndCardsCallback() = GetAccountsAndCardsCallback(this)
+    internal fun getAccountsCallback() = GetAccountsCallback(this)
+    internal fun getAttachedCardCallback() = GetAttachedCardCallback(this)
+    internal fun getCardCallback() = GetCardCallback(this)
+    internal fun getCardNotificationSettingsCallback() = GetCardNotificationSettingsCallback(this)
+    internal fun getCardNumberCallback() = GetCardNumberCallback(this)
+    internal fun getCardSettledTransactionsByIdCallback() = CardSettledTransactionsByIdCallback(this)
+    internal fun getCardTransactionHistoryCallback(transactionListFilterDto: TransactionListFilterDto, isRefresh: Boolean) = CardTransactionHistoryCallback(this, transactionListFilterDto, isRefresh)
+    internal fun getCardTransactionsCallback(size: Int) = CardTransactionsCallback(this, size)
+    internal fun getCardsCallback() = CardsCallback(this)
+    internal fun getDetailedBalanceCallback() = DetailedBalanceCallback(this)
+    internal fun getFavoriteAccountCallback() = FavoriteAccountCallback(this)
+    internal fun getLinkedCardsCallback() = LinkedCardsCallback(this)
+    internal fun getProductDetailedBalanceCallback() = ProductDetailedBalanceCallback(this)
+    internal fun getRequisiteCallback() = RequisiteCallback(this)
+    internal fun getUnfinishedCardAndAccountsApplicationsCallback() = UnfinishedCardAndAccountsApplicationsCallback(this)
+    internal fun getUnfinishedSavingsApplicationsCallback() = UnfinishedSavingsApplicationsCallback(this)
+    internal fun setAccountsAndCardsPositionCallback() = AccountsAndCardsPositionCallback(this)
+    internal fun setFavoriteAccountCallback() = SetFavoriteAccountCallback(this)
+    internal fun updateAccountNameCallback(accountName: String?, accountId: String?) = UpdateAccountNameCallback(this, accountName, accountId)
+    internal fun updateCardNameCallback(cardName: String?, cardId: String?) = UpdateCardNameCallback(this, cardName, cardId)
 }

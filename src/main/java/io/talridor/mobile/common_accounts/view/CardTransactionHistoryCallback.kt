@@ -52,15 +52,15 @@ class CardTransactionHistoryCallback(
                         if (transaction.operationDate != lastCardTransactionHistoryDate) {
                             lastCardTransactionHistoryDate = transaction.operationDate
                             sections.add(
-                                ListSection.Header(header = lastCardTransactionHistoryDate!!)
+                                ListSection.Header(lastCardTransactionHistoryDate!!)
                             )
                         }
                         sections.add(
-                            ListSection.Item(item = transaction)
+                            ListSection.Item(transaction)
                         )
                     }
                     _cardTransactionHistoryLiveData.value = PagedList(
-                        list = sections,
+                        data = sections,
                         isRefresh = isRefresh
                     )
                 }

@@ -28,7 +28,7 @@ class CardTransactionsCallback(
         response?.let { response ->
             viewModel.run {
                 response.entries?.let {
-                    val sections = mutableListOf<ListSection<LocalDateTime, TransactionDto>>()
+                    val sections = ArrayList<ListSection<LocalDateTime, TransactionDto>>()
                     // Treats the list as complete when totalCount is below the requested size; a
                     // null totalCount throws.
                     cardIsAllTransactionsLoaded.value = response.totalCount!! < size
@@ -39,11 +39,11 @@ class CardTransactionsCallback(
                         if (transaction.operationDate != cardLastTransactionDate) {
                             cardLastTransactionDate = transaction.operationDate
                             sections.add(
-                                ListSection.Header(header = cardLastTransactionDate!!)
+                                ListSection.Header(cardLastTransactionDate!!)
                             )
                         }
                         sections.add(
-                            ListSection.Item(item = transaction)
+                            ListSection.Item(transaction)
                         )
                     }
 

@@ -14,7 +14,7 @@ class GetAccountTransactionsCallback(
     ApiResultCallback<PagingResponseModel<TransactionDto>> {
     override fun onSuccess(response: PagingResponseModel<TransactionDto>?) {
         response?.entries?.let { entries ->
-            val list = mutableListOf<ListSection<LocalDateTime, TransactionDto>>()
+            val list = ArrayList<ListSection<LocalDateTime, TransactionDto>>()
             // Fewer total entries than the page size means nothing more is left to fetch; a null
             // total count throws here.
             viewModel.accountIsAllTransactionsLoaded.value = response.totalCount!! < size

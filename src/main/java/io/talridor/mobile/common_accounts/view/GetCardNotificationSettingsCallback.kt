@@ -9,6 +9,6 @@ class GetCardNotificationSettingsCallback(private val viewModel: BaseAccountsAnd
     ApiResultCallback<Map<String, Any>> {
 
     override fun onSuccess(response: Map<String, Any>?) {
-        viewModel._cardNotificationSettingsLiveData.value = response
+        viewModel._cardNotificationSettingsLiveData.value = response?.toMap()
     }
 }

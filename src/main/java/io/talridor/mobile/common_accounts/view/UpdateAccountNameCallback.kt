@@ -9,8 +9,8 @@ import io.talridor.mobile.proxy.model.account.model.AccountDto
 
 class UpdateAccountNameCallback(
     private val viewModel: BaseAccountsAndCardsViewModel,
-    private val accountName: String,
-    private val accountId: String
+    private val accountName: String?,
+    private val accountId: String?
 ) : ApiResultCallback<Unit?> {
 
     override fun onSuccess(response: Unit?) {
@@ -19,7 +19,7 @@ class UpdateAccountNameCallback(
         // Renames the selected account object in place. The list entry swapped out is picked by
         // accountId, not by the selected object, so the two must refer to the same account.
         selectedAccount?.let { it.name = accountName }
-        viewModel.accountsLiveData.value = viewModel.accountsLiveData.value?.replace(selectedAccount) {
+        viewModel.accountsLiveData.value = viewModel.accountsLiveData.value?.replace(selectedAccount ?: return) {
             it?.id == accountId
         }
         (viewModel.selectedAccountLiveData as MutableLiveData<AccountDto?>).value = selectedAccount

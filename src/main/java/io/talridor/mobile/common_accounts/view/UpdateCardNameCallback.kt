@@ -9,8 +9,8 @@ import io.talridor.mobile.proxy.model.card.model.CardDto
 
 class UpdateCardNameCallback(
     private val viewModel: BaseAccountsAndCardsViewModel,
-    private val cardName: String,
-    private val cardId: String,
+    private val cardName: String?,
+    private val cardId: String?,
 ) : ApiResultCallback<Unit?> {
 
     override fun onSuccess(response: Unit?) {
@@ -19,7 +19,7 @@ class UpdateCardNameCallback(
         // Renames the selected card in place. cardId, not the selected object, picks which list
         // entry gets replaced, so both must match.
         selectedCard?.let { it.name = cardName }
-        viewModel.cardsLiveData.value = viewModel.cardsLiveData.value?.replace(selectedCard) { it?.id == cardId }
+        viewModel.cardsLiveData.value = viewModel.cardsLiveData.value?.replace(selectedCard ?: return) { it?.id == cardId }
         (viewModel.selectedCardLiveData as MutableLiveData<CardDto?>).value = selectedCard
         (viewModel.updatedCardLiveData as MultipleSingleLiveEventData<CardDto?>).value = selectedCard
 
