@@ -1,0 +1,112 @@
+// Stand-in for the bank's mobile proxy: a plain server on 127.0.0.1 that answers the app's calls from its
+// own data (CMS texts, users and their clients), checking each bearer token with the sign-in server.
+package stubs.server.proxy
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * [userOfToken] names the user a bearer token belongs to, or null when it is not valid. Each
+ * endpoint is a [Route] of the route table; later parts add theirs with [route].
+ */
+class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoCloseable {
+
+    class Request(
+        val method: String,
+        val path: String,
+        val query: Map<String, List<String>>,
+        val body: String,
+        val user: String?,
+        /** The groups the route's path pattern captured. */
+        val pathParams: List<String>
+    )
+
+    /** An answer other than 200 with a JSON body. */
+    class Reply(val status: Int, val body: Any? = null)
+
+    class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
+
+    class Client(val id: String, val type: String, val name: String, val isDefault: Boolean = false, val isIdentified: Boolean = true)
+
+    class User(val id: String, val username: String, val firstName: String, val lastName: String, val locale: String, val clients: List<Client>)
+
+    /** The CMS texts: scheme name → key → language → text. */
+    val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>()
+
+    /** The bank's users by user name. */
+    val users = HashMap<String, User>()
+
+    val routes = ArrayList<Route>()
+
+    private val gson = Gson()
+    private lateinit var server: HttpServer
+
+    /** The proxy's base URL, ending with a slash. */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        route("GET", "/mobile-proxy-cms/content/([^/]+)", authenticated = false) { request ->
+            val language = request.query["language"]?.firstOrNull()
+            val texts = cmsContents[request.pathParams[0]] ?: return@route Reply(404, error("RESOURCE_NOT_FOUND"))
+            if (language == null) texts else texts.mapValues { (_, byLanguage) -> byLanguage.filterKeys { it == language } }
+        }
+        route("GET", "/mobile-proxy-users/users/clients") { request ->
+            val user = users[request.user] ?: return@route Reply(404, error("RESOURCE_NOT_FOUND"))
+            mapOf(
+                "user" to mapOf(
+                    "id" to user.id, "username" to user.username, "firstName" to user.firstName,
+                    "lastName" to user.lastName, "name" to "${user.firstName} ${user.lastName}", "locale" to user.locale
+                ),
+                "clients" to user.clients
+            )
+        }
+    }
+
+    fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
+        routes += Route(method, Regex(path), authenticated, handle)
+    }
+
+    fun start(port: Int = 0): MobileProxyServer {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.start()
+        return this
+    }
+
+    override fun close() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val match = routes.firstNotNullOfOrNull { route ->
+            route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let { route to it }
+        } ?: return reply(exchange, Reply(404, error("RESOURCE_NOT_FOUND")))
+        val (route, result) = match
+        val user = exchange.requestHeaders.getFirst("Authorization")
+            ?.takeIf { it.startsWith("Bearer ") }?.let { userOfToken(it.removePrefix("Bearer ")) }
+        if (route.authenticated && user == null) return reply(exchange, Reply(401, error("UNAUTHORIZED")))
+        val request = Request(
+            exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
+            exchange.requestBody.readBytes().toString(Charsets.UTF_8), user, result.groupValues.drop(1)
+        )
+        val answer = route.handle(request)
+        reply(exchange, answer as? Reply ?: Reply(200, answer))
+    }
+
+    private fun error(code: String) = mapOf("error" to code)
+
+    private fun parseQuery(query: String?): Map<String, List<String>> =
+        query.orEmpty().split('&').filter { it.isNotEmpty() }.groupBy(
+            { URLDecoder.decode(it.substringBefore('='), "UTF-8") },
+            { URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        )
+
+    private fun reply(exchange: HttpExchange, reply: Reply) {
+        val bytes = reply.body?.let { gson.toJson(it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
+        bytes?.let { exchange.responseBody.write(it) }
+    }
+}
