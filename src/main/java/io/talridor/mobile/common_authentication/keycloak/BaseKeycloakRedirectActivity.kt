@@ -49,7 +49,7 @@ abstract class BaseKeycloakRedirectActivity : BaseTalridorActivity() {
                 return
             }
 
-            val model = SignInRequestModel(uniqueId = PreferencesManager.uniqueId)
+            val model = SignInRequestModel(deviceIdentifier = PreferencesManager.uniqueId)
             model.code = code
             model.grantType = "authorization_code"
             viewModel.signIn(model)

@@ -36,14 +36,14 @@ fun profileAppModule() : Module = module {
 
     single<UserRepository> {
         // Both constructor arguments resolve by type from the data source singles declared above.
-        UserRepositoryImpl(userSource = get(), updateUserSource = get())
+        UserRepositoryImpl(get(), get())
     }
     single<SecurityQuestionRepository> {
-        SecurityQuestionRepositoryImpl(securityQuestionSource = get())
+        SecurityQuestionRepositoryImpl(get())
     }
     // Repositories are bound to their interface type, so consumers must ask for the interface, not
     // the Impl.
     single<VerificationCodeRepository> {
-        VerificationCodeRepositoryImpl(verificationCodeSource = get())
+        VerificationCodeRepositoryImpl(get())
     }
 }

@@ -159,7 +159,7 @@ class UserRepositoryImpl(
             profileDataSource.updateClientPhone(
                 clientId,
                 ClientUpdatePhoneRequestDto(
-                    phone = phone,
+                    phone,
                     target = target
                 )
             )
@@ -237,9 +237,9 @@ class UserRepositoryImpl(
             profileDataSource.identifyBankClient(
                 clientId,
                 IdentifyBankClientRequestDto(
-                    socialCard = socialCard,
-                    passport = passport,
-                    identificationCard = identificationCard
+                    socialCard,
+                    passport,
+                    identificationCard
                 )
             )
         }
@@ -267,7 +267,7 @@ class UserRepositoryImpl(
         talridorCoroutineResponseWithContext(resultCallback) {
             profileDataSource.updateClientAvatar(
                 clientId = clientId,
-                image = image
+                image
             )
         }
     }
@@ -315,7 +315,7 @@ class UserRepositoryImpl(
         talridorCoroutineResponseWithContext(resultCallback, false) {
             // The filter DTO is turned into a query map by serializeToRetrofitQueryMap before the
             // call, so the request's query parameters come from the DTO's fields.
-            profileDataSource.getAnnouncements(serializeToRetrofitQueryMap(announcementListRequestDto))
+            profileDataSource.getAnnouncements(announcementListRequestDto.serializeToRetrofitQueryMap())
         }
     }
 
@@ -325,7 +325,7 @@ class UserRepositoryImpl(
         resultCallback: ApiResultCallback<PagingResponseModel<ClientAnnouncementDto>>
     ) {
         talridorCoroutineResponseWithContext(resultCallback, isShowLoader) {
-            profileDataSource.getAnnouncementsFiltered(serializeToRetrofitQueryMap(announcementListRequestDto))
+            profileDataSource.getAnnouncementsFiltered(announcementListRequestDto.serializeToRetrofitQueryMap())
         }
     }
 
@@ -345,7 +345,7 @@ class UserRepositoryImpl(
         resultCallback: ApiResultCallback<PagingResponseModel<ConversationDto>>
     ) {
         talridorCoroutineResponseWithContext(resultCallback, isShowLoader) {
-            profileDataSource.getConversations(serializeToRetrofitQueryMap(request))
+            profileDataSource.getConversations(request.serializeToRetrofitQueryMap())
         }
     }
 
@@ -360,7 +360,7 @@ class UserRepositoryImpl(
         talridorCoroutineResponseWithContext(resultCallback, isShowLoader) {
             profileDataSource.getConversationMessages(
                 conversationId = conversationId,
-                queriesMap = serializeToRetrofitQueryMap(request)
+                request.serializeToRetrofitQueryMap()
             )
         }
     }

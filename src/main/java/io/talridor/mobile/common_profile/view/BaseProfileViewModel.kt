@@ -88,76 +88,76 @@ open class BaseProfileViewModel(
     val updateClientBirthDateLiveData = MultipleSingleLiveEventData<Event<Unit>>()
     val updateClientAvatarLiveData = MultipleSingleLiveEventData<Event<Unit>>()
     val skipLiveData = MutableLiveData<Unit>()
-    private val _clientNotificationSettingsLiveData = MutableLiveData<List<NotificationSettingResponseDto>>()
+    internal val _clientNotificationSettingsLiveData = MutableLiveData<List<NotificationSettingResponseDto>>()
     val clientNotificationSettingsLiveData: LiveData<List<NotificationSettingResponseDto>>
         get() = _clientNotificationSettingsLiveData
-    private val _updateClientNotificationSettingsLiveData = MutableLiveData<Event<Unit>>()
+    internal val _updateClientNotificationSettingsLiveData = MutableLiveData<Event<Unit>>()
     val updateClientNotificationSettingsLiveData: LiveData<Event<Unit>>
         get() = _updateClientNotificationSettingsLiveData
-    private var _isAllAnnouncementsLoaded = false
-    private val _isAnnouncementsLoading = MutableLiveData(false)
+    internal var _isAllAnnouncementsLoaded = false
+    internal val _isAnnouncementsLoading = MutableLiveData(false)
     val isAnnouncementsLoading: LiveData<Boolean>
         get() = _isAnnouncementsLoading
-    private val _isAnnouncementsEmpty = MutableLiveData(false)
+    internal val _isAnnouncementsEmpty = MutableLiveData(false)
     val isAnnouncementsEmpty: LiveData<Boolean>
         get() = _isAnnouncementsEmpty
-    private val _announcementsPageNumber = MutableLiveData(0)
+    internal val _announcementsPageNumber = MutableLiveData(0)
     val announcementsPageNumber: LiveData<Int>
         get() = _announcementsPageNumber
-    private val _announcementsLiveData = MutableLiveData<List<ClientAnnouncementDto>>()
+    internal val _announcementsLiveData = MutableLiveData<List<ClientAnnouncementDto>>()
     val announcementsLiveData: LiveData<List<ClientAnnouncementDto>>
         get() = _announcementsLiveData
-    private val _markAnnouncementAsReadLiveData = MutableLiveData<Event<Unit>>()
+    internal val _markAnnouncementAsReadLiveData = MutableLiveData<Event<Unit>>()
     val markAnnouncementAsReadLiveData: LiveData<Event<Unit>>
         get() = _markAnnouncementAsReadLiveData
-    private var _isAllConversationsLoaded = false
-    private val _isConversationsLoading = MutableLiveData(false)
+    internal var _isAllConversationsLoaded = false
+    internal val _isConversationsLoading = MutableLiveData(false)
     val isConversationsLoading: LiveData<Boolean>
         get() = _isConversationsLoading
-    private val _isConversationsEmpty = MutableLiveData(false)
+    internal val _isConversationsEmpty = MutableLiveData(false)
     val isConversationsEmpty: LiveData<Boolean>
         get() = _isConversationsEmpty
-    private val _conversationsPageNumber = MutableLiveData(0)
+    internal val _conversationsPageNumber = MutableLiveData(0)
     val conversationsPageNumber: LiveData<Int>
         get() = _conversationsPageNumber
-    private val _conversationsLiveData = MutableLiveData<List<ConversationDto>>()
+    internal val _conversationsLiveData = MutableLiveData<List<ConversationDto>>()
     val conversationsLiveData: LiveData<List<ConversationDto>>
         get() = _conversationsLiveData
-    private var _isAllConversationMessagesLoaded = false
-    private val _isConversationMessagesLoading = MutableLiveData(false)
+    internal var _isAllConversationMessagesLoaded = false
+    internal val _isConversationMessagesLoading = MutableLiveData(false)
     val isConversationMessagesLoading: LiveData<Boolean>
         get() = _isConversationMessagesLoading
-    private val _isConversationMessagesEmpty = MutableLiveData(false)
+    internal val _isConversationMessagesEmpty = MutableLiveData(false)
     val isConversationMessagesEmpty: LiveData<Boolean>
         get() = _isConversationMessagesEmpty
-    private val _conversationMessagesPageNumber = MutableLiveData(0)
+    internal val _conversationMessagesPageNumber = MutableLiveData(0)
     val conversationMessagesPageNumber: LiveData<Int>
         get() = _conversationMessagesPageNumber
-    private val _conversationMessagesLiveData = MutableLiveData<List<MessageDto>>()
+    internal val _conversationMessagesLiveData = MutableLiveData<List<MessageDto>>()
     val conversationMessagesLiveData: LiveData<List<MessageDto>>
         get() = _conversationMessagesLiveData
-    private val _markConversationAsReadLiveData = MutableLiveData<ConversationDto>()
+    internal val _markConversationAsReadLiveData = MutableLiveData<ConversationDto>()
     val markConversationAsReadLiveData: LiveData<ConversationDto>
         get() = _markConversationAsReadLiveData
-    private val _pensionStatementLiveData = MutableLiveData<PensionDto>()
+    internal val _pensionStatementLiveData = MutableLiveData<PensionDto>()
     val pensionStatementLiveData: LiveData<PensionDto>
         get() = _pensionStatementLiveData
-    private val _createConversationLiveData = MutableLiveData<ConversationDto>()
+    internal val _createConversationLiveData = MutableLiveData<ConversationDto>()
     val createConversationLiveData: LiveData<ConversationDto>
         get() = _createConversationLiveData
-    private val _replyConversationLiveData = MutableLiveData<MessageDto>()
+    internal val _replyConversationLiveData = MutableLiveData<MessageDto>()
     val replyConversationLiveData: LiveData<MessageDto>
         get() = _replyConversationLiveData
-    private val _removeClientAvatarLiveData = MutableLiveData<Unit>()
+    internal val _removeClientAvatarLiveData = MutableLiveData<Unit>()
     val removeClientAvatarLiveData: LiveData<Unit>
         get() = _removeClientAvatarLiveData
-    private val _updateUserWithClientsLiveData = MutableLiveData<UserWithClientsDto>()
+    internal val _updateUserWithClientsLiveData = MutableLiveData<UserWithClientsDto>()
     val updateUserWithClientsLiveData: LiveData<UserWithClientsDto>
         get() = _updateUserWithClientsLiveData
-    private val _clientPermissionsLiveData = MultipleSingleLiveEventData<List<String>>()
+    internal val _clientPermissionsLiveData = MultipleSingleLiveEventData<List<String>>()
     val clientPermissionsLiveData: LiveData<List<String>>
         get() = _clientPermissionsLiveData
-    private val _updateLanguageLiveData = MutableLiveData<Event<Unit>>()
+    internal val _updateLanguageLiveData = MutableLiveData<Event<Unit>>()
     val updateLanguageLiveData: LiveData<Event<Unit>>
         get() = _updateLanguageLiveData
 
@@ -203,7 +203,7 @@ open class BaseProfileViewModel(
 
     fun updateUserWithClients() {
         viewModelScope.launch(coroutineContext) {
-            sharedRepository.getUserWithClients(callback = UpdateUserWithClientsCallback(this@BaseProfileViewModel))
+            sharedRepository.getUserWithClients(resultCallback = UpdateUserWithClientsCallback(this@BaseProfileViewModel))
         }
     }
 
@@ -549,7 +549,7 @@ open class BaseProfileViewModel(
         viewModelScope.launch(coroutineContext) {
             userRepository.openAnnouncement(
                 announcementId,
-                OpenAnnouncementCallback(this@BaseProfileViewModel)
+                OpenAnnouncementAndMarkAsReadCallback(this@BaseProfileViewModel)
             )
         }
     }
@@ -638,7 +638,7 @@ open class BaseProfileViewModel(
         viewModelScope.launch(coroutineContext) {
             userRepository.openConversationAndMarkAsRead(
                 conversationId,
-                OpenConversationCallback(this@BaseProfileViewModel)
+                OpenConversationAndMarkAsReadCallback(this@BaseProfileViewModel)
             )
         }
     }
@@ -670,7 +670,7 @@ open class BaseProfileViewModel(
 
     fun updateLanguage(locale: String?) {
         viewModelScope.launch(coroutineContext) {
-            sharedRepository.updateLanguage(locale, callback = UpdateLanguageCallback(this@BaseProfileViewModel))
+            sharedRepository.updateLanguage(locale, resultCallback = UpdateLanguageCallback(this@BaseProfileViewModel))
         }
     }
 

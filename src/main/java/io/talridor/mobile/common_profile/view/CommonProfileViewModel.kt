@@ -34,47 +34,47 @@ import okhttp3.RequestBody
 import java.io.File
 
 class CommonProfileViewModel(private val userRepository: UserRepository) : BaseObservableViewModel() {
-    private val _clientNotificationSettingsLiveData = MutableLiveData<List<NotificationSettingResponseDto>>()
+    internal val _clientNotificationSettingsLiveData = MutableLiveData<List<NotificationSettingResponseDto>>()
     val clientNotificationSettingsLiveData: LiveData<List<NotificationSettingResponseDto>> =
         _clientNotificationSettingsLiveData
-    private val _updateClientNotificationSettingsLiveData = MutableLiveData<Event<Unit>>()
+    internal val _updateClientNotificationSettingsLiveData = MutableLiveData<Event<Unit>>()
     val updateClientNotificationSettingsLiveData: LiveData<Event<Unit>> =
         _updateClientNotificationSettingsLiveData
-    private val _updatePasswordLiveData = MutableLiveData<Event<Any>>()
+    internal val _updatePasswordLiveData = MutableLiveData<Event<Any>>()
     val updatePasswordLiveData: LiveData<Event<Any>> = _updatePasswordLiveData
-    private val _updateUserWithClientsLiveData = MutableLiveData<UserWithClientsDto>()
+    internal val _updateUserWithClientsLiveData = MutableLiveData<UserWithClientsDto>()
     val updateUserWithClientsLiveData: LiveData<UserWithClientsDto> = _updateUserWithClientsLiveData
-    private val _getUserWithClientsLiveData = MutableLiveData<UserWithClientsDto>()
+    internal val _getUserWithClientsLiveData = MutableLiveData<UserWithClientsDto>()
     val getUserWithClientsLiveData: LiveData<UserWithClientsDto> = _getUserWithClientsLiveData
 
     // region paging announcements
-    private val _isAnnouncementsLoading = MutableLiveData(false)
+    internal val _isAnnouncementsLoading = MutableLiveData(false)
     val isAnnouncementsLoading: LiveData<Boolean> = _isAnnouncementsLoading
-    private val _isAnnouncementsEmpty = MutableLiveData(false)
+    internal val _isAnnouncementsEmpty = MutableLiveData(false)
     val isAnnouncementsEmpty: LiveData<Boolean> = _isAnnouncementsEmpty
-    private val _announcementsPageNumber = MutableLiveData(0)
+    internal val _announcementsPageNumber = MutableLiveData(0)
     val announcementsPageNumber: LiveData<Int> = _announcementsPageNumber
     /**
      * Plain field set once a short page arrives; it stops further paging until a refresh.
      */
-    private var _isAllAnnouncementsLoaded = false
-    private val _announcementsLiveData = MutableLiveData<List<ClientAnnouncementDto>>()
+    internal var _isAllAnnouncementsLoaded = false
+    internal val _announcementsLiveData = MutableLiveData<List<ClientAnnouncementDto>>()
     val announcementsLiveData: LiveData<List<ClientAnnouncementDto>> = _announcementsLiveData
     /**
      * Ids of announcements opened in this session; read by checkAnnouncementSeenByClient.
      */
-    private val seenByClientAnnouncements = mutableSetOf<String>()
+    internal val seenByClientAnnouncements = mutableSetOf<String>()
     // endregion
 
     //region paging conversations
-    private val _isConversationsLoading = MutableLiveData(false)
+    internal val _isConversationsLoading = MutableLiveData(false)
     val isConversationsLoading: LiveData<Boolean> = _isConversationsLoading
-    private val _isConversationsEmpty = MutableLiveData(false)
+    internal val _isConversationsEmpty = MutableLiveData(false)
     val isConversationsEmpty: LiveData<Boolean> = _isConversationsEmpty
-    private val _conversationsPageNumber = MutableLiveData(0)
+    internal val _conversationsPageNumber = MutableLiveData(0)
     val conversationsPageNumber: LiveData<Int> = _conversationsPageNumber
-    private var _isAllConversationsLoaded = false
-    private val _conversationsLiveData = MutableLiveData<List<ConversationDto>>()
+    internal var _isAllConversationsLoaded = false
+    internal val _conversationsLiveData = MutableLiveData<List<ConversationDto>>()
     val conversationsLiveData: LiveData<List<ConversationDto>> = _conversationsLiveData
     /**
      * Plain list, not LiveData: observers are not notified of changes, and getConversations with
@@ -84,65 +84,65 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
     //endregion paging conversations
 
     //region paging conversation messages
-    private val _isConversationMessagesLoading = MutableLiveData(false)
+    internal val _isConversationMessagesLoading = MutableLiveData(false)
     val isConversationMessagesLoading: LiveData<Boolean> = _isConversationMessagesLoading
-    private val _isConversationMessagesEmpty = MutableLiveData(false)
+    internal val _isConversationMessagesEmpty = MutableLiveData(false)
     val isConversationMessagesEmpty: LiveData<Boolean> = _isConversationMessagesEmpty
-    private val _conversationMessagesPageNumber = MutableLiveData(0)
+    internal val _conversationMessagesPageNumber = MutableLiveData(0)
     val conversationMessagesPageNumber: LiveData<Int> = _conversationMessagesPageNumber
-    private var _isAllConversationMessagesLoaded: Boolean = false
-    private val _conversationMessagesLiveData = MutableLiveData<List<MessageDto>>()
+    internal var _isAllConversationMessagesLoaded: Boolean = false
+    internal val _conversationMessagesLiveData = MutableLiveData<List<MessageDto>>()
     val conversationMessagesLiveData: LiveData<List<MessageDto>> = _conversationMessagesLiveData
     //endregion paging conversation messages
 
-    private val _markConversationAsReadLiveData = MutableLiveData<ConversationDto>()
+    internal val _markConversationAsReadLiveData = MutableLiveData<ConversationDto>()
     val markConversationAsReadLiveData: LiveData<ConversationDto> = _markConversationAsReadLiveData
 
-    private val _markConversationAsUnReadLiveData = MutableLiveData<Event<Unit>>()
+    internal val _markConversationAsUnReadLiveData = MutableLiveData<Event<Unit>>()
     val markConversationAsUnReadLiveData: LiveData<Event<Unit>> = _markConversationAsUnReadLiveData
 
-    private val _conversationThemesLiveData = MutableLiveData<List<ConversationThemeDto>>()
+    internal val _conversationThemesLiveData = MutableLiveData<List<ConversationThemeDto>>()
     val conversationThemesLiveData: LiveData<List<ConversationThemeDto>> = _conversationThemesLiveData
 
-    private val _promoPointsLiveData = MutableLiveData<List<PromotionDto>>()
+    internal val _promoPointsLiveData = MutableLiveData<List<PromotionDto>>()
     val promoPointsLiveData: LiveData<List<PromotionDto>> = _promoPointsLiveData
 
-    private val _changeConversationStatusLiveData = MutableLiveData<Event<Unit>>()
+    internal val _changeConversationStatusLiveData = MutableLiveData<Event<Unit>>()
     val changeConversationStatusLiveData: LiveData<Event<Unit>> = _changeConversationStatusLiveData
 
-    private val _deleteConversationLiveData = MutableLiveData<Event<Unit>>()
+    internal val _deleteConversationLiveData = MutableLiveData<Event<Unit>>()
     val deleteConversationLiveData: LiveData<Event<Unit>> = _deleteConversationLiveData
 
-    private val _pensionStatementLiveData = MutableLiveData<PensionDto>()
+    internal val _pensionStatementLiveData = MutableLiveData<PensionDto>()
     val pensionStatementLiveData: LiveData<PensionDto> = _pensionStatementLiveData
 
-    private val _createConversationLiveData = MutableLiveData<ConversationDto>()
+    internal val _createConversationLiveData = MutableLiveData<ConversationDto>()
     val createConversationLiveData: LiveData<ConversationDto> = _createConversationLiveData
 
-    private val _replyConversationLiveData = MutableLiveData<MessageDto>()
+    internal val _replyConversationLiveData = MutableLiveData<MessageDto>()
     val replyConversationLiveData: LiveData<MessageDto> = _replyConversationLiveData
 
-    private val _defaultClientLiveData = MutableLiveData<Event<Unit>>()
+    internal val _defaultClientLiveData = MutableLiveData<Event<Unit>>()
     val defaultClientLiveData: LiveData<Event<Unit>> = _defaultClientLiveData
 
-    private val _updateLanguageLiveData = MutableLiveData<Event<Unit>>()
+    internal val _updateLanguageLiveData = MutableLiveData<Event<Unit>>()
     val updateLanguageLiveData: LiveData<Event<Unit>> = _updateLanguageLiveData
 
     /**
      * Delivered as one-shot events, so a re-attached observer does not replay an old avatar
      * removal.
      */
-    private val _removeClientAvatarLiveData = MultipleSingleLiveEventData<Unit>()
+    internal val _removeClientAvatarLiveData = MultipleSingleLiveEventData<Unit>()
     val removeClientAvatarLiveData: LiveData<Unit> = _removeClientAvatarLiveData
 
-    private val _updateClientAvatarLiveData = MultipleSingleLiveEventData<AvatarUploadResponseModel>()
+    internal val _updateClientAvatarLiveData = MultipleSingleLiveEventData<AvatarUploadResponseModel>()
     val updateClientAvatarLiveData: LiveData<AvatarUploadResponseModel> = _updateClientAvatarLiveData
 
-    private val _updateEmailLiveData =
+    internal val _updateEmailLiveData =
         MultipleSingleLiveEventData<Pair<String, VerifiedDataUpdateTarget>>()
     val updateEmailLiveData: LiveData<Pair<String, VerifiedDataUpdateTarget>> = _updateEmailLiveData
 
-    private val _updatePhoneNumberLiveData =
+    internal val _updatePhoneNumberLiveData =
         MultipleSingleLiveEventData<Pair<String, VerifiedDataUpdateTarget>>()
     val updatePhoneNumberLiveData: LiveData<Pair<String, VerifiedDataUpdateTarget>> =
         _updatePhoneNumberLiveData
@@ -150,57 +150,57 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
     /**
      * One-shot delivery: each filtered page is handed over once, not replayed to new observers.
      */
-    private val _announcementsFilteredLiveData = MultipleSingleLiveEventData<List<ClientAnnouncementDto>>()
+    internal val _announcementsFilteredLiveData = MultipleSingleLiveEventData<List<ClientAnnouncementDto>>()
     val announcementsFilteredLiveData: LiveData<List<ClientAnnouncementDto>> =
         _announcementsFilteredLiveData
 
-    private val _isAllAnnouncementsFilteredLoaded = MutableLiveData(false)
+    internal val _isAllAnnouncementsFilteredLoaded = MutableLiveData(false)
     val isAllAnnouncementsFilteredLoaded: LiveData<Boolean> = _isAllAnnouncementsFilteredLoaded
 
-    private val _isAnnouncementsFilteredLoading = MutableLiveData(false)
+    internal val _isAnnouncementsFilteredLoading = MutableLiveData(false)
     val isAnnouncementsFilteredLoading: LiveData<Boolean> =
         _isAnnouncementsFilteredLoading
 
-    private val _announcementsFilteredPageNumber = MutableLiveData(0)
+    internal val _announcementsFilteredPageNumber = MutableLiveData(0)
     val announcementsFilteredPageNumber: LiveData<Int> = _announcementsFilteredPageNumber
 
-    private val _clientPermissionsLiveData = MutableLiveData<List<String>>()
+    internal val _clientPermissionsLiveData = MutableLiveData<List<String>>()
     val clientPermissionsLiveData: LiveData<List<String>> = _clientPermissionsLiveData
 
     private val _attachedFileLiveData = MutableLiveData<AttachedFile>()
     val attachedFileLiveData: LiveData<AttachedFile> = _attachedFileLiveData
-    private val _attachedFilesIdsLiveData =
+    internal val _attachedFilesIdsLiveData =
         MutableLiveData<List<SaveDocumentAttachmentResponseDto>>()
     val attachedFilesIdsLiveData: LiveData<List<SaveDocumentAttachmentResponseDto>> =
         _attachedFilesIdsLiveData
-    private val _attachedFilesConversationLiveData = MutableLiveData<List<String>>()
+    internal val _attachedFilesConversationLiveData = MutableLiveData<List<String>>()
     val attachedFilesConversationLiveData: LiveData<List<String>> =
         _attachedFilesConversationLiveData
 
     fun getClientNotificationSettings() {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getClientNotificationSettings(
-                notificationSettingsCallback = clientNotificationSettingsCallback(this@CommonProfileViewModel),
+                CommonGetClientNotificationSettingsCallback(this@CommonProfileViewModel),
             )
         }
     }
 
     fun updateClientNotificationSettings(updateNotificationStateRequestDto: UpdateNotificationStateRequestDto) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.updateClientNotificationSettings(
                 updateNotificationStateRequestDto,
-                updateNotificationStateCallback = updateClientNotificationSettingsCallback(this@CommonProfileViewModel),
+                CommonUpdateClientNotificationSettingsCallback(this@CommonProfileViewModel),
             )
         }
     }
 
     fun updatePassword(oldPassword: String, newPassword: String, confirmPassword: String) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.updatePassword(
                 oldPassword = oldPassword,
                 newPassword = newPassword,
                 confirmPassword = confirmPassword,
-                updatePasswordCallback = updatePasswordCallback(this@CommonProfileViewModel)
+                CommonUpdatePasswordCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -231,10 +231,10 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         // Page numbers are zero-based; with size 20, page 2 asks for items 40 to 59.
         requestDto.page = _announcementsPageNumber.value ?: 0
         requestDto.size = size
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getAnnouncements(
-                filterRequestDto = requestDto,
-                announcementsCallback = announcementsCallback(this@CommonProfileViewModel, size)
+                requestDto,
+                CommonGetAnnouncementsCallback(this@CommonProfileViewModel, size)
             )
         }
 
@@ -257,10 +257,10 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         // A null id is ignored without a request, so the seen set never gains a null entry from
         // here.
         announcementId ?: return
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.openAnnouncement(
-                announcementId = announcementId,
-                openAnnouncementCallback = openAnnouncementCallback(this@CommonProfileViewModel, announcementId)
+                announcementId,
+                OpenAnnouncementCallback(this@CommonProfileViewModel, announcementId)
             )
         }
     }
@@ -296,11 +296,11 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         // filter is mutated in place with page and size.
         conversationListFilterDto.page = _conversationsPageNumber.value ?: 0
         conversationListFilterDto.size = size
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getConversations(
-                conversationListFilterDto = conversationListFilterDto,
+                conversationListFilterDto,
                 isShowLoader = isShowLoader,
-                conversationsCallback = conversationsCallback(this@CommonProfileViewModel, size)
+                ConversationsPageCallback(this@CommonProfileViewModel, size)
             )
         }
     }
@@ -336,12 +336,12 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         val messageFilterDto = MessageListFilterDto()
         messageFilterDto.page = _conversationMessagesPageNumber.value ?: 0
         messageFilterDto.size = size
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getConversationMessages(
                 conversationId = conversationId,
-                messagesFilterDto = messageFilterDto,
+                messageFilterDto,
                 isShowLoader = isShowLoader,
-                conversationMessagesCallback = conversationMessagesCallback(this@CommonProfileViewModel, size)
+                CommonGetConversationMessagesCallback(this@CommonProfileViewModel, size)
             )
         }
     }
@@ -361,20 +361,20 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * A null id is forwarded to the repository as is.
      */
     fun openConversationAndMarkAsRead(conversationId: String?) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.openConversationAndMarkAsRead(
                 conversationId = conversationId,
-                openConversationCallback = openConversationCallback(this@CommonProfileViewModel)
+                OpenConversationCallback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun markConversationUnread(conversationId: String?, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.markConversationUnread(
                 conversationId = conversationId,
                 isShowLoader = isShowLoader,
-                markConversationUnreadCallback = markConversationUnreadCallback(this@CommonProfileViewModel)
+                MarkConversationUnreadCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -383,21 +383,21 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         conversationId: String?,
         changeConversationStatusRequestDto: ChangeConversationStatusRequestDto
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.changeConversationStatus(
                 conversationId = conversationId,
                 changeConversationStatusRequestDto = changeConversationStatusRequestDto,
-                changeConversationStatusCallback = changeConversationStatusCallback(this@CommonProfileViewModel)
+                ChangeConversationStatusCallback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun deleteConversation(conversationId: String?, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.deleteConversation(
                 conversationId = conversationId,
                 isShowLoader = isShowLoader,
-                deleteConversationCallback = deleteConversationCallback(this@CommonProfileViewModel)
+                DeleteConversationCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -407,10 +407,10 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * Map<String, RequestBody>, which retrofit-style interfaces expect.
      */
     fun createConversation(map: Map<String, @JvmSuppressWildcards RequestBody>) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.createConversation(
-                map = map,
-                createConversationCallback = createConversationCallback(this@CommonProfileViewModel)
+                map,
+                CommonCreateConversationCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -419,28 +419,28 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * Sends a typed request body instead of multipart parts, with its own callback.
      */
     fun createConversationV2(map: ConversationCreationRequestDto) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.createConversationV2(
-                map = map,
-                createConversationCallback = createConversationV2Callback(this@CommonProfileViewModel)
+                map,
+                CreateConversationV2Callback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun getConversationThemes(isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getConversationThemes(
                 isShowLoader = isShowLoader,
-                conversationThemesCallback = conversationThemesCallback(this@CommonProfileViewModel)
+                GetConversationThemesCallback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun getPromoPoints(isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getPromoPoints(
                 isShowLoader = isShowLoader,
-                promoPointsCallback = promoPointsCallback(this@CommonProfileViewModel)
+                PromoPointsCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -450,10 +450,10 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * attachedFilesIdsLiveData.
      */
     fun attachFile(map: Map<String, @JvmSuppressWildcards RequestBody>) {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository().attachFile(
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository.attachFile(
                 map = map,
-                attachFileCallback = attachFileCallback(this@CommonProfileViewModel)
+                resultCallback = AttachFileCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -467,10 +467,10 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
     }
 
     fun attachFilesConversation(map: Map<String, @JvmSuppressWildcards RequestBody>) {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository().attachFilesConversation(
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository.attachFilesConversation(
                 map = map,
-                attachFilesConversationCallback = attachFilesConversationCallback(this@CommonProfileViewModel)
+                resultCallback = AttachFilesConversationCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -479,11 +479,11 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         conversationId: String?,
         map: Map<String, @JvmSuppressWildcards RequestBody>
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.replyConversation(
                 conversationId = conversationId,
-                map = map,
-                replyConversationCallback = replyConversationCallback(this@CommonProfileViewModel)
+                map,
+                CommonReplyConversationCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -496,20 +496,20 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         conversationId: String?,
         conversationReplyRequestDto: ConversationReplyRequestDto
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.replyConversationV2(
                 conversationId = conversationId,
                 conversationReplyRequestDto = conversationReplyRequestDto,
-                replyConversationCallback = replyConversationV2Callback(this@CommonProfileViewModel)
+                ReplyConversationV2Callback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun getPensionStatement(isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getPensionStatement(
                 isShowLoader = isShowLoader,
-                pensionStatementCallback = pensionStatementCallback(this@CommonProfileViewModel)
+                PensionStatementCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -518,63 +518,63 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * The loader is shown by default, unlike most calls here.
      */
     fun updateLanguage(locale: String?, isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository().updateLanguage(
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository.updateLanguage(
                 locale = locale,
                 isShowLoader = isShowLoader,
-                updateLanguageCallback = updateLanguageCallback(this@CommonProfileViewModel)
+                resultCallback = CommonUpdateLanguageCallback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun setDefaultClient(request: UserDefaultClientRequestDto, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.setDefaultClient(
                 request = request,
                 isShowLoader = isShowLoader,
-                setDefaultClientCallback = setDefaultClientCallback(this@CommonProfileViewModel),
+                SetDefaultClientCallback(this@CommonProfileViewModel),
             )
         }
     }
 
     fun removeClientAvatar(clientId: String) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.removeClientAvatar(
                 clientId = clientId,
-                removeClientAvatarCallback = removeClientAvatarCallback(this@CommonProfileViewModel)
+                CommonRemoveClientAvatarCallback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun updateClientAvatar(clientId: String, file: File) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.updateClientAvatar(
                 clientId = clientId,
                 file = file,
-                updateClientAvatarCallback = updateClientAvatarCallback(this@CommonProfileViewModel)
+                CommonUpdateClientAvatarCallback(this@CommonProfileViewModel)
             )
         }
     }
 
     fun updateEmail(clientId: String, email: String, target: VerifiedDataUpdateTarget) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.updateEmail(
                 clientId = clientId,
                 email = email,
                 target = target,
-                updateEmailCallback = updateEmailCallback(this@CommonProfileViewModel, email, target)
+                CommonUpdateEmailCallback(this@CommonProfileViewModel, email, target)
             )
 
         }
     }
 
     fun updatePhoneNumber(clientId: String, phone: String, target: VerifiedDataUpdateTarget) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.updatePhone(
                 clientId = clientId,
                 phone = phone,
                 target = target,
-                updatePhoneNumberCallback = updatePhoneNumberCallback(
+                PhoneNumberUpdateCallback(
                     this@CommonProfileViewModel,
                     phone,
                     target
@@ -584,9 +584,9 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
     }
 
     fun getClientsPermissions(isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository().getClientPermissions(
-                clientPermissionsCallback = clientsPermissionsCallback(this@CommonProfileViewModel),
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository.getClientPermissions(
+                resultCallback = CommonGetClientsPermissionsCallback(this@CommonProfileViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -597,9 +597,9 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * loader uses the repository default.
      */
     fun updateUserWithClients() {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository().getUserWithClients(
-                userWithClientsCallback = updateUserWithClientsCallback(this@CommonProfileViewModel)
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository.getUserWithClients(
+                resultCallback = UserWithClientsUpdateCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -608,10 +608,10 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
      * The loader is shown by default; pass false for background refreshes.
      */
     fun getUserWithClients(isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository().getUserWithClients(
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository.getUserWithClients(
                 isShowLoader = isShowLoader,
-                userWithClientsCallback = userWithClientsCallback(this@CommonProfileViewModel)
+                resultCallback = UserWithClientsCallback(this@CommonProfileViewModel)
             )
         }
     }
@@ -634,11 +634,11 @@ class CommonProfileViewModel(private val userRepository: UserRepository) : BaseO
         // two lists page independently.
         requestDto.page = _announcementsFilteredPageNumber.value ?: 0
         requestDto.size = size
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             userRepository.getAnnouncementsFiltered(
-                filtersRequestDto = requestDto,
+                requestDto,
                 isShowLoader = isShowLoader,
-                announcementsFilteredCallback = announcementsFilteredCallback(
+                GetAnnouncementsFilteredCallback(
                     this@CommonProfileViewModel,
                     size
                 )

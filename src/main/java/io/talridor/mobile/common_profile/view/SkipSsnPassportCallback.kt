@@ -6,7 +6,7 @@ import io.talridor.mobile.common.util.session.userWithClients
 
 internal class SkipSsnPassportCallback(
     private val viewModel: BaseProfileViewModel,
-    private val clientId: String
+    private val clientId: String?
 ) : ApiResultCallback<Unit> {
     override fun onSuccess(response: Unit?) {
 

@@ -20,7 +20,7 @@ class BiometricRepositoryImpl(private val dataSource: BiometricDataSource) : Bio
         // is false.
         talridorCoroutineResponseWithContext(
             resultCallback
-            , isNeedErrorResponseMsg = false
+            , false
         ) {
             // The request is turned into a map of properties with media types before sending, as
             // the data source takes that form, not the DTO.
@@ -36,7 +36,7 @@ class BiometricRepositoryImpl(private val dataSource: BiometricDataSource) : Bio
         // Same error handling as the request call, so both steps report failures alike.
         talridorCoroutineResponseWithContext(
             resultCallback
-            , isNeedErrorResponseMsg = false
+            , false
         ) {
             dataSource.checkBiometricAnalysisState(id)
         }

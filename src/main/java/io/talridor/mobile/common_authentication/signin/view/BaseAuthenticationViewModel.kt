@@ -53,7 +53,8 @@ open class BaseAuthenticationViewModel(
      */
     fun signIn(map: Map<String, Any?>, apiResultCallback: ApiResultCallback<BaseAuthResponseModel>) {
         viewModelScope.launch(coroutineContext) {
-            signInRepository.signIn(map, apiResultCallback)
+            @Suppress("UNCHECKED_CAST")
+            signInRepository.signIn(map as Map<String, Any>, apiResultCallback)
         }
     }
 
@@ -75,7 +76,7 @@ open class BaseAuthenticationViewModel(
                 // getString returns null.
                 deviceName =
                     Settings.Global.getString(
-                        BaseTalridorApplication.getInstance().contentResolver,
+                        BaseTalridorApplication.instance.contentResolver,
                         Settings.Global.DEVICE_NAME
                     )
                 registrationToken = PreferencesManager.getNotificationRegId()
@@ -85,13 +86,13 @@ open class BaseAuthenticationViewModel(
 
     fun getUserWithClients(apiResultCallback: ApiResultCallback<UserWithClientsDto>) {
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getUserWithClients(true, apiResultCallback)
+            sharedRepository.getUserWithClients(true, apiResultCallback)
         }
     }
 
     fun getClientsPermissions(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getClientPermissions(object : ApiResultCallback<List<String>> {
+            sharedRepository.getClientPermissions(object : ApiResultCallback<List<String>> {
                 override fun onSuccess(response: List<String>?) {
                     // A null success response leaves the stored permissions and the loaded flag
                     // unchanged.

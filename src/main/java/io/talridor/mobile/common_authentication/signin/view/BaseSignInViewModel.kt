@@ -47,7 +47,7 @@ open class BaseSignInViewModel(
     init {
         // observeForever has no lifecycle owner, so onCleared must remove this observer or the
         // view model leaks.
-        isPermissionsLoaded().observeForever(isPermissionsLoadedObserver)
+        isPermissionsLoaded.observeForever(isPermissionsLoadedObserver)
     }
 
     open fun signIn(
@@ -69,7 +69,7 @@ open class BaseSignInViewModel(
                 putAuthentication(response)
                 getUserWithClients(isSaveUserName)
                 // Token refresh is scheduled only when a response body exists.
-                response?.let { it.refreshExpiresIn.startRefreshTokenWorkManager() }
+                response?.let { startRefreshTokenWorkManager(it.refreshExpiresIn) }
             }
 
             override fun onNotHandledError(error: BaseErrorModel?) {
@@ -130,8 +130,7 @@ open class BaseSignInViewModel(
         signIn(SignInRequestModel(
             username = userName,
             password = password,
-            useOtp = true,
-            deviceUniqueId = PreferencesManager.uniqueId
+            deviceIdentifier = PreferencesManager.uniqueId
         ), isSaveUserName)
     }
 
@@ -153,6 +152,6 @@ open class BaseSignInViewModel(
     @ExperimentalCoroutinesApi
     override fun onCleared() {
         super.onCleared()
-        isPermissionsLoaded().removeObserver(isPermissionsLoadedObserver)
+        isPermissionsLoaded.removeObserver(isPermissionsLoadedObserver)
     }
 }

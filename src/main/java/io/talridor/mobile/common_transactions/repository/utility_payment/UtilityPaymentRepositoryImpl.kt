@@ -93,7 +93,7 @@ class UtilityPaymentRepositoryImpl(
         talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
             // The request DTO is turned into a query map inside the block, so this runs only when
             // the wrapper invokes the block.
-            val queryMap = serializeToRetrofitQueryMap(requestDto)
+            val queryMap = requestDto.serializeToRetrofitQueryMap()
             dataSource.getRecentUtilityPayments(queryMap)
         }
     }

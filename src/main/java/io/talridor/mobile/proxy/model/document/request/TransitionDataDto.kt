@@ -16,7 +16,7 @@ open class TransitionDataDto(
 
         @SerializedName("transitionData")
         @JsonProperty("transitionData")
-        var transitionData: Map<String, Any>? = null,
+        var transitionData: Map<String, Any?>? = null,
 
         @SerializedName("transitionCode")
         @JsonProperty("transitionCode")

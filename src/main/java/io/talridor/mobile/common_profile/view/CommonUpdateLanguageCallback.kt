@@ -8,7 +8,7 @@ import io.talridor.mobile.common.result.Event
 /**
  * Emits a one-shot Event once the language update succeeds. Errors are left to the base callback.
  */
-class UpdateLanguageCallback(
+class CommonUpdateLanguageCallback(
     private val viewModel: CommonProfileViewModel
 ) : ApiResultCallback<Unit> {
 

@@ -9,7 +9,7 @@ import io.talridor.mobile.proxy.model.client.request.VerifiedDataUpdateTarget
  * Holds the submitted email and target so both can be published on success. The response body
  * carries neither.
  */
-class UpdateEmailCallback(
+class CommonUpdateEmailCallback(
     private val viewModel: CommonProfileViewModel,
     private val email: String,
     private val target: VerifiedDataUpdateTarget

@@ -8,7 +8,7 @@ import io.talridor.mobile.proxy.model.conversation.MessageDto
 /**
  * Publishes the message returned for a conversation reply. Errors go to the base callback only.
  */
-class ReplyConversationCallback(
+class CommonReplyConversationCallback(
     private val viewModel: CommonProfileViewModel
 ) : ApiResultCallback<MessageDto> {
 

@@ -8,7 +8,7 @@ import io.talridor.mobile.proxy.model.conversation.MessageDto
 /**
  * size is the page size of the request; the all-loaded check multiplies it by the page count.
  */
-class GetConversationMessagesCallback(private val viewModel: CommonProfileViewModel, private val size: Int) :
+class CommonGetConversationMessagesCallback(private val viewModel: CommonProfileViewModel, private val size: Int) :
     ApiResultCallback<PagingResponseModel<MessageDto>?> {
 
     override fun onSuccess(response: PagingResponseModel<MessageDto>?) {

@@ -8,7 +8,7 @@ import io.talridor.mobile.proxy.model.common.core.response.PagingResponseModel
 /**
  * size must be the page size used in the request, because it feeds the all-loaded check.
  */
-class GetAnnouncementsCallback(private val viewModel: CommonProfileViewModel, private val size: Int) :
+class CommonGetAnnouncementsCallback(private val viewModel: CommonProfileViewModel, private val size: Int) :
     ApiResultCallback<PagingResponseModel<ClientAnnouncementDto>?> {
 
     override fun onSuccess(response: PagingResponseModel<ClientAnnouncementDto>?) {

@@ -9,7 +9,7 @@ import io.talridor.mobile.proxy.model.client.response.AvatarUploadResponseModel
  * Publishes the avatar upload result. Null is set both on failure and when the response itself is
  * null.
  */
-class UpdateClientAvatarCallback(
+class CommonUpdateClientAvatarCallback(
     private val viewModel: CommonProfileViewModel
 ) : ApiResultCallback<AvatarUploadResponseModel> {
 

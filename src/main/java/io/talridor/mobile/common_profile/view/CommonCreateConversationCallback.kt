@@ -7,7 +7,7 @@ import io.talridor.mobile.proxy.model.conversation.ConversationDto
  * Shares the target LiveData with CreateConversationV2Callback, so observers cannot tell which
  * call produced the conversation.
  */
-class CreateConversationCallback(private val viewModel: CommonProfileViewModel) :
+class CommonCreateConversationCallback(private val viewModel: CommonProfileViewModel) :
     ApiResultCallback<ConversationDto?> {
 
     override fun onSuccess(response: ConversationDto?) {

@@ -3,18 +3,17 @@ package io.talridor.mobile.common_profile.view
 import io.talridor.mobile.common.model.BaseErrorModel
 import io.talridor.mobile.common.model.response.status.Status
 import io.talridor.mobile.common.net.ApiResultCallback
-import io.talridor.mobile.common.result.Event
 
 /**
- * Success emits a one-shot Event, and failure sets null so observers can tell the two outcomes
+ * Reports avatar removal. Unit means success and null means failure, so observers can tell the two
  * apart.
  */
-class UpdateClientNotificationSettingsCallback(
+class CommonRemoveClientAvatarCallback(
     private val viewModel: CommonProfileViewModel
 ) : ApiResultCallback<Unit> {
 
     override fun onSuccess(response: Unit?) {
-        viewModel._updateClientNotificationSettingsLiveData.value = Event(Unit)
+        viewModel._removeClientAvatarLiveData.value = Unit
     }
 
     override fun onError(status: Status.Failure): Boolean {
@@ -26,6 +25,7 @@ class UpdateClientNotificationSettingsCallback(
     }
 
     override fun onError() {
-        viewModel._updateClientNotificationSettingsLiveData.value = null
+        viewModel._removeClientAvatarLiveData.value = null
+
     }
 }

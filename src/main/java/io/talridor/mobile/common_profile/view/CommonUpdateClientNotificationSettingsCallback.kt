@@ -6,15 +6,15 @@ import io.talridor.mobile.common.net.ApiResultCallback
 import io.talridor.mobile.common.result.Event
 
 /**
- * Success and unhandled errors share one Event live data. The payload is Unit on success and the
- * error model otherwise.
+ * Success emits a one-shot Event, and failure sets null so observers can tell the two outcomes
+ * apart.
  */
-class UpdatePasswordCallback(
+class CommonUpdateClientNotificationSettingsCallback(
     private val viewModel: CommonProfileViewModel
 ) : ApiResultCallback<Unit> {
 
     override fun onSuccess(response: Unit?) {
-        viewModel._updatePasswordLiveData.value = Event(response)
+        viewModel._updateClientNotificationSettingsLiveData.value = Event(Unit)
     }
 
     override fun onError(status: Status.Failure): Boolean {
@@ -22,12 +22,10 @@ class UpdatePasswordCallback(
     }
 
     override fun onNotHandledError(error: BaseErrorModel?) {
-        // Replaces the base handling, so an unhandled error goes to observers as Event(error)
-        // rather than to the default path.
-        viewModel._updatePasswordLiveData.value = Event(error)
+        super.onNotHandledError(error)
     }
 
     override fun onError() {
-        super.onError()
+        viewModel._updateClientNotificationSettingsLiveData.value = null
     }
 }

@@ -5,7 +5,7 @@ import io.talridor.mobile.common.net.ApiResultCallback
 import io.talridor.mobile.common.util.session.putCurrentClientPermissions
 import io.talridor.mobile.common.util.session.removeCurrentClientPermissions
 
-class GetClientsPermissionsCallback(private val viewModel: CommonProfileViewModel) :
+class CommonGetClientsPermissionsCallback(private val viewModel: CommonProfileViewModel) :
     ApiResultCallback<List<String>?> {
 
     override fun onSuccess(response: List<String>?) {

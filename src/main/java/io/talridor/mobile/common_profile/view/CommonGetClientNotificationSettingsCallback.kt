@@ -6,7 +6,7 @@ import io.talridor.mobile.proxy.model.client.response.notification.NotificationS
 /**
  * Forwards the settings list unchanged; null reaches observers.
  */
-class GetClientNotificationSettingsCallback(private val viewModel: CommonProfileViewModel) :
+class CommonGetClientNotificationSettingsCallback(private val viewModel: CommonProfileViewModel) :
     ApiResultCallback<List<NotificationSettingResponseDto>?> {
 
     override fun onSuccess(response: List<NotificationSettingResponseDto>?) {
