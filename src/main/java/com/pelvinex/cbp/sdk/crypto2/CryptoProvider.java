@@ -48,6 +48,6 @@ public interface CryptoProvider {
     /**
      * Applies the operation selected by options to data.
      */
-    byte[] transform(Context context, byte[] data, CryptoOptions options);
+    byte[] transform(Context context, byte[] data, CryptoConstants options);
 
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Visa token service's card metadata update: the enrollment and its card.
+package com.pelvinex.cbp.external.common;
+
+public class CardMetadataUpdateResponse {
+
+    private String vPanEnrollmentID;
+    private PaymentInstrument paymentInstrument;
+
+    public String getVPanEnrollmentID() {
+        return vPanEnrollmentID;
+    }
+
+    public PaymentInstrument getPaymentInstrument() {
+        return paymentInstrument;
+    }
+}

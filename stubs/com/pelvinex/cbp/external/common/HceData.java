@@ -1,0 +1,16 @@
+// Stand-in for the Visa token service's HCE data of a token: dynamic and static parameters.
+package com.pelvinex.cbp.external.common;
+
+public class HceData {
+
+    private DynParams dynParams;
+    private StaticParamsReperso staticParams;
+
+    public DynParams getDynParams() {
+        return dynParams;
+    }
+
+    public StaticParamsReperso getStaticParams() {
+        return staticParams;
+    }
+}

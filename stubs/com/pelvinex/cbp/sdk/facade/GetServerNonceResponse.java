@@ -1,0 +1,6 @@
+// Stand-in for the Visa payment SDK's attestation service (DAS) answer GetServerNonceResponse; the wallet reads none of
+// its fields.
+package com.pelvinex.cbp.sdk.facade;
+
+public class GetServerNonceResponse {
+}

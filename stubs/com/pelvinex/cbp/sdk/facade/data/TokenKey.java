@@ -1,0 +1,30 @@
+// Stand-in for the Visa payment SDK's token key: the row id of a stored token.
+package com.pelvinex.cbp.sdk.facade.data;
+
+public final class TokenKey {
+
+    private final long mTokenId;
+
+    public TokenKey(long tokenId) {
+        mTokenId = tokenId;
+    }
+
+    public long getTokenId() {
+        return mTokenId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TokenKey && ((TokenKey) other).mTokenId == mTokenId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(mTokenId);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(mTokenId);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Visa payment SDK's cardholder verification types the wallet configures.
+package com.pelvinex.cbp.sdk.facade.data;
+
+public enum VerifyingType {
+    NO_CD_CVM
+}
