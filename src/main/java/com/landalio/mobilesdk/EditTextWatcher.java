@@ -340,12 +340,11 @@ abstract class EditTextWatcher implements TextWatcher {
 				subSet.put(keyCode);
 				subSet.put(eventTime);
 				addPressure(subSet, pressure, filteredValues);
-				// Sensor blocks are added only when the flag is false; the flags are inverted
-				// compared with what their names suggest.
-				if (!BehavioTimings.accelerometerUsed) {
+				// Sensor blocks are added only for sensors the device has.
+				if (!BehavioTimings.accelerometerMissing) {
 					addAccelerometer(subSet, accelX, accelY, accelZ, filteredValues);
 				}
-				if (!BehavioTimings.gyroscopeUsed) {
+				if (!BehavioTimings.gyroscopeMissing) {
 					addGyro(subSet, gyroX, gyroY, gyroZ, filteredValues);
 				}
 				// A JSONException discards this event only; the last-event state below is still
