@@ -3,7 +3,7 @@ package com.pelvinex.cbp.sdk.facade.data;
 
 public final class TokenKey {
 
-    private final long mTokenId;
+    private long mTokenId;
 
     public TokenKey(long tokenId) {
         mTokenId = tokenId;
@@ -11,6 +11,10 @@ public final class TokenKey {
 
     public long getTokenId() {
         return mTokenId;
+    }
+
+    public void setTokenId(long tokenId) {
+        mTokenId = tokenId;
     }
 
     @Override

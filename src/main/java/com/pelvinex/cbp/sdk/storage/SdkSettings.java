@@ -32,7 +32,8 @@ public interface SdkSettings
 
     boolean isAdvWarningEnabled();
 
-    void setDecryptBlock(String value);
+    void setSdkVersion(String value);
+    default void setDecryptBlock(String value) { setSdkVersion(value); }
 
     /**
      * Returns whether the stored CVM verification state satisfies the given value; the value's

@@ -11,9 +11,9 @@ import com.pelvinex.cbp.sdk.facade.data.CVMPriority;
 import com.pelvinex.cbp.sdk.facade.data.IdStore;
 import com.pelvinex.cbp.sdk.facade.data.TokenKey;
 import com.pelvinex.cbp.sdk.facade.util.UtilityFunctions;
-import com.pelvinex.cbp.sdk.data.storage.util.CursorUtils;
-import com.pelvinex.cbp.sdk.data.storage.model.AssertionType;
-import com.pelvinex.cbp.sdk.data.storage.model.ProvisioningState;
+import com.pelvinex.cbp.sdk.storage.db.util.CursorUtils;
+import com.pelvinex.cbp.sdk.internal.storage.model.AssertionType;
+import com.pelvinex.cbp.sdk.internal.storage.model.ProvisioningState;
 
 import java.io.File;
 import java.util.HashMap;
@@ -174,10 +174,10 @@ public class SettingsDataStore extends AbstractDatabaseStore implements SdkSetti
     public HashMap<IdStore, String> getIdStoreValues() {
         HashMap<IdStore, String> storedIdValues = new HashMap<IdStore, String>();
         Cursor cursor = null;
-        String apiKey = DatabaseContract.Settings.Columns.API_KEY;
-        String clientWalletAccountId = DatabaseContract.Settings.Columns.CLIENT_WALLET_ACCOUNT_ID;
-        String vClientAppId = DatabaseContract.Settings.Columns.V_CLIENT_APP_ID;
-        String vClientId = DatabaseContract.Settings.Columns.V_CLIENT_ID;
+        String apiKey = SettingsTable.SdkConfig.API_KEY;
+        String clientWalletAccountId = SettingsTable.SdkConfig.CLIENT_WALLET_ACCOUNT_ID;
+        String vClientAppId = SettingsTable.SdkConfig.V_CLIENT_APP_ID;
+        String vClientId = SettingsTable.SdkConfig.V_CLIENT_ID;
         String[] idTypeColumns = {apiKey, clientWalletAccountId, vClientAppId, vClientId};
 
         try {

@@ -28,8 +28,8 @@ import com.pelvinex.cbp.sdk.facade.data.TokenType;
 import com.pelvinex.cbp.sdk.facade.exception.VisaPaymentSDKException;
 import com.pelvinex.cbp.sdk.storage.db.util.CollectionUtils;
 import com.pelvinex.cbp.sdk.storage.db.util.CursorUtils;
-import com.pelvinex.cbp.sdk.storage.db.model.DynParamsContainer;
-import com.pelvinex.cbp.sdk.storage.db.model.TokenRecord;
+import com.pelvinex.cbp.sdk.internal.storage.model.DynParamsContainer;
+import com.pelvinex.cbp.sdk.internal.storage.model.TokenRecord;
 
 import java.util.ArrayList;
 import java.util.List;

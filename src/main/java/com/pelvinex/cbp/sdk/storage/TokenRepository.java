@@ -50,13 +50,13 @@ public interface TokenRepository extends BaseTokenRepository
 
     boolean deleteToken(Context context, TokenKey tokenKey);
 
-    long getTokenExpiry(TokenKey tokenKey);
+    default long getTokenExpiry(TokenKey tokenKey) { return getPubKeyExpiry(tokenKey); }
 
     /**
      * getAllTokenData and getTokenDataList both return lists of TokenData; keep callers on the one
      * whose behaviour they were written against.
      */
-    List<TokenData> getAllTokenData();
+    default List<TokenData> getAllTokenData() { return getTokenDataList(); }
 
     ODAData getOdaData(TokenKey tokenKey);
 
@@ -84,7 +84,7 @@ public interface TokenRepository extends BaseTokenRepository
 
     boolean replenishOda(TokenKey tokenKey, ReplenishODAData replenishODAData);
 
-    int countTokens(Context context);
+    default int countTokens(Context context) { return getTokenDataList().size(); }
 
     TokenRecord findTokenInfo(TokenKey tokenKey);
 
@@ -92,9 +92,9 @@ public interface TokenRepository extends BaseTokenRepository
 
     boolean renameToken(TokenKey tokenKey, String name);
 
-    boolean isTokenSuspended(TokenKey tokenKey);
+    default boolean isTokenSuspended(TokenKey tokenKey) { return isPubKeyReplenishNeeded(tokenKey); }
 
-    int getTokenState(Context context, TokenKey tokenKey);
+    default int getTokenState(Context context, TokenKey tokenKey) { return getTokenStatus2(context, tokenKey); }
 
     String getTokenReferenceId(TokenKey tokenKey);
 
@@ -114,7 +114,7 @@ public interface TokenRepository extends BaseTokenRepository
 
     int updateTokenStatus(Context context, TokenKey tokenKey, int status);
 
-    DynParams getDynParams(Context context, TokenKey tokenKey);
+    default DynParams getDynParams(Context context, TokenKey tokenKey) { return getDynParams2(context, tokenKey); }
 
     DynParamsContainer getTokenRequest(Context context, TokenKey tokenKey);
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Visa payment SDK's failure of a type that must not be instantiated.
+package com.pelvinex.cbp.sdk;
+
+class UnsupportedInstantiationException extends RuntimeException {
+}

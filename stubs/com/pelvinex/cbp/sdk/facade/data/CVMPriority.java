@@ -1,0 +1,10 @@
+// Stand-in for the Visa payment SDK's cardholder verification priorities, stored by value.
+package com.pelvinex.cbp.sdk.facade.data;
+
+public enum CVMPriority {
+    OCS;
+
+    public String getValue() {
+        return name();
+    }
+}

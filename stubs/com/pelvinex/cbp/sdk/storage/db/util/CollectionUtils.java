@@ -1,0 +1,14 @@
+// Stand-in for the Visa payment SDK's collection helper.
+package com.pelvinex.cbp.sdk.storage.db.util;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+}
