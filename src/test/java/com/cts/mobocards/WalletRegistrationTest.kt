@@ -3,6 +3,7 @@ package com.cts.mobocards
 import android.os.Looper
 import android.provider.Settings
 import com.cts.mobocards.core.Config
+import com.cts.mobocards.core.MobocardsCoreImpl
 import com.cts.mobocards.core.OnFinishListener
 import com.cts.mobocards.core.model.card.PayCard
 import com.cts.mobocards.entity.MoboCard
@@ -22,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,9 @@ class WalletRegistrationTest {
 
     private val server = NfcTokenServer.start()
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopServer() = server.stop()
 
     private fun startSdk(): MobocardsSDK {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
@@ -123,8 +128,9 @@ class WalletRegistrationTest {
                 }
             })
         await(userDone)
-        assertNull(userError?.errorDescription, userError)
+        assertNull(userError)
         assertTrue(sdk.isRegistered)
+        assertTrue(MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled)
         val instanceId = String(signedData!!).dropLast(13)
         assertEquals("user-42", server.registeredUser(instanceId))
     }

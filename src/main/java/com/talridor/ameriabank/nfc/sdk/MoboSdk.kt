@@ -664,14 +664,15 @@ object MoboSdk : NfcSdk {
 
     /**
      * The certificates are opened from raw resources on every init. The verification type is
-     * NO_CD_CVM.
+     * NO_CD_CVM. The system properties nfc.baseUrl and nfc.allowHost point the SDK at another token
+     * server.
      */
     private fun injectMoboConfig(context: Application) = Config.Builder()
-        .baseHostUrl("https://nfc.example/ws/")
+        .baseHostUrl(System.getProperty("nfc.baseUrl", "https://nfc.example/ws/"))
         .cmsCertificates(context.resources.openRawResource(R.raw.ntuchtst_ameriabank_am_prod))
         .profileAppId(PROFILE_APP_ID)
         .mdesCetrificate(context.resources.openRawResource(R.raw.services_mastercard_com_root))
-        .allowHostName("203.0.113.10")
+        .allowHostName(System.getProperty("nfc.allowHost", "203.0.113.10"))
         .versionCode(82)
         .setVerificationType(VerifyingType.NO_CD_CVM).build()
 

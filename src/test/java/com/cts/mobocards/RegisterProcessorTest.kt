@@ -1,0 +1,78 @@
+package com.cts.mobocards
+
+import android.os.Looper
+import android.provider.Settings
+import com.cts.mobocards.core.DeviceInfoProvider
+import com.cts.mobocards.core.MobocardsCore
+import com.cts.mobocards.core.OnFinishListener
+import com.cts.mobocards.core.data.localData.ApplicationSettings
+import com.cts.mobocards.core.data.network.ResponseData
+import com.cts.mobocards.core.data.network.manager.RemoteManagementService
+import com.cts.mobocards.core.model.ErrorDTO
+import com.cts.mobocards.core.model.InitRegistrationDTO
+import com.cts.mobocards.core.model.PublicKeyDTO
+import com.cts.mobocards.core.model.RnsDTO
+import com.cts.mobocards.core.rns.RnsObserver
+import com.cts.mobocards.exceptions.Error
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterProcessorTest {
+
+    /** An interface whose calls go to the given handlers by method name; any other call fails. */
+    private inline fun <reified T> fake(vararg handlers: Pair<String, (Array<Any?>) -> Any?>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            val handler = handlers.toMap()[method.name] ?: throw UnsupportedOperationException(method.name)
+            handler(args ?: emptyArray())
+        } as T
+
+    @Test
+    fun aRegistrationInProgressFailsWithTheNestedCodeAndALaterPushDoesNotFinishIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        DeviceInfoProvider.init(app)
+        val service = fake<RemoteManagementService>(
+            "hasActiveSession" to { _ -> true },
+            "getPublicKey" to { args ->
+                (args[1] as RemoteManagementService.GetPublicKeyCallback).onFinish(
+                    ResponseData.Builder<PublicKeyDTO>().success(true).data(PublicKeyDTO().apply { publicKey = "key" }).build())
+            },
+            "initRegistration" to { args ->
+                val pending = InitRegistrationDTO().apply {
+                    errors = listOf(ErrorDTO().apply { errorCode = "DEVICE_REGISTRATION_PENDING" })
+                }
+                (args[2] as RemoteManagementService.InitRegistrationCallback).onFinish(
+                    ResponseData.Builder<InitRegistrationDTO>().success(false).data(pending)
+                        .errorCode("REGISTRATION_IN_PROGRESS").errorMessage("A registration is pending").build())
+            })
+        val core = fake<MobocardsCore>("getRemoteManagementService" to { _ -> service })
+        val settings = fake<ApplicationSettings>("getRemoteNotificationServiceToken" to { _ -> null })
+        val processor = RegisterProcessor(app, fake<LocalDataManager>(), settings, service, core, null)
+
+        var failure: Error? = null
+        var finished = false
+        processor.initialize("push-token-2", object : OnFinishListener<Void, Error> {
+            override fun onFinish(data: Void?) {
+                finished = true
+            }
+
+            override fun onFailure(error: Error) {
+                failure = error
+            }
+        })
+        assertEquals("REGISTRATION_IN_PROGRESS", failure?.errorCode)
+        assertEquals("DEVICE_REGISTRATION_PENDING", failure?.errorDescription)
+
+        RnsObserver.getInstance().processRns(Gson().fromJson("""{"pendingAction":"REGISTERUSER"}""", RnsDTO::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(finished)
+    }
+}
