@@ -1,6 +1,8 @@
 #!/usr/bin/env python3
 """Links the sources that the list names into one tree for kotlinc and javac.
 usage: select-sources.py <src/main/java> <sources.txt> <out-dir> [<stubs>]
+A sources.local.txt beside the list, if there is one (git ignores it), is read after it: a place to try
+folders that don't compile yet without listing them for everyone.
 Each line of the list is a path under src/main/java: a folder (taken whole, with its sub-folders)
 or a file; a line starting with '-' leaves out a path or a glob ('*' matches across folders).
 Blank lines and lines starting with '#' are skipped. Every .kt and .java file under <stubs> (the
@@ -10,7 +12,9 @@ import fnmatch, os, shutil, sys
 src, listing, out = sys.argv[1:4]
 stubs = sys.argv[4] if len(sys.argv) > 4 else None
 take, leave = [], []
-for line in open(listing, encoding='utf-8'):
+local = os.path.join(os.path.dirname(listing), 'sources.local.txt')
+lines = list(open(listing, encoding='utf-8')) + (list(open(local, encoding='utf-8')) if os.path.exists(local) else [])
+for line in lines:
     line = line.split('#', 1)[0].strip()
     if not line:
         continue
