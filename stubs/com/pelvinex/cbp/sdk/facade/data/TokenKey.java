@@ -1,0 +1,34 @@
+// Stand-in for the Visa payment SDK's token key: the row id of a stored token.
+package com.pelvinex.cbp.sdk.facade.data;
+
+public final class TokenKey {
+
+    private long mTokenId;
+
+    public TokenKey(long tokenId) {
+        mTokenId = tokenId;
+    }
+
+    public long getTokenId() {
+        return mTokenId;
+    }
+
+    public void setTokenId(long tokenId) {
+        mTokenId = tokenId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TokenKey && ((TokenKey) other).mTokenId == mTokenId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(mTokenId);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(mTokenId);
+    }
+}
