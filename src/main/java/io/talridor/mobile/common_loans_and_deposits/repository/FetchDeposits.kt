@@ -16,6 +16,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchDeposits(
     // The filter is flattened into a query map, so each field becomes a query parameter on the
     // request.
     return dataSource.getDeposits(
-        filters = depositFilter.serializeToRetrofitQueryMap()
+        depositFilter.serializeToRetrofitQueryMap()
     )
 }

@@ -11,6 +11,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoan(
 ): Response<LoanDto> {
     // The loan id is forwarded as given, and a failed lookup arrives as an unsuccessful Response.
     return dataSource.getLoan(
-        loanId = loanId
+        loanId
     )
 }

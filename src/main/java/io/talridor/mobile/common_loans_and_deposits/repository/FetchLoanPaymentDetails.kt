@@ -15,6 +15,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentDetails(
     // them.
     return dataSource.getLoanPaymentDetails(
         loanId = loanId,
-        requestDto = requestDto
+        requestDto
     )
 }

@@ -17,6 +17,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentHistory(
     // comes back as a paged model.
     return dataSource.getLoanPaymentHistory(
         loanId = loanId,
-        filters = loanFilter.serializeToRetrofitQueryMap(),
+        loanFilter.serializeToRetrofitQueryMap(),
     )
 }

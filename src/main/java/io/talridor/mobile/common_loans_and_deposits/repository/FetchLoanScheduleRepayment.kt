@@ -17,6 +17,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanScheduleRepayment(
     // data source method.
     return dataSource.getLoanScheduleRepayment(
         loanId = loanId,
-        filters = loanFilter.serializeToRetrofitQueryMap()
+        loanFilter.serializeToRetrofitQueryMap()
     )
 }

@@ -14,6 +14,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoans(
 ): Response<PagingResponseModel<LoanDto>> {
     // The list filter is sent as query parameters, and the Response holds one page of loans.
     return dataSource.getLoans(
-        filters = loanFilter.serializeToRetrofitQueryMap()
+        loanFilter.serializeToRetrofitQueryMap()
     )
 }

@@ -36,7 +36,7 @@ import io.talridor.mobile.proxy.model.sanction.model.SanctionsResponseDto
  * which delivers the outcome through the given ApiResultCallback. No method adds mapping, caching
  * or retries. The class is open so it can be subclassed.
  */
-internal open class LoansAndDepositsRepositoryImpl(private val dataSource: LoansAndDepositsDataSource) :
+open class LoansAndDepositsRepositoryImpl(internal val dataSource: LoansAndDepositsDataSource) :
 LoansAndDepositsRepository {
 
     /**
@@ -115,7 +115,7 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<PagingResponseModel<LoanScheduledRepaymentDto>>
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
-        showLoader = false
+        false
     ) { dataSource.getLoanPaymentHistory(loanId, loanFilter) }
 
     override suspend fun getLoanScheduleRepayment(
@@ -230,7 +230,7 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<OverdraftPaymentDetailsDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
-        showLoader = false
+        false
     ) { dataSource.getOverdraftPaymentDetails(loanId, requestDto) }
 
     override suspend fun getLoanPaymentDetails(
@@ -239,7 +239,7 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<LoanPaymentDetailsDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
-        showLoader = false
+        false
     ) { dataSource.getLoanPaymentDetails(loanId, requestDto) }
 
     override suspend fun getFrozenAccountCount(
@@ -280,8 +280,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositRequestApplicationEvaluationResponseDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        showLoader = isShowLoader,
-        block = { dataSource.evaluateDepositOperation(requestDto) }
+        isShowLoader,
+        { dataSource.evaluateDepositOperation(requestDto) }
     )
 
     /**
@@ -309,8 +309,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        showLoader = isShowLoader,
-        block = { dataSource.getDepositById(depositId) }
+        isShowLoader,
+        { dataSource.getDepositById(depositId) }
     )
 
     override suspend fun getDeposit(
@@ -319,7 +319,7 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        showLoader = isShowLoader,
-        block = { dataSource.getDeposit(depositId) }
+        isShowLoader,
+        { dataSource.getDeposit(depositId) }
     )
 }

@@ -13,8 +13,8 @@ suspend fun LoansAndDepositsRepositoryImpl.updateDepositName(
 ): Response<Unit> {
     return dataSource.updateDepositName(
         depositId = depositId,
-        depositNameUpdateRequest = DepositNameUpdateRequestDto(
-            depositName = depositName,
+        DepositNameUpdateRequestDto(
+            depositName,
         ),
     )
 }

@@ -13,8 +13,8 @@ suspend fun LoansAndDepositsRepositoryImpl.updateLoanName(
 ): Response<Unit> {
     return dataSource.updateLoanName(
         loanId = loanId,
-        loanNameUpdateRequest = LoanNameUpdateRequestDto(
-            newLoanName = loanName,
+        LoanNameUpdateRequestDto(
+            loanName,
         ),
     )
 }

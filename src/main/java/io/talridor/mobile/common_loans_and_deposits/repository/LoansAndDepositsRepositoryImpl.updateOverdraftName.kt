@@ -11,6 +11,6 @@ suspend fun LoansAndDepositsRepositoryImpl.updateOverdraftName(
     id: String,
     overdraftNameUpdateRequestDto: OverdraftNameUpdateRequestDto,
 ): Response<Unit> = dataSource.updateOverdraftName(
-    id = id,
-    overdraftNameUpdateRequest = overdraftNameUpdateRequestDto,
+    id,
+    overdraftNameUpdateRequestDto,
 )

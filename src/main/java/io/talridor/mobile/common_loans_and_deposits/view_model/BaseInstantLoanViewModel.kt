@@ -72,7 +72,7 @@ open class BaseInstantLoanViewModel(
         get() = _scoringLoanReceiveOptionsLiveData
 
     fun getLoanScoringOfferStatus(requestId: String, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             repository.getLoanScoringOfferStatus(requestId, object : ApiResultCallback<LoanOfferStatusDto> {
                 override fun onSuccess(response: LoanOfferStatusDto?) {
                     if (response != null) {
@@ -113,7 +113,7 @@ open class BaseInstantLoanViewModel(
     }
 
     fun getLoanOffer(requestDto: LoanOfferRequestDto, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             // The loader is raised before the request. It is lowered by the onError branch below
             // or by a final SUCCEEDED/REJECTED status. A successful submit leaves it on, because
             // the offer is still being scored.
@@ -133,7 +133,7 @@ open class BaseInstantLoanViewModel(
     }
 
     fun getLoanTypes(isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             repository.getLoanTypes(object : ApiResultCallback<List<LoanTypeDto>?> {
                 override fun onSuccess(response: List<LoanTypeDto>?) {
                     // A null or empty list is not published, so observers keep the previous loan
@@ -146,7 +146,7 @@ open class BaseInstantLoanViewModel(
     }
 
     fun calculateLoan(requestDto: LoanCalculationRequestDto) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             repository.calculateOffer(requestDto, object : ApiResultCallback<LoanCalculationResponseDto> {
                 override fun onSuccess(response: LoanCalculationResponseDto?) {
                     // Only success is reported on this stream. On failure the last calculation
@@ -158,7 +158,7 @@ open class BaseInstantLoanViewModel(
     }
 
     fun preCalculate(requestDto: LoanPreCalculationRequestDto) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             repository.preCalculate(requestDto, object : ApiResultCallback<LoanPreCalculationResponseDto?> {
                 override fun onSuccess(response: LoanPreCalculationResponseDto?) {
                     _loanPreCalculationResultLiveData.value = response
@@ -174,7 +174,7 @@ open class BaseInstantLoanViewModel(
     }
 
     fun getScoringLoanReceiveOptions(requestId: String, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             repository.getScoringLoanReceiveOptions(
                 requestId, object : ApiResultCallback<LoanReceiveOptionsDto> {
                     override fun onSuccess(response: LoanReceiveOptionsDto?) {
@@ -199,14 +199,14 @@ open class BaseInstantLoanViewModel(
     ) {
         // Does nothing until the workflow-code document has been loaded. The workflowCode sent in
         // the request comes from that document.
-        getInitDocumentByWorkflowCodeLiveData().value?.let {
+        initDocumentByWorkflowCodeLiveData.value?.let {
             // Starts a new request only if the init document has at least one transition and no
             // earlier job is still running. A null job counts as finished (null != false), so the
             // first call goes through. A call made while a request is in flight is dropped, not
             // queued.
             if (it.availableTransitions?.isNotEmpty() == true && jobInstantiateDocument?.isCompleted != false) {
-                jobInstantiateDocument = viewModelScope.launch(getCoroutineContext()) {
-                    getSharedRepository()
+                jobInstantiateDocument = viewModelScope.launch(coroutineContext) {
+                    sharedRepository
                         .instantiateDocumentByWorkflowCode(
                             it.workflowCode,
                             transitionId,
@@ -237,8 +237,8 @@ open class BaseInstantLoanViewModel(
         operationRequestType: OperationRequestType,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
-            getSharedRepository()
+        viewModelScope.launch(coroutineContext) {
+            sharedRepository
                 .getOperationTargets(
                     operationRequestType, object : ApiResultCallback<PagingResponseModel<OperationTargetDto>> {
                         override fun onSuccess(response: PagingResponseModel<OperationTargetDto>?) {

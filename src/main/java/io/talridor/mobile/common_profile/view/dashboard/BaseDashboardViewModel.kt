@@ -188,7 +188,7 @@ class BaseDashboardViewModel(
         viewModelScope.launch(coroutineContext) {
             sharedRepository.instantiateDocumentPeriodicalByWorkflowCode(
                 workflowCode,
-                TransitionDataDto(transitionData = transitionData),
+                TransitionDataDto(transitionData),
                 periodicalDataDto,
                 object : ApiResultCallback<DocumentDto> {
                     override fun onSuccess(response: DocumentDto?) {

@@ -12,7 +12,7 @@ import io.swagger.v3.oas.annotations.media.Schema
 open class TransitionDataDto(
         @SerializedName("body")
         @JsonProperty("body")
-        var body: Map<String, Any>? = null,
+        var body: Map<String, Any?>? = null,
 
         @SerializedName("transitionData")
         @JsonProperty("transitionData")
