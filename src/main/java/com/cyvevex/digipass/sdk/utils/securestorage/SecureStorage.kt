@@ -58,13 +58,13 @@ interface SecureStorage {
     /**
      * Returns the encrypted [ByteArray] entries of the storage, by key.
      */
-    fun getBytesMap(): Map<String, IVEncryptedData>
+    val bytesMap: Map<String, IVEncryptedData>
 
     /**
      * Returns the name of the key protecting the storage.
      */
-    @Throws(SecureStorageSDKException::class)
-    fun getKeyName(): String
+    @get:Throws(SecureStorageSDKException::class)
+    val keyName: String
 
     /**
      * This method is useful to retrieve a [String] value given his key (or index).
@@ -80,14 +80,14 @@ interface SecureStorage {
     /**
      * Returns the encrypted [String] entries of the storage, by key.
      */
-    fun getStringsMap(): Map<String, IVEncryptedData>
+    val stringsMap: Map<String, IVEncryptedData>
 
     /**
      * Returns a boolean answer on SecureStorage library hardware usage.
      *
      * @return true if the library uses a secure hardware
      */
-    fun isSecureHardwareProtected(): Boolean
+    val isSecureHardwareProtected: Boolean
 
     /**
      * This method is used to save a [ByteArray] value given his key (or index).
@@ -95,7 +95,7 @@ interface SecureStorage {
      * @param value value to be saved.
      */
     @Throws(SecureStorageSDKException::class)
-    fun putBytes(key: String, value: ByteArray?)
+    fun putBytes(key: String, value: ByteArray)
 
     /**
      * This method is used to save a [String] value given his key (or index).
@@ -103,7 +103,7 @@ interface SecureStorage {
      * @param value value to be saved.
      */
     @Throws(SecureStorageSDKException::class)
-    fun putString(key: String, value: String?)
+    fun putString(key: String, value: String)
 
     /**
      * Remove an entry associated with a given [key] from the storage.

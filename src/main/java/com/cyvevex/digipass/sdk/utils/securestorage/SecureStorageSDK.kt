@@ -77,7 +77,7 @@ class SecureStorageSDK: SecureStorageImpl() {
          * This deletes by file name alone, so it works without first opening the storage.
          */
         fun delete(fileName: String, context: Context) {
-            SecureStorageImpl.delete(fileName, context)
+            SecureStorageImpl.deleteFile(fileName, context)
         }
     }
 }

@@ -38,7 +38,7 @@ public final class BiometricAvailability {
         int status = getAuthStatus(context);
         // Any status other than no-hardware counts as present, including no enrolment and hardware
         // unavailable.
-        return status != androidx.biometric.BiometricManager.BIOMETRIC_ERROR_HW_NOT_PRESENT;
+        return status != androidx.biometric.BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
     }
 
     /**

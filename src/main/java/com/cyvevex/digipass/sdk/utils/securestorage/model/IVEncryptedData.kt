@@ -3,7 +3,7 @@ package com.cyvevex.digipass.sdk.utils.securestorage.model
 /**
  * Pairs an initialization vector with the bytes encrypted under it.
  */
-internal class IVEncryptedData(
+class IVEncryptedData(
     val iv: ByteArray,
     val data: ByteArray
 )

@@ -44,7 +44,7 @@ internal class FragmentStorageLoader(private val `activity`: FragmentActivity?) 
             )
             // The third argument is true only for type "2". The result arrives later through the
             // callback, not by return.
-            BiometricSigner().sign(
+            BiometricSigner().signWithStoredKey(
                 fileName,
                 activity,
                 authTypeVersion == "2",
@@ -73,7 +73,7 @@ internal class FragmentStorageLoader(private val `activity`: FragmentActivity?) 
             if (forceReinitialization) {
                 initializationResultCallback.initialize()
             } else {
-                val storageData = StorageDataCodec.decrypt(
+                val storageData = StorageDataCodec.decryptStorage(
                     cipheredData,
                     storageEncryptionKey,
                     dataEncryptionKey

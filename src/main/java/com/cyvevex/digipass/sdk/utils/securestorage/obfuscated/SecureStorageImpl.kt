@@ -12,6 +12,11 @@ import com.cyvevex.digipass.sdk.utils.securestorage.biometrics.BiometricWritePro
 import com.cyvevex.digipass.sdk.utils.securestorage.biometrics.SecureStorageBiometricWriteCallback
 import com.cyvevex.digipass.sdk.utils.securestorage.initialization.SecureStorageInitCallback
 import com.cyvevex.digipass.sdk.utils.securestorage.model.IVEncryptedData
+import com.cyvevex.digipass.sdk.utils.securestorage.obfuscated.SecureStorageValidator.requireNoSeparators
+import com.cyvevex.digipass.sdk.utils.securestorage.obfuscated.SecureStorageValidator.requirePositive
+import com.cyvevex.digipass.sdk.utils.securestorage.obfuscated.SecureStorageValidator.requireValidBiometricTimeout
+import com.cyvevex.digipass.sdk.utils.securestorage.obfuscated.SecureStorageValidator.requireValidKey
+import com.cyvevex.digipass.sdk.utils.securestorage.obfuscated.SecureStorageValidator.requireValidValue as requireValidFileName
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -28,7 +33,7 @@ import javax.crypto.SecretKeyFactory
 /**
  * This class represents a storage that can encrypt data and persist them on the device.
  */
-internal class SecureStorageImpl : SecureStorage {
+open class SecureStorageImpl : SecureStorage {
 
     private lateinit var packageName: String
     private var fileName: String? = null
@@ -75,7 +80,7 @@ internal class SecureStorageImpl : SecureStorage {
             val localData = ByteArray(32)
 
             // Only storageVersion0003 files are looked up with the authentication-required alias.
-            val requireAuth = version == StorageVersions.storageVersion0003
+            val requireAuth = version == StorageConstants2.STORAGE_VERSION_3
 
             val aliasExists = KeyStoreAliasChecker.checkAliasFor(requireAuth, StorageDataCodec.hashFileName(fileName), context.packageName)
 
@@ -86,12 +91,12 @@ internal class SecureStorageImpl : SecureStorage {
             // Version "0006" files go through a loader built on the caller's FragmentActivity.
             // Every other version is handled by VersionedStorageLoader.
             val recordSink: RecordSink = if (version == "0006") {
-                FragmentStorageLoader(initCallback.getFragmentActivity()).apply {
-                    resultCallback = FallbackInitListener(initCallback, this@SecureStorageImpl, fileName, password, iterations, context)
+                FragmentStorageLoader(initCallback.fragmentActivity).apply {
+                    initializationResultCallback = FallbackInitListener(initCallback, this@SecureStorageImpl, fileName, password, iterations, context)
                 }
             } else {
                 VersionedStorageLoader(version, context).apply {
-                    resultCallback = RetryInitListener(initCallback, this@SecureStorageImpl, fileName, password, iterations, context)
+                    initializationResultCallback = RetryInitListener(initCallback, this@SecureStorageImpl, fileName, password, iterations, context)
                 }
             }
 
@@ -451,7 +456,7 @@ internal class SecureStorageImpl : SecureStorage {
         HexUtils.zeroize(data)
 
         if (0 != utilitiesSDKResponse!!.returnCode) {
-            throw SecureStorageSDKException.fromReturnCode(utilitiesSDKResponse.returnCode)
+            SecureStorageSDKException.throwInternalError(utilitiesSDKResponse.returnCode)
         }
 
         // protection type written into the header
@@ -486,7 +491,7 @@ internal class SecureStorageImpl : SecureStorage {
     private fun generateStorageKey(password: String?, iterations: Int): ByteArray {
         if (isSecureHardwareProtected) {
             val keyName = keyName
-            if (!KeyStoreAliasChecker.aliasExistsFor(false, keyName, packageName)) {
+            if (!KeyStoreAliasChecker.checkAliasFor(false, keyName, packageName)) {
                 CryptoHelper.createKey(keyName)
             }
         }

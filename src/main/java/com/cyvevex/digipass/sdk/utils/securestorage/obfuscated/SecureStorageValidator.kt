@@ -1,6 +1,7 @@
 package com.cyvevex.digipass.sdk.utils.securestorage.obfuscated
 
 import com.cyvevex.digipass.sdk.utils.securestorage.SecureStorageSDKException
+import com.cyvevex.digipass.sdk.utils.securestorage.SecureStorageSDKErrorCodes
 
 internal object SecureStorageValidator {
 
@@ -8,10 +9,10 @@ internal object SecureStorageValidator {
      * Exposed as plain static fields so Java callers read them without a getter.
      */
     @JvmField
-    val pairSeparator: String = StringTable.separatorKeyValuePairs()
+    val pairSeparator: String = StringTable.getSeparatorKeyValuePairs()
 
     @JvmField
-    val keyValueSeparator: String = StringTable.separatorKeyValue()
+    val keyValueSeparator: String = StringTable.getSeparatorKeyValue()
 
     /**
      * Validates that provided Int is > 0
@@ -68,6 +69,14 @@ internal object SecureStorageValidator {
     /**
      * Validates a value: not null, 1 to 100 characters long, alphanumeric
      */
+    @JvmStatic
+    @Throws(SecureStorageSDKException::class)
+    fun requireValidBiometricTimeout(timeout: Int) {
+        if (timeout < 0) {
+            throw SecureStorageSDKException(SecureStorageSDKErrorCodes.INVALID_TIMEOUT_VALUE)
+        }
+    }
+
     @JvmStatic
     @Throws(SecureStorageSDKException::class)
     fun requireValidValue(value: String?) {

@@ -9,7 +9,7 @@ internal class SignedKeyCallback(
     val onPairsParsed: Boolean,
     val storageEncryptionKeyName: ByteArray
 ) : ReadCallback {
-    override fun onSuccess(signedStorageEncryptionKey: ByteArray) {
+    override fun onDataRead(signedStorageEncryptionKey: ByteArray) {
         rawPairs.deliverDecrypted(
             cipheredData,
             signedStorageEncryptionKey,
@@ -18,14 +18,14 @@ internal class SignedKeyCallback(
         )
         // Both keys are wiped only after deliverDecrypted returns, since that call uses them
         // directly.
-        KeyWiper.wipe(storageEncryptionKeyName)
-        KeyWiper.wipe(signedStorageEncryptionKey)
+        HexUtils.zeroize(storageEncryptionKeyName)
+        HexUtils.zeroize(signedStorageEncryptionKey)
     }
 
     override fun onFailure(secureStorageSDKException: SecureStorageSDKException) {
         // On failure there is no signed key, so only the key passed in is wiped before the error
         // is reported.
-        KeyWiper.wipe(storageEncryptionKeyName)
+        HexUtils.zeroize(storageEncryptionKeyName)
         rawPairs.initializationResultCallback.onInitFailed(secureStorageSDKException)
     }
 }

@@ -70,8 +70,8 @@ object StorageConstants2 {
         String(version5Bytes, Charset.defaultCharset())
 
         // These values come from StorageStrings, not from byte codes.
-        STORAGE_VERSION_6 = StorageStrings.getStorageVersion0006()
-        KEY_VALUE_P_A_I_R_S_SEPARATOR = StorageStrings.getSeparatorKeyValuePairs()
-        KEY_VALUE_SEPARATOR = StorageStrings.getSeparatorKeyValue()
+        STORAGE_VERSION_6 = StringTable.getStorageVersion0006()
+        KEY_VALUE_P_A_I_R_S_SEPARATOR = StringTable.getSeparatorKeyValuePairs()
+        KEY_VALUE_SEPARATOR = StringTable.getSeparatorKeyValue()
     }
 }

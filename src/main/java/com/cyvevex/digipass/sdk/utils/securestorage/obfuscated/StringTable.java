@@ -5,7 +5,7 @@ public final class StringTable {
      * Each method rebuilds a fixed string from an int table at run time; the tables and arithmetic
      * have to stay exactly as they are.
      */
-    public static String decodeFifteenCharString() {
+    public static String getAndroidKeyStoreType() {
         int[] encrypted = {227, 204, 198, 208, 205, 203, 198, 233, 199, 219, 241, 214, 205, 208, 199};
         byte[] decrypted = new byte[15];
         int key = 0x85;
@@ -17,7 +17,7 @@ public final class StringTable {
         return new String(decrypted);
     }
 
-    public static String decodeTwoCharString() {
+    public static String getSeparatorKeyValuePairs() {
         int[] encrypted = {2, 231};
         byte[] decrypted = new byte[2];
         for (int i = 0; i < 2; i++) {
@@ -28,7 +28,7 @@ public final class StringTable {
         return new String(decrypted);
     }
 
-    public static String decodeOtherTwoCharString() {
+    public static String getSeparatorKeyValue() {
         int[] encrypted = {126, 100};
         byte[] decrypted = new byte[2];
         for (int i = 0; i < 2; i++) {
@@ -38,7 +38,7 @@ public final class StringTable {
         return new String(decrypted);
     }
 
-    public static String decodeFourCharString() {
+    public static String getStorageVersion0006() {
         int[] encrypted = {217, 217, 217, 223};
         byte[] decrypted = new byte[4];
         for (int i = 0; i < 4; i++) {

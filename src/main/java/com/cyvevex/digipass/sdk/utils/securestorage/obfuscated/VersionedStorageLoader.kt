@@ -16,10 +16,10 @@ internal class VersionedStorageLoader(
         forceReinitialization: Boolean,
         storageName: String?
     ) {
-        var versionBytes: SecureStorageData
+        var versionBytes: SecureStorageData?
         var requiresFullInit: Boolean
         try {
-            versionBytes = StorageDataCodec.decrypt(cipheredData, storageEncryptionKey, dataEncryptionKey)
+            versionBytes = StorageDataCodec.decryptStorage(cipheredData, storageEncryptionKey, dataEncryptionKey)
             requiresFullInit = false
         } catch (e: SecureStorageSDKException) {
             // Any error other than -4305 is reported and ends the load. Only that code can lead to
@@ -36,15 +36,15 @@ internal class VersionedStorageLoader(
             // The result says whether a full initialization must follow the migration. The data is
             // then decrypted in two steps, first with the storage key and then with the data key.
             requiresFullInit =
-                StorageDataCodec.migrate(fileName, storageName, iterationCount, storageEncryptionKey, context)
-            val v1Response = StorageDataCodec.decryptWithStorageKey(cipheredData, storageEncryptionKey)
+                StorageDataCodec.checkStorage(fileName, storageName, iterationCount, storageEncryptionKey, context)
+            val v1Response = StorageDataCodec.decryptStorageV1(cipheredData, storageEncryptionKey)
             val codeOrError = v1Response.returnCode
             // A nonzero code is raised, not sent to onInitFailed, because this code sits outside
             // the try, so it reaches the caller.
             if (codeOrError != 0) {
-                SecureStorageSDKException.raise(codeOrError)
+                SecureStorageSDKException.throwInternalError(codeOrError)
             }
-            versionBytes = StorageDataCodec.decryptWithDataKey(v1Response.outputData, dataEncryptionKey)
+            versionBytes = StorageDataCodec.parseStorage(v1Response.outputData, dataEncryptionKey)
         }
         // A forced or required reinitialization wins even when decryption succeeded, so the
         // decrypted data is dropped.
