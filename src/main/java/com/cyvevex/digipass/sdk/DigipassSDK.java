@@ -309,7 +309,7 @@ public final class DigipassSDK {
      * @return The time difference between client and server.
      */
     public static long computeClientServerTimeShiftFromServerTime(long sZ) {
-        return DigipassHelper.getTimeShift(sZ);
+        return DigipassHelper.secondsUntil(sZ);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class DigipassSDK {
      * @see #enableApplication(byte[], byte[], int)
      */
     public static ManageApplicationResponse disableApplication(byte[] xfad, byte[] z, int appId) {
-        return DigipassHelper.manageApplication(xfad, z, appId, false);
+        return DigipassHelper.setSlotActive(xfad, z, appId, false);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class DigipassSDK {
      * @see #disableApplication(byte[], byte[], int)
      */
     public static ManageApplicationResponse enableApplication(byte[] xfad, byte[] z, int appId) {
-        return DigipassHelper.manageApplication(xfad, z, appId, true);
+        return DigipassHelper.setSlotActive(xfad, z, appId, true);
     }
 
     /**
@@ -616,7 +616,7 @@ public final class DigipassSDK {
      * @return The {@link DigipassPropertiesResponse}.
      */
     public static DigipassPropertiesResponse getDigipassProperties(byte[] xfad, byte[] z) {
-        return DigipassHelper.getProperties(xfad, z, null);
+        return DigipassHelper.buildPropertiesResponse(xfad, z, null);
     }
 
     /**
@@ -625,7 +625,7 @@ public final class DigipassSDK {
      * @return The {@link DigipassPropertiesResponse}.
      */
     public static DigipassPropertiesResponse getDigipassPropertiesFromXFAD(String xfad) {
-        return DigipassHelper.getProperties(null, null, xfad);
+        return DigipassHelper.buildPropertiesResponse(null, null, xfad);
     }
 
     /**
@@ -635,7 +635,7 @@ public final class DigipassSDK {
      * @return The corresponding message string.
      */
     public static String getMessageForReturnCode(int errorCode) {
-        return DigipassHelper.getMessage(errorCode);
+        return DigipassHelper.getErrorMessage(errorCode);
     }
 
     /**

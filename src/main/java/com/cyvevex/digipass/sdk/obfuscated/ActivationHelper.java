@@ -111,7 +111,7 @@ public final class ActivationHelper implements DigipassSDKConstants {
   }
 
   // Activation with the serial numbers taken from the activation data
-  public static ActivationResponse activateWithInput(String pactivation, String presponse, CharSequence ppin, String pinput,
+  public static ActivationResponse activate(String pactivation, String presponse, CharSequence ppin, String pinput,
       byte[] pproductKey, int ptimeDrift, byte[] pkey, boolean pdirectActivation, boolean pcrtResponse,
       String pbaseDeMaChaine, byte[] pserializeVolume) {
     try {
@@ -214,7 +214,7 @@ public final class ActivationHelper implements DigipassSDKConstants {
     String serialNumber;
     try {
       // Decode the first string
-      datacode = DigipassHelper.decodeActivationBytes(ptransfertCode);
+      datacode = DigipassHelper.extractEncodedBlock(ptransfertCode);
 
       // Extract both serial numbers
       originalSerialNumber = extractSerialA(ptransfertCode, datacode);
@@ -230,7 +230,7 @@ public final class ActivationHelper implements DigipassSDKConstants {
   // Parse some input code
   private static int validateParsedInputs(String ptransfertCode, CharSequence ppin, String pinput, byte[] pserializeVolume) {
     // Check the input
-    int rc = DigipassHelper.validateEncodedData(ptransfertCode);
+    int rc = DigipassHelper.checkActivationCode(ptransfertCode);
     if (rc != 0)
       return rc;
 
@@ -358,8 +358,8 @@ public final class ActivationHelper implements DigipassSDKConstants {
 		// Without a serialized volume, set the default parameters
 		if (pserializeVolume == null) {
 			manager.params.kind = 7;
-			manager.params.retryLimit = manager.settings.kindCode <= 7 ? 0
-					: 7;
+			manager.params.retryLimit = (byte) (manager.settings.kindCode <= 7 ? 0
+					: 7);
 			manager.params.version = 7;
 		}
 
@@ -379,7 +379,7 @@ public final class ActivationHelper implements DigipassSDKConstants {
     // Get the key either directly from the input or from a product key
     byte[] key;
     if (pdirectActivation) {
-      int returnCode = DigipassHelper.validateKeyBytes(pkey);
+      int returnCode = DigipassHelper.checkKeyLength(pkey);
       if (returnCode != 0)
         return new ResponseValidator.KeyedResponse(returnCode, null);
 
@@ -452,7 +452,7 @@ public final class ActivationHelper implements DigipassSDKConstants {
   private static boolean hasValidCheckDigit(String pcodeWithChecksum, boolean pdecimal) {
     final char given = pcodeWithChecksum.charAt(pcodeWithChecksum.length() - 1);
     final String toHash = pcodeWithChecksum.substring(0, pcodeWithChecksum.length() - 1);
-    final char computed = (char) DigipassHelper.computeCheckDigit(toHash.getBytes(), toHash.length(), !pdecimal);
+    final char computed = (char) DigipassHelper.computeCheckChar(toHash.getBytes(), toHash.length(), !pdecimal);
     return given == computed;
   }
 

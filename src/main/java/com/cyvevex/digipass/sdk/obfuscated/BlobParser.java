@@ -43,11 +43,11 @@ public final class BlobParser implements DigipassSDKConstants {
     }
 
     public static SessionManager parseEncodedString (String blob) throws SecureChannelException {
-        int n = DigipassHelper.checkEncodedBlob(blob);
+        int n = DigipassHelper.checkActivationCode(blob);
         if (n != 0) {
             throw new SecureChannelException(n);
         }
-        byte[] byArray = DigipassHelper.decodeBlob(blob);
+        byte[] byArray = DigipassHelper.extractEncodedBlock(blob);
         return BlobParser.parseBlob(byArray);
     }
 
@@ -162,7 +162,7 @@ public final class BlobParser implements DigipassSDKConstants {
         deviceState.endTime = 0L;
         // Must run after every other field is set, since the sequence is computed from the
         // finished state.
-        deviceState.sequence = DigipassHelper.computeSequence(deviceState);
+        deviceState.sequence = DigipassHelper.computeDeviceMode(deviceState);
         return deviceState;
     }
 
@@ -568,7 +568,7 @@ public final class BlobParser implements DigipassSDKConstants {
 
         }
         BlobParser.requireTags(entries, byArray, -4003);
-        deviceState.sequence = DigipassHelper.computeSequence(deviceState);
+        deviceState.sequence = DigipassHelper.computeDeviceMode(deviceState);
         return bl2;
     }
 
@@ -618,7 +618,7 @@ public final class BlobParser implements DigipassSDKConstants {
         Vector<TlvEntry> entries = new Vector<>();
         // Empty input yields no entries, and the caller's requireTags then decides whether that is
         // an error.
-        if (!ByteUtils.isEmpty(param)) {
+        if (!ByteUtils.isAllZero(param)) {
             while (offset < param.length) {
                 TlvEntry tlvEntry = new TlvEntry();
                 tlvEntry.tag = param[offset++];
@@ -713,7 +713,7 @@ public final class BlobParser implements DigipassSDKConstants {
 
     private static void validateWithChecksum(byte[] param, byte[] param2, byte[] param3) throws SecureChannelException {
         BlobParser.validatePair(param, param2);
-        int n = DigipassHelper.checkBlob(param3);
+        int n = DigipassHelper.checkKeyLength(param3);
         if (n != 0) {
             throw new SecureChannelException(n);
         }
@@ -731,7 +731,7 @@ public final class BlobParser implements DigipassSDKConstants {
             if (param.length != 56) {
                 throw new SecureChannelException(-4002);
             }
-            int n = DigipassHelper.checkShortBlob(param);
+            int n = DigipassHelper.bytesToRecordStatus(param);
             if (n != 0) {
                 throw new SecureChannelException(n);
             }

@@ -50,7 +50,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
             prepared.session.wipe();
             return result;
         } catch (SecureChannelException ex) {
-            result = errorResponse(ex.getCode());
+            result = errorResponse(ex.getErrorCode());
         } catch (Exception ex) {
             result = errorResponse(-4999, ex);
         }
@@ -87,7 +87,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
             }
         }
         // Wallet index 100 is accepted outside the 1..numOfChallenges range.
-        if (walletIndex != 100 && (walletIndex < 1 || walletIndex > session.numOfChallenges)) {
+        if (walletIndex != 100 && (walletIndex < 1 || walletIndex > session.slotCount)) {
             prepared = new PreparedResult(-4032, session, null, 0);
             return prepared;
         }
@@ -629,7 +629,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
         if (state.expired) {
             boolean isHex = state.retries != 1;
             byte[] bytes = text.getBytes();
-            int checkDigit = DigipassHelper.computeCheckDigit(bytes, bytes.length, isHex);
+            int checkDigit = DigipassHelper.computeCheckChar(bytes, bytes.length, isHex);
             if (isHex) {
                 // computeCheckDigit returns an ASCII character. Subtracting 48 turns it into the
                 // digit that is appended.
@@ -959,11 +959,11 @@ public final class CodeGenerator implements DigipassSDKConstants {
             }
             SessionManager session = prepared.session;
             DeviceState state = session.findSlot(walletIndex);
-            if (!DigipassHelper.isSlotAllowed(session, state.locked)) {
+            if (!DigipassHelper.hasMatchingSlot(session, state.locked)) {
                 prepared.session.wipe();
                 return errorDerivationResponse(-4063, session, null, 0);
             }
-            byte codeType = DigipassHelper.getCodeType(state);
+            byte codeType = DigipassHelper.classifySlot(state);
             // Derivation runs only for code types other than 5, and for type 3 only when the slot
             // has a single part.
             if (codeType != 5 && (codeType != 3 || state.status <= 1)) {
@@ -987,7 +987,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
             prepared.session.wipe();
             return errorDerivationResponse(-4063, session, null, 0);
         } catch (SecureChannelException ex) {
-            return new GenerateDerivationCodeResponse(ex.getCode());
+            return new GenerateDerivationCodeResponse(ex.getErrorCode());
         } catch (Exception ex) {
             return new GenerateDerivationCodeResponse(-4999, ex);
         }
@@ -995,8 +995,8 @@ public final class CodeGenerator implements DigipassSDKConstants {
 
     private static String deriveCode(SessionManager session, String uniquePins, String code, int walletIndex) {
         DeviceState state = session.findSlot(walletIndex);
-        byte[] dynamicTruncate = DigipassHelper.deriveInput(session, state, uniquePins, true);
-        long longVal = HexCodec.longToHex(dynamicTruncate);
+        byte[] dynamicTruncate = DigipassHelper.deriveOtpBytes(session, state, uniquePins, true);
+        long longVal = HexCodec.bytesToUnsignedInt(dynamicTruncate);
         StringBuilder timeVal = new StringBuilder(Long.toString(longVal));
         byte length = session.settings.minorVersion;
         if (length != 0) {
@@ -1047,7 +1047,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
         // the profile flags.
         normalizeSettings(state);
         refreshKeyState(session, state);
-        byte[] input = DigipassHelper.deriveInput(session, state, payload, forDerivation);
+        byte[] input = DigipassHelper.deriveOtpBytes(session, state, payload, forDerivation);
         CodeBlock block = buildCodeBlock(session, state, timeOffset, input, derivationIndex);
         byte[] data = block.bytes;
         byte[] message = buildMessage(session, state, input, data, values);
@@ -1466,7 +1466,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
             byte[] halfTime = ByteUtils.copyRange(paddedTime, 0, paddedTime.length / 2);
             // The first 8 bytes are converted to a decimal string, and the first four characters
             // are dropped.
-            String asDecimal = HexCodec.toDigitString(halfTime).substring(4);
+            String asDecimal = HexCodec.toDecimalString(halfTime).substring(4);
             if (state.profile.padWithZeros || state.profile.useDecimal) {
                 System.arraycopy(asDecimal.getBytes(), 0, hexChars, 0, 16);
             } else {

@@ -19,7 +19,9 @@ public final class DeviceState {
      * Every slot is created with its own 8-byte nonce and key and its own buffer, so slots do not
      * share these arrays.
      */
-    public SlotData buffer = new SlotData();
+    public SlotSettings settings = new SlotSettings();
+    public PacketFlags flags = new PacketFlags();
+    public CodeProfile profile = new CodeProfile();
     public long startTime;
     public long endTime;
 }

@@ -28,7 +28,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
             digipassPropertiesResponse.setStatus(sessionManager.params.mode);
             digipassPropertiesResponse.setSerialNumber(sessionManager.settings.serial);
             digipassPropertiesResponse.setPasswordMandatory(sessionManager.settings.active);
-            digipassPropertiesResponse.setPasswordProtected(sessionManager.params.length);
+            digipassPropertiesResponse.setPasswordProtected(sessionManager.params.enabled);
             digipassPropertiesResponse.setPasswordMinLength(sessionManager.settings.maxAttempts);
             digipassPropertiesResponse.setPasswordMaxLength(sessionManager.settings.attempts);
             digipassPropertiesResponse.setWeakPasswordControl(sessionManager.settings.valid);
@@ -36,9 +36,9 @@ public final class DigipassHelper implements DigipassSDKConstants {
             // The flag is true only when channelCode is exactly 0; any other value reports false.
             digipassPropertiesResponse.setPenaltyResetAction(sessionManager.settings.channelCode == 0);
             digipassPropertiesResponse.setPasswordFatal(sessionManager.settings.rateCode);
-            digipassPropertiesResponse.setPasswordFatalCounter(sessionManager.params.settings);
+            digipassPropertiesResponse.setPasswordFatalCounter(sessionManager.params.digits);
             digipassPropertiesResponse.setReactivationFatal(sessionManager.settings.timeoutCode);
-            digipassPropertiesResponse.setReactivationFatalCounter(sessionManager.params.verified);
+            digipassPropertiesResponse.setReactivationFatalCounter(sessionManager.params.period);
             // Passing false checks only the slots whose locked flag is false.
             digipassPropertiesResponse.setTokenDerivationSupported(hasMatchingSlot(sessionManager, false));
             digipassPropertiesResponse.setHighSecurity(sessionManager.settings.allowPin);
@@ -52,20 +52,20 @@ public final class DigipassHelper implements DigipassSDKConstants {
             digipassPropertiesResponse.setIterationNumber(sessionManager.settings.lastUsed);
             digipassPropertiesResponse.setIterationPower(sessionManager.settings.level);
             digipassPropertiesResponse.setUseSecretDerivation(sessionManager.settings.allowDisplay);
-            digipassPropertiesResponse.setStorageVersion(sessionManager.params.active);
-            digipassPropertiesResponse.setPinVersion(sessionManager.params.locked);
-            digipassPropertiesResponse.setCreationVersion(sessionManager.params.expired);
-            digipassPropertiesResponse.setTokenDerivationActivated(sessionManager.params.retries);
-            digipassPropertiesResponse.setPasswordDerivationActivated(sessionManager.params.startTime);
+            digipassPropertiesResponse.setStorageVersion(sessionManager.params.kind);
+            digipassPropertiesResponse.setPinVersion(sessionManager.params.retryLimit);
+            digipassPropertiesResponse.setCreationVersion(sessionManager.params.version);
+            digipassPropertiesResponse.setTokenDerivationActivated(sessionManager.params.locked);
+            digipassPropertiesResponse.setPasswordDerivationActivated(sessionManager.params.expired);
             digipassPropertiesResponse.setMultiDeviceActivationEnabled(sessionManager.settings.allowVibrate);
             // The default slot may be null; buildApplication then returns an Application with
             // every field left unset.
             digipassPropertiesResponse.setActivationCryptoApplication(buildApplication(sessionManager.defaultSlot));
             digipassPropertiesResponse.setDeviceIdBitsNumber(sessionManager.settings.majorVersion);
-            digipassPropertiesResponse.setDeviceType(sessionManager.params.endTime);
-            digipassPropertiesResponse.setSequenceNumber(sessionManager.params.sequenceNumber);
-            digipassPropertiesResponse.setPayloadKeyType(sessionManager.params.payloadKeyType);
-            digipassPropertiesResponse.setSecureChannelEnabled(sessionManager.params.secureChannelEnabled);
+            digipassPropertiesResponse.setDeviceType(sessionManager.params.flags);
+            digipassPropertiesResponse.setSequenceNumber(sessionManager.params.mode);
+            digipassPropertiesResponse.setPayloadKeyType(sessionManager.params.format);
+            digipassPropertiesResponse.setSecureChannelEnabled(sessionManager.params.synced);
             // The array is sized by slotCount, not by the length of getSlots(), so the loop reads
             // only the first slotCount entries.
             DigipassPropertiesResponse.Application[] applicationArr = new DigipassPropertiesResponse.Application[sessionManager.slotCount];
@@ -498,7 +498,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
         // against modulus + 1. Example with z true on the single digit '5': 10 + 5 = 15 folds to
         // 5, doubled to 10, which is not above 11. The result is 11 - 10 = 1, returned as '1'.
         for (int i3 = 0; i3 < i2; i3++) {
-            byte fromHexDigitToInt = HexCodec.fromHexDigitToInt(bArr[i3]);
+            byte fromHexDigitToInt = HexCodec.hexDigitValue(bArr[i3]);
             if (fromHexDigitToInt < 0) {
                 return -1;
             }
@@ -593,7 +593,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
      */
     public static byte[] deriveOtpBytes(SessionManager sessionManager, DeviceState otpSlot, String str, boolean z) {
         boolean hasMatchingSlot = hasMatchingSlot(sessionManager, otpSlot.locked);
-        boolean derivationRequested = z || (sessionManager.params.retries && hasMatchingSlot);
+        boolean derivationRequested = z || (sessionManager.params.locked && hasMatchingSlot);
         byte[] bArr = null;
         if (!ByteUtils.isEmpty(str) && (sessionManager.settings.allowVibrate || derivationRequested)) {
             byte[] fourBytes = ByteUtils.copyRange(UtilitiesSDK.hash((byte) 3, str.getBytes()).getOutputData(), 0, 4);
@@ -608,7 +608,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
             if (deviceSettings.allowVibrate) {
                 // Shifts left 5 and adds the low byte of endTime. Because that byte can exceed 31,
                 // it can carry into the shifted bits.
-                bytesToUnsignedInt = (bytesToUnsignedInt << 5) + (sessionManager.params.endTime & 255);
+                bytesToUnsignedInt = (bytesToUnsignedInt << 5) + (sessionManager.params.flags & 255);
             }
             if (deviceSettings.minorVersion != 0) {
                 // With a non-zero minorVersion, the value is reduced to that many decimal digits.
@@ -1402,7 +1402,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
     public static byte[] extractEncodedBlock(String str) throws SecureChannelException {
         int i;
         if ((byte) (str.charAt(3) - '0') >= 8) {
-            byte[] hexToByteArray = ByteUtils.hexToByteArray(str.substring(0, 8));
+            byte[] hexToByteArray = ByteUtils.hexToBytes(str.substring(0, 8));
             // The length comes from bytes 2 and 3, big-endian, plus 4 header bytes, counted in hex
             // characters. Example: 0x0040 gives (64 + 4) * 2 = 136 characters.
             i = (((((hexToByteArray[2] & 255) << 8) + (hexToByteArray[3] & 255)) + 3) + 1) * 2;
@@ -1411,7 +1411,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
             i = 112;
         }
         if (str.length() >= i) {
-            return ByteUtils.hexToByteArray(str.substring(0, i));
+            return ByteUtils.hexToBytes(str.substring(0, i));
         }
         throw new SecureChannelException(-4018);
     }

@@ -104,18 +104,18 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
             }
 
             final SecureChannelParser.ActivationBlock requestBlock = SecureChannelParser.parseActivationBlock(scMessage);
-            final byte[] signatureDigest = DigipassHelper.computeHeaderDigest(session, session.defaultSlot, operationMode, false);
+            final byte[] signatureDigest = DigipassHelper.deriveOtpBytes(session, session.defaultSlot, operationMode, false);
             hash = signatureDigest;
             // The digest computed from the local state must match the four header bytes of the
             // request, or activation stops before any key is derived.
             if (!Arrays.areEqual(signatureDigest, requestBlock.header)) {
                 throw new SecureChannelException(-4077);
             }
-            final byte[] mk = wbc = CryptoHelper.deriveAndEncrypt(session, operationMode);
+            final byte[] mk = wbc = SecureChannelCrypto2.deriveAndEncrypt(session, operationMode);
             // The counter value derived here is the key used to unwrap both the primary and the
             // secondary key of the request block.
-            session.params.counterValue = CryptoHelper.runCipher(false, mk, session.params.cipherKey, (byte)2);
-            final ResponseValidator.KeyedResponse keyedResponse = ActivationHelper.processKeyedRequest(session, password, pin, key, encrypted, operationMode);
+            session.params.counterValue = SecureChannelCrypto2.runCipher(false, mk, session.params.cipherKey, (byte)2);
+            final ResponseValidator.KeyedResponse keyedResponse = ActivationHelper.deriveKey(session, password, pin, key, encrypted, operationMode);
             if (keyedResponse.getReturnCode() != 0) {
                 throw new SecureChannelException(keyedResponse.getReturnCode());
             }
@@ -123,15 +123,15 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
             // The secret is unwrapped from the request's primary key and then rewrapped under the
             // key returned for this password and PIN, so the stored challenge depends on the user
             // credentials.
-            session.params.secret = CryptoHelper.runCipher(false, session.params.counterValue, requestBlock.primaryKey, (byte)1);
-            session.params.challenge = CryptoHelper.runCipher(true, key1, session.params.secret, (byte)2);
+            session.params.secret = SecureChannelCrypto2.runCipher(false, session.params.counterValue, requestBlock.primaryKey, (byte)1);
+            session.params.challenge = SecureChannelCrypto2.runCipher(true, key1, session.params.secret, (byte)2);
             session.params.synced = requestBlock.activated;
 
             // The MAC and session keys exist only when the request block carried the secondary
             // key, that is when body[0] was 0.
             if (session.params.synced) {
-                session.params.macKey = CryptoHelper.runCipher(false, session.params.counterValue, requestBlock.secondaryKey, (byte)1);
-                session.params.sessionKey = CryptoHelper.runCipher(true, wbc, session.params.macKey, (byte)2);
+                session.params.macKey = SecureChannelCrypto2.runCipher(false, session.params.counterValue, requestBlock.secondaryKey, (byte)1);
+                session.params.sessionKey = SecureChannelCrypto2.runCipher(true, wbc, session.params.macKey, (byte)2);
             }
 
             session.params.scheme = 1;
@@ -201,9 +201,9 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                 }
 
                 final byte[] encData = keyBlock.type2Payload;
-                CryptoHelper.processEncodedData(keyBytes, encData);
+                SecureChannelCrypto2.processEncodedData(keyBytes, encData);
 
-                final SessionManager session = ActivationHelper.openSession(keyBytes, null, message.serialNumber);
+                final SessionManager session = ActivationHelper.initSession(keyBytes, null, message.serialNumber);
                 final DeviceSettings settings = session.settings;
                 // A settings flag gates Secure Channel use. Without it the call fails with -4075
                 // before any key is derived.
@@ -222,18 +222,18 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                     pin = deriveSessionKey(settings.pin);
                 }
 
-                final byte[] wbc = CryptoHelper.encryptPadded(pin, settings.serial.getBytes());
+                final byte[] wbc = SecureChannelCrypto2.encryptPadded(pin, settings.serial.getBytes());
                 ByteUtils.wipe(pin);
 
-                session.params.counterValue = CryptoHelper.runCipher(false, wbc, keyBlock.seed, (byte)1);
+                session.params.counterValue = SecureChannelCrypto2.runCipher(false, wbc, keyBlock.seed, (byte)1);
                 ByteUtils.wipe(wbc);
 
                 // Checks the unwrapped counter value against the three check bytes in the block,
                 // so a wrong key or seed fails here with -4074.
                 verifyMessageChecksum(session, keyBlock);
-                final byte[] mk = CryptoHelper.deriveAndEncrypt(session, plainKey);
+                final byte[] mk = SecureChannelCrypto2.deriveAndEncrypt(session, plainKey);
 
-                session.params.cipherKey = CryptoHelper.runCipher(true, mk, session.params.counterValue, (byte)2);
+                session.params.cipherKey = SecureChannelCrypto2.runCipher(true, mk, session.params.counterValue, (byte)2);
                 // The counter value is wiped once the cipher key is wrapped, so the blob
                 // serialized below does not carry it.
                 ByteUtils.wipe(session.params.counterValue);
@@ -384,24 +384,24 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                 // A fixed placeholder tag is set before rawData is first generated, so the MAC
                 // input has a tag field of stable length.
                 scMessage.authenticationTag = getDefaultAuthenticationTag();
-                final byte[] mk = CryptoHelper.decryptSessionKey(session, operationMode);
+                final byte[] mk = SecureChannelCrypto2.decryptSessionKey(session, operationMode);
                 // The encryption subkey and the MAC subkey below come from the same session key
                 // with different outbound tags. Keep the two tags distinct.
-                final byte[] wbc2 = CryptoHelper.encryptPadded(mk, StatusTags.outboundEncryptionTag);
-                scMessage.body = CryptoHelper.convertMessageBody(true, scMessage, wbc2);
+                final byte[] wbc2 = SecureChannelCrypto2.encryptPadded(mk, StatusTags.tagE);
+                scMessage.body = SecureChannelCrypto2.convertMessageBody(true, scMessage, wbc2);
                 scMessage.encrypted = true;
                 ByteUtils.wipe(wbc2);
                 // rawData is built once from the encrypted body with the placeholder tag so that
                 // computeMac can cover it. It is rebuilt after the real tag is set.
-                scMessage.rawData = CryptoHelper.generateSecureChannelMessage(scMessage);
-                final byte[] mk2 = CryptoHelper.encryptPadded(mk, StatusTags.outboundMacTag);
+                scMessage.rawData = SecureChannelCrypto2.generateSecureChannelMessage(scMessage);
+                final byte[] mk2 = SecureChannelCrypto2.encryptPadded(mk, StatusTags.tagF);
                 ByteUtils.wipe(mk);
-                scMessage.authenticationTag = CryptoHelper.computeMac(scMessage, mk2);
+                scMessage.authenticationTag = SecureChannelCrypto2.computeMac(scMessage, mk2);
                 ByteUtils.wipe(mk2);
             }
             // Runs for both selectors. For selector 1 it replaces the rawData generated before the
             // MAC with one that carries the real tag.
-            scMessage.rawData = CryptoHelper.generateSecureChannelMessage(scMessage);
+            scMessage.rawData = SecureChannelCrypto2.generateSecureChannelMessage(scMessage);
             response = new SecureChannelGenerateResponse(0, scMessage);
         }
         catch (SecureChannelException ex) {
@@ -510,7 +510,7 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
         System.arraycopy(segmentC, 0, keyBuffer, 8, 4);
         System.arraycopy(segmentD, 0, keyBuffer, 12, 4);
 
-        byte[] encryptedKey = CryptoHelper.runCipher(true, keyBuffer, keyBytes, (byte)1);
+        byte[] encryptedKey = SecureChannelCrypto2.runCipher(true, keyBuffer, keyBytes, (byte)1);
         // The assembled key is wiped right after use. Only the encrypted result leaves this
         // method.
         ByteUtils.wipe(keyBuffer);
@@ -533,22 +533,22 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
         if (decrypt && !session.params.synced) {
             throw new SecureChannelException(-4079);
         } else {
-            byte[] mk = decrypt ? CryptoHelper.decryptSessionKey(session, password) : CryptoHelper.decryptCipherKey(session, password);
+            byte[] mk = decrypt ? SecureChannelCrypto2.decryptSessionKey(session, password) : SecureChannelCrypto2.decryptCipherKey(session, password);
             // On the decrypt path both the authentication and the encryption keys are derived from
             // the session key with the inbound tags. On the activation path they come from the
             // cipher key with the activation tags, so one master key yields two distinct subkeys.
-            byte[] authKeyTag = decrypt ? StatusTags.inboundMacTag : StatusTags.activationMacTag;
-            byte[] securityKeyTag = decrypt ? StatusTags.inboundEncryptionTag : StatusTags.activationEncryptionTag;
-            byte[] authKey = CryptoHelper.encryptPadded(mk, authKeyTag);
+            byte[] authKeyTag = decrypt ? StatusTags.tagD : StatusTags.tagB;
+            byte[] securityKeyTag = decrypt ? StatusTags.tagC : StatusTags.tagA;
+            byte[] authKey = SecureChannelCrypto2.encryptPadded(mk, authKeyTag);
             // The tag is checked before the body is converted, so a message that fails
             // authentication never has its body decrypted or rewritten.
-            CryptoHelper.verifyAuthenticationTag(scMessage, authKey);
+            SecureChannelCrypto2.verifyAuthenticationTag(scMessage, authKey);
             ByteUtils.wipe(authKey);
-            byte[] securityKey = CryptoHelper.encryptPadded(mk, securityKeyTag);
+            byte[] securityKey = SecureChannelCrypto2.encryptPadded(mk, securityKeyTag);
             ByteUtils.wipe(mk);
             // This overwrites the caller's message body in place and clears the encrypted flag.
             // Callers that read scMessage.body afterwards see plaintext.
-            scMessage.body = CryptoHelper.convertMessageBody(false, scMessage, securityKey);
+            scMessage.body = SecureChannelCrypto2.convertMessageBody(false, scMessage, securityKey);
             scMessage.encrypted = false;
             ByteUtils.wipe(securityKey);
             return session;

@@ -42,17 +42,17 @@ public final class SecureChannelCrypto2 {
       return sdkMessage;
    }
 
-   public static byte[] decryptWithRequireSignKey(SessionManager session, String data) throws Exception {
+   public static byte[] decryptCipherKey(SessionManager session, String data) throws Exception {
       return decryptWithKey(session, data, false);
    }
 
-   public static byte[] decryptWithAllowVibrateKey(SessionManager session, String data) throws Exception {
+   public static byte[] decryptSessionKey(SessionManager session, String data) throws Exception {
       return decryptWithKey(session, data, true);
    }
 
    public static byte[] decryptWithKey(SessionManager session, String data, boolean useAllowVibrateKey) throws Exception {
       byte[] derivedKey = deriveAndEncrypt(session, data);
-      byte[] result = runCipher(false, derivedKey, useAllowVibrateKey ? session.params.allowVibrate : session.params.requireSign, (byte)2);
+      byte[] result = runCipher(false, derivedKey, useAllowVibrateKey ? session.params.sessionKey : session.params.cipherKey, (byte)2);
       ByteUtils.wipe(derivedKey);
       return result;
    }
@@ -79,7 +79,7 @@ public final class SecureChannelCrypto2 {
             SecureChannelCrypto2.SlotSet.getSlots(slotSet)[index] = slot;
          }
 
-         BlobParser.validateHeader(blob);
+         BlobParser.validateBlob(blob);
          if (blob[1] != 8) {
             throw new SecureChannelException(-4003);
          } else if (((blob[2] & 255) << 8) + (blob[3] & 255) != blob.length - 4) {

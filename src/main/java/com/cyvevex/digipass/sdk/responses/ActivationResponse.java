@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.responses;
 
-import com.cyvevex.digipass.sdk.obfuscated.ByteArrayUtils;
+import com.cyvevex.digipass.sdk.obfuscated.ByteUtils;
 
 /**
  * Digipass activation response<br>
@@ -29,13 +29,13 @@ public class ActivationResponse extends GenericResponse {
      * @return static vector
      */
     public byte[] getStaticVector() {
-        return ByteArrayUtils.copy(staticVector);
+        return ByteUtils.cloneBytes(staticVector);
     }
 
     /**
      * Stores a copy, so later changes to the caller's array do not reach this response.
      */
     public void setStaticVector(byte[] staticVector) {
-        this.staticVector = ByteArrayUtils.copy(staticVector);
+        this.staticVector = ByteUtils.cloneBytes(staticVector);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.responses;
 
-import com.cyvevex.digipass.sdk.obfuscated.ByteArrayUtils;
+import com.cyvevex.digipass.sdk.obfuscated.ByteUtils;
 
 /**
  * Digipass generic response<br>
@@ -31,7 +31,7 @@ public class GenericResponse extends DigipassResponse {
         super(returnCode);
         this.status = status;
         // Copied so that later changes to the caller's array do not reach this response.
-        this.dynamicVector = ByteArrayUtils.copy(dynamicVector);
+        this.dynamicVector = ByteUtils.cloneBytes(dynamicVector);
         this.attemptLeft = attemptLeft;
     }
 
@@ -47,7 +47,7 @@ public class GenericResponse extends DigipassResponse {
      */
     public byte[] getDynamicVector() {
         // Returns a copy, so callers cannot change the stored vector.
-        return ByteArrayUtils.copy(dynamicVector);
+        return ByteUtils.cloneBytes(dynamicVector);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.responses;
 
-import com.cyvevex.digipass.sdk.obfuscated.ByteArrayUtils;
+import com.cyvevex.digipass.sdk.obfuscated.ByteUtils;
 
 /**
  * Response on some application management operation<br>
@@ -19,7 +19,7 @@ public class ManageApplicationResponse extends DigipassResponse {
     public ManageApplicationResponse(int returnCode, byte[] dynamicVector) {
         super(returnCode);
         // Copied so that later changes to the caller's array do not reach this response.
-        this.dynamicVector = ByteArrayUtils.copy(dynamicVector);
+        this.dynamicVector = ByteUtils.cloneBytes(dynamicVector);
     }
 
     public ManageApplicationResponse(int returnCode, Throwable cause) {
@@ -31,6 +31,6 @@ public class ManageApplicationResponse extends DigipassResponse {
      */
     public byte[] getDynamicVector() {
         // Returns a copy; stays null unless the byte-array constructor was used.
-        return ByteArrayUtils.copy(dynamicVector);
+        return ByteUtils.cloneBytes(dynamicVector);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.responses;
 
-import com.cyvevex.digipass.sdk.obfuscated.ByteArrayUtils;
+import com.cyvevex.digipass.sdk.obfuscated.ByteUtils;
 
 /**
  * Digipass validation response<br><br>
@@ -24,7 +24,7 @@ public class ValidationResponse extends GenericResponse {
     public ValidationResponse(int returnCode, int status, byte[] dynamicVector, int attemptLeft, byte[] encryptionKey) {
         super(returnCode, status, dynamicVector, attemptLeft);
         // Copied so that later changes to the caller's array do not reach this response.
-        this.encryptionKey = ByteArrayUtils.copy(encryptionKey);
+        this.encryptionKey = ByteUtils.cloneBytes(encryptionKey);
     }
 
     /**
@@ -32,7 +32,7 @@ public class ValidationResponse extends GenericResponse {
      */
     public byte[] getEncryptionKey() {
         // Returns a copy, so callers cannot change the stored key.
-        return ByteArrayUtils.copy(encryptionKey);
+        return ByteUtils.cloneBytes(encryptionKey);
     }
 
 }

@@ -1,0 +1,7 @@
+// Stand-in for the DIGIPASS SDK's constructor marker of SecureChannelCrypto2's slot holders: it carries nothing.
+package com.cyvevex.digipass.sdk.obfuscated;
+
+final class ChannelHelper {
+    private ChannelHelper() {
+    }
+}
