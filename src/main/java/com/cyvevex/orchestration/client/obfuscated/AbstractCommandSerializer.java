@@ -45,7 +45,7 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
 
   private static String getCommandTypeCode(OrchestrationCommandType type) {
     FieldValidator.requireNonNull(type, FieldType.COMMAND_TYPE);
-    return byteToHex(CommandTypeCodes.codeOf(type));
+    return byteToHex(WireCodes.commandTypeCode(type));
   }
 
   /**

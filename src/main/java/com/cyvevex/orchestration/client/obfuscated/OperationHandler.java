@@ -91,7 +91,7 @@ public class OperationHandler {
         settings.setApplicationSignature(applicationSignature);
         settings.setSecurityLevel(input.getCounter());
 
-        final String name = CddcEventNames.remoteTransactionValidationEvent;
+        final String name = CddcEventNames.trustedDeviceTransferValidationEvent;
         // The collected data is bound to the remote transaction validation event name and the
         // supplier's current value.
         final String data = collector.collect(name, supplier.get());

@@ -10,7 +10,10 @@ import com.cyvevex.orchestration.client.obfuscated.SerializerFailureException;
 import com.cyvevex.orchestration.client.obfuscated.StringCodec;
 import com.cyvevex.orchestration.client.obfuscated.StringCodecFactory;
 import com.cyvevex.orchestration.client.obfuscated.TlvParser;
-import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable;
+import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Local$Provider;
+import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Local$Types;
+import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Remote$Provider;
+import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Remote$Types;
 import com.cyvevex.orchestration.commandserializer.exceptions.FieldType;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationParsingException;
 
@@ -141,7 +144,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return value;
     }
 
-    private OrchestrationProtectionsParsable.Local.Provider parseLocalProtectionProvider(final String value) {
+    private OrchestrationProtectionsParsable$Local$Provider parseLocalProtectionProvider(final String value) {
         final FieldType field = FieldType.LOCAL_PROTECTION_TYPE_PROVIDER;
         final byte parsed = FieldCodec.parseByte(value, field);
         return ProtocolValueMapper.toLocalProvider(parsed);
@@ -165,7 +168,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return FieldCodec.parseByte(value, field);
     }
 
-    private OrchestrationProtectionsParsable.Local.Types parseLocalProtectionTypes(final String value) {
+    private OrchestrationProtectionsParsable$Local$Types parseLocalProtectionTypes(final String value) {
         final FieldType field = FieldType.LOCAL_PROTECTION_TYPE;
         final byte parsed = FieldCodec.parseByte(value, field);
         return ProtocolValueMapper.toLocalTypes(parsed);
@@ -179,13 +182,13 @@ class ProtectedTlvMessage implements FieldFormatter {
         return raw;
     }
 
-    private OrchestrationProtectionsParsable.Remote.Provider parseRemoteProviderType(final String value) {
+    private OrchestrationProtectionsParsable$Remote$Provider parseRemoteProviderType(final String value) {
         final FieldType field = FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE_PROVIDER;
         final byte parsed = FieldCodec.parseByte(value, field);
         return ProtocolValueMapper.toRemoteProvider(parsed);
     }
 
-    private OrchestrationProtectionsParsable.Remote.Types parseRemoteType(final String value) {
+    private OrchestrationProtectionsParsable$Remote$Types parseRemoteType(final String value) {
         final FieldType field = FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE;
         final byte parsed = FieldCodec.parseByte(value, field);
         return ProtocolValueMapper.toRemoteTypes(parsed);
@@ -268,7 +271,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return FieldCodec.parseByte(value, fieldType);
     }
 
-    public OrchestrationProtectionsParsable.Local.Provider parseLocalProvider(final String value) {
+    public OrchestrationProtectionsParsable$Local$Provider parseLocalProvider(final String value) {
         final byte ver = getVersion();
         if (ver != 1) {
             throw new RuntimeException(invalidStateMessage());
@@ -326,7 +329,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return readCommandType();
     }
 
-    public OrchestrationProtectionsParsable.Local.Types parseLocalProtectionType(final String protectionType) {
+    public OrchestrationProtectionsParsable$Local$Types parseLocalProtectionType(final String protectionType) {
         final byte ver = getVersion();
         if (ver != 1) {
             throw new RuntimeException(invalidStateMessage());
@@ -344,7 +347,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return FieldCodec.bytesToText(FieldCodec.validatedHexToBytes(raw, fieldType), fieldType);
     }
 
-    public OrchestrationProtectionsParsable.Remote.Types parseRemoteTypeChecked(final String value) {
+    public OrchestrationProtectionsParsable$Remote$Types parseRemoteTypeChecked(final String value) {
         final byte ver = getVersion();
         if (ver != 1) {
             throw new RuntimeException(invalidStateMessage());
@@ -359,7 +362,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return buildFormattedLength();
     }
 
-    public OrchestrationProtectionsParsable.Remote.Provider parseRemoteProvider(final String value) {
+    public OrchestrationProtectionsParsable$Remote$Provider parseRemoteProvider(final String value) {
         final byte ver = getVersion();
         if (ver != 1) {
             throw new RuntimeException(invalidStateMessage());

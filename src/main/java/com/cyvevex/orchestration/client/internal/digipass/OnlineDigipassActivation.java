@@ -669,7 +669,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
 
     private String buildSignedRequest() throws OCDDCException {
 
-        final String event = CddcEventNames.DIGIPASS_ACTIVATION;
+        final String event = CddcEventNames.dpActivationEvent;
         final String sessionId = "";
 
         final String assOpSignature = EventMessageJson.buildDefaultSessionEvent(this.user.getUserIdentifier(), sessionId);
