@@ -19,7 +19,7 @@ public final class OtpSlot {
                 return false;
             }
         }
-        return value.length() % 2 == 0;
+        return true;
     }
 
     public static byte[] hexToBytes(String hex) {
