@@ -1,16 +1,15 @@
 #!/usr/bin/env python3
 """Links the sources that the list names into one tree for kotlinc and javac.
-usage: select-sources.py <src/main/java> <sources.txt> <out-dir> [<stubs>]
+usage: select-sources.py <src/main/java> <sources.txt> <out-dir>
 A sources.local.txt beside the list, if there is one (git ignores it), is read after it: a place to try
 folders that don't compile yet without listing them for everyone.
 Each line of the list is a path under src/main/java: a folder (taken whole, with its sub-folders)
 or a file; a line starting with '-' leaves out a path or a glob ('*' matches across folders).
-Blank lines and lines starting with '#' are skipped. Every .kt and .java file under <stubs> (the
-replacements for outside code and servers) is linked too."""
+Blank lines and lines starting with '#' are skipped. (stubs/, the replacements for outside code and
+servers, is a source folder of its own in the pom.)"""
 import fnmatch, os, shutil, sys
 
 src, listing, out = sys.argv[1:4]
-stubs = sys.argv[4] if len(sys.argv) > 4 else None
 take, leave = [], []
 local = os.path.join(os.path.dirname(listing), 'sources.local.txt')
 lines = list(open(listing, encoding='utf-8')) + (list(open(local, encoding='utf-8')) if os.path.exists(local) else [])
@@ -39,14 +38,4 @@ for c in sorted(chosen):
     dst = os.path.join(out, c)
     os.makedirs(os.path.dirname(dst), exist_ok=True)
     os.symlink(os.path.abspath(os.path.join(src, c)), dst)
-n_stubs = 0
-if stubs and os.path.isdir(stubs):
-    for d, _, files in os.walk(stubs):
-        for f in files:
-            if f.endswith(('.kt', '.java')):
-                rel = os.path.relpath(os.path.join(d, f), stubs)
-                dst = os.path.join(out, 'stubs', rel)
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                os.symlink(os.path.abspath(os.path.join(d, f)), dst)
-                n_stubs += 1
-print(f'select-sources: {len(chosen)} files from {listing}, {n_stubs} from {stubs}')
+print(f'select-sources: {len(chosen)} files from {listing}')
