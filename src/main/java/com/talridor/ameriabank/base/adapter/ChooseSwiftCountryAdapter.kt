@@ -37,7 +37,7 @@ class ChooseSwiftCountryAdapter(
             super.bind(selectableItem)
             // The key adds a dot after the prefix, e.g. code "AM" gives "country.AM".
             binding.countryNameTextView.text = getCmsLocalization("$COUNTRY_PREFIX.${selectableItem.item.code}")
-            binding.checkImageView.visibility = if (selectableItem.isSelected) View.VISIBLE else View.GONE
+            binding.checkImageView.visibility = if (selectableItem.isSelected()) View.VISIBLE else View.GONE
         }
     }
 
@@ -48,7 +48,7 @@ class ChooseSwiftCountryAdapter(
     fun setSelectedItemByCurrencyCode(code: String?) {
         val index = this.items.indexOfFirst { it.item.code == code }.takeIf { it != -1 }
         index?.let {
-            this.items[it].isSelected = true
+            this.items[it].setSelected(true)
             notifyItemChanged(it)
         }
     }

@@ -6,19 +6,19 @@ import java.io.Serializable
 import java.math.BigDecimal
 
 /**
- * All fields are nullable with null defaults. The attachment map holds arbitrary values and must
- * itself be serializable for this class to serialize.
+ * All fields are nullable with null defaults. The targetDto map (the "attachment" entry) holds
+ * arbitrary values and must itself be serializable for this class to serialize.
  */
 @Keep
 data class TargetDataExtensionModel(
     @SerializedName("targetBalance")
-    val targetBalance: BigDecimal? = null,
+    val balance: BigDecimal? = null,
     @SerializedName("targetName")
-    val targetName: String? = null,
+    val name: String? = null,
     @SerializedName("targetCurrency")
-    val targetCurrency: String? = null,
+    val currencyCode: String? = null,
     @SerializedName("targetNumber")
-    val targetNumber: String? = null,
+    val target: String? = null,
     @SerializedName("attachment")
-    val attachment: Map<String, Any>? = null
+    val targetDto: Map<String, Any?>? = null
 ) : Serializable

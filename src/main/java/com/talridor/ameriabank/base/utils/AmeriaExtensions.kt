@@ -36,8 +36,7 @@ private val clientTypeLocalizationMap = mapOf(
     ClientType.PRIVATE_ENTREPRENEUR to R.string.legalStatus_privateEntrepreneur
 )
 
-val ClientType.cmsKeyRes: Int?
-    get() = clientTypeLocalizationMap[this]
+fun getCmsKeyRes(clientType: ClientType): Int? = clientTypeLocalizationMap[clientType]
 
 private val statementPeriodTypeLocalizationMap = mapOf(
     StatementPeriodType.PREVIOUS_MONTH to R.string.statement_period_picker_previous_month,
@@ -45,8 +44,7 @@ private val statementPeriodTypeLocalizationMap = mapOf(
     StatementPeriodType.CALENDAR to R.string.statement_period_picker_calendar
 )
 
-val StatementPeriodType.cmsKeyRes: Int?
-    get() = statementPeriodTypeLocalizationMap[this]
+fun getCmsKeyRes(periodType: StatementPeriodType): Int? = statementPeriodTypeLocalizationMap[periodType]
 
 /**
  * The text size of the view is passed so the currency symbol can be sized to match the amount it
@@ -100,49 +98,47 @@ fun MutableLiveData<Unit>.fireEvent() = setValue(Unit)
  * Flag tags come first in a fixed order, then any "tags" list from additionalInfo is appended as
  * is, so duplicates are kept.
  */
-val DepositDto.allTags: MutableList<String>
-    get() {
-        val tags = mutableListOf<String>()
+fun DepositDto.getAllTags(): MutableList<String> {
+    val tags = mutableListOf<String>()
 
-        replenishable?.let {
-            if (it) {
-                tags.add("replenishable")
-            }
+    replenishable?.let {
+        if (it) {
+            tags.add("replenishable")
         }
-
-        additionalInfo?.let {
-            // Only a value equal to true adds the tag; a missing key, null or a non-Boolean value
-            // adds nothing.
-            if (it["withdrawable"] == true) {
-                tags.add("withdrawable")
-            }
-
-            if (it["interruptable"] == true) {
-                tags.add("interruptable")
-            }
-
-            if (it["capitalization"] == true) {
-                tags.add("capitalization")
-            }
-        }
-
-        (additionalInfo?.get("tags") as? List<String>)?.let {
-            tags.addAll(it)
-        }
-
-        return tags
     }
+
+    additionalInfo?.let {
+        // Only a value equal to true adds the tag; a missing key, null or a non-Boolean value
+        // adds nothing.
+        if (it["withdrawable"] == true) {
+            tags.add("withdrawable")
+        }
+
+        if (it["interruptable"] == true) {
+            tags.add("interruptable")
+        }
+
+        if (it["capitalization"] == true) {
+            tags.add("capitalization")
+        }
+    }
+
+    (additionalInfo?.get("tags") as? List<String>)?.let {
+        tags.addAll(it)
+    }
+
+    return tags
+}
 
 /**
  * Every account gets the same single tag; a new list is built on each read, so callers may change
  * it freely.
  */
-val AccountDto.allTags: MutableList<String>
-    get() {
-        val tags = mutableListOf<String>()
-        tags.add("saving_account")
-        return tags
-    }
+fun AccountDto.getAllTags(): MutableList<String> {
+    val tags = mutableListOf<String>()
+    tags.add("saving_account")
+    return tags
+}
 
 // Replaces the parsed map by its "body" entry, which may come as a JSON string or as a nested object
 fun Any?.documentDataBody() =
@@ -151,8 +147,8 @@ fun Any?.documentDataBody() =
         // JSON and read again so both forms end up as a Map; with no "body" the whole map is
         // returned.
         if (it["body"] != null) it["body"]?.let {
-            if (it is String) GsonCreatorHelper.getGson().fromJson(it, Map::class.java)
-            else GsonCreatorHelper.getGson().fromJson(GsonCreatorHelper.getGson().toJson(it), Map::class.java)
+            if (it is String) GsonCreatorHelper.gson.fromJson(it, Map::class.java)
+            else GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), Map::class.java)
         } ?.let { data -> data as Map<String, Any> }
         else it
     }
@@ -160,8 +156,8 @@ fun Any?.documentDataBody() =
 fun Map<String, Any>?.documentDataBody() =
     this?.let {
         if (it["body"] != null) it["body"]?.let {
-            if (it is String) GsonCreatorHelper.getGson().fromJson(it, Map::class.java)
-            else GsonCreatorHelper.getGson().fromJson(GsonCreatorHelper.getGson().toJson(it), Map::class.java)
+            if (it is String) GsonCreatorHelper.gson.fromJson(it, Map::class.java)
+            else GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), Map::class.java)
         } ?.let { data -> data as Map<String, Any> }
         else it
     }
@@ -172,8 +168,8 @@ fun Map<String, Any>?.documentDataBody() =
 inline fun <reified T> Map<String, Any>?.documentDataBody() =
     this?.let {
         if (it["body"] != null) it["body"]?.let {
-            if (it is String) GsonCreatorHelper.getGson().fromJson(it, T::class.java)
-            else GsonCreatorHelper.getGson().fromJson(GsonCreatorHelper.getGson().toJson(it), T::class.java)
+            if (it is String) GsonCreatorHelper.gson.fromJson(it, T::class.java)
+            else GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), T::class.java)
         } else null
     }
 
@@ -181,8 +177,8 @@ inline fun <reified T> Map<String, Any>?.documentDataBody() =
  * A string is parsed as JSON; anything else is written to JSON first, and the resulting map is
  * then unwrapped by its "body" entry.
  */
-fun String?.documentDataBody() = ((if (this is String) GsonCreatorHelper.getGson().fromJson(this, Map::class.java)
-else GsonCreatorHelper.getGson().fromJson(GsonCreatorHelper.getGson().toJson(this), Map::class.java)) as Map<String, Any>?) ?.documentDataBody()
+fun String?.documentDataBody() = ((if (this is String) GsonCreatorHelper.gson.fromJson(this, Map::class.java)
+else GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(this), Map::class.java)) as Map<String, Any>?) ?.documentDataBody()
 
 fun BigDecimal?.orZero(): BigDecimal {
     return this ?: BigDecimal.ZERO
@@ -194,8 +190,8 @@ fun BigDecimal?.orZero(): BigDecimal {
 inline fun <reified T> Map<String, Any>?.searchBeneficiariesDataBody() =
     this?.let {
         if (it["searchField"] != null) it["searchField"]?.let {
-            if (it is String) GsonCreatorHelper.getGson().fromJson(it, T::class.java)
-            else GsonCreatorHelper.getGson().fromJson(GsonCreatorHelper.getGson().toJson(it), T::class.java)
+            if (it is String) GsonCreatorHelper.gson.fromJson(it, T::class.java)
+            else GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), T::class.java)
         } else null
     }
 
@@ -205,8 +201,8 @@ inline fun <reified T> Map<String, Any>?.searchBeneficiariesDataBody() =
 fun Map<String, Any>?.searchBeneficiariesDataBody() =
     this?.let {
         if (it["searchField"] != null) it["searchField"]?.let {
-            if (it is String) GsonCreatorHelper.getGson().fromJson(it, Map::class.java)
-            else GsonCreatorHelper.getGson().fromJson(GsonCreatorHelper.getGson().toJson(it), Map::class.java)
+            if (it is String) GsonCreatorHelper.gson.fromJson(it, Map::class.java)
+            else GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), Map::class.java)
         } ?.let { data -> data as Map<String, Any> }
         else it
     }

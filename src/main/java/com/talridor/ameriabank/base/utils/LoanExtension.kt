@@ -14,20 +14,14 @@ const val LOAN_TYPE_PREFIX = "loanTypes."
  * The CMS key is the prefix plus the lowercased type; a null receiver produces a key ending in
  * null.
  */
-val OperationTarget?.loanLocalizedName
-    get() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.text?.lowercase()}")
+fun OperationTarget?.getLoanLocalizedName() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.text?.lowercase()}")
 
-val OverdraftTargetDto?.loanLocalizedName
-    get() = this?.name ?: getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.type?.name?.lowercase()}")
+fun OverdraftTargetDto?.getLoanLocalizedName() = this?.name ?: getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.type?.name?.lowercase()}")
 
-val LoanTypeTargetDto?.loanLocalizedName
-    get() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.name?.lowercase()}")
+fun LoanTypeTargetDto?.getLoanLocalizedName() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.name?.lowercase()}")
 
-val LoanTypeDto?.loanLocalizedName
-    get() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.name?.lowercase()}")
+fun LoanTypeDto?.getLoanLocalizedName() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.name?.lowercase()}")
 
-val LoanDto?.loanLocalizedName
-    get() = this?.name ?: getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.type?.name?.lowercase()}")
+fun LoanDto?.getLoanLocalizedName() = this?.name ?: getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.type?.name?.lowercase()}")
 
-val LoanOfferDto?.loanLocalizedName
-    get() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.loanType?.lowercase()}")
+fun LoanOfferDto?.getLoanLocalizedName() = getCmsLocalization(key = "$LOAN_TYPE_PREFIX${this?.loanType?.lowercase()}")

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.base.utils
 
 import android.content.Context
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -238,7 +239,7 @@ object NumberUtilsAmeria : KoinComponent {
     ) = createSumFormatter(currencyCode, minFractionDigits)
 
     fun AmeriaTextInputEditText.formatTextAmount(roundMode: Int = BigDecimal.ROUND_HALF_UP) {
-        val newTextValue = amount(this.text.toString()).let { bigDecimal ->
+        val newTextValue = this.text.toString().amount().let { bigDecimal ->
                 if (isFocused) {
                     // While focused, the field shows the raw plain number for editing, and zero or
                     // negative clears it.

@@ -128,7 +128,7 @@ object Utils {
             context = context,
             url = getImageUrl(key, context) ?: return,
             null,
-            onResult = { result ->
+            resultCallback = { result ->
                 when (result) {
                     is ImageLoader.ImageResult.Success -> {
                         // A success without a drawable and any error are both ignored, so the
@@ -137,7 +137,7 @@ object Utils {
                             callback.invoke(it)
                         }
                     }
-                    is ImageLoader.ImageResult.Error -> {
+                    is ImageLoader.ImageResult.Fail -> {
                     }
                 }
             }

@@ -132,7 +132,7 @@ fun Fragment.navigateBackTo(
 /**
  * Pops back to the graph start, keeping the start destination itself on the stack.
  */
-fun NavController.clearBackStack() = popBackStack(graph.startDestination, false)
+fun NavController.clearBackStack() = popBackStack(graph.startDestinationId, false)
 
 /**
  * Inclusive is false, so the destination stays on top; returns false if it is not on the back

@@ -22,7 +22,7 @@ abstract class BaseSelectableRecyclerViewAdapter<T : BaseSelectableModel, VB : V
     
     fun clearSelection() {
         items.forEach {
-            it.isSelected = false
+            it.setSelected(false)
         }
     }
     
@@ -40,14 +40,14 @@ abstract class BaseSelectableRecyclerViewAdapter<T : BaseSelectableModel, VB : V
         // Only the first equal item is marked; with no match nothing changes.
         items.find { it ==  item }
             ?.let {
-                it.isSelected = true
+                it.setSelected(true)
             }
     }
     
     open fun deselectItem(item: T) {
         items.find { it ==  item }
             ?.let {
-                it.isSelected = false
+                it.setSelected(false)
             }
     }
 

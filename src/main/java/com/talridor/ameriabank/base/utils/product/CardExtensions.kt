@@ -25,16 +25,14 @@ fun CardDto?.isNfcActivated() = NfcManagerImpl.isCardActive(this?.id)
  * Only a stored Boolean counts as support. A missing key, a null card or a non-Boolean value such
  * as the string "true" gives false.
  */
-val CardDto?.hasNfcSupport: Boolean
-    get() = this?.additionalInfo?.get(NFC_SUPPORT_KEY) as? Boolean ?: false
+fun CardDto?.getHasNfcSupport(): Boolean = this?.additionalInfo?.get(NFC_SUPPORT_KEY) as? Boolean ?: false
 
 /**
  * A non-blank own name wins. Otherwise the CMS name for the type gets the currency code appended,
  * e.g. "cardType.gold" plus "AMD" gives "<localized> AMD". If the lookup returns null, the whole
  * result is null.
  */
-val CardDto.cardTypeLocalizedName: String?
-    get() = if (this.name.isNullOrBlank()) {
+fun CardDto.getCardTypeLocalizedName(): String? = if (this.name.isNullOrBlank()) {
         "$CARD_PREFIX${this.cardType?.name?.lowercase()}".getCmsLocalization()?.let { "$it ${this.currency?.code}" }
     } else this.name
 
@@ -49,41 +47,37 @@ val CardDto.cardTypeLocalizedNameDetails: String?
             .getCmsLocalization())
     }
 
-val CardDto.cardLocalizedName: String?
-    get() = if (this.name.isNullOrBlank()) {
+fun CardDto.getCardLocalizedName(): String? = if (this.name.isNullOrBlank()) {
         "$CARD_PREFIX${this.cardType?.name?.lowercase()}".getCmsLocalization()
     } else this.name
 
-val CardTypeDto.cardTypeLocalizedName: String?
-    get() = "$CARD_PREFIX${this.name?.lowercase()}".getCmsLocalization()
+fun CardTypeDto.getCardTypeLocalizedName(): String? = "$CARD_PREFIX${this.name?.lowercase()}".getCmsLocalization()
 
 /**
  * A "name" string in targetData wins. Otherwise the key is "card.<type name>", fully lowercased,
  * e.g. "CARD.Gold" becomes "card.gold".
  */
-val OperationTarget?.cardTypeLocalizedName: String?
-    get() = this?.targetData?.get("name") as? String ?: (BankProductType.CARD.name + '.' + ((this?.targetData?.get("cardType") as? HashMap<String, Any?>)?.get("name")?.let { it as? String })).lowercase().getCmsLocalization()
+fun OperationTarget?.getCardTypeLocalizedName(): String? = this?.targetData?.get("name") as? String ?: (BankProductType.CARD.name + '.' + ((this?.targetData?.get("cardType") as? HashMap<String, Any?>)?.get("name")?.let { it as? String })).lowercase().getCmsLocalization()
 
 fun CardDto.isCardBlock() = status == CardStatus.BLOCKED
 
-val DocumentBasicInfoDto.cardTypeLocalizedName: String
-    get() {
-        // The body may come either as a raw JSON string or as an already parsed structure
-        val transitionData = (this.data?.get("body")?.let {
-            // A String body is parsed as JSON directly. Any other structure is serialized back to
-            // JSON first so Gson can map it onto NewCardTransitionData.
-            if (it is String)
-                GsonCreatorHelper.gson.fromJson(it, NewCardTransitionData::class.java)
-            else
-                GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), NewCardTransitionData::class.java)
-        } as? NewCardTransitionData)
-        // The result is provider, type and currency, separated by spaces.
-        return buildString {
-            append("$CARD_PROVIDER_PREFIX${transitionData?.cardProvider?.code?.lowercase()}".getCmsLocalization() + ' ')
-            append("$CARD_TYPE_PREFIX${transitionData?.cardType?.cardType}".lowercase().getCmsLocalization() + ' ')
-            append(transitionData?.currency)
-        }
+fun DocumentBasicInfoDto.getCardTypeLocalizedName(): String {
+    // The body may come either as a raw JSON string or as an already parsed structure
+    val transitionData = (this.data?.get("body")?.let {
+        // A String body is parsed as JSON directly. Any other structure is serialized back to
+        // JSON first so Gson can map it onto NewCardTransitionData.
+        if (it is String)
+            GsonCreatorHelper.gson.fromJson(it, NewCardTransitionData::class.java)
+        else
+            GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), NewCardTransitionData::class.java)
+    } as? NewCardTransitionData)
+    // The result is provider, type and currency, separated by spaces.
+    return buildString {
+        append("$CARD_PROVIDER_PREFIX${transitionData?.cardProvider?.code?.lowercase()}".getCmsLocalization() + ' ')
+        append("$CARD_TYPE_PREFIX${transitionData?.cardType?.cardType}".lowercase().getCmsLocalization() + ' ')
+        append(transitionData?.currency)
     }
+}
 
 val DocumentBasicInfoDto.cardTypeLocalizedNameWithoutCurrency: String
     get() {

@@ -15,28 +15,22 @@ const val DEPOSIT_TYPE_PREFIX = "depositType."
  * The key is built from the target's text. A null receiver or text still looks up
  * "depositType.null" rather than returning null directly.
  */
-val OperationTarget?.depositLocalizedName: String?
-    get() = (DEPOSIT_TYPE_PREFIX + this?.text?.lowercase())
+fun OperationTarget?.getDepositLocalizedName(): String? = (DEPOSIT_TYPE_PREFIX + this?.text?.lowercase())
         .getCmsLocalization()
 
 /**
  * An explicit name wins over the CMS lookup by deposit type.
  */
-val DepositTargetDto?.depositLocalizedName: String?
-    get() = this?.name ?: (DEPOSIT_TYPE_PREFIX + this?.type?.name?.lowercase()).getCmsLocalization()
+fun DepositTargetDto?.getDepositLocalizedName(): String? = this?.name ?: (DEPOSIT_TYPE_PREFIX + this?.type?.name?.lowercase()).getCmsLocalization()
 
-val DepositTypeTargetDto?.depositLocalizedName: String?
-    get() = (DEPOSIT_TYPE_PREFIX + this?.name?.lowercase()).getCmsLocalization()
+fun DepositTypeTargetDto?.getDepositLocalizedName(): String? = (DEPOSIT_TYPE_PREFIX + this?.name?.lowercase()).getCmsLocalization()
 
-val DepositTypeDto?.depositLocalizedName: String?
-    get() = (DEPOSIT_TYPE_PREFIX + this?.name?.lowercase()).getCmsLocalization()
+fun DepositTypeDto?.getDepositLocalizedName(): String? = (DEPOSIT_TYPE_PREFIX + this?.name?.lowercase()).getCmsLocalization()
 
 /**
  * An explicit name wins over the CMS lookup. The type name is lowercased to form the key, e.g.
  * "depositType.savings".
  */
-val DepositDto?.depositLocalizedName: String?
-    get() = this?.name ?: (DEPOSIT_TYPE_PREFIX + this?.type?.name?.lowercase()).getCmsLocalization()
+fun DepositDto?.getDepositLocalizedName(): String? = this?.name ?: (DEPOSIT_TYPE_PREFIX + this?.type?.name?.lowercase()).getCmsLocalization()
 
-val NewDepositTransitionData?.depositLocalizedName: String?
-    get() = (DEPOSIT_TYPE_PREFIX + this?.depositType?.depositType?.lowercase()).getCmsLocalization()
+fun NewDepositTransitionData?.getDepositLocalizedName(): String? = (DEPOSIT_TYPE_PREFIX + this?.depositType?.depositType?.lowercase()).getCmsLocalization()

@@ -12,22 +12,18 @@ const val OVERDRAFT_TYPE_PREFIX = "overdraftTypes."
 /**
  * A null receiver or text produces the key "overdraftTypes.null" and is still looked up.
  */
-val OperationTarget?.overdraftLocalizedName: String?
-    get() = (OVERDRAFT_TYPE_PREFIX + this?.text?.lowercase()).getCmsLocalization()
+fun OperationTarget?.getOverdraftLocalizedName(): String? = (OVERDRAFT_TYPE_PREFIX + this?.text?.lowercase()).getCmsLocalization()
 
 /**
  * An explicit name wins. Otherwise the overdraft type name is lowercased into the CMS key.
  */
-val OverdraftTargetDto?.overdraftLocalizedName: String?
-    get() = this?.name
+fun OverdraftTargetDto?.getOverdraftLocalizedName(): String? = this?.name
         ?: (OVERDRAFT_TYPE_PREFIX + this?.overdraftType?.name?.lowercase()).getCmsLocalization()
 
-val OverdraftTypeDto?.overdraftLocalizedName: String?
-    get() = (OVERDRAFT_TYPE_PREFIX + this?.name?.lowercase()).getCmsLocalization()
+fun OverdraftTypeDto?.getOverdraftLocalizedName(): String? = (OVERDRAFT_TYPE_PREFIX + this?.name?.lowercase()).getCmsLocalization()
 
 /**
  * The lookup order matches OverdraftTargetDto: name first, then the localized type.
  */
-val LimeOverdraftDto?.overdraftLocalizedName: String?
-    get() = this?.name
+fun LimeOverdraftDto?.getOverdraftLocalizedName(): String? = this?.name
         ?: (OVERDRAFT_TYPE_PREFIX + this?.overdraftType?.name?.lowercase()).getCmsLocalization()

@@ -34,12 +34,8 @@ class AmeriaSuffixedTextInputEditText : SuffixedTextInputEditText {
      */
     override fun customValidation(customValidationTag: Int, target: String): Boolean {
         return when {
-            customValidationTag == getValidationTag(R.integer.custom_username_validation) -> customUsernameValidator(
-                target
-            )
-            customValidationTag == getValidationTag(R.integer.custom_password_validation) -> customPasswordValidator(
-                target
-            )
+            customValidationTag == getValidationTag(R.integer.custom_username_validation) -> target.customUsernameValidator()
+            customValidationTag == getValidationTag(R.integer.custom_password_validation) -> target.customPasswordValidator()
             else -> true
         }
     }
@@ -49,11 +45,11 @@ class AmeriaSuffixedTextInputEditText : SuffixedTextInputEditText {
      */
     override fun customValidationText(customValidationTag: Int): String? {
         return if (customValidationTag == getValidationTag(R.integer.custom_username_validation)) {
-            getLocalizedString(context = context, resource = R.string.error_invalid_username)
+            getLocalizedString(context = context, stringResId = R.string.error_invalid_username)
         } else if (customValidationTag == getValidationTag(R.integer.custom_password_validation)) {
-            getLocalizedString(context = context, resource = R.string.validation_msg_invalidPassword)
+            getLocalizedString(context = context, stringResId = R.string.validation_msg_invalidPassword)
         } else {
-            getLocalizedString(context = context, resource = R.string.msg_empty)
+            getLocalizedString(context = context, stringResId = R.string.msg_empty)
 
         }
     }

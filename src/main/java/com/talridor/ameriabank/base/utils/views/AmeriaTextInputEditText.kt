@@ -32,15 +32,9 @@ open class AmeriaTextInputEditText : ValidatorTextInputEditText {
      */
     override fun customValidation(customValidationTag: Int, target: String): Boolean {
         return when {
-            customValidationTag == getValidationTag(R.integer.custom_username_validation) -> customUsernameValidator(
-                target
-            )
-            customValidationTag == getValidationTag(R.integer.custom_password_validation) -> customPasswordValidator(
-                target
-            )
-            customValidationTag == getValidationTag(R.integer.custom_beneficiary_validation) -> customBeneficiaryValidator(
-                target
-            )
+            customValidationTag == getValidationTag(R.integer.custom_username_validation) -> target.customUsernameValidator()
+            customValidationTag == getValidationTag(R.integer.custom_password_validation) -> target.customPasswordValidator()
+            customValidationTag == getValidationTag(R.integer.custom_beneficiary_validation) -> target.customBeneficiaryValidator()
             else -> true
         }
     }
@@ -50,13 +44,13 @@ open class AmeriaTextInputEditText : ValidatorTextInputEditText {
      */
     override fun customValidationText(customValidationTag: Int): String? {
         return if (customValidationTag == getValidationTag(R.integer.custom_username_validation)) {
-            getLocalizedString(context = context, resource = R.string.error_invalid_username)
+            getLocalizedString(context = context, stringResId = R.string.error_invalid_username)
         } else if (customValidationTag == getValidationTag(R.integer.custom_password_validation)) {
-            getLocalizedString(context = context, resource = R.string.validation_msg_invalidPassword)
+            getLocalizedString(context = context, stringResId = R.string.validation_msg_invalidPassword)
         } else if (customValidationTag == getValidationTag(R.integer.custom_beneficiary_validation)) {
-            getLocalizedString(context = context, resource = R.string.validation_msg_invalidBeneficiary)
+            getLocalizedString(context = context, stringResId = R.string.validation_msg_invalidBeneficiary)
         } else {
-            getLocalizedString(context = context, resource = R.string.msg_empty)
+            getLocalizedString(context = context, stringResId = R.string.msg_empty)
         }
     }
 

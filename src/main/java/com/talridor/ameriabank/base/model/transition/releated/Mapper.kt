@@ -206,7 +206,7 @@ object Mapper {
         bankInfoDtoList: ArrayList<BankInfoDto>?
     ): BeneficiaryData {
 
-        val gson: Gson = GsonCreatorHelper.getGson()
+        val gson: Gson = GsonCreatorHelper.gson
         var searchField = beneficiaryDto?.data?.get("searchField")
         // searchField may arrive as a JSON string or as an already-decoded structure. A non-string
         // value is serialised to JSON and parsed again so both end up as SearchFieldModel.
@@ -269,7 +269,7 @@ object Mapper {
         // colours on different loads.
         val colorSet = colorRes.random()
 
-        val gson: Gson = GsonCreatorHelper.getGson()
+        val gson: Gson = GsonCreatorHelper.gson
         var searchField = beneficiaryDto?.data?.get("searchField")
         searchField = if (searchField is String) {
             gson.fromJson(searchField, SearchFieldModel::class.java)
@@ -323,7 +323,7 @@ object Mapper {
 
         // The map is serialised to JSON and parsed into the model, so keys that match no model
         // field are dropped. A null map serialises as "null", and Gson turns that back into null.
-        val gson: Gson = GsonCreatorHelper.getGson()
+        val gson: Gson = GsonCreatorHelper.gson
         val jsonObjectString = if (data is String) {
             data
         } else {
