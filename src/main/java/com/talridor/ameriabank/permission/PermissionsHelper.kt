@@ -4,8 +4,12 @@ import android.Manifest
 import android.os.Build
 import android.provider.Settings
 import androidx.annotation.RequiresApi
+import androidx.fragment.app.Fragment
+import com.talridor.ameriabank.model.PermissionState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-val filePermission = arrayOf(
+fun getFilePermission() = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
     Manifest.permission.WRITE_EXTERNAL_STORAGE
 )
@@ -27,3 +31,13 @@ val locationPermission = arrayOf(
     Manifest.permission.ACCESS_COARSE_LOCATION,
     Manifest.permission.ACCESS_FINE_LOCATION
 )
+
+/**
+ * Asks for the permissions through a PermissionIntentFragment added to this fragment, and emits
+ * the user's answer once it comes.
+ */
+fun Fragment.requestPermissions(vararg permissions: String): Flow<PermissionState> = flow {
+    val permissionFragment = PermissionIntentFragment.newInstance(childFragmentManager)
+    permissionFragment.request(*permissions)
+    emit(permissionFragment.completableDeferred.await())
+}

@@ -98,13 +98,12 @@ class ChooseAccountAdapter(
             adapter: ChooseAccountAdapter,
             @StringRes titleRes: Int
         ) {
-            setTitle(context.getLocalizedString(titleRes))
-            setAdapter(adapter)
-            setItemDecorations(
+            title = context.getLocalizedString(titleRes)
+            this.adapter = adapter
+            itemDecorations =
                 listOf(
                     DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
                 )
-            )
         }
     }
 

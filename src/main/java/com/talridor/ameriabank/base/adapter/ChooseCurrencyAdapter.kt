@@ -38,7 +38,7 @@ class ChooseCurrencyAdapter(
         val selectableItem = items[position]
         val item = selectableItem.item
         val currencyTextView = view.findViewById<TextView>(R.id.currencyTextView)
-        currencyTextView.text = item.getCurrencyCode()
+        currencyTextView.text = item.currencyCode
     }
 
     inner class ViewHolder(val binding: ItemChooseCurrencyBinding) :
@@ -49,8 +49,8 @@ class ChooseCurrencyAdapter(
          */
         override fun bind(selectableItem: SelectableItem<CurrencyEnum>) {
             super.bind(selectableItem)
-            binding.currencySymbolTextView.text = selectableItem.item.getCurrencySymbol()
-            binding.currencyCodeTextView.text = selectableItem.item.getCurrencyCode()
+            binding.currencySymbolTextView.text = selectableItem.item.currencySymbol
+            binding.currencyCodeTextView.text = selectableItem.item.currencyCode
         }
     }
 }

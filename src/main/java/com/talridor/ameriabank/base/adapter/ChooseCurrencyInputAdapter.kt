@@ -40,7 +40,7 @@ class ChooseCurrencyInputAdapter(
         val selectableItem = items[position]
         val item = selectableItem.item
         val currencyTextInputEditText = view.findViewById<AmeriaTextInputEditText>(R.id.currencyTextInputEditText)
-        currencyTextInputEditText.setText(item.getCurrencyCode())
+        currencyTextInputEditText.setText(item.currencyCode)
     }
 
     inner class ViewHolder(val binding: ItemChooseCurrencyBinding) :
@@ -50,8 +50,8 @@ class ChooseCurrencyInputAdapter(
          */
         override fun bind(selectableItem: SelectableItem<CurrencyEnum>) {
             super.bind(selectableItem)
-            binding.currencySymbolTextView.text = selectableItem.item.getCurrencySymbol()
-            binding.currencyCodeTextView.text = selectableItem.item.getCurrencyCode()
+            binding.currencySymbolTextView.text = selectableItem.item.currencySymbol
+            binding.currencyCodeTextView.text = selectableItem.item.currencyCode
         }
     }
 }

@@ -23,7 +23,7 @@ abstract class BaseAmeriaFragment : BaseFragment() {
         // Skipped silently when oneSpanViewModel is null.
         oneSpanViewModel?.generateToken(
             PreferencesManager.uniqueId,
-            oneSpanOrchestrator, isSingleUse = false
+            oneSpanOrchestrator, isShowLoader = false
         )
     }
 

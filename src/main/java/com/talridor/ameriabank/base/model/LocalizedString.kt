@@ -11,13 +11,12 @@ class LocalizedString : Serializable {
     var hy: String? = null
     var ru: String? = null
 
-    fun getValue(): String? {
+    val value: String?
         // Matching ignores case; a null or unrecognized language yields the hy text, even when hy
         // is null.
-        return when (PreferencesManager.currentLanguage?.lowercase()) {
+        get() = when (PreferencesManager.currentLanguage?.lowercase()) {
             "en" -> en
             "ru" -> ru
             else -> hy
         }
-    }
 }

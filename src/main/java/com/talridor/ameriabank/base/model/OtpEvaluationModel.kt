@@ -16,5 +16,5 @@ data class OtpEvaluationModel(
     @SerializedName("sameDeviceVerification")
     val sameDeviceVerification: Boolean? = true,
     @SerializedName("challengeType")
-    val challengeType: String? = OrchestratorPreferences.getAuthChallengeType()
+    val challengeType: String? = OrchestratorPreferences.authChallengeType
 ) : Serializable

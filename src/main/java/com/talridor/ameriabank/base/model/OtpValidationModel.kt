@@ -16,6 +16,8 @@ data class OtpValidationModel(
     val sameDeviceVerification: Boolean? = true,
     @SerializedName("evaluatedRequestId")
     val evaluatedRequestId: String? = null,
+    @SerializedName("externalRequestId")
+    val externalRequestId: String? = null,
     @SerializedName("code")
     val code: String? = null
 ) : Serializable

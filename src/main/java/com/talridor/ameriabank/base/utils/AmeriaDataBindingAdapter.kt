@@ -44,11 +44,11 @@ object AmeriaDataBindingAdapter {
         // An empty formatted amount returns early, leaving the TextView's previous text untouched.
         // Without a CMS format, the plain formatted amount is shown.
         val textAmountFormat = NumberUtilsAmeria.getFormattedSumWithCurrency(
-            sumRaw = textAmount,
-            currencySign = textCurrencySymbol,
-            0,
+            value = textAmount,
+            currency = textCurrencySymbol,
+            scale = 0,
             currencyCode = textCurrencyCode,
-            textSize = textView.textSize,
+            mainTextSize = textView.textSize,
             context = textView.context
         ).takeIf { it.isNotEmpty() } ?: return
 

@@ -259,7 +259,7 @@ object Helper {
         if (bannerModel?.isNestedNavigation == true) {
             bannerModel?.navigationPath
         } else
-            if (isValidUrl(bannerModel?.navigationUrl)) {
+            if (bannerModel?.navigationUrl.isValidUrl()) {
                 try {
                     val customTabsIntent =
                         CustomTabsIntent.Builder()
@@ -282,7 +282,7 @@ object Helper {
             }
     }
 
-    fun getProductTypeAndId(operationTarget: OperationTargetDto?): Pair<BankProductType, String> {
+    fun getProductTypeAndId(operationTarget: OperationTargetDto?): Pair<BankProductType, String?> {
         return when (operationTarget) {
             is AccountTargetDto -> Pair(BankProductType.ACCOUNT, operationTarget.id)
             is CardTargetDto -> Pair(BankProductType.CARD, operationTarget.id)

@@ -8,10 +8,10 @@ class AmeriaUserAgentInterceptor : UserAgentInterceptor() {
     /**
      * Rebuilt on every request, so the TIME field reflects the moment each call is sent.
      */
-    override fun getUserAgent(): String {
-        return ("DEVICE SOFTWARE" +
+    override val userAgent: String
+        get() = ("DEVICE SOFTWARE" +
                 " - " +
-                getDeviceSoftware() +
+                deviceSoftware +
                 "; BRAND - " +
                 Build.BRAND +
                 "; MANUFACTURER - " +
@@ -26,5 +26,4 @@ class AmeriaUserAgentInterceptor : UserAgentInterceptor() {
                 82 +
                 "; TIME - " +
                 LocalDateTime.now().toString("dd/MM/YYYY-hh:mm:ss"))
-    }
 }

@@ -99,10 +99,10 @@ class AgreeWithTermsView @JvmOverloads constructor(
         val checkbox: CmsCheckBox = checkboxLayout.findViewById(R.id.agreementCheckBox)
 
         title.setClickableText(
-            spannedText = textSpanned,
-            startClickableIndex = startClickableIndex,
-            endClickableIndex = endClickableIndex,
-            textClickableColor = R.color.color_sushi_light
+            s = textSpanned,
+            startIndex = startClickableIndex,
+            endIndex = endClickableIndex,
+            colorRes = R.color.color_sushi_light
         ) {
             onTermsTextClicked(link)
         }

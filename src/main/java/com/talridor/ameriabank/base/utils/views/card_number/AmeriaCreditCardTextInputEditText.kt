@@ -148,13 +148,13 @@ open class AmeriaCreditCardTextInputEditText : AmeriaTextInputEditText {
         val filter = if (maxLength != UNDEFINED) {
             AmeriaCreditCardInputFilter(
                 divider = divider,
-                maxNumbersCount = maxLength,
+                maxLengthFilter = maxLength,
                 withoutMask = withoutMask
             )
         } else {
             AmeriaCreditCardInputFilter(
                 divider = divider,
-                maxNumbersCount = 16,
+                maxLengthFilter = 16,
                 withoutMask = withoutMask
             )
         }
