@@ -370,7 +370,7 @@ object Helper {
             share.type = "*/*"
             share.putExtra(Intent.EXTRA_STREAM, uri)
 
-            context.startActivity(addResolveInfo(context, Intent.createChooser(share, getLocalizedString(context, R.string.txt_shareFile)), uri))
+            context.startActivity(context.addResolveInfo(Intent.createChooser(share, getLocalizedString(context, R.string.txt_shareFile)), uri))
         } else {
             PopupMessageUtil.showErrorMessage(R.string.msg_something_went_wrong)
         }
