@@ -10,7 +10,7 @@ import retrofit2.Response
  * Returns the raw Retrofit Response, so an HTTP error status does not throw here and callers must
  * check it.
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchDeposits(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchDeposits(
     depositFilter: DepositListFilterDto,
 ): Response<PagingResponseModel<DepositDto>> {
     // The filter is flattened into a query map, so each field becomes a query parameter on the

@@ -6,6 +6,6 @@ import retrofit2.Response
 /**
  * The raw Response is passed through unchanged, so callers check success themselves.
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchFrozenAccountCount(): Response<FrozenAccountInfoDto> {
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchFrozenAccountCount(): Response<FrozenAccountInfoDto> {
     return dataSource.getFrozenAccountCount()
 }

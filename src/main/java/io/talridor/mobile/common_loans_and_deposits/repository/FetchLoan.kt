@@ -6,7 +6,7 @@ import retrofit2.Response
 /**
  * 대출 조회
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoan(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoan(
     loanId: String,
 ): Response<LoanDto> {
     // The loan id is forwarded as given, and a failed lookup arrives as an unsuccessful Response.

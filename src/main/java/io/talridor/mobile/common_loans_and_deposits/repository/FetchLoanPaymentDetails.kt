@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * 대출 상환 상세
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentDetails(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentDetails(
     loanId: String,
     requestDto: LoanPaymentDetailsRequestDto,
 ): Response<LoanPaymentDetailsDto> {

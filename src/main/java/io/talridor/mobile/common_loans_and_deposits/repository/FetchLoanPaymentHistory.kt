@@ -9,7 +9,7 @@ import retrofit2.Response
 /**
  * 대출 납입 기록 조회
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentHistory(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentHistory(
     loanId: String,
     loanFilter: LoanScheduleListFilterDto,
 ): Response<PagingResponseModel<LoanScheduledRepaymentDto>> {

@@ -9,7 +9,7 @@ import retrofit2.Response
 /**
  * 대출 상환 스케줄
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanScheduleRepayment(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoanScheduleRepayment(
     loanId: String,
     loanFilter: LoanScheduleListFilterDto,
 ): Response<PagingResponseModel<LoanScheduledRepaymentDto>> {

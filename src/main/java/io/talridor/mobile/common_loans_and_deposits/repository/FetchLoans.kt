@@ -9,7 +9,7 @@ import retrofit2.Response
 /**
  * 대출 조회
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoans(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoans(
     loanFilter: LoanListFilterDto,
 ): Response<PagingResponseModel<LoanDto>> {
     // The list filter is sent as query parameters, and the Response holds one page of loans.

@@ -76,7 +76,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             isShowLoader
-        ) { dataSource.getDeposits(depositFilter) }
+        ) { fetchDeposits(depositFilter) }
 
     override suspend fun getDepositSanctions(
         depositId: String,
@@ -85,7 +85,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             false
-        ) { dataSource.getDepositSanctions(depositId) }
+        ) { requestDepositSanctions(depositId) }
 
     override suspend fun getLoans(
         loanFilter: LoanListFilterDto,
@@ -94,7 +94,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             false
-        ) { dataSource.getLoans(loanFilter) }
+        ) { fetchLoans(loanFilter) }
 
     override suspend fun getLoan(
         loanId: String,
@@ -116,7 +116,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
         false
-    ) { dataSource.getLoanPaymentHistory(loanId, loanFilter) }
+    ) { fetchLoanPaymentHistory(loanId, loanFilter) }
 
     override suspend fun getLoanScheduleRepayment(
         loanId: String,
@@ -127,7 +127,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             isShowLoader
-        ) { dataSource.getLoanScheduleRepayment(loanId, loanFilter) }
+        ) { fetchLoanScheduleRepayment(loanId, loanFilter) }
 
     /**
      * Paging values and offerType are passed through unchanged, so any range checks belong to the
@@ -167,7 +167,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallBack,
         false
-    ) { dataSource.getIntegratedLoansAndOverdrafts(integrateFilter) }
+    ) { getLoansAndOverdraftsProducts(integrateFilter) }
 
     override suspend fun getLoansAndOverdraftsProducts(
         isShowLoader: Boolean,
@@ -186,7 +186,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
         isShowLoader
-    ) { dataSource.updateDepositName(depositId, depositName) }
+    ) { updateDepositName(depositId, depositName) }
 
     /**
      * The loader flag comes first here, unlike updateDepositName, so positional calls must follow
@@ -200,7 +200,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
         isShowLoader
-    ) { dataSource.updateLoanName(loanId, loanName) }
+    ) { updateLoanName(loanId, loanName) }
 
     override suspend fun getOverdraft(
         id: String,
@@ -280,9 +280,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositRequestApplicationEvaluationResponseDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        isShowLoader,
-        { dataSource.evaluateDepositOperation(requestDto) }
-    )
+        isShowLoader = isShowLoader
+    ) { evaluateDepositWithFallback(requestDto) }
 
     /**
      * Only this method passes the third, error-dialog argument. All other calls keep the helper's
@@ -309,9 +308,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        isShowLoader,
-        { dataSource.getDepositById(depositId) }
-    )
+        isShowLoader = isShowLoader
+    ) { dataSource.getDepositById(depositId) }
 
     override suspend fun getDeposit(
         depositId: String,
@@ -319,7 +317,6 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        isShowLoader,
-        { dataSource.getDeposit(depositId) }
-    )
+        isShowLoader = isShowLoader
+    ) { dataSource.getDeposit(depositId) }
 }

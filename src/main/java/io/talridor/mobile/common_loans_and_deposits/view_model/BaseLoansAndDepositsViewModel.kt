@@ -296,7 +296,7 @@ abstract class BaseLoansAndDepositsViewModel(
      * DetailedBalanceDto belongs to.
      */
     val detailedBalanceLiveData =
-        MutableLiveData<Pair<Int, DetailedBalanceDto>>()
+        MutableLiveData<Pair<Int, DetailedBalanceDto?>>()
 
     /**
      * Null until an account is chosen. Readers must handle null before they request or show a
@@ -437,9 +437,7 @@ abstract class BaseLoansAndDepositsViewModel(
         // getDocumentById clears the flag.
         _isDocumentLoadingLiveData.setValueIfNew(true)
         viewModelScope.launch(coroutineContext) {
-            sharedRepository.getDocumentById(documentId, {
-                _isDocumentLoadingLiveData.setValueIfNew(false)
-            }, isShowLoader)
+            sharedRepository.getDocumentById(documentId, DocumentByIdCallback(this@BaseLoansAndDepositsViewModel), isShowLoader)
         }
     }
 
@@ -458,7 +456,7 @@ abstract class BaseLoansAndDepositsViewModel(
                 documentId,
                 transitionId,
                 transitionDataDto,
-                { },
+                InstantiateDocumentByDocumentIdCallback(this@BaseLoansAndDepositsViewModel),
                 isShowLoader
             )
         }
@@ -471,7 +469,7 @@ abstract class BaseLoansAndDepositsViewModel(
             return
         }
         viewModelScope.launch(coroutineContext) {
-            repository.updateLoanName(isShowLoader, loanId, loanName, { })
+            repository.updateLoanName(isShowLoader, loanId, loanName, UpdateLoanNameCallback(this@BaseLoansAndDepositsViewModel, loanName, loanId))
         }
     }
 
@@ -483,7 +481,7 @@ abstract class BaseLoansAndDepositsViewModel(
             repository.getOverdraft(
                 overdraftId,
                 isShowLoader,
-                { }
+                OverdraftCallback(this@BaseLoansAndDepositsViewModel)
             )
         }
 
@@ -498,7 +496,7 @@ abstract class BaseLoansAndDepositsViewModel(
                 overdraftId,
                 isShowLoader,
                 overdraftNameUpdateRequestDto,
-                { }
+                UpdateOverdraftNameCallback(this@BaseLoansAndDepositsViewModel)
             )
         }
     }
@@ -524,7 +522,7 @@ abstract class BaseLoansAndDepositsViewModel(
                 sessionId,
                 otpEvaluationRequestDto,
                 isShowLoader,
-                { }
+                EvaluateOtpCallback(this@BaseLoansAndDepositsViewModel)
             )
         }
     }
@@ -657,7 +655,7 @@ abstract class BaseLoansAndDepositsViewModel(
         // Work runs in viewModelScope, so it is cancelled when the view model is cleared. Results
         // reach this view model through the callback passed below.
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getOperationTargets(
+            sharedRepository.getOperationTargets(
                 OperationRequestType.DEPOSIT_ACCOUNTS,
                 GetDepositAccountsCallback(this@BaseLoansAndDepositsViewModel),
                 isShowLoader
@@ -684,7 +682,7 @@ abstract class BaseLoansAndDepositsViewModel(
      */
     fun getDepositReplenishAccounts(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getOperationTargets(
+            sharedRepository.getOperationTargets(
                 OperationRequestType.DEPOSIT_REPLENIISH_ACCOUNTS,
                 GetDepositReplenishAccountsCallback(this@BaseLoansAndDepositsViewModel),
                 isShowLoader
@@ -694,7 +692,7 @@ abstract class BaseLoansAndDepositsViewModel(
 
     fun getDepositReplenishDeposits(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getOperationTargets(
+            sharedRepository.getOperationTargets(
                 OperationRequestType.DEPOSIT_REPLENIISH_DEPOSITS,
                 GetDepositReplenishDepositsCallback(this@BaseLoansAndDepositsViewModel),
                 isShowLoader
@@ -704,7 +702,7 @@ abstract class BaseLoansAndDepositsViewModel(
 
     fun getLoanAccounts(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getOperationTargets(
+            sharedRepository.getOperationTargets(
                 OperationRequestType.LOAN_REPAYMENT_ACCOUNTS,
                 LoanAccountsCallback(this@BaseLoansAndDepositsViewModel),
                 isShowLoader
@@ -714,7 +712,7 @@ abstract class BaseLoansAndDepositsViewModel(
 
     fun getLoansRepayable(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
-            getSharedRepository().getOperationTargets(
+            sharedRepository.getOperationTargets(
                 OperationRequestType.LOAN_REPAYMENT_LOANS,
                 LoansRepayableCallback(this@BaseLoansAndDepositsViewModel),
                 isShowLoader
@@ -939,7 +937,7 @@ abstract class BaseLoansAndDepositsViewModel(
                 request,
                 isShowLoader,
                 isShowErrorDialog,
-                OperationTargetByIdCallback(this@BaseLoansAndDepositsViewModel)
+                EvaluateOperationTargetCallback(this@BaseLoansAndDepositsViewModel)
             )
         }
     }

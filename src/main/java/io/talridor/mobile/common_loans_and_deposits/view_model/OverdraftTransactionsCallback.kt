@@ -14,7 +14,7 @@ class OverdraftTransactionsCallback(
 
     override fun onSuccess(response: PagingResponseModel<LimeOverdraftTransactionDto>?) {
         val entries = response?.entries
-        val list = mutableListOf<ListSection>()
+        val list = mutableListOf<ListSection<LocalDateTime, LimeOverdraftTransactionDto>>()
         if (entries != null) {
             var lastDate: LocalDateTime? = null
             for (transaction in entries) {

@@ -17,7 +17,7 @@ class ActionDto {
     @SerializedName("data")
     @NotNull
     @Schema(description = "action json data")
-    var data: Map<String, Any>? = null
+    var data: Map<String, Any?>? = null
 
     @JsonProperty("type")
     @SerializedName("type")
