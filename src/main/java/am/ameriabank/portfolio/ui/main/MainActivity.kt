@@ -16,6 +16,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import am.ameriabank.portfolio.ui.navigation.Navigation
+import androidx.compose.runtime.Composable
 
 class MainActivity : AppCompatActivity() {
 
@@ -87,4 +89,22 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+}
+
+@Composable
+fun RootNavigation(
+    onTrading: () -> Unit,
+    onFinish: () -> Unit,
+    onMyAccountTabClicked: () -> Unit,
+    startDestination: String
+) {
+    // Both onTrading and onTradingTabClicked route to the same onTrading callback, and the
+    // portfolio tab routes to onMyAccountTabClicked.
+    Navigation(
+        startDestination = startDestination,
+        finishActivity = { onFinish() },
+        onTrading = { onTrading() },
+        onTradingTabClicked = { onTrading() },
+        onPortfolioTabClicked = { onMyAccountTabClicked() }
+    )
 }
