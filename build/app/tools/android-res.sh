@@ -63,7 +63,10 @@ src, pkg, files = sys.argv[1], sys.argv[2], sys.argv[3:]
 ids = {}
 for f in files:
     kind = None
+    pending = ''  # a declaration whose number stands on the next line
     for line in open(f'{src}/{f}', encoding='utf-8'):
+        line, pending = pending + line.strip(), ''
+        if re.search(r'static final int \w+\s*=\s*$', line): pending = line; continue
         m = re.search(r'static final class (\w+)', line)
         if m: kind = m.group(1)
         m = re.search(r'static final int (\w+)\s*=\s*(-?\d+)\s*;', line)

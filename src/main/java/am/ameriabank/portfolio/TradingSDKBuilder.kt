@@ -40,7 +40,7 @@ object TradingSDKBuilder {
         TradingSdkManager(
             clientId = clientId,
             token = token,
-            langCode = locale
+            locale = locale
         )
     }
 

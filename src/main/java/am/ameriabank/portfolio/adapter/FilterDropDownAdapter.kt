@@ -4,17 +4,17 @@ import android.content.Context
 import android.widget.ArrayAdapter
 
 class FilterDropDownAdapter(
-    private val mContext: Context,
-    private val mLayoutResourceId: Int,
-    private val currencies: List<String>,
-    private val onResultChange: (count: Int) -> Unit
-) : ArrayAdapter<String>(mContext, mLayoutResourceId, currencies) {
+    private val context: Context,
+    private val layout: Int,
+    private val items: List<String>,
+    private val setHeight: (count: Int) -> Unit
+) : ArrayAdapter<String>(context, layout, items) {
     /**
      * Reports the item count to the caller each time the adapter is asked for it, which may be
      * often and during layout.
      */
     override fun getCount(): Int {
-        onResultChange.invoke(super.getCount())
+        setHeight.invoke(super.getCount())
         return super.getCount()
     }
 }

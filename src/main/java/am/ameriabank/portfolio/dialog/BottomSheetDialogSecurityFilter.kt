@@ -132,7 +132,7 @@ class BottomSheetDialogSecurityFilter constructor(
             items = CurrencySymbolEnum.values().map { it.code },
             setHeight = {
                 val height = 44
-                currencyAutoCompleteTextView?.dropDownHeight = (4.coerceAtMost(it) * height).dpToPx()
+                currencyAutoCompleteTextView?.dropDownHeight = (4.coerceAtMost(it) * height).dpToPx().toInt()
             }
         )
         currencyAutoCompleteTextView?.setAdapter(currencyAdapter)
@@ -152,7 +152,7 @@ class BottomSheetDialogSecurityFilter constructor(
         // Threshold 0 lets the list open with no typed characters, so all items can be shown on
         // focus.
         currencyAutoCompleteTextView?.threshold = 0
-        currencyAutoCompleteTextView?.dropDownHeight = 170.dpToPx()
+        currencyAutoCompleteTextView?.dropDownHeight = 170.dpToPx().toInt()
 
         instrumentTypeAutoCompleteTextView = view.findViewById(R.id.atv_instrument_type)
         instrumentTypeAutoCompleteTextView?.hint = getString(R.string.filter_criteria2)
@@ -162,7 +162,7 @@ class BottomSheetDialogSecurityFilter constructor(
             items = instrumentTypes.map { it.name.orEmpty() },
             setHeight = {
                 val height = 44
-                instrumentTypeAutoCompleteTextView?.dropDownHeight = (4.coerceAtMost(it) * height).dpToPx()
+                instrumentTypeAutoCompleteTextView?.dropDownHeight = (4.coerceAtMost(it) * height).dpToPx().toInt()
             }
         )
         instrumentTypeAutoCompleteTextView?.setAdapter(instrumentAdapter)
@@ -182,7 +182,7 @@ class BottomSheetDialogSecurityFilter constructor(
             }
         }
         instrumentTypeAutoCompleteTextView?.threshold = 0
-        instrumentTypeAutoCompleteTextView?.dropDownHeight = 170.dpToPx()
+        instrumentTypeAutoCompleteTextView?.dropDownHeight = 170.dpToPx().toInt()
 
         countryAutoCompleteTextView = view.findViewById(R.id.atv_country)
         countryAutoCompleteTextView?.hint = getString(R.string.filter_criteria5)
@@ -192,7 +192,7 @@ class BottomSheetDialogSecurityFilter constructor(
             items = countries.map { it.name.orEmpty() },
             setHeight = {
                 val height = 44
-                countryAutoCompleteTextView?.dropDownHeight = (4.coerceAtMost(it) * height).dpToPx()
+                countryAutoCompleteTextView?.dropDownHeight = (4.coerceAtMost(it) * height).dpToPx().toInt()
             }
         )
         countryAutoCompleteTextView?.setAdapter(countryAdapter)
@@ -203,7 +203,7 @@ class BottomSheetDialogSecurityFilter constructor(
             }
         }
         countryAutoCompleteTextView?.threshold = 0
-        countryAutoCompleteTextView?.dropDownHeight = 170.dpToPx()
+        countryAutoCompleteTextView?.dropDownHeight = 170.dpToPx().toInt()
 
         dateTimeTextInputLayout = view.findViewById(R.id.til_date_time_filter)
         dateTimeTextInputLayout?.editText?.setOnClickListener {
@@ -512,7 +512,7 @@ class BottomSheetDialogSecurityFilter constructor(
                 ?: Calendar.getInstance()
 
         val dateFilterDialog =
-            DatePickerDialogFragment(datePickerType = DatePickerTypeEnum.MinDate) {
+            DatePickerDialogFragment(datePickerTypeEnum = DatePickerTypeEnum.MinDate) {
                 // The picked date is truncated to midnight, though milliseconds are left as they
                 // are.
                 val maxDate = Calendar.getInstance().apply {

@@ -59,6 +59,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -67,17 +68,17 @@ import java.util.TimerTask
 
 class PlaceIpoOrderBottomSheet(
     private val ongoingAllocationData: OngoingAllocationData?,
-    private val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    internal val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
 ) : BottomSheetDialogFragment() {
     private val cmsService: StringResourceCmsService by inject()
     /**
      * The getter reads the current CMS value on every access instead of keeping a copy.
      */
-    private val cmsStringResources: List<TextResource> get() = cmsService.getCmsStringValue().value
+    private val cmsStringResources: List<TextResource> get() = cmsService.cmsStringValue.value
     private val configProvider by inject<ConfigProvider>()
     private lateinit var rootView: View
     private lateinit var bottomSheetDialog: BottomSheetDialog
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
+    internal lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private var constraintLayoutContainer: ConstraintLayout? = null
     private var constraintLayoutPreviewOrder: ConstraintLayout? = null
     private var constraintLayoutInfo: ConstraintLayout? = null
@@ -103,7 +104,7 @@ class PlaceIpoOrderBottomSheet(
     private var textViewInformation: TextView? = null
     private var previewOrderButton: Button? = null
     private val tradingViewModel: TradingViewModel by sharedViewModel()
-    private val placeIpoOrderViewModel: PlaceIpoOrderViewModel by viewModel()
+    internal val placeIpoOrderViewModel: PlaceIpoOrderViewModel by viewModel { parametersOf(tradingViewModel) }
     private var tradingPopupMessageImpl: TradingPopupMessageImpl? = null
     private var mLastClickTime: Long = 0
     private lateinit var  tradeLabelTextView: TextView
@@ -382,6 +383,7 @@ class PlaceIpoOrderBottomSheet(
                     )
                     textViewShareInTotal?.text = shareSizeOfTotal
                 }
+                else -> {}
             }
         }
         placeIpoOrderViewModel.checkBox1ValidationError.observe(viewLifecycleOwner) {
@@ -422,7 +424,7 @@ class PlaceIpoOrderBottomSheet(
                 "${it?.setScale(2, RoundingMode.HALF_UP)} ${ongoingAllocationData?.currencyIso ?: ""}"
         }
         placeIpoOrderViewModel.previewData.observe(viewLifecycleOwner) {
-            openPreviewOrderBottomSheet(it)
+            it?.let { previewData -> openPreviewOrderBottomSheet(previewData) }
         }
         placeIpoOrderViewModel.quantityValidationError.observe(viewLifecycleOwner) {
             textInputLayoutQuantity?.isErrorEnabled = it
@@ -470,7 +472,7 @@ class PlaceIpoOrderBottomSheet(
         }
 
         placeIpoOrderViewModel.buyingPower.observe(viewLifecycleOwner) { buyingPower ->
-            val currencyCode = getString(R.string.placement_buying_power) + " | " + formattedValueAmeria(buyingPower.amount, CurrencySymbolEnum.values().firstOrNull { it.currencyId == buyingPower.currency }?.code, 2)
+            val currencyCode = getString(R.string.placement_buying_power) + " | " + formattedValueAmeria(buyingPower?.amount, CurrencySymbolEnum.values().firstOrNull { it.currencyId == buyingPower?.currency }?.code, 2)
             textViewAccountBalance.text = currencyCode
         }
 
@@ -480,8 +482,7 @@ class PlaceIpoOrderBottomSheet(
             // error arrives.
             closeImageView?.isEnabled = !it
         }
-        tradingViewModel.error.observe(viewLifecycleOwner) { error ->
-            tradingViewModel.postError(error)
+        tradingViewModel.error.observe(viewLifecycleOwner) { _ ->
             tradingViewModel.setLoadingState(false)
             closeImageView?.isEnabled = true
         }
@@ -529,8 +530,8 @@ class PlaceIpoOrderBottomSheet(
         // With a custody service contract, the second checkbox block is hidden, and the view model
         // is told about it so its validation can take this into account.
         tradingViewModel.isUserHasCustodyServiceContract.observe(viewLifecycleOwner) {
-            information2ConstraintLayout?.visibility = if (it) View.GONE else View.VISIBLE
-            placeIpoOrderViewModel.setIsHasCustodyServiceContract(it)
+            information2ConstraintLayout?.visibility = if (it == true) View.GONE else View.VISIBLE
+            placeIpoOrderViewModel.setIsHasCustodyServiceContract(it == true)
         }
         placeIpoOrderViewModel.clickedPdfUrl.observe(viewLifecycleOwner) {
             onTermsTextClicked(it)

@@ -62,7 +62,7 @@ class PlaceIpoOrderDoneBottomSheet(
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
             })
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             // A peek height equal to the whole screen height, together with skipping the collapsed
             // state, makes the sheet open fully expanded.
             bottomSheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class PlaceIpoOrderObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so removing with a new wrapper of

@@ -51,7 +51,7 @@ class PlaceOrderDisclaimerBottomSheetDialog(private val instrumentGroupType: Ong
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
             })
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             // A peek height of the full screen height plus skipping collapse makes the sheet open
             // fully expanded.
             bottomSheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels

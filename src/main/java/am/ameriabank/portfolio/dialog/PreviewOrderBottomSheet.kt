@@ -158,7 +158,7 @@ class PreviewOrderBottomSheet(private val orderDetailItem: OrderDetailItem) :
         // its place.
         val price =
             if (orderDetailItem.price == null) "-" else orderDetailItem.price.formattedValueAmeria(
-                maximumFractionDigits = 4
+                digitsAfterComma = 4
             ) + " " + (CurrencySymbolEnum.getEnum(orderDetailItem.currency)
                 ?: "-")
         val yield =

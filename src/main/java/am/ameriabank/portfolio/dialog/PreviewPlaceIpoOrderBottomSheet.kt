@@ -75,7 +75,7 @@ internal class PreviewPlaceIpoOrderBottomSheet(
     private var onDismiss: (() -> Unit)? = null
     private val cmsService: StringResourceCmsService by inject()
 
-    private fun getCmsStringResources(): List<TextResource> = cmsService.getCmsStringValue().value
+    private fun getCmsStringResources(): List<TextResource> = cmsService.cmsStringValue.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,7 +52,7 @@ class SelectAccountBottomSheet(
      * Reads the current value of the CMS string map each call, so the title reflects whatever was
      * loaded at view creation.
      */
-    private fun getCmsStringResources() = cmsService.getCmsStringValue().value
+    private fun getCmsStringResources() = cmsService.cmsStringValue.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +84,7 @@ class SelectAccountBottomSheet(
             })
             // With a peek height of the full screen height and collapse skipped, the sheet opens
             // at full height instead of a partial peek.
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
         }
         return bottomSheetDialog

@@ -51,10 +51,10 @@ class TradeDetailBottomSheetDialog(private val orderDetailedList: List<TradeDeta
         // stays uninitialized until then, so reading it earlier throws.
         bottomSheetDialog.setOnShowListener {
             bottomSheetBehavior = BottomSheetBehavior.from(
-                (dialog as BottomSheetDialog).findViewById(com.google.android.material.R.id.design_bottom_sheet)
+                (dialog as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                         as FrameLayout
             )
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             // Skipping the collapsed state and setting the peek height to the full screen height
             // makes the sheet open fully. For example, a 2400 px tall display gives a peek height
             // of 2400.

@@ -53,7 +53,7 @@ class WebBottomSheetDialog(private val pageUrl: String) : BottomSheetDialogFragm
         // bottomSheetBehavior before the dialog is shown throws.
         bottomSheetDialog.setOnShowListener {
             bottomSheetBehavior = BottomSheetBehavior.from(
-                (dialog as BottomSheetDialog).findViewById(com.google.android.material.R.id.design_bottom_sheet)
+                (dialog as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                         as FrameLayout
             )
             bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -75,7 +75,7 @@ class WebBottomSheetDialog(private val pageUrl: String) : BottomSheetDialogFragm
             })
             // Together with a peek height equal to the screen height, this keeps the sheet at full
             // height from the moment it opens.
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
 
         }

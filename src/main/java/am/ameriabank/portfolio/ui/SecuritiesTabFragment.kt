@@ -141,8 +141,8 @@ class SecuritiesTabFragment : Fragment() {
             if (SystemClock.elapsedRealtime() - mLastClickTime > 1300L) {
                 // Comparing with true treats a null result like false, sending the item to the
                 // what-to-buy flow.
-                if (it.isAllocation() == true) {
-                    tradingViewModel.onClickAllocationItem(it.toOngoingAllocationData(settingsRepository.getLocale()))
+                if (it.isAllocation == true) {
+                    tradingViewModel.onClickAllocationItem(it.toOngoingAllocationData(settingsRepository.locale))
                 } else {
                     whatToBuyViewModel.onClickSecurityItem(it)
                 }

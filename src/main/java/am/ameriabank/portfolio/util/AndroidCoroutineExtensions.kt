@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Returns scope that's bound to viewLifecycle. Scope will be cancelled automatically when viewLifecycle is destroyed.
  */
-fun Fragment.getViewCoroutineScope(): LifecycleCoroutineScope = viewLifecycleOwner.lifecycle.coroutineScope
+val Fragment.viewCoroutineScope: LifecycleCoroutineScope get() = viewLifecycleOwner.lifecycle.coroutineScope
 
 /**
  * Launches a new coroutine in scope bound to Fragment lifecycle only when Fragment is at least in STARTED state.

@@ -60,6 +60,11 @@ fun Dialog.byScope(lifecycleOwner: LifecycleOwner): Dialog {
     return this
 }
 
+/**
+ * Whole pixels for a size in dp, for layout params and margins.
+ */
+fun dpToPx(dp: Int): Int = dp.dpToPx().toInt()
+
 fun Int.dpToPx(): Float {
     // Uses system metrics, not the view's context, so per-context density overrides are ignored;
     // on a 2.0 density screen, 16 dp gives 32f px.

@@ -51,3 +51,21 @@ private fun setSpannedTextWithImage(
 
     textView.text = spannedString
 }
+
+/**
+ * Sets the left compound drawable (0 removes it) and keeps the right one.
+ */
+fun TextView.setLeftDrawable(@DrawableRes iconResId: Int) {
+    val drawables = compoundDrawables
+    setCompoundDrawablesWithIntrinsicBounds(iconResId.toDrawable(context), drawables[1], drawables[2], drawables[3])
+}
+
+/**
+ * Sets the right compound drawable (0 removes it) and keeps the left one.
+ */
+fun TextView.setRightDrawable(@DrawableRes iconResId: Int) {
+    val drawables = compoundDrawables
+    setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], iconResId.toDrawable(context), drawables[3])
+}
+
+private fun Int.toDrawable(context: Context) = if (this == 0) null else ContextCompat.getDrawable(context, this)

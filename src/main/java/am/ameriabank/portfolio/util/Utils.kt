@@ -18,7 +18,7 @@ import java.util.Locale
  */
 fun getLocaleConfigurationContext(context: Context?, settingsRepository: SettingsRepository): Context? {
     return context?.let {
-        val language = settingsRepository.getLocale()
+        val language = settingsRepository.locale
         // Works on a copy so the context's own configuration is left as is.
         val config = Configuration(context.resources?.configuration)
 

@@ -314,8 +314,8 @@ class PlaceIpoOrderViewModel(
             val issuerName = allocationItem?.issuerName ?: ""
             val previewData = placeIpoOrderForm.toAllocationPreviewData(
                 ticker = ticker,
-                instrument = issuerName,
-                selectedAccount.value?.currency
+                issuerName = issuerName,
+                accountCurrency = selectedAccount.value?.currency
             )
 
             _previewData.postValue(previewData)
@@ -343,7 +343,7 @@ class PlaceIpoOrderViewModel(
                             // The selected flag is written on the cached Account objects
                             // themselves, so exactly one account, the one whose id matches, is
                             // marked.
-                            it.selected = it.id == slectedAcc.id
+                            it.isSelected = it.id == slectedAcc.id
                             it
                         } ?: emptyList()
                     )
@@ -390,7 +390,7 @@ class PlaceIpoOrderViewModel(
                             localSelectedAccount?.let { slectedAcc ->
                                 _accountList.postValue(
                                     it.map { acc ->
-                                        acc.selected = acc.id == slectedAcc.id
+                                        acc.isSelected = acc.id == slectedAcc.id
                                         acc
                                     }
                                 )
@@ -425,7 +425,7 @@ class PlaceIpoOrderViewModel(
 
             val placeIpoOrderResponse =
                 tradingRepository.addIpoOrder(
-                    form = placeIpoOrderForm
+                    placeOrderForm = placeIpoOrderForm
                 )
 
             if (placeIpoOrderResponse !is ResourceResponse.Success) {

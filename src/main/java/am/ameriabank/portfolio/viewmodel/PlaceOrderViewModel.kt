@@ -1017,7 +1017,7 @@ class PlaceOrderViewModel(
                     selectedAccount.value?.let { selAcc ->
                         _accountList.postValue(accountResult.data.map {
                             it.apply {
-                                selected = it.id == selAcc.id
+                                isSelected = it.id == selAcc.id
                             }
                         })
                     }
@@ -1157,7 +1157,7 @@ class PlaceOrderViewModel(
         if (securityItem?.minimumVolume == null) {
             _minimalQuantity.postValue(1.0)
         } else {
-            val res = (securityItem?.minimumVolume ?: 0.0) / (securityItem?.nominalValue ?: 0.0)
+            val res = (securityItem?.minimumVolume?.toDouble() ?: 0.0) / (securityItem?.nominalValue ?: 0.0)
             configSellChipState(res)
             _minimalQuantity.postValue(res)
         }

@@ -88,8 +88,8 @@ class NetworkResponseCall<S, E>(
                 this,
                 Response.success(
                     ResourceResponse.HttpError(
-                        responseCode = httpStatusCode,
-                        resourceError = apiError
+                        status = httpStatusCode,
+                        errors = apiError
                     )
                 )
             )

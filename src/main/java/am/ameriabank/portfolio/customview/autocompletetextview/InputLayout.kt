@@ -82,7 +82,7 @@ class InputLayout : LinearLayout {
             LayoutParams.WRAP_CONTENT,
             LayoutParams.WRAP_CONTENT
         )
-        layoutParams.setMargins(0, 0, 0, labelNegativeOffset)
+        layoutParams.setMargins(0, 0, 0, labelNegativeOffset.toInt())
 
         // The field must be set here because onFinishInflate reads it to decide whether to add the
         // underline.

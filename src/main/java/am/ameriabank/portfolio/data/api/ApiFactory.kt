@@ -3,7 +3,7 @@ package am.ameriabank.portfolio.data.api
 import am.ameriabank.portfolio.common.network.NetworkResponseAdapterFactory
 import am.ameriabank.portfolio.data.api.serializer.BigDecimalSerializer
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -31,17 +31,14 @@ fun createDefaultRetrofit(baseUrl: String, authInterceptor: AuthInterceptor): Re
         .build()
 }
 
-private fun createDefaultConverter() = KotlinSerializationConverterFactory.create(
-    Json {
+private fun createDefaultConverter() = Json {
         // Response fields the DTOs do not declare are skipped instead of failing the parse.
         ignoreUnknownKeys = true
         serializersModule = customSerializeModule
         // Null properties are left out of request bodies, and a missing key is read as null when
         // its field allows it.
         explicitNulls = false
-    },
-    "application/json".toMediaType()
-)
+    }.asConverterFactory("application/json".toMediaType())
 
 /**
  * Each limit is 60 seconds; callTimeout caps the whole call, so connect, read and write together

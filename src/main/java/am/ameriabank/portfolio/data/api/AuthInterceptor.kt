@@ -19,8 +19,8 @@ class AuthInterceptor(
         val original = chain.request()
         val requestBuilder = original.newBuilder()
             .header("Accept", "application/json")
-            .header("Authorization", settingsRepository.getToken())
-            .header("client_id", settingsRepository.getClientId())
+            .header("Authorization", settingsRepository.token)
+            .header("client_id", settingsRepository.clientId)
         val request = requestBuilder.build()
         val response = chain.proceed(request)
 

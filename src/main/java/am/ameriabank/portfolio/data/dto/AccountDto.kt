@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails if either key is missing.
  */
 @Serializable
-internal class AccountDto(
+class AccountDto(
     val accountNumber: String,
     val currency: String,
 )

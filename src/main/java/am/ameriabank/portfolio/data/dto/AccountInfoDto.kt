@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both nested objects are required; missing either fails the whole decode.
  */
 @Serializable
-internal class AccountInfoDto(
+class AccountInfoDto(
     val brokerage: BrokerageAccountInfoDto,
     val custody: CustodyAccountDto,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * kotlinx.serialization encodes these by constant name, so value never affects the JSON.
  */
 @Serializable
-internal enum class AccountStatusDto(val value: Int) {
+enum class AccountStatusDto(val value: Int) {
     None(0),
     Pending(1),
     Active(2),

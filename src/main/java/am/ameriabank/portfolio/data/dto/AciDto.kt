@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * BigDecimal needs a contextual serializer registered; an absent aci decodes as null.
  */
 @Serializable
-internal class AciDto(
+class AciDto(
     @Contextual
     val aci: BigDecimal? = null,
 )

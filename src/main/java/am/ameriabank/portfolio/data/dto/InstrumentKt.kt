@@ -29,17 +29,17 @@ fun List<Instrument>.toItemList(): List<ItemInstrument> {
         // When notProvided is true the price shows a dash followed by the currency symbol; a
         // currency missing from CurrencySymbolEnum yields the literal text "null" after the dash.
         val price = if (instrument.notProvided == true){
-            "- ${CurrencySymbolEnum.getEnum(code = instrument.currency?.iso)?.currencySymbol}"
+            "- ${CurrencySymbolEnum.getEnum(instrument.currency?.iso)?.currencySymbol}"
         } else {
             instrument.price.formattedValueAmeria(
-                symbolICO = instrument.currency?.iso,
-                maxFraction = 2
+                currencyCode = instrument.currency?.iso,
+                digitsAfterComma = 2
             )
         }
         // Despite the name, priceLcy holds the return amount from mInstrumentReturn, not a price.
         val priceLcy: String =
             if (instrument.notProvided == true) "-" else instrument.mInstrumentReturn?.amount.formattedValueAmeria(
-                maxFraction = 2
+                digitsAfterComma = 2
             )
 
         // The sign fields below are computed even when the matching text is a dash, so callers
@@ -47,7 +47,7 @@ fun List<Instrument>.toItemList(): List<ItemInstrument> {
         val returnInLcyPercent: String = if (instrument.notProvided == true) {
             "-"
         } else {
-            instrument.mInstrumentReturn?.percentage.formattedPercentAmeria(maxFraction = 2)
+            instrument.mInstrumentReturn?.percentage.formattedPercentAmeria(digitsAfterComma = 2)
         }
 
         // priceForFilter keeps the raw price so filtering and sorting are not based on the
@@ -55,37 +55,39 @@ fun List<Instrument>.toItemList(): List<ItemInstrument> {
         ItemInstrument(
             securityId = instrument.securityId,
             ticker = instrument.ticker,
-            emitent = instrument.issuer,
-            emitentRus = instrument.issuerRus,
-            emitentArm = instrument.issuerArm,
+            issuer = instrument.issuer,
+            issuerRus = instrument.issuerRus,
+            issuerArm = instrument.issuerArm,
             accountNumber = instrument.accountNumber,
             maturityDate = instrument.maturityDate.toItemDateFormat(),
-            couponRate = instrument.couponRate.formattedPercentAmeria(maxFraction = 2),
-            quantity = instrument.quantity.toFormattedQuantityAmeria(),
+            couponRate = instrument.couponRate.formattedPercentAmeria(digitsAfterComma = 2),
+            quantityOrVolume = instrument.quantity.toFormattedQuantityAmeria(),
             position = position,
             aci = aciValue,
-            price = price,
-            priceForFilter = instrument.price,
+            priceString = price,
+            priceBigDecimal = instrument.price,
             group = instrument.group,
             country = instrument.country,
             notProvided = instrument.notProvided,
             byVolume = instrument.byVolume,
-            priceLcy = priceLcy,
-            priceLcySign = instrument.mInstrumentReturn?.amount.getSign(),
-            returnInLcyPercent = returnInLcyPercent,
-            relativeProfitability = instrument.mInstrumentReturn?.yield.formattedValueAmeria(maxFraction = 2),
-            relativeProfitabilitySign = instrument.mInstrumentReturn?.yield.getSign(),
-            relativeProfitabilityPercent = instrument.yield.formattedPercentAmeria(maxFraction = 2),
-            priceAmd = instrument.instrumentBalance?.amountAmd.formattedValueAmeria(
-                symbolICO = CurrencySymbolEnum.AMD.code,
-                maxFraction = 2
+            dailyChangeInAbsoluteValue = priceLcy,
+            dailyChangeInAbsoluteSign = instrument.mInstrumentReturn?.amount.getSign(),
+            dailyChangeInPercentage = returnInLcyPercent,
+            dailyChangeInYield = instrument.mInstrumentReturn?.yield.formattedValueAmeria(digitsAfterComma = 2),
+            dailyChangeInYieldSign = instrument.mInstrumentReturn?.yield.getSign(),
+            yield = instrument.yield.formattedPercentAmeria(digitsAfterComma = 2),
+            amountAmd = instrument.instrumentBalance?.amountAmd.formattedValueAmeria(
+                currencyCode = CurrencySymbolEnum.AMD.code,
+                digitsAfterComma = 2
             ),
             amount = instrument.instrumentBalance?.amount.formattedValueAmeria(
-                symbolICO = instrument.currency?.iso,
-                maxFraction = 2,
+                currencyCode = instrument.currency?.iso,
+                digitsAfterComma = 2,
             ),
-            symbol = instrument.currency?.iso,
-            currencyId = instrument.currency?.id,
+            iso = instrument.currency?.iso,
+            currency = instrument.currency?.id,
+            balanceAmd = null,
+            logoPath = null,
             nominalValue = instrument.nominalValue,
             minimumVolume = instrument.minimumVolume,
             maximumVolume = instrument.maximumVolume,

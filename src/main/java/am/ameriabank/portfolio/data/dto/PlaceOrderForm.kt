@@ -67,7 +67,7 @@ data class PlaceOrderForm(
         // Resolves the currency only from tradeSizeCurrency, so price, fees and total all carry
         // this one code; with no match the text reads "null".
         val currencyCode = CurrencySymbolEnum.values().find { it.currencyId == tradeSizeCurrency }?.code
-        val priceFormatted = "${price?.formattedValueAmeria(digitsCount = 4) ?: "-"} $currencyCode"
+        val priceFormatted = "${price?.formattedValueAmeria(digitsAfterComma = 4) ?: "-"} $currencyCode"
         // The yield value is shown under the tif key as a percentage with a " %" suffix, or "-"
         // when absent.
         val tifFormatted = yield?.let { it.formattedPercentAmeria() + " %" } ?: "-"
@@ -81,9 +81,9 @@ data class PlaceOrderForm(
             .find { it.value == timeInForce }} $timeInForceEndDateFormatted"
         // No null fallback here, unlike price and commission, so tradeSize and aci rely on
         // formattedValueAmeria accepting null.
-        val tradeSizeFormatted = "${tradeSize.formattedValueAmeria(digitsCount = 2)} $currencyCode"
-        val tifFeeFormatted = "${aci.formattedValueAmeria(digitsCount = 2)} $currencyCode"
-        val commissionFeeFormatted = "${commissionFee?.formattedValueAmeria(digitsCount = 2) ?: "-"} $currencyCode"
+        val tradeSizeFormatted = "${tradeSize.formattedValueAmeria(digitsAfterComma = 2)} $currencyCode"
+        val tifFeeFormatted = "${aci.formattedValueAmeria(digitsAfterComma = 2)} $currencyCode"
+        val commissionFeeFormatted = "${commissionFee?.formattedValueAmeria(digitsAfterComma = 2) ?: "-"} $currencyCode"
         // Total depends on action: SELL is tradeSize + aci - commissionFee, BUY adds the fee
         // instead, any other action gives zero. Nulls count as zero, e.g. BUY with 1000, 12.5 and
         // 3 gives 1015.50.
@@ -98,7 +98,7 @@ data class PlaceOrderForm(
                                 (commissionFee ?: BigDecimal.ZERO)
                     }
                     else -> BigDecimal.ZERO
-                }).formattedValueAmeria(digitsCount = 2)
+                }).formattedValueAmeria(digitsAfterComma = 2)
         } $currencyCode"
         // A null accountNumber prints as "null"; only the currency falls back to "-".
         val fromAccountFormatted = "$accountNumber ${accountCurrency ?: "-"}"
@@ -106,20 +106,20 @@ data class PlaceOrderForm(
         return PreviewData(
             securityId = securityId,
             orderType = orderType,
-            action = action,
+            actionType = action,
             isBond = isBond,
-            tickerName = ticker,
+            ticker = ticker,
             issuerName = issuerName,
             price = priceFormatted,
-            tif = tifFormatted,
-            amount = amountFormatted,
+            yield = tifFormatted,
+            quantity = amountFormatted,
             nominal = nominalFormatted,
-            time_in_force = timeInForceFormatted,
-            trade_size = tradeSizeFormatted,
-            tif_fee = tifFeeFormatted,
-            commission_fee = commissionFeeFormatted,
-            total = estimatedValueFormatted,
-            from_account = fromAccountFormatted,
+            timeInForcePreview = timeInForceFormatted,
+            tradeSize = tradeSizeFormatted,
+            aci = tifFeeFormatted,
+            feesPayable = commissionFeeFormatted,
+            tradeValue = estimatedValueFormatted,
+            account = fromAccountFormatted,
             marketType = marketType,
             timeInForce = timeInForce
         )

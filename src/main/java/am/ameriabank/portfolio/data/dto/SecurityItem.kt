@@ -38,6 +38,10 @@ data class SecurityItem(
     val isAllocation: Boolean? = null,
     @Contextual
     val aci: BigDecimal? = null,
+    @Contextual
+    val dirtyPrice: BigDecimal? = null,
+    @Contextual
+    val aciPerItem: BigDecimal? = null,
     val prospectusUrl: String?,
     val informationSheetUrl: String?,
     val applicationUrl: String?,
@@ -82,18 +86,18 @@ data class SecurityItem(
         // A missing localized issuer becomes an empty name rather than falling back to issuer, and
         // portfolioId is always empty here.
         return OngoingAllocationData(
-            id = this.id,
-            name = localeIssuer ?: "",
-            price = this.price,
+            securityId = this.id,
+            issuerName = localeIssuer ?: "",
+            priceDecimal = this.price,
             portfolioId = "",
             ticker = this.ticker,
-            minimumVolume = this.minimumVolume?.toDouble(),
-            maximumVolume = this.maximumVolume?.toDouble(),
+            minVolume = this.minimumVolume?.toDouble(),
+            maxVolume = this.maximumVolume?.toDouble(),
             group = ongoingGroupType,
             instrumentType = this.instrumentType,
-            currencyId = currency,
+            currency = currency,
             aci = this.aci,
-            instrumentBuyCurrency = instrumentBuyCurrency?.code,
+            currencyIso = instrumentBuyCurrency?.code,
             issuedQuantity = this.issuedQuantity,
             prospectusUrl = this.prospectusUrl,
             informationSheetUrl = this.informationSheetUrl,

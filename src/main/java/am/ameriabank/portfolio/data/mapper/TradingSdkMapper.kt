@@ -58,15 +58,11 @@ internal fun List<TextResourceEntity>.textResourceEntityToDomain(): List<TextRes
 internal fun SecurityScheduleDto.securityScheduleDtoToDomain(): SecuritySchedule =
     SecuritySchedule(status = status, session = session)
 
-/**
- * Drops the is and has prefixes: isValidClientData becomes validClientData and
- * hasBrokerageContract becomes brokerageContract.
- */
 internal fun ClientDataDto.customerDataDtoToDomain(): ClientPersonalData =
     ClientPersonalData(
         is18Plus = is18Plus,
-        validClientData = isValidClientData,
-        brokerageContract = hasBrokerageContract,
+        isValidClientData = isValidClientData,
+        hasBrokerageContract = hasBrokerageContract,
         isPending = isPending,
     )
 
@@ -75,20 +71,19 @@ internal fun List<ClientOnboardingKYCDto>.clientOnboardingKYCDtoToDomain(): List
     return mapTo(ArrayList(size)) { kycDto ->
         ClientOnboardingQuizData(
             pageTitleKey = kycDto.pageTitleKey,
-            questions = kycDto.quizData.map(::quizDtoToDomain)
+            quizData = kycDto.quizData.map(::quizDtoToDomain)
         )
     }
 }
 
 /**
- * Renames the DTO fields: questionTitleKey becomes text and componentType becomes type, so domain
- * code sees the title key under the name text rather than resolved text.
+ * The title stays a CMS key; the screen looks up its text.
  */
 private fun quizDtoToDomain(quizDto: QuizDto): QuizData =
     QuizData(
         id = quizDto.id,
-        text = quizDto.questionTitleKey,
-        type = quizDto.componentType,
+        questionTitleKey = quizDto.questionTitleKey,
+        componentType = quizDto.componentType,
         isRequired = quizDto.isRequired,
         answers = answerDtoToDomain(quizDto.answers)
     )
@@ -100,13 +95,12 @@ private fun quizDtoToDomain(quizDto: QuizDto): QuizData =
  */
 private fun answerDtoToDomain(answerDtos: List<AnswerDto>): List<AnswerData> {
     val size = answerDtos.size
-    // Answer ids are carried over under the name key.
     return answerDtos.mapTo(ArrayList(size)) { answerDto ->
         AnswerData(
-            key = answerDto.id,
-            text = answerDto.answerTitleKey,
+            id = answerDto.id,
+            answerTitleKey = answerDto.answerTitleKey,
             isSelected = answerDto.isSelected,
-            questions = answerDto.quizData.map(::quizDtoToDomain)
+            quizData = answerDto.quizData.map(::quizDtoToDomain)
         )
     }
 }
@@ -165,10 +159,11 @@ private fun AccountStatusDto.toAccountStatus(): AccountStatus =
         AccountStatusDto.None -> AccountStatus.None
         AccountStatusDto.Pending -> AccountStatus.Pending
         AccountStatusDto.Active -> AccountStatus.Active
+        AccountStatusDto.UNKNOWN -> AccountStatus.None
     }
 
 private fun AccountDto.toAccount() =
     Account(
-        number = accountNumber,
+        accountNumber = accountNumber,
         currency = currency
     )

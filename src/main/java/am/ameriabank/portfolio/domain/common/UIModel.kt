@@ -31,7 +31,7 @@ sealed class UIModel<out T> {
     }
 }
 
-fun <T, K> UIModel<out T>.map(block: (T) -> K): UIModel<K> = when (this) {
+fun <T, K : Any> UIModel<out T>.map(block: (T) -> K): UIModel<K> = when (this) {
     is UIModel.Data -> UIModel.Data(block(data))
     is UIModel.Fail.HttpError -> UIModel.Fail.HttpError<K>(status, errors)
     is UIModel.Fail.Exception -> UIModel.Fail.Exception<K>(t)
@@ -44,7 +44,7 @@ fun <T, K> UIModel<out T>.map(block: (T) -> K): UIModel<K> = when (this) {
  * Every non-Data state, including Loading and failures, collapses into Data built from other(), so
  * the result is never a failure or Loading.
  */
-fun <T, K> UIModel<out T>.mapData(
+fun <T, K : Any> UIModel<out T>.mapData(
     success: (T) -> K,
     other: () -> K
 ): UIModel<K> = when (this) {
@@ -83,8 +83,11 @@ fun <T, K> UIModel<out T>.mapNonData(): UIModel<K> = when (this) {
     is UIModel.Loading -> UIModel.Loading
 }
 
-fun <T> ResourceResponse<T>.toUIModel(): UIModel<T> = when (this) {
-    is ResourceResponse.Success -> UIModel.Data(data)
+/**
+ * A Success without data has no Data form, so it becomes an Exception.
+ */
+fun <T : Any> ResourceResponse<T?>.toUIModel(): UIModel<T> = when (this) {
+    is ResourceResponse.Success -> data?.let { UIModel.Data(it) } ?: UIModel.Fail.Exception(NullPointerException("No data"))
     is ResourceResponse.HttpError -> UIModel.Fail.HttpError(status, errors)
     is ResourceResponse.Fail -> {
         // A ConnectionErrorException becomes NoInternet rather than Exception, so the UI can treat

@@ -74,7 +74,7 @@ data class ItemInstrument(
             dirtyPrice = dirtyPrice,
             currency = currency,
             country = country,
-            type = instrumentType,
+            instrumentType = instrumentType,
             nominalValue = nominalValue,
             minimumVolume = minimumVolume,
             maximumVolume = maximumVolume,

@@ -33,16 +33,16 @@ data class PlaceIpoOrderForm(
     ): AllocationPreviewData {
         val currency = currencyIso
         return AllocationPreviewData(
-            ticket = ticker,
-            issuer = issuerName,
-            ongoingGroup = ongoingGroupType,
-            action = action,
+            ticker = ticker,
+            issuerName = issuerName,
+            groupType = ongoingGroupType,
+            actionType = action,
             quantity = tradeQuantity?.toFormattedQuantityAmeria() ?: "-",
             shareInTotal = "$shareInTotal %",
-            price = "${price?.formattedValueAmeria(scale = 2) ?: "-"} $currency",
-            totalSaleValue = "${tradeValue.formattedValueAmeria(scale = 2)} $currency",
-            investmentAccount = "$accountNumber ${accountCurrency ?: "-"}",
-            accruedInterest = "$aciInterest $currencyIso"
+            price = "${price?.formattedValueAmeria(digitsAfterComma = 2) ?: "-"} $currency",
+            tradeValue = "${tradeValue.formattedValueAmeria(digitsAfterComma = 2)} $currency",
+            account = "$accountNumber ${accountCurrency ?: "-"}",
+            aciInterest = "$aciInterest $currencyIso"
         )
     }
 

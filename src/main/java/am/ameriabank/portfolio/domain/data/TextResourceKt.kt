@@ -8,3 +8,6 @@ package am.ameriabank.portfolio.domain.data
  */
 fun List<TextResource>.getTextValueByKey(key: String) =
     firstOrNull { x -> x.key == key.trim() }?.value?.replace("\\n", "\n").orEmpty()
+
+@JvmName("getTextValueByKeyOf")
+fun getTextValueByKey(resources: List<TextResource>, key: String) = resources.getTextValueByKey(key)

@@ -60,13 +60,10 @@ interface TradingRepository {
      * securityId is nullable here, so callers may request accounts without a security.
      */
     suspend fun getAllocationAccounts(securityId: Long?): ResourceResponse<List<Account>>
-    /**
-     * The result type is nullable, so a successful response may still carry no buying power.
-     */
-    suspend fun getAllocationBuyingPower(securityId: Long?, accountNumber: String): ResourceResponse<BuyingPower?>
+    suspend fun getAllocationBuyingPower(securityId: Long?, accountNumber: String): ResourceResponse<BuyingPower>
 
-    suspend fun getBuyingPower(securityId: Long?, accountNumber: String): ResourceResponse<BuyingPower?>
-    suspend fun getSellingPower(securityId: Long?): ResourceResponse<SellingPower?>
+    suspend fun getBuyingPower(securityId: Long?, accountNumber: String): ResourceResponse<BuyingPower>
+    suspend fun getSellingPower(securityId: Long?): ResourceResponse<SellingPower>
     suspend fun getSecurityPrices(securityId: Long?): ResourceResponse<SecurityPrice?>
     /**
      * tabIndex selects the instrument list; the valid range is not fixed by this interface.
@@ -78,9 +75,9 @@ interface TradingRepository {
      * Returns a nullable Int rather than a Boolean; callers must interpret the value.
      */
     suspend fun cancelOrder(orderId: Long): ResourceResponse<Int?>
-    suspend fun getPriceByYield(pricedCalculationModel: PriceCalculationModel): ResourceResponse<PriceModel?>
-    suspend fun getYieldByPrice(yieldCalculationModel: YieldCalculationModel): ResourceResponse<YieldModel?>
-    suspend fun checkFeeAvailability(securityId: Long?): ResourceResponse<Boolean?>
+    suspend fun getPriceByYield(pricedCalculationModel: PriceCalculationModel): ResourceResponse<PriceModel>
+    suspend fun getYieldByPrice(yieldCalculationModel: YieldCalculationModel): ResourceResponse<YieldModel>
+    suspend fun checkFeeAvailability(securityId: Long?): ResourceResponse<Boolean>
 
     /**
      * The count is a Double, so fractional instrument quantities are representable.
@@ -92,7 +89,7 @@ interface TradingRepository {
      */
     suspend fun calculateCommissionFee(commissionFeeCalculationModel: CommissionFeeCalculationModel): ResourceResponse<BigDecimal?>
 
-    suspend fun getTradeVolume(getTradeVolumeModel: GetTradeVolumeModel): ResourceResponse<TradeVolume?>
+    suspend fun getTradeVolume(getTradeVolumeModel: GetTradeVolumeModel): ResourceResponse<TradeVolume>
 
     suspend fun getOrders(): ResourceResponse<List<OrderItem>>
 
@@ -115,7 +112,7 @@ interface TradingRepository {
      */
     suspend fun getSecurityScheduleInfo(securityId: Long, marketType: Int, orderType: Int, timeInForce: Int): ResourceResponse<SecuritySchedule?>
 
-    suspend fun getSecurities(securityFilterModel: SecurityFilterModel): ResourceResponse<ResponseSecurities?>
+    suspend fun getSecurities(securityFilterModel: SecurityFilterModel): ResourceResponse<ResponseSecurities>
 
     suspend fun addIpoOrder(placeOrderForm: PlaceIpoOrderForm): ResourceResponse<Long?>
 

@@ -47,7 +47,7 @@ class StringResourceCmsService(private val tradingRepository: TradingRepository,
 
     private fun fetchStringResources() {
         coroutineScope.launch {
-            val languageLocale = settingsRepository.getLocale()
+            val languageLocale = settingsRepository.locale
             val response = tradingRepository.getCMSStringResources(languageLocale)
             val resources = (response as ResourceResponse.Success<List<TextResource>>).data
             resources.isEmpty()

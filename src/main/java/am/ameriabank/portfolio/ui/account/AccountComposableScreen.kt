@@ -83,8 +83,8 @@ fun RootScreen(
     LaunchedEffect(viewModel.command) {
         viewModel.command.collect { command ->
             when (command) {
-                is AccountViewModel.Command.NavigateOnboarding -> navigateOnboarding()
-                is AccountViewModel.Command.OpenPdf -> openPdf(command.url)
+                is AccountViewModel.Command.OnBrokerageOpening -> navigateOnboarding()
+                is AccountViewModel.Command.OnPdfOpen -> openPdf(command.url)
             }
         }
     }

@@ -23,8 +23,8 @@ class GetAccountInfoDataUseCase(
             // Both requests run in parallel within coroutineScope, so a failure in either one
             // cancels the other and is rethrown here.
             val response = async { tradingRepository.getAccountInfo() }
-            // update = false passes no refresh request to the customer lookup.
-            val customerData = async { getCustomerDataUseCase.invoke(update = false) }
+            // reFetch = false lets the customer lookup answer from the data it already has.
+            val customerData = async { getCustomerDataUseCase.invoke(reFetch = false) }
 
             val resultFromDb = response.await()
             val customerDataResult = customerData.await()
@@ -35,8 +35,8 @@ class GetAccountInfoDataUseCase(
             // Only a successful account response is mapped, while the customer check never turns
             // it into a failure.
             resultFromDb.map {
-                it.toUi(
-                    isCustomerValid = customerDataResponse?.is18Plus() == true && customerDataResponse.isValidClientData()
+                it?.toUi(
+                    isCustomerValid = customerDataResponse?.is18Plus == true && customerDataResponse.isValidClientData
                 )
             }.toUIModel()
         }

@@ -30,6 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Chooses between an informational dialog for a blocking state and an offer to open a brokerage
@@ -51,7 +53,7 @@ fun Root(
     // Checks run in priority order: a pending application wins over age, and age wins over data
     // validity, so only the first failing condition is shown. The pair holds title then body text.
     val message = when {
-        data.isPending() -> {
+        data.isPending -> {
             getTextValueByKey(resources, "brokerage_service_window_pending_application_title") to
                     getTextValueByKey(
                         resources,
@@ -59,14 +61,14 @@ fun Root(
                     )
         }
 
-        !data.is18Plus() -> {
+        !data.is18Plus -> {
             getTextValueByKey(
                 resources,
                 "brokerage_service_window_client_under18_title"
             ) to getTextValueByKey(resources, "brokerage_service_window_client_under18")
         }
 
-        !data.isValidClientData() -> {
+        !data.isValidClientData -> {
             getTextValueByKey(
                 resources,
                 "brokerage_service_window_clinet_data_error_title"
@@ -85,15 +87,15 @@ fun Root(
     // The branches must mirror those of message so the button label matches the dialog shown; the
     // empty fallback is only reached when message is null and no informational dialog is drawn.
     val okButtonTitle = when {
-        data.isPending() -> {
+        data.isPending -> {
             getTextValueByKey(resources, "brokerage_service_window_pending_application_button")
         }
 
-        !data.is18Plus() -> {
+        !data.is18Plus -> {
             getTextValueByKey(resources, "brokerage_service_window_client_under18_button")
         }
 
-        !data.isValidClientData() -> {
+        !data.isValidClientData -> {
             getTextValueByKey(resources, "brokerage_service_window_clinet_data_error_button")
         }
 
@@ -102,11 +104,11 @@ fun Root(
 
     if (message != null) {
         InformationalDialog(
-            alerTitle = message.first,
+            title = message.first,
             modifier = Modifier.width(312.dp),
-            informationMessage = message.second,
-            okButtonTitle = okButtonTitle,
-            onClose = { onInformed() }
+            description = message.second,
+            buttonText = okButtonTitle,
+            onOkClicked = { onInformed() }
         )
     } else {
 

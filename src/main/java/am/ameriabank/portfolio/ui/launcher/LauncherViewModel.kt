@@ -6,7 +6,7 @@ import am.ameriabank.portfolio.ui.user.GetCustomerDataUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -49,7 +49,7 @@ class LauncherViewModel: ViewModel(), KoinComponent {
 
             // Any response other than Success, error or otherwise, shows the fail dialog.
             getCustomerDataUseCase().run {
-                if (this is ResourceResponse.Success) {
+                if (this is ResourceResponse.Success && data != null) {
                     checkAndShowCustomerFlow(data)
                 } else {
                     emitInternalCommand(State.ShowFailDialog)

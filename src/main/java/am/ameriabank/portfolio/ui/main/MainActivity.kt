@@ -36,9 +36,9 @@ class MainActivity : AppCompatActivity() {
             val startDestination = intent.getStringExtra(StartDestination)!!
             AppTheme {
                 RootNavigation(
-                    onGoToTrading = ::navigateToTrading,
-                    onNavigateBack = { sdkStateManager.onSdkTerminate();finish() },
-                    navigateToTradingWithTabName = { navigateToTrading(tabName = TradingTabName.Account.tabName) },
+                    onTrading = ::navigateToTrading,
+                    onFinish = { sdkStateManager.onSdkTerminate();finish() },
+                    onMyAccountTabClicked = { navigateToTrading(tabName = TradingTabName.Account.tabName) },
                     startDestination = startDestination
                 )
             }
@@ -60,8 +60,8 @@ class MainActivity : AppCompatActivity() {
     internal fun navigateToTrading(tabName: String? = null) {
         val intent = TradingActivity.createIntentTradingActivity(
             this,
-            callbackId = intent.getStringExtra("callBackId")!!,
-            tabName = tabName
+            callBackId = intent.getStringExtra("callBackId")!!,
+            tabId = tabName
         )
         // Clears any existing TradingActivity instance above it and allows starting outside an
         // existing task.
@@ -102,9 +102,9 @@ fun RootNavigation(
     // portfolio tab routes to onMyAccountTabClicked.
     Navigation(
         startDestination = startDestination,
-        finishActivity = { onFinish() },
-        onTrading = { onTrading() },
-        onTradingTabClicked = { onTrading() },
-        onPortfolioTabClicked = { onMyAccountTabClicked() }
+        onFinish = { onFinish() },
+        onTradingNavigation = { onTrading() },
+        onExploreClicked = { onTrading() },
+        onMyAccountTabClicked = { onMyAccountTabClicked() }
     )
 }

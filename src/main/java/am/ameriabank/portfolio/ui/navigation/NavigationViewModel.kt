@@ -3,7 +3,7 @@ package am.ameriabank.portfolio.ui.navigation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,8 +35,8 @@ class NavigationViewModel(
      * The restored stack is reused as is, so navigation continues where it left off.
      */
     private val screensStack: BackStack<Screen> = navScreenState ?: BackStack()
-    private val _currentScreenFlow: MutableStateFlow<Screen> = MutableStateFlow(screensStack.peek())
-    val currentScreenFlow: StateFlow<Screen> = _currentScreenFlow
+    private val _currentScreenFlow: MutableStateFlow<Screen?> = MutableStateFlow(screensStack.peek())
+    val currentScreenFlow: StateFlow<Screen?> = _currentScreenFlow
 
     /**
      * Buffered, so trySend keeps commands sent while no collector is active rather than dropping

@@ -63,8 +63,8 @@ sealed class Screen {
                 onPageFinish: () -> Unit,
                 onMyAccountTabClicked: () -> Unit,
                 ) =
-                ExploreScreen(
-                    jsonData = data!!,
+                am.ameriabank.portfolio.ui.onboarding.ExploreScreen(
+                    data = data!!,
                     onMyAccountTabClicked = onMyAccountTabClicked,
                     onExploreClicked = onExploreClicked,
                     onPageFinish = onPageFinish

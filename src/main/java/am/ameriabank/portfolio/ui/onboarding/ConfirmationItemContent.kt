@@ -170,9 +170,9 @@ internal class ConfirmationItemContent(
                 Checkbox(
                     checked = item.isSelected,
                     onCheckedChange =
-                    onConfirmationCheckedListener(
+                    TermsCheckedLambda(
                         onConfirmationCheckedChange = onConfirmationCheckedChange,
-                        item = item
+                        text = item
                     ),
                     modifier = Modifier.padding(start = 4.dp),
                     colors = CheckboxDefaults.colors(
@@ -190,9 +190,9 @@ internal class ConfirmationItemContent(
                     // either way.
                     if (item.isHtmlText) {
                         ComposableHtmlText(
-                            text = item.key,
+                            htmlText = item.key,
                             modifier = Modifier.padding(start = 16.dp),
-                            fontFamily = R.font.noto_sans_regular
+                            fontResId = R.font.noto_sans_regular
                         )
                     } else {
                         Text(
@@ -206,7 +206,7 @@ internal class ConfirmationItemContent(
                     // The shared data.errorMessage appears under each entry whose validation
                     // fails, so with several failing entries the same text is shown more than
                     // once.
-                    if (!item.inputValidation.isValid) {
+                    if (!item.inputValidation.isValid()) {
                         Text(
                             text = data.errorMessage,
                             modifier = Modifier.padding(start = 16.dp),

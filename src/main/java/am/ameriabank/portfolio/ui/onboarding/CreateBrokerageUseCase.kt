@@ -1,6 +1,7 @@
 package am.ameriabank.portfolio.ui.onboarding
 
 import am.ameriabank.portfolio.domain.common.UIModel
+import am.ameriabank.portfolio.domain.common.map
 import am.ameriabank.portfolio.domain.common.toUIModel
 import am.ameriabank.portfolio.domain.data.ClientBrokerageContractData
 import am.ameriabank.portfolio.domain.data.KycAnswerData
@@ -19,10 +20,10 @@ class CreateBrokerageUseCase(private val repository: UserSettingsRepository) {
             )
         }
 
-        val data = ClientBrokerageContractData(clientKycAnswers = kycAnswers)
+        val data = ClientBrokerageContractData(kycAnswers = kycAnswers)
 
         // The repository result is converted to a UI model, so callers see loading, success or
         // error instead of raw data.
-        return repository.createBrokerageContract(data).toUIModel()
+        return repository.createBrokerageContract(data).map { it == true }.toUIModel()
     }
 }

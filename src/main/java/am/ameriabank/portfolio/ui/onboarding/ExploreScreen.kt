@@ -79,8 +79,8 @@ fun ExploreScreen(
             // rather than shown raw.
             val message = getTextValueByKey(cmsData.value, value.errors.first().errorMessage)
             val btnTxt = getTextValueByKey(cmsData.value, "brokerage_service_window_clinet_data_error_button")
-            AlertDialog(message, alertBtnTxt = btnTxt, alertBtn = onPageFinish)
-            "HTTP Fail ${value.errors.first().errorMessage}".print()
+            AlertDialog(message, confirmText = btnTxt, onConfirm = onPageFinish)
+            print("HTTP Fail ${value.errors.first().errorMessage}")
         }
 
         UIModel.Loading -> {
@@ -90,7 +90,7 @@ fun ExploreScreen(
         else -> {
             val message = getTextValueByKey(cmsData.value, "brokerage_service_window_technical_issue")
             val btnTxt = getTextValueByKey(cmsData.value, "brokerage_service_window_clinet_data_error_button")
-            AlertDialog(message, alertBtnTxt = btnTxt, alertBtn = onPageFinish)
+            AlertDialog(message, confirmText = btnTxt, onConfirm = onPageFinish)
         }
     }
 }
@@ -122,16 +122,16 @@ fun Content(
             modifier = Modifier
                 .padding(top = 24.dp)
                 .align(Alignment.CenterHorizontally),
-            text = getTextValueByKey(cmsData, "success_message_version_1"),
-            fontFamily = R.font.noto_sans_regular,
-            textAlign = Gravity.CENTER,
-            onClick = onMyAccountTabClicked
+            htmlText = getTextValueByKey(cmsData, "success_message_version_1"),
+            fontResId = R.font.noto_sans_regular,
+            gravity = Gravity.CENTER,
+            spannableClickHandler = onMyAccountTabClicked
         )
 
         ButtonPrimary(
             modifier = Modifier.padding(top = 12.dp),
-            btnClick = onExploreClicked,
-            buttonTxt = getTextValueByKey(cmsData, "success_message_button"),
+            onClick = onExploreClicked,
+            text = getTextValueByKey(cmsData, "success_message_button"),
         )
     }
 }

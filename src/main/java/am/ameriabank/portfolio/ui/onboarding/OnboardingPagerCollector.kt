@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class OnboardingPagerCollector(
     private val showConfirmDialog: MutableState<Boolean>,
-    private val nextInvalidItem: MutableState<OnBoardingScreenViewModel.NextInvalidUiItem?>,
+    private val nextInvalidItem: MutableState<OnBoardingScreenViewModel.NextInvalidUiItem>,
     private val onNextScreen: (Map<Int, List<Int>>) -> Unit,
     private val onNavigateBack: () -> Unit,
     private val scope: CoroutineScope,

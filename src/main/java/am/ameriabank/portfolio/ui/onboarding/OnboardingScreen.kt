@@ -29,6 +29,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import am.ameriabank.portfolio.R
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
@@ -68,7 +72,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material.IconButton
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Surface
-import org.koin.core.component.KoinComponent
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -85,12 +88,12 @@ fun OnboardingScreen(
     val cmsData by viewModel.cmsResources.collectAsStateWithLifecycle()
     // The pager reads initialPage only when it is first created, so later changes to
     // currentScreenIndex do not move it by themselves.
-    val pagerState = rememberPagerState(initialPage = state.currentScreenIndex)
+    val pagerCount = rememberUpdatedState(state.onboardingUiList.size)
+    val pagerState = rememberPagerState(initialPage = state.currentScreenIndex) { pagerCount.value }
 
     // This is the page entry at currentScreenIndex, and the header title and the footer button
     // texts all come from it.
     val nextButtonEnabled by rememberUpdatedState(state.onboardingUiList[state.currentScreenIndex])
-    val pagerCount = rememberUpdatedState(state.onboardingUiList.size)
 
     val scope = rememberCoroutineScope()
     var currentBottomSheetData by remember { mutableStateOf<BottomSheetData?>(null) }
@@ -100,7 +103,7 @@ fun OnboardingScreen(
 
     if (showConfirmDialog.value) {
         AlertDialog(
-            text = cmsData.getTextValueByKey("brokerage_service_cancel_message"),
+            title = cmsData.getTextValueByKey("brokerage_service_cancel_message"),
             confirmText = cmsData.getTextValueByKey("brokerage_service_cancel_acctionbutton1"),
             dismissText = cmsData.getTextValueByKey("brokerage_service_cancel_acctionbutton2"),
             onConfirm = { onFlowTerminate() },
@@ -111,15 +114,9 @@ fun OnboardingScreen(
     // Keyed on the flow, so collection restarts only if a different command flow instance is
     // supplied. Commands other than ShowConfirmDialog are ignored here.
     LaunchedEffect(key1 = viewModel.command) {
-        viewModel.command.collect { command ->
-            when (command) {
-                OnBoardingScreenViewModel.Command.ShowConfirmDialog -> {
-                    showConfirmDialog.value = true
-                }
-
-                else -> {}
-            }
-        }
+        viewModel.command.collect(
+            OnboardingPagerCollector(showConfirmDialog, nextInvalidItem, onNextScreen, onNavigateBack, scope, pagerState)
+        )
     }
 
     // Back closes an open drop-down sheet first, and only otherwise goes to the view model.
@@ -131,15 +128,15 @@ fun OnboardingScreen(
         }
     }
 
-    // One sheet state for every drop-down component over all quiz pages.
-    val bottomSheetStates = remember {
-        // Computed once on first composition because remember has no keys. For example, two quiz
-        // pages with 2 and 1 drop-downs give 3 states, indexed 0 to 2. Every BottomSheetData.index
-        // must stay below this count.
-        val quizzesTypesCount = state.onboardingUiList.filterQuizzesTypes().sumOf {
-            it.quizUiData.count { it1 -> it1.componentType == ComponentType.DropDown }
-        }
-        mutableStateListOf(*Array(quizzesTypesCount) { ModalBottomSheetState(ModalBottomSheetValue.Hidden) })
+    // One sheet state per question shown over all quiz pages: a drop-down's sheet is picked by its
+    // position on its page, which stays below this count. The states are made again when answers
+    // show or hide questions.
+    val density = LocalDensity.current
+    val quizzesCount = state.onboardingUiList.filterQuizzesTypes().sumOf {
+        it.quizUiData.size
+    }
+    val bottomSheetStates = remember(quizzesCount) {
+        mutableStateListOf(*Array(quizzesCount) { ModalBottomSheetState(ModalBottomSheetValue.Hidden, density) })
     }
 
     val openSheet: (BottomSheetData) -> Unit = { bottomSheetData ->
@@ -164,8 +161,8 @@ fun OnboardingScreen(
         ) {
 
             OnboardingHeader(
-                title = nextButtonEnabled.headerTitleKey,
-                onBack = {
+                currentScreenTitle = nextButtonEnabled.headerTitleKey,
+                onBackClicked = {
                     viewModel.onBackClicked()
                 })
 
@@ -174,7 +171,6 @@ fun OnboardingScreen(
             OnboardingProgressBar(progress = (pagerState.currentPage + 1).toFloat() / pagerCount.value)
 
             HorizontalPager(
-                pageCount = pagerCount.value,
                 state = pagerState,
                 modifier = Modifier
                     .weight(1f)
@@ -187,41 +183,33 @@ fun OnboardingScreen(
                 val item = state.onboardingUiList[index]
                 when (item) {
                     is OnboardingUiState.Quizzes -> QuizScreen(
-                        resources = cmsData,
-                        list = item.quizUiData,
-                        lazyListState = listState,
-                        nextInvalidItem.value,
+                        cmsData = cmsData,
+                        quizzesData = item.quizUiData,
+                        scrollState = listState,
+                        nextInvalidItemId = nextInvalidItem.value,
                         bottomSheetStates = bottomSheetStates,
-                        onNextClicked = {
-                            viewModel.onBottomSheetItemSelected(it, 0)
-                        },
-                        onPreviousClicked = {
-                            viewModel.onBottomSheetItemSelected(it, 0)
-                        },
-                        openDropDown = { quizUi, quizIndex ->
-                            openSheet(BottomSheetData(index = quizIndex, quizData = quizUi))
-                        }
+                        onSingleChoiceSelected = QuizConfirmLambda(viewModel),
+                        onMultiChoiceSelected = QuizNoConfirmLambda(viewModel),
+                        onDropDownItemSelected = QuizSheetOpener(openSheet)
                     )
 
                     is OnboardingUiState.Confirmation -> ConfirmationScreen(
-                        resources = cmsData,
-                        lazyListState = listState,
-                        uiState = item,
-                        invalidCheckBoxItem = nextInvalidItem.value,
+                        cmsData = cmsData,
+                        scrollState = listState,
+                        data = item,
+                        nextInvalidItemId = nextInvalidItem.value,
                         termsTexts = item.termsTexts,
-                        onTermsChanged = viewModel::onTermsChanged,
+                        onConfirmationCheckedChange = ConfirmationTermsListener(viewModel),
                     )
-
-                    else -> {}
                 }
 
             }
             Footer(
-                nextButtonTextKey = nextButtonEnabled.nextButtonTextKey,
-                cancelButtonTextKey = nextButtonEnabled.cancelButtonTextKey,
+                nextButtonText = nextButtonEnabled.nextButtonTextKey,
+                cancelButtonText = nextButtonEnabled.cancelButtonTextKey,
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
-                onNext = {
+                onNextClick = {
                     viewModel.onNextClicked()
                 },
                 onCancel = {
@@ -234,7 +222,7 @@ fun OnboardingScreen(
         // removes it.
         if (currentBottomSheetData != null) {
             BottomSheet(
-                scrollState = bottomSheetStates[currentBottomSheetData!!.index],
+                bottomSheetState = bottomSheetStates[currentBottomSheetData!!.index],
                 quizData = currentBottomSheetData!!.quizData,
             ) { quizUiData, index ->
                 viewModel.onBottomSheetItemSelected(quizUiData, index)
@@ -273,7 +261,7 @@ fun ConfirmationScreen(
         state = scrollState
     ) {
         item {
-            ConfirmationItem(data, cmsData, termsTexts, onConfirmationCheckedChange)
+            ConfirmationItemContent(data, cmsData, termsTexts, onConfirmationCheckedChange)(this)
         }
     }
 }
@@ -305,16 +293,15 @@ fun QuizScreen(
             .simpleVerticalScrollbar(scrollState),
         state = scrollState,
     ) {
-        itemsIndexed(quizzesData) { index, item ->
-            QuizItem(
-                cmsData,
-                item,
-                index,
-                bottomSheetStates,
-                onSingleChoiceSelected,
+        itemsIndexed(quizzesData) { index, _ ->
+            QuizItemContent(
+                quizzesData,
                 onMultiChoiceSelected,
+                onSingleChoiceSelected,
+                cmsData,
+                bottomSheetStates,
                 onDropDownItemSelected
-            )
+            )(this, index)
         }
     }
 }
@@ -424,7 +411,7 @@ private fun answerItem(
         .fillMaxWidth()
         .clickable(
             onClick = {
-                onAnswerSelected(item.answerId)
+                onAnswerSelected(item.id)
                 closeBottomSheet()
             }
         )
@@ -445,7 +432,7 @@ private fun answerItem(
                     .padding(horizontal = 12.dp, vertical = 12.dp)
                     .size(width = 304.dp, height = 16.dp),
             ) {
-                Text(item.answer)
+                Text(item.answerTitleKey)
             }
         }
     }
@@ -649,8 +636,8 @@ fun MultiChoiceQuestion(
         // answer by id.
         quizData.answers.forEachIndexed { index, answer ->
             CheckboxWithText(
-                checked = answer,
-                title = answer.answerTitleKey,
+                data = answer,
+                text = answer.answerTitleKey,
                 onCheckedChange = {
                     onCheckedChange(quizData, answer.id)
                 }
@@ -840,7 +827,7 @@ fun OnboardingHeader(currentScreenTitle : String, onBackClicked: () -> Unit) {
             onClick = onBackClicked,
             content = {
                 Icon(
-                    painter = painterResource(ParorResources.drawable.ic_back_icon),
+                    painter = painterResource(R.drawable.ic_back),
                     contentDescription = null,
                     modifier = Modifier.size(36.dp),
                     tint = Color.Unspecified

@@ -29,21 +29,21 @@ fun QuizUi.updateSelectedAnswer(selectedAnswerId: Int): QuizUi {
             // Success either way.
             if (it.id == selectedAnswerId) it.toggleSelection() else it
         },
-        validation = updatedValidation
+        inputValidation = updatedValidation
     )
 }
 
 fun TermsText.toggleSelection(): TermsText = copy(
     isSelected = !isSelected,
-    validation = InputValidation.Success,
+    inputValidation = InputValidation.Success,
 )
 
 fun QuizUi.markInvalid(itemId: Int): QuizUi {
-    return if (id == itemId) copy(validation = InputValidation.Invalid) else this
+    return if (id == itemId) copy(inputValidation = InputValidation.Invalid) else this
 }
 
 fun TermsText.markInvalid(itemId: Int): TermsText {
-    return if (id == itemId) copy(validation = InputValidation.Invalid) else this
+    return if (id == itemId) copy(inputValidation = InputValidation.Invalid) else this
 }
 
 fun <T> List<T>.updateItemBy(

@@ -1,5 +1,7 @@
 package am.ameriabank.portfolio.ui.onboarding
 
+import am.ameriabank.portfolio.domain.data.TextResource
+
 import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.common.ui.compose.theme.TradingTypography
 import androidx.compose.foundation.layout.Arrangement
@@ -28,26 +30,20 @@ internal class QuizItemContent(
     private val items: List<QuizUi>,
     private val onMultiChoiceSelected: (QuizUi, Int) -> Unit,
     private val onSingleChoiceSelected: (QuizUi, Int) -> Unit,
-    private val cmsData: List<CmsItem?>,
-    @get:OptIn(ExperimentalMaterialApi::class) @field:OptIn(
-        ExperimentalMaterialApi::class
-    ) private val bottomSheetStates: SnapshotStateList<ModalBottomSheetState>,
+    private val cmsData: List<TextResource>,
+    private val bottomSheetStates: SnapshotStateList<ModalBottomSheetState>,
     private val onDropDownItemSelected: (QuizUi, Int) -> Unit
-) : @Composable
-/**
- * A LazyItemScope extension lambda, so it can be passed directly as lazy item content.
- */
-LazyItemScope.(Int) -> Unit {
+) {
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // Component types not listed here draw no input but can still show a disclaimer below.
         when (item.componentType) {
             ComponentType.CheckBox -> {
                 MultiChoiceQuestion(
-                    question = item,
-                    onChoiceSelected = remember(onMultiChoiceSelected) {
+                    quizData = item,
+                    onCheckedChange = remember(onMultiChoiceSelected) {
                         // Remembered on the callback so recomposition reuses the forwarder unless
                         // the callback changes.
                         MultiChoiceForwarder(onMultiChoiceSelected)
@@ -57,8 +53,8 @@ LazyItemScope.(Int) -> Unit {
 
             ComponentType.RadioButton -> {
                 RadioButtonQuestion(
-                    question = item,
-                    onAnswerSelected = remember(onSingleChoiceSelected) {
+                    quizData = item,
+                    onItemSelected = remember(onSingleChoiceSelected) {
                         SingleChoiceForwarder(onSingleChoiceSelected)
                     }
                 )
@@ -68,10 +64,10 @@ LazyItemScope.(Int) -> Unit {
             // index.
             ComponentType.DropDown -> {
                 DropdownQuestion(
-                    cmsItems = cmsData,
-                    question = item,
-                    sheetState = bottomSheetStates[index],
-                    onAnswerSelected = remember(onDropDownItemSelected, index) {
+                    cmsData = cmsData,
+                    quizData = item,
+                    bottomSheetState = bottomSheetStates[index],
+                    onDropDownSelected = remember(onDropDownItemSelected, index) {
                         DropDownForwarder(
                             onDropDownItemSelected = onDropDownItemSelected,
                             index = index

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * removeObserver find the instance that was registered.
  */
 internal class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)

@@ -69,6 +69,7 @@ import com.google.android.material.textfield.TextInputLayout
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -81,15 +82,15 @@ import java.util.TimerTask
 class PlaceOrderBottomSheet(
     private val securityItem: SecurityItem,
     private val actionTypeItem: ActionTypeItem,
-    private val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    internal val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
 ) : BottomSheetDialogFragment() {
 
     private val tradingViewModel by sharedViewModel<TradingViewModel>()
-    private val placeOrderViewModel by viewModel<PlaceOrderViewModel>()
+    internal val placeOrderViewModel by viewModel<PlaceOrderViewModel> { parametersOf(tradingViewModel) }
 
     private lateinit var progressBarLayout: FrameLayout
     private lateinit var bottomSheetDialog: BottomSheetDialog
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
+    internal lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private var scrollView: ScrollView? = null
     private var tickerTextView: TextView? = null
     private var issuerNameTextView: TextView? = null
@@ -192,7 +193,7 @@ class PlaceOrderBottomSheet(
                 timer.schedule(object : TimerTask() {
                     override fun run() {
                         // This runs on the Timer's own background thread, not on the main thread.
-                        placeOrderViewModel.quantity = quantity
+                        placeOrderViewModel.setQuantity(quantity)
                     }
                 }, DELAY)
             } else {
@@ -200,7 +201,7 @@ class PlaceOrderBottomSheet(
                 // pending delayed update is cancelled first so it cannot bring the old value back
                 // afterwards.
                 timer.cancel()
-                placeOrderViewModel.quantity = null
+                placeOrderViewModel.setQuantity(null)
             }
         }
     }
@@ -515,7 +516,7 @@ class PlaceOrderBottomSheet(
             issuerNameTextView?.text = securityItem.issuer
             // The view model follows the security held in the shared TradingViewModel, which can
             // differ from the securityItem given to the constructor.
-            placeOrderViewModel.securityItem = securityItem
+            placeOrderViewModel.setSecurityItem(securityItem)
 
         }
 
@@ -617,7 +618,7 @@ class PlaceOrderBottomSheet(
                 val stockHeight = 115
                 if (lang == "hy") stockHeight + 30
                 else stockHeight + 15
-            }).dpToPx()
+            }).dpToPx().toInt()
 
             val finalHeight = 100.dpToPx()
             if (it) {
@@ -673,23 +674,7 @@ class PlaceOrderBottomSheet(
                     value.timeInForce,
                     placeOrderViewModel.isPlaceOrderMarketOpen.value,
                 )
-                confirmationBottomSheet.setOnOrderAction { actionType ->
-                    when (actionType) {
-                        PlaceOrderActionTypeEnum.NEW_ORDER -> {
-                        }
-                        PlaceOrderActionTypeEnum.FINISH -> {
-                            dismiss()
-                        }
-                        PlaceOrderActionTypeEnum.VIEW_IN_ORDERS -> {
-                            dismiss()
-                        }
-                        PlaceOrderActionTypeEnum.VIEW_PORTFOLIO -> {
-                            dismiss()
-                            navigateToWhatToBuyFragment()
-                        }
-                        else -> {}
-                    }
-                }
+                confirmationBottomSheet.onOrderAction = OrderActionHandler(this)
                 // A missing order id after placing an order is treated as a system error and shown
                 // as an info message.
                 confirmationBottomSheet.show(parentFragmentManager, null)
@@ -773,7 +758,7 @@ class PlaceOrderBottomSheet(
         ) { price ->
             textInputLayoutPrice?.editText?.tag = "setted_programmatically"
             textInputLayoutPrice?.editText?.setText(
-                price.formattedValueAmeria(pattern = 4)
+                price.formattedValueAmeria(digitsAfterComma = 4)
             )
             textInputLayoutPrice?.editText?.tag = null
         }
@@ -1067,10 +1052,10 @@ class PlaceOrderBottomSheet(
     private fun onOtcRegulatedChecked(checkedId: Int) {
         when (checkedId) {
             R.id.rb_otc -> {
-                placeOrderViewModel.marketType = MarketTypeEnum.Otc
+                placeOrderViewModel.setMarketType(MarketTypeEnum.Otc)
             }
             R.id.rb_regulated -> {
-                placeOrderViewModel.marketType = MarketTypeEnum.Regulated
+                placeOrderViewModel.setMarketType(MarketTypeEnum.Regulated)
             }
         }
     }
@@ -1084,7 +1069,7 @@ class PlaceOrderBottomSheet(
         val sellPrice = if (actionTypeItem.sellPrice == null) {
             "-"
         } else {
-            actionTypeItem.sellPrice.formattedValueAmeria(pattern = 4)
+            actionTypeItem.sellPrice.formattedValueAmeria(digitsAfterComma = 4)
         }
 
         val sellYield = if (actionTypeItem.sellYield == null) {
@@ -1110,7 +1095,7 @@ class PlaceOrderBottomSheet(
         val buyPrice = if (actionTypeItem.buyPrice == null) {
             "-"
         } else {
-            actionTypeItem.buyPrice.formattedValueAmeria(pattern = 4)
+            actionTypeItem.buyPrice.formattedValueAmeria(digitsAfterComma = 4)
         }
 
         val buyYield = if (actionTypeItem.buyYield == null) {
@@ -1277,7 +1262,7 @@ class PlaceOrderBottomSheet(
      * neither needs an end date.
      */
     private fun onDayGtcGtdRadioChecked(checkedId: Int) {
-        val heightPx = 65.dpToPx()
+        val heightPx = 65.dpToPx().toInt()
         when (checkedId) {
             R.id.rb_day -> {
                 dateAndTimeConstraintLayout!!.animatedShowView(heightPx, 0, 200)
@@ -1353,7 +1338,7 @@ class PlaceOrderBottomSheet(
             // When returning to LMT, the field is filled with the price held in the form, written
             // with the tag so the watcher does not send it back.
             val formattedPrice =
-                (placeOrderViewModel.placeOrderForm.price).formattedValueAmeria(pattern = 4)
+                (placeOrderViewModel.placeOrderForm.price).formattedValueAmeria(digitsAfterComma = 4)
             textInputLayoutPrice?.editText?.tag = "setted_programmatically"
             textInputLayoutPrice?.editText?.setText(formattedPrice)
             textInputLayoutPrice?.editText?.tag = null
@@ -1433,7 +1418,7 @@ class PlaceOrderBottomSheet(
             if ((orderTypeSwitch?.isChecked == true) && isSellChipChecked) {
                 textInputLayoutPrice?.editText?.tag = "setted_by_action_type"
                 textInputLayoutPrice?.editText?.setText(
-                    actionTypeItem.sellPrice.formattedValueAmeria(pattern = 4)
+                    actionTypeItem.sellPrice.formattedValueAmeria(digitsAfterComma = 4)
                 )
                 textInputLayoutPrice?.editText?.tag = null
             }
@@ -1460,7 +1445,7 @@ class PlaceOrderBottomSheet(
             if ((orderTypeSwitch?.isChecked == true) && isBuyChipChecked) {
                 textInputLayoutPrice?.editText?.tag = "setted_by_action_type"
                 textInputLayoutPrice?.editText?.setText(
-                    actionTypeItem.buyPrice.formattedValueAmeria(pattern = 4)
+                    actionTypeItem.buyPrice.formattedValueAmeria(digitsAfterComma = 4)
                 )
                 textInputLayoutPrice?.editText?.tag = null
             }
@@ -1476,7 +1461,7 @@ class PlaceOrderBottomSheet(
         }.also {
             it.show(
                 childFragmentManager,
-                placeOrderViewModel.selectedPlaceOrderDate
+                placeOrderViewModel.getSelectedPlaceOrderDate()
                     ?: Calendar.getInstance()
             )
         }
@@ -1498,7 +1483,7 @@ class PlaceOrderBottomSheet(
                 placeOrderViewModel.setDateAndTime(dateText)
                 // The selected calendar object itself is stored, so the next date picker opens on
                 // the last chosen moment.
-                placeOrderViewModel.selectedPlaceOrderDate = selectedCalendar
+                placeOrderViewModel.setSelectedPlaceOrderDate(selectedCalendar)
             }
         }).show(childFragmentManager, selectedCalendar ?: Calendar.getInstance())
     }

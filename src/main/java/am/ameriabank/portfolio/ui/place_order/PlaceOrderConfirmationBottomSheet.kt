@@ -130,7 +130,7 @@ class PlaceOrderConfirmationBottomSheet : BottomSheetDialogFragment() {
             })
             // With collapsing skipped and the peek height set to the full screen height, the sheet
             // opens fully expanded and never rests half-shown.
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
         }
         // Every key event is consumed by returning true, so only back is handled: it reports

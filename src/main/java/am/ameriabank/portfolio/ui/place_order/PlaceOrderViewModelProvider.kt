@@ -4,13 +4,13 @@ import am.ameriabank.portfolio.viewmodel.PlaceOrderViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 class PlaceOrderViewModelProvider(
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<ParametersHolder>?
+    private val parameters: Function0<DefinitionParameters>?
 ) : Function0<ViewModel> {
     /**
      * Resolves PlaceOrderViewModel scoped to the given owner, not shared; qualifier and parameters

@@ -155,7 +155,7 @@ class PreviewPlaceOrderBottomSheet(
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // With collapsing skipped, a drag down goes straight to hidden instead of stopping half
         // open.
-        bottomSheetBehavior.isSkipCollapsed = true
+        bottomSheetBehavior.skipCollapsed = true
 
     }
 
@@ -254,10 +254,10 @@ class PreviewPlaceOrderBottomSheet(
                 val message = securitySchedule.status ?: ""
                 tvNotWorkingDayTextView.setSpannedTextWithInfoIcon(
                     context = requireContext(),
-                    drawableId = R.drawable.ic_info_orange,
-                    originText = "icon ${cmsStringResources.getTextValueByKey(message)}",
-                    startSpanPosition = "icon".indexOf("icon"),
-                    endSpanPosition = "icon".indexOf("icon") + 4
+                    iconResId = R.drawable.ic_info_orange,
+                    text = "icon ${cmsStringResources.getTextValueByKey(message)}",
+                    startPosition = "icon".indexOf("icon"),
+                    endPosition = "icon".indexOf("icon") + 4
                 )
             }
             else -> {

@@ -11,6 +11,6 @@ class PriceUpdateTask(private val sheet: PlaceOrderBottomSheet,
      */
     override fun run() {
         sheet.placeOrderViewModel.setPrice(price)
-        sheet.placeOrderViewModel.setInputtedPrice(price)
+        sheet.placeOrderViewModel.inputtedPrice = price
     }
 }

@@ -7,6 +7,6 @@ import java.util.TimerTask
  */
 class QuantityUpdateTask(private val sheet: PlaceOrderBottomSheet, private val quantity: Double) : TimerTask() {
     override fun run() {
-        sheet.placeOrderViewModel.quantity = quantity
+        sheet.placeOrderViewModel.setQuantity(quantity)
     }
 }

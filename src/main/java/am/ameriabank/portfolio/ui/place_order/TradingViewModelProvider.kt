@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import am.ameriabank.portfolio.ui.trading.TradingViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
 class TradingViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<ParametersHolder>?
+    private val parameters: Function0<DefinitionParameters>?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel = fragment.getSharedViewModel(TradingViewModel::class, qualifier, parameters)
 }

@@ -14,7 +14,7 @@ class YieldUpdateTask(private val s: Editable?,
         val yieldText = s.toString()
         try {
             val yieldNumber = BigDecimal(yieldText.replace("%", ""))
-            sheet.placeOrderViewModel.`yield` = yieldNumber
+            sheet.placeOrderViewModel.setYield(yieldNumber)
             println("Bonds settedYield = :$yieldNumber")
         } catch (e: Exception) {
             println(e.message)

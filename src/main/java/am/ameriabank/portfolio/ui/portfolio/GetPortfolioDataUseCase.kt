@@ -10,6 +10,6 @@ class GetPortfolioDataUseCase(
     suspend operator fun invoke(date: String): Portfolio? {
         // Any non-success result from the repository becomes null, so callers cannot tell a failed
         // request from missing data.
-        return tradingRepository.getPortfolioByDate(date = date).dataOrNull()
+        return tradingRepository.getPortfolioByDate(dateString = date).dataOrNull()
     }
 }

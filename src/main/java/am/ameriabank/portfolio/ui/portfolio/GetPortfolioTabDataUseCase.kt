@@ -13,7 +13,7 @@ class GetPortfolioTabDataUseCase(
      */
     suspend operator fun invoke(tabNumber: Int): List<Instrument>? {
         return tradingRepository.getInstruments(
-            tabKind = tabNumber
+            tabIndex = tabNumber
         ).dataOrNull()
     }
 }

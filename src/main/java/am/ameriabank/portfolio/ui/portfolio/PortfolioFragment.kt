@@ -172,7 +172,7 @@ class PortfolioFragment : Fragment() {
         // Paging is disabled while the list inside a page is scrolling, so a horizontal drag there
         // does not switch tabs.
         tradingViewModel.startPortfolioRecViewScroll.observe(viewLifecycleOwner) {
-            viewPager?.isUserInputEnabled = !it
+            viewPager?.isUserInputEnabled = it != true
         }
     }
 
@@ -192,13 +192,13 @@ class PortfolioFragment : Fragment() {
             textViewDatePicker?.text = getString(R.string.today)
         } else {
             val dateFormat = getString(R.string.portfolio_date_format)
-            textViewDatePicker?.text = date.dateToString(dateFormat)
+            textViewDatePicker?.text = dateToString(date, dateFormat)
         }
     }
 
     private fun onDatePickerClicked() {
         // With no date chosen yet, the picker opens on the current date.
-        val selectedDate = tradingViewModel.selectedDateValue ?: Date()
+        val selectedDate = tradingViewModel.getSelectedDate() ?: Date()
         val calendar = Calendar.getInstance()
         calendar.time = selectedDate
         // MaxDate is passed as the picker type; the chosen date goes back to the shared view

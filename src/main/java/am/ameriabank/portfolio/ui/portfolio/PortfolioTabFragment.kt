@@ -58,17 +58,11 @@ private const val ARG_TYPE = "am.ameriabank.portfolio.ARG_TYPE"
 
 class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
-    private val settingsRepository: SettingsRepository by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
-    private val cmsService: StringResourceCmsService by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    private val settingsRepository: SettingsRepository by inject()
+    private val cmsService: StringResourceCmsService by inject()
 
     private val tradingViewModel: TradingViewModel by sharedViewModel()
-    private val viewModel: PortfolioTabViewModel by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    private val viewModel: PortfolioTabViewModel by inject()
     /**
      * Read once on first use; the host activity must carry the "callBackId" extra, or this throws.
      */
@@ -252,7 +246,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             if (clickedItem.isAllocation == true) {
                 tradingViewModel.onClickAllocationItem(
                     clickedItem.toOngoingAllocationData(
-                        localeCode = settingsRepository.locale
+                        locale = settingsRepository.locale
                     )
                 )
             } else {
@@ -286,6 +280,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                         mLastClickTime = SystemClock.elapsedRealtime()
                     }
+                    else -> {}
                 }
             }
         }
@@ -295,7 +290,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         requireActivity().supportFragmentManager.beginTransaction()
             .add(
                 android.R.id.content,
-                PublicScreens.customerValidationDialogFragment(clientPersonalData = clientPersonalData)
+                PublicScreens.customerValidationDialogFragment(data = clientPersonalData)
             )
             .setCustomAnimations(
                 R.anim.fade_in_animation, R.anim.fade_out_animation,
@@ -307,11 +302,12 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun openIpoPlaceOrder(ongoingAllocationData: OngoingAllocationData?) {
         PlaceIpoOrderBottomSheet(
             ongoingAllocationData = ongoingAllocationData,
-            completion = { actionTypeEnum ->
+            onOrderAction = { actionTypeEnum ->
                 when (actionTypeEnum) {
                     PreviewOrderActionTypeEnum.PLACE_ORDER_DONE -> {
                         tradingViewModel.onOrderPlaced()
                     }
+                    else -> {}
                 }
             }).show(parentFragmentManager, null)
     }
@@ -345,6 +341,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 textViewNoInstruments?.text = resources.getString(R.string.no_cash_description)
                 textViewPrice?.setCompoundDrawables(null, null, null, null)
             }
+            else -> {}
         }
     }
 
@@ -411,6 +408,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     instrumentItemAdapter?.notifyDataSetChanged()
                 })
             }
+            else -> {}
         }
         // An error also ends any refresh in progress by clearing the scroll state.
         tradingViewModel.error.observe(viewLifecycleOwner, {
@@ -447,11 +445,12 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         openPlaceOrder(clickedSecurityItem, false)
                     }
                 }
+                else -> {}
             }
         })
     }
 
-    private fun setTabsHeaderUI(itemInstrumentList: MutableList<ItemInstrument>) {
+    private fun setTabsHeaderUI(itemInstrumentList: List<ItemInstrument>) {
         // An empty list hides the column headers and shows the brokerage-aware empty state; a
         // non-empty list hides that state.
         if (itemInstrumentList.isEmpty()) {
@@ -474,23 +473,24 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // loaded yet.
         val actionTypeItem =
             ActionTypeItem(
-                bid = tradingViewModel.securityPrice.value?.bid,
-                yieldBid = tradingViewModel.securityPrice.value?.yieldBid,
-                ask = tradingViewModel.securityPrice.value?.ask,
-                yieldAsk = tradingViewModel.securityPrice.value?.yieldAsk,
+                sellPrice = tradingViewModel.securityPrice.value?.bid,
+                sellYield = tradingViewModel.securityPrice.value?.yieldBid,
+                buyPrice = tradingViewModel.securityPrice.value?.ask,
+                buyYield = tradingViewModel.securityPrice.value?.yieldAsk,
                 currency = currencyCode,
-                isSelectedBuyOrSellButton = sellButtonState,
+                isSellAvailable = sellButtonState,
                 sellingPower = SellingPower(tradingViewModel.sellingPower)
             )
         val bottomSheet =
             PlaceOrderBottomSheet(
-                clickedItem = clickedInstrument,
+                securityItem = clickedInstrument,
                 actionTypeItem = actionTypeItem,
-                completion = { actionTypeEnum ->
+                onOrderAction = { actionTypeEnum ->
                     when (actionTypeEnum) {
                         PreviewOrderActionTypeEnum.PLACE_ORDER_DONE -> {
                             tradingViewModel.onOrderPlaced()
                         }
+                        else -> {}
                     }
                 })
         bottomSheet.show(parentFragmentManager, null)
@@ -512,7 +512,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     // state changes while the lifecycle is at least STARTED.
                     val isPending = it.isPending
                     val hasBrokerage = it.hasBrokerage
-                    val is18Plus = it.is18Plus()
+                    val is18Plus = it.is18Plus
                     val isValidData = it.isValidData
                     val emptyInfoMessageRes = when (instrumentType) {
                         PortfolioTabTypeEnum.BONDS -> {

@@ -30,7 +30,7 @@ class SplashViewModel() : ViewModel(), KoinComponent {
     /**
      * Read on every access rather than cached, so a locale change shows up on the next read.
      */
-    val locale: String get() = settingsRepository.getLocale()
+    val locale: String get() = settingsRepository.locale
 
     val baseUrl: String get() = configProvider.baseUrl()
 

@@ -57,7 +57,7 @@ class TradesFragment : Fragment(R.layout.fragment_trades) {
             PreviewOrderBottomSheet(orderDetailItem = item).show(parentFragmentManager, null)
         }
         tradingViewModel.tradeDetail.observe(viewLifecycleOwner) { tradeDetailItem ->
-            TradeDetailBottomSheetDialog(tradeDetailsList = tradeDetailItem ?: listOf()).show(
+            TradeDetailBottomSheetDialog(orderDetailedList = tradeDetailItem ?: listOf()).show(
                 parentFragmentManager,
                 null
             )

@@ -205,7 +205,7 @@ class TradesTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         requireContext().startActivity(
             PublicScreens.createIntentForOnboardingFlow(
                 context = requireContext(),
-                authCallBackId = authCallBackId,
+                callBackId = authCallBackId,
             ).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         )
     }

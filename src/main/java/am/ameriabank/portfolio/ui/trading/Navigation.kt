@@ -3,7 +3,7 @@ package am.ameriabank.portfolio.ui.trading
 /**
  * Sealed so a when over these destinations must cover every case.
  */
-internal sealed interface Navigation {
+sealed interface Navigation {
 
     object NavigateToPortfolio : Navigation
 

@@ -9,5 +9,5 @@ import am.ameriabank.portfolio.domain.common.ResourceResponse
  * given view model.
  */
 internal class SellingPowerRequest(private val model: TradingViewModel, private val item: SecurityItem) {
-    suspend operator fun invoke(): ResourceResponse<SellingPower> = model.tradingRepository.getSellingPower(id = item.id)
+    suspend operator fun invoke(): ResourceResponse<SellingPower> = model.tradingRepository.getSellingPower(securityId = item.id)
 }

@@ -122,21 +122,21 @@ class TradingActivity : AppCompatActivity() {
         bottomNavigationView?.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_portfolio -> {
-                    tradingViewModel.tab = TradingTabName.Portfolio
+                    tradingViewModel.setTab(TradingTabName.Portfolio)
                     // tabId follows menu order: Portfolio 0, WhatToBuy 1, Trades 2, Account 3.
                     // setBottomSheetDefaultItem must keep the same numbering.
                     tradingViewModel.tabId = 0
                 }
                 R.id.navigation_what_to_buy -> {
-                    tradingViewModel.tab = TradingTabName.WhatToBuy
+                    tradingViewModel.setTab(TradingTabName.WhatToBuy)
                     tradingViewModel.tabId = 1
                 }
                 R.id.navigation_trades -> {
-                    tradingViewModel.tab = TradingTabName.Trades
+                    tradingViewModel.setTab(TradingTabName.Trades)
                     tradingViewModel.tabId = 2
                 }
                 R.id.navigation_account -> {
-                    tradingViewModel.tab = TradingTabName.Account
+                    tradingViewModel.setTab(TradingTabName.Account)
                     tradingViewModel.tabId = 3
                 }
                 else -> return@setOnNavigationItemSelectedListener false
@@ -208,7 +208,7 @@ class TradingActivity : AppCompatActivity() {
             bottomNavigationView?.visibility = View.VISIBLE
             // Code 1002 gets the connection message; every other code gets the generic one. Both
             // paths set the same background colour.
-            if (it.code == 1002) {
+            if (it?.code == 1002) {
                 tradingPopupMessageImpl?.showInfoMessage(getString(R.string.connection_issue))
                 bottomNavigationView?.setBackgroundColor(
                     ContextCompat.getColor(
@@ -271,7 +271,7 @@ class TradingActivity : AppCompatActivity() {
     }
 
     private fun updateBaseContextLocale(context: Context?): Context? {
-        val currentLang = settingsRepository.getLocale()
+        val currentLang = settingsRepository.locale
         val myLocale = Locale(currentLang)
         // Changes the JVM-wide default locale, which affects formatting everywhere in the process,
         // not only this activity.

@@ -259,7 +259,7 @@ open class TradingViewModel(
         get() = _error
 
     private val globalError: Error by lazy {
-        defaultGlobalError()
+        GlobalErrorProvider()
     }
 
     private var currentAmountReturnTypeNew: AmountReturnTypeEnum = AmountReturnTypeEnum.AMOUNT
@@ -337,7 +337,7 @@ open class TradingViewModel(
             _selectedDate.postValue(date)
             // async followed by an immediate await behaves the same as a direct call. A null
             // result is reported as the default global error.
-            val result = async { getPortfolioDataUseCase(date) }.await()
+            val result = async { loadCurrentPortfolioData(this@TradingViewModel, date) }.await()
             result?.let { handlePortfolioActionResult(it) } ?: postError()
         }
     }
@@ -349,9 +349,9 @@ open class TradingViewModel(
             // The three tab requests run at the same time. Each null result posts its own error,
             // so one failed fetch can post the error up to three times while the other tabs still
             // update.
-            val bonds = async { getPortfolioTabDataUseCase(PortfolioTabTypeEnum.BONDS) }
-            val stocks = async { getPortfolioTabDataUseCase(PortfolioTabTypeEnum.STOCK) }
-            val cash = async { getPortfolioTabDataUseCase(PortfolioTabTypeEnum.CASH) }
+            val bonds = async { loadBondsTab(this@TradingViewModel) }
+            val stocks = async { loadStockTab(this@TradingViewModel) }
+            val cash = async { loadCashTab(this@TradingViewModel) }
 
             val bondsResult = bonds.await()
             val stocksResult = stocks.await()
@@ -367,7 +367,7 @@ open class TradingViewModel(
 
     private fun collectAuthUpdates() {
         viewModelScope.launch {
-            authManager.getLoggOutUpdatesFlow().collect { _loggedOutFlow.emit(Unit) }
+            authManager.loggOutUpdatesFlow.collect(LoggedOutCollector(this@TradingViewModel))
         }
     }
 
@@ -579,7 +579,7 @@ open class TradingViewModel(
                     ORDER_COLUMN_ID_1 -> cellsListItem.add(
                         Cell(
                             mId = orderItem.id.toString(),
-                            value = getOrderInstrumentNameByGroupId(orderItem.instrumentGroup)
+                            mData = getOrderInstrumentNameByGroupId(orderItem.instrumentGroup)
                         )
                     )
 
@@ -595,14 +595,14 @@ open class TradingViewModel(
                     ORDER_COLUMN_ID_3 -> cellsListItem.add(
                         Cell(
                             mId = orderItem.id.toString(),
-                            value = orderItem.quantity.toFormattedQuantityAmeria()
+                            mData = orderItem.quantity.toFormattedQuantityAmeria()
                         )
                     )
 
                     ORDER_COLUMN_ID_4 -> cellsListItem.add(
                         Cell(
                             mId = orderItem.id.toString(),
-                            value = if (orderItem.price == null) "-" else orderItem.price.formattedValueAmeria(
+                            mData = if (orderItem.price == null) "-" else orderItem.price.formattedValueAmeria(
                                 digitsAfterComma = 2
                             )
                         )
@@ -680,8 +680,8 @@ open class TradingViewModel(
                         cellsListItem.add(
                             Cell(
                                 mId = orderItem.id.toString(),
-                                currency = currency.toString(),
-                                value = actAmount
+                                mPrefix = currency.toString(),
+                                mData = actAmount
                             )
                         )
                     }
@@ -689,7 +689,7 @@ open class TradingViewModel(
                     ORDER_COLUMN_ID_6 -> cellsListItem.add(
                         Cell(
                             mId = orderItem.id.toString(),
-                            value = OrderTypeEnum.values()
+                            mData = OrderTypeEnum.values()
                                 .firstOrNull { it.value == orderItem.type }?.name ?: "-"
                         )
                     )
@@ -697,15 +697,15 @@ open class TradingViewModel(
                     ORDER_COLUMN_ID_7 -> cellsListItem.add(
                         Cell(
                             mId = orderItem.id.toString(),
-                            currency = getTifString(orderItem.tif),
-                            value = getTifDateString(orderItem.tif, orderItem.tifendDate)
+                            mPrefix = getTifString(orderItem.tif),
+                            mData = getTifDateString(orderItem.tif, orderItem.tifendDate)
                         )
                     )
 
                     ORDER_COLUMN_ID_8 -> cellsListItem.add(
                         Cell(
                             mId = orderItem.id.toString(),
-                            value = getOrderStatusNameByStatusCode(orderItem.status)
+                            mData = getOrderStatusNameByStatusCode(orderItem.status)
                         )
                     )
                 }
@@ -819,7 +819,7 @@ open class TradingViewModel(
                     TRADE_COLUMN_ID_1 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = getOrderInstrumentNameByGroupId(tradeItem.instrumentGroup)
+                            mData = getOrderInstrumentNameByGroupId(tradeItem.instrumentGroup)
                         )
                     )
 
@@ -835,14 +835,14 @@ open class TradingViewModel(
                     TRADE_COLUMN_ID_3 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = tradeItem.quantity.toFormattedQuantityAmeria()
+                            mData = tradeItem.quantity.toFormattedQuantityAmeria()
                         )
                     )
 
                     TRADE_COLUMN_ID_4 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = tradeItem.averagePricePerItem.formattedValueAmeria(
+                            mData = tradeItem.averagePricePerItem.formattedValueAmeria(
                                 digitsAfterComma = 2
                             )
                         )
@@ -851,7 +851,7 @@ open class TradingViewModel(
                     TRADE_COLUMN_ID_5 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = if (tradeItem.commissionFee == null) "-" else tradeItem.commissionFee.formattedValueAmeria(
+                            mData = if (tradeItem.commissionFee == null) "-" else tradeItem.commissionFee.formattedValueAmeria(
                                 digitsAfterComma = 2
                             )
                         )
@@ -921,8 +921,8 @@ open class TradingViewModel(
                         cellsListItem.add(
                             Cell(
                                 mId = tradeItem.orderId.toString(),
-                                currency = currency,
-                                value = actAmount
+                                mPrefix = currency,
+                                mData = actAmount
                             )
                         )
                     }
@@ -930,7 +930,7 @@ open class TradingViewModel(
                     TRADE_COLUMN_ID_7 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = if (tradeItem.weightedAverageYield == null) "-" else "${tradeItem.weightedAverageYield.formattedPercentAmeria(2)}%"
+                            mData = if (tradeItem.weightedAverageYield == null) "-" else "${tradeItem.weightedAverageYield.formattedPercentAmeria(2)}%"
                         )
                     )
 
@@ -939,7 +939,7 @@ open class TradingViewModel(
                     TRADE_COLUMN_ID_8 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = tradeItem.executionDate?.toFormattedDateFromServerString(
+                            mData = tradeItem.executionDate?.toFormattedDateFromServerString(
                                 if (tradeItem.executionDate?.toFormattedDateFromServerDate()
                                         ?.isToday() == true
                                 ) "HH:mm:ss" else "MMM dd | HH:mm:ss"
@@ -951,7 +951,7 @@ open class TradingViewModel(
                     TRADE_COLUMN_ID_9 -> cellsListItem.add(
                         Cell(
                             mId = tradeItem.orderId.toString(),
-                            value = getTradeStatusNameByStatusCode(tradeItem.isSettled)
+                            mData = getTradeStatusNameByStatusCode(tradeItem.isSettled)
                         )
                     )
                 }
@@ -968,19 +968,19 @@ open class TradingViewModel(
         return if (typeId == ActionTypeEnum.SELL.value) {
             Cell(
                 mId = id,
-                sign = 2,
-                value = resourceProvider.getStringFromResources(R.string.order_sell)
+                status = 2,
+                mData = resourceProvider.getStringFromResources(R.string.order_sell)
 
             )
         } else if (typeId == ActionTypeEnum.BUY.value) {
             Cell(
                 mId = id,
-                sign = 1,
-                value = resourceProvider.getStringFromResources(R.string.order_buy)
+                status = 1,
+                mData = resourceProvider.getStringFromResources(R.string.order_buy)
             )
         } else Cell(
             mId = id,
-            value = "-"
+            mData = "-"
         )
     }
 
@@ -1059,9 +1059,9 @@ open class TradingViewModel(
     private fun setOrderRowHeaders(orderItems: List<OrderItem>) {
         _orderRowHeaderItems.postValue(orderItems.map {
             RowHeader(
-                id = it.id.toString(),
-                tickerTitle = it.ticker ?: "",
-                logoLink = it.issuerLogo ?: "",
+                mId = it.id.toString(),
+                mData = it.ticker ?: "",
+                logoPath = it.issuerLogo ?: "",
             )
         })
     }
@@ -1069,9 +1069,9 @@ open class TradingViewModel(
     private fun setTradeRowHeaders(orderItems: List<TradeItem>) {
         _tradeRowHeaderItems.postValue(orderItems.map {
             RowHeader(
-                id = it.orderId.toString(),
-                tickerTitle = it.ticker ?: "",
-                logoLink = it.issuerLogo ?: "",
+                mId = it.orderId.toString(),
+                mData = it.ticker ?: "",
+                logoPath = it.issuerLogo ?: "",
             )
         })
     }
@@ -1129,7 +1129,7 @@ open class TradingViewModel(
                     _isShowLoading.postValue(true)
                     // Execute requests in parallel
                     val feeAvailabilityDeferred = viewModelScope.async {
-                        tradingRepository.getFeeAvailability(securityItem.id)
+                        loadFeeAvailability(this@TradingViewModel, securityItem)
                     }
                     val sellingPowerDeferred = viewModelScope.async {
                         tradingRepository.getSellingPower(securityItem.id)
@@ -1240,10 +1240,10 @@ open class TradingViewModel(
             _isShowLoading.postValue(true)
             when (val response = tradingRepository.getOrderDetail(orderId = orderId)) {
                 is ResourceResponse.Success -> {
-                    response.data.apply {
+                    response.data?.apply {
                         // Primary-allocation orders are never cancelable, whatever the caller
                         // passes. Other market types keep the caller's flag.
-                        cancelable = if (marketType != MarketTypeEnum.PrimaryAllocation.value) isCancelable else false
+                        this.isCancelable = if (marketType != MarketTypeEnum.PrimaryAllocation.value) isCancelable else false
                     }
                     _orderDetail.postValue(response.data)
                 }
@@ -1259,7 +1259,7 @@ open class TradingViewModel(
     fun onClickTradeItem(orderId: Long) {
         viewModelScope.launch {
             _isShowLoading.postValue(true)
-            when (val response = tradingRepository.getTradeDetail(orderId = orderId)) {
+            when (val response = tradingRepository.getTradeDetail(tradeId = orderId)) {
                 is ResourceResponse.Success -> {
                     response.data.forEach {
                         it.tradeDetailItemCellList =
@@ -1289,35 +1289,35 @@ open class TradingViewModel(
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_instrument),
-                value = instrumentType,
-                sign = 0,
+                label = resourceProvider.getStringFromResources(R.string.trade_instrument),
+                text = instrumentType,
+                status = 0,
             )
         )
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_action),
-                value = getActionTypeNameByTypeId(tradeDetailItem.tradeType),
-                sign = tradeDetailItem.tradeType,
+                label = resourceProvider.getStringFromResources(R.string.trade_action),
+                text = getActionTypeNameByTypeId(tradeDetailItem.tradeType),
+                status = tradeDetailItem.tradeType,
             )
         )
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_quantity),
-                value = tradeDetailItem.quantity.toFormattedQuantityAmeria(),
-                sign = 0,
+                label = resourceProvider.getStringFromResources(R.string.trade_quantity),
+                text = tradeDetailItem.quantity.toFormattedQuantityAmeria(),
+                status = 0,
             )
         )
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_price_per_item),
-                value = tradeDetailItem.pricePerItem.formattedValueAmeria(
+                label = resourceProvider.getStringFromResources(R.string.trade_price_per_item),
+                text = tradeDetailItem.pricePerItem.formattedValueAmeria(
                     digitsAfterComma = 2
                 ),
-                sign = 0,
+                status = 0,
             )
         )
 
@@ -1330,11 +1330,11 @@ open class TradingViewModel(
             if (tradeDetailItem.cleanPrice != null) {
                 tradeDetailItemsList.add(
                     TradeDetailItemCell(
-                        id = resourceProvider.getStringFromResources(R.string.trade_clean_price),
-                        value = tradeDetailItem.cleanPrice.formattedValueAmeria(
+                        label = resourceProvider.getStringFromResources(R.string.trade_clean_price),
+                        text = tradeDetailItem.cleanPrice.formattedValueAmeria(
                             digitsAfterComma = 2
                         ),
-                        sign = 0,
+                        status = 0,
                     )
                 )
             }
@@ -1342,11 +1342,11 @@ open class TradingViewModel(
             if (tradeDetailItem.totalAci != null) {
                 tradeDetailItemsList.add(
                     TradeDetailItemCell(
-                        id = resourceProvider.getStringFromResources(R.string.trade_ACI),
-                        value = tradeDetailItem.totalAci.formattedValueAmeria(
+                        label = resourceProvider.getStringFromResources(R.string.trade_ACI),
+                        text = tradeDetailItem.totalAci.formattedValueAmeria(
                             digitsAfterComma = 2
                         ),
-                        sign = 0,
+                        status = 0,
                     )
                 )
             }
@@ -1354,21 +1354,21 @@ open class TradingViewModel(
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_size),
-                value = tradeDetailItem.tradeSize.formattedValueAmeria(
+                label = resourceProvider.getStringFromResources(R.string.trade_size),
+                text = tradeDetailItem.tradeSize.formattedValueAmeria(
                     digitsAfterComma = 2
                 ),
-                sign = 0,
+                status = 0,
             )
         )
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_commission),
-                value = tradeDetailItem.commissionFee.formattedValueAmeria(
+                label = resourceProvider.getStringFromResources(R.string.trade_commission),
+                text = tradeDetailItem.commissionFee.formattedValueAmeria(
                     digitsAfterComma = 2
                 ),
-                sign = 0,
+                status = 0,
             )
         )
 
@@ -1376,28 +1376,28 @@ open class TradingViewModel(
         if (tradeDetailItem.yield != null) {
             tradeDetailItemsList.add(
                 TradeDetailItemCell(
-                    id = resourceProvider.getStringFromResources(R.string.trade_yield),
-                    value = "${
+                    label = resourceProvider.getStringFromResources(R.string.trade_yield),
+                    text = "${
                         tradeDetailItem.yield.formattedPercentAmeria()
                     }%",
-                    sign = 0,
+                    status = 0,
                 )
             )
         }
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_execution_time),
-                value = tradeDetailItem.executionDate.toFormattedDateFromServerString("MMM dd | HH:mm:ss"),
-                sign = 0,
+                label = resourceProvider.getStringFromResources(R.string.trade_execution_time),
+                text = tradeDetailItem.executionDate.toFormattedDateFromServerString("MMM dd | HH:mm:ss"),
+                status = 0,
             )
         )
 
         tradeDetailItemsList.add(
             TradeDetailItemCell(
-                id = resourceProvider.getStringFromResources(R.string.trade_status),
-                value = getTradeDetailStatusNameByStatusCode(tradeDetailItem.status),
-                sign = 0,
+                label = resourceProvider.getStringFromResources(R.string.trade_status),
+                text = getTradeDetailStatusNameByStatusCode(tradeDetailItem.status),
+                status = 0,
             )
         )
 
@@ -1410,7 +1410,7 @@ open class TradingViewModel(
             _isShowLoading.postValue(true)
             when (val response = tradingRepository.cancelOrder(orderId = orderId)) {
                 is ResourceResponse.Success -> {
-                    _orderCancelStatus.postValue(response.data.toInt())
+                    _orderCancelStatus.postValue(response.data?.toInt())
                 }
 
                 else -> {
@@ -1446,9 +1446,9 @@ open class TradingViewModel(
                 _selectedDate.value ?: Date()
 
             val portfolioDataDeferred =
-                async { getPortfolioDataUseCase(selectedDate) }
+                async { loadPortfolioData(this@TradingViewModel, selectedDate) }
             val portfolioTabDeferred =
-                async { getPortfolioTabDataUseCase(type) }
+                async { loadPortfolioTab(this@TradingViewModel, type) }
             // A blank error is used here instead of the global one.
             val error = Error(0, "")
             val portfolioResult = portfolioDataDeferred.await()
@@ -1481,15 +1481,15 @@ open class TradingViewModel(
     }
 
     private fun updateBonds(responseInstrumentsBonds: List<Instrument>?) {
-        _bondsItems.postValue(toItemList(responseInstrumentsBonds))
+        _bondsItems.postValue(responseInstrumentsBonds.orEmpty().toItemList())
     }
 
     private fun updateStocks(responseInstrumentsStocks: List<Instrument>?) {
-        _stockItems.postValue(toItemList(responseInstrumentsStocks))
+        _stockItems.postValue(responseInstrumentsStocks.orEmpty().toItemList())
     }
 
     private fun updateCash(responseInstrumentsCash: List<Instrument>?) {
-        _cashItems.postValue(toItemList(responseInstrumentsCash))
+        _cashItems.postValue(responseInstrumentsCash.orEmpty().toItemList())
     }
 
     private fun handlePortfolioActionResult(result: Portfolio?) {

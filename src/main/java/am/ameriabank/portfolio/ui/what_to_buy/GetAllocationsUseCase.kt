@@ -25,7 +25,7 @@ class GetAllocationsUseCase(
     suspend operator fun invoke(): List<OngoingAllocationData> {
         val allocationsNetwork = tradingRepository.getAllocations().dataOrNull()
         return allocationsNetwork?.toAllocationsBannerItems(
-            locale = settingsRepository.getLocale(),
+            locale = settingsRepository.locale,
             baseUrl = configProvider.baseUrl()
         ) ?: emptyList()
     }
@@ -49,7 +49,7 @@ class GetAllocationsUseCase(
             // Price is shown with two decimals and the currency symbol, e.g. 1000 in a known
             // currency becomes "1,000.00 <symbol>"; an unknown currency shows "-" instead.
             val priceCurrencyString = it.price?.let { price ->
-                "${price.formattedValueAmeria(scale = 2)} ${CurrencySymbolEnum.getEnum(it.currency)?.currencySymbol ?: "-"}"
+                "${price.formattedValueAmeria(digitsAfterComma = 2)} ${CurrencySymbolEnum.getEnum(it.currency)?.currencySymbol ?: "-"}"
             } ?: "-"
 
             val endDate = it.allocationEndDate?.toFormattedDateFromServerString("dd/MM/yyyy") ?: "-"
@@ -68,17 +68,17 @@ class GetAllocationsUseCase(
             // Logo paths are relative and get the base URL prefixed; a missing group leaves
             // allocationType null.
             OngoingAllocationData(
-                id = it.securityId,
+                securityId = it.securityId,
                 logoUrl = it.logoUrl?.let { url -> baseUrl + url } ?: "",
                 issuerName = displayIssuerName ?: "",
-                price = it.price,
+                priceDecimal = it.price,
                 instrumentType = it.instrumentType.copy(name = instrumentType).toInstrumentType(),
                 priceCurrencyString = priceCurrencyString,
                 endDate = endDate,
                 ticker = it.ticker ?: "",
                 maxVolume = it.maxVolume,
                 minVolume = it.minVolume,
-                allocationType = it.group?.toInt()?.let { groupInt -> OngoingGroupType.fromValue(groupInt) },
+                group = it.group?.toInt()?.let { groupInt -> OngoingGroupType.fromValue(groupInt) },
                 currency = it.currency,
                 aci = it.aci,
                 currencyIso  =it.currencyIso,

@@ -66,9 +66,9 @@ class GetLocalBondsUseCase(
     private fun List<ResponseSecurities>.toBondsBannerItem(): List<BondsBannerItem> =
         List(this.size) { index ->
             BondsBannerItem(
-                id = index,
-                title = createTitle(index),
-                infoDesc = createInfoDesc(index)
+                id = index.toLong(),
+                bannerTitle = createTitle(index),
+                bannerInformation = createInfoDesc(index)
             )
         }
 
@@ -106,10 +106,10 @@ class GetLocalBondsUseCase(
         instrumentGroupEnum: InstrumentGroupEnum
     ): SecurityFilterModel =
         SecurityFilterModel(
-            securityInstrumentId = securityInstrumentId,
-            countryId = localAmCountryId,
+            instrumentType = securityInstrumentId,
+            country = localAmCountryId,
             instrumentGroup = instrumentGroupEnum.value,
-            page = 0,
+            skip = 0,
         )
 
     companion object {

@@ -10,10 +10,10 @@ internal class WhatToBuyComposeContent(
         // Bond clicks are handled locally by the fragment, while allocation clicks go to the
         // trading view model.
         WhatToBuyRootContent(
-            onBondItemClick = { bondItem ->
+            onLocalCardItemClicked = { bondItem ->
                 fragment.setLocalBondItemClick(bondItem)
             },
-            onAllocationItemClick = { allocationItem ->
+            ongoingAllocationBannerItemClicked = { allocationItem ->
                 fragment.tradingViewModel.onClickAllocationItem(allocationItem)
             }
         )

@@ -58,14 +58,15 @@ import kotlinx.coroutines.flow.stateIn
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
 
     internal val tradingViewModel: TradingViewModel by activityViewModels()
-    private val whatToBuyViewModel: WhatToBuyViewModel by viewModel()
+    internal val whatToBuyViewModel: WhatToBuyViewModel by viewModel { parametersOf(tradingViewModel) }
     private val cmsService: StringResourceCmsService by inject()
 
-    private val binding: FragmentWhatToBuyBinding by viewBinding(FragmentWhatToBuyBinding::bind)
+    internal val binding: FragmentWhatToBuyBinding by viewBinding(FragmentWhatToBuyBinding::bind)
 
     private var bondsCount = 0
     private var stockCount = 0
@@ -136,14 +137,14 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
                 }
             }
 
-            searchEditText.setOnBackClicked {
+            searchEditText.onBackClicked = {
                 showResultPage(false)
             }
 
-            searchEditText.setOnQueryTextSubmit { newText ->
+            searchEditText.onQueryTextSubmit = { newText ->
                 if (!newText.isNullOrBlank() && newText.isNotEmpty()) {
                     whatToBuyViewModel.mSecurityBondsFilterModel.apply {
-                        fromBanner = false
+                        isFromBanner = false
                         issuerOrTicker = newText
                     }
                     whatToBuyViewModel.requestFirstPageBondsSecurities(
@@ -189,7 +190,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
                         }
                     } else {
                         whatToBuyViewModel.mSecurityBondsFilterModel.apply {
-                            fromBanner = false
+                            isFromBanner = false
                             issuerOrTicker = newText.toString()
                         }
                         whatToBuyViewModel.requestFirstPageBondsSecurities(
@@ -224,7 +225,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
 
     private fun collectCMsData() {
         lifecycleScope.launchWhenStarted {
-            stringResources.collect(CmsDataCollector(this@WhatToBuyFragment))
+            stringResources.collect(WhatToBuyCmsHintCollector(this@WhatToBuyFragment))
         }
     }
 
@@ -244,7 +245,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
 
         viewLifecycleOwner.lifecycleScope.launch {
             this@WhatToBuyFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                this@WhatToBuyFragment.observeWhatToBuyState()
+                WhatToBuyObservers(this@WhatToBuyFragment).run { observe() }
             }
         }
 
@@ -269,7 +270,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
         }
 
         whatToBuyViewModel.clickedSecurityItem.observe(viewLifecycleOwner) {
-            tradingViewModel.clickedSecurity = it
+            tradingViewModel.setClickedSecurity(it)
         }
 
         whatToBuyViewModel.filterButtonClicked.observe(viewLifecycleOwner) { healthZone ->
@@ -277,11 +278,11 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
         }
 
         whatToBuyViewModel.filterFormOfBondsSecurityForm.observe(viewLifecycleOwner) {
-            tradingViewModel.filterFormOfBonds = it
+            tradingViewModel.setFilterFormOfBonds(it)
         }
 
         whatToBuyViewModel.filterFormOfStocksSecurityForm.observe(viewLifecycleOwner) {
-            tradingViewModel.filterFormOfStocks = it
+            tradingViewModel.setFilterFormOfStocks(it)
         }
 
         whatToBuyViewModel.placeOrderValidation.observe(viewLifecycleOwner) {
@@ -359,12 +360,12 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
             .value
             ?.firstOrNull { it.id == securityTypeId }
 
-        whatToBuyViewModel.filterSecurityForm = SecurityFilterForm(
-            country = country,
+        whatToBuyViewModel.setFilterSecurityForm(SecurityFilterForm(
+            countryItem = country,
             instrumentType = instrumentType,
-            instrumentGroup = securityTypeName,
+            securityGroup = securityTypeName,
             isFromBanner = true,
-        )
+        ))
     }
 
     private fun openFilter(securityType: InstrumentGroupEnum) {
@@ -398,7 +399,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
                         instrumentType = selectedInstrument,
                         maturityDate = maturityDate,
                         couponRate = couponRate,
-                        country = selectedCountry,
+                        countryItem = selectedCountry,
                         selectInstrumentGroup,
                     )
                 } else {
@@ -408,9 +409,9 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
                         instrumentType = selectedInstrument,
                         maturityDate = maturityDate,
                         couponRate = couponRate,
-                        country = selectedCountry,
+                        countryItem = selectedCountry,
                         selectInstrumentGroup,
-                        isFromBanner = fromBanner
+                        isFromBanner = isFromBanner
                     )
                 }
 
@@ -419,7 +420,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
                 securityTypesListTemp,
                 countriesListTemp,
             ) {
-                whatToBuyViewModel.filterSecurityForm = it
+                whatToBuyViewModel.setFilterSecurityForm(it)
             }
             bottomSheetDialog.show(parentFragmentManager, null)
         }
@@ -432,13 +433,13 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
                 .firstOrNull { it.currencyId == whatToBuyViewModel.clickedSecurityItem.value?.currency }
         val currentPrice = whatToBuyViewModel.securityPrice.value
         val actionTypeItem = ActionTypeItem(
-            bidPrice = currentPrice?.bid,
-            bidPriceYield = currentPrice?.yieldBid,
-            askPrice = currentPrice?.ask,
-            askPriceYield = currentPrice?.yieldAsk,
+            sellPrice = currentPrice?.bid,
+            sellYield = currentPrice?.yieldBid,
+            buyPrice = currentPrice?.ask,
+            buyYield = currentPrice?.yieldAsk,
             currency = selectedCurrency?.code.orEmpty(),
-            isSellButtonStatusEnabled = isSellAbleStatus,
-            availableSellingPower = SellingPower(initAvailableSellingPower = whatToBuyViewModel.sellingPower)
+            isSellAvailable = isSellAbleStatus,
+            sellingPower = SellingPower(amount = whatToBuyViewModel.sellingPower)
         )
         val bottomSheet = PlaceOrderBottomSheet(
             securityItem,

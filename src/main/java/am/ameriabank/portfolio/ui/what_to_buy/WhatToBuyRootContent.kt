@@ -81,9 +81,9 @@ fun WhatToBuyRootContent(
     if (state.loading)
         Loading()
 
-    // The toast is emitted from composition. It fires on each recomposition in which isFailed() is
+    // The toast is emitted from composition. It fires on each recomposition in which isFailed is
     // true.
-    if (state.isFailed())
+    if (state.isFailed)
         ShowToastMessage()
 
     val ongoingAllocationData = state.ongoingAllocationData
@@ -105,7 +105,7 @@ fun WhatToBuyRootContent(
 
             // Each section remembers its own pager state at its own call site, so scrolling one
             // carousel never moves the other.
-            val pagerState = rememberPagerState()
+            val pagerState = rememberPagerState { localBonds.size }
 
             LocalBondsBannerItems(
                 modifier = Modifier.padding(top = 10.dp),
@@ -127,7 +127,7 @@ fun WhatToBuyRootContent(
             )
 
             // This pager state is independent of the bonds pager.
-            val pagerState = rememberPagerState()
+            val pagerState = rememberPagerState { ongoingAllocationData.size }
 
             AllocationBannerItems(
                 modifier = Modifier.padding(top = 10.dp),
@@ -173,7 +173,6 @@ fun LocalBondsBannerItems(
     // There is one page per banner, in list order. The 16dp content padding lets the neighbouring
     // cards peek in at the edges.
     HorizontalPager(
-        pageCount = banners.size,
         state = pagerState,
         modifier = modifier,
         pageSpacing = 8.dp,
@@ -273,7 +272,6 @@ fun AllocationBannerItems(
     onAllocationItemClicked: (OngoingAllocationData) -> Unit
 ) {
     HorizontalPager(
-        pageCount = ongoingAllocations.size,
         state = pagerState,
         modifier = modifier,
         pageSpacing = 8.dp,

@@ -70,8 +70,8 @@ class WhatToBuyViewModel(
 
     var mSecurityBondsFilterModel: SecurityFilterModel = SecurityFilterModel(
         instrumentGroup = InstrumentGroupEnum.Bonds.value,
-        secondInstrumentGroup = InstrumentGroupEnum.Eurobonds.value,
-        thirdInstrumentGroup = InstrumentGroupEnum.Bill.value
+        instrumentGroup2 = InstrumentGroupEnum.Eurobonds.value,
+        instrumentGroup3 = InstrumentGroupEnum.Bill.value
     )
     var mSecurityStocksFilterModel: SecurityFilterModel = SecurityFilterModel(
         instrumentGroup = InstrumentGroupEnum.Stocks.value
@@ -261,8 +261,8 @@ class WhatToBuyViewModel(
     fun resetFilterForm() {
         mSecurityBondsFilterModel = SecurityFilterModel(
             instrumentGroup = InstrumentGroupEnum.Bonds.value,
-            secondInstrumentGroup = InstrumentGroupEnum.Eurobonds.value,
-            thirdInstrumentGroup = InstrumentGroupEnum.Bill.value,
+            instrumentGroup2 = InstrumentGroupEnum.Eurobonds.value,
+            instrumentGroup3 = InstrumentGroupEnum.Bill.value,
         )
         mSecurityStocksFilterModel =
             SecurityFilterModel(instrumentGroup = InstrumentGroupEnum.Stocks.value)

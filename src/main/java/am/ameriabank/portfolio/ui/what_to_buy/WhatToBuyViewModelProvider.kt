@@ -3,7 +3,7 @@ package am.ameriabank.portfolio.ui.what_to_buy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
 class WhatToBuyViewModelProvider(
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         return owner.getViewModel(WhatToBuyViewModel::class, qualifier, parameters)

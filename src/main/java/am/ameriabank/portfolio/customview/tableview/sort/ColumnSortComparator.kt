@@ -19,11 +19,11 @@ class ColumnSortComparator(private val mXPosition: Int, sortState: SortStateEnum
         val firstOperand: ISortableModel = t1[mXPosition]
         val secondOperand: ISortableModel = t2[mXPosition]
 
-        val firstOperandContent = firstOperand.content
-        val secondOperandContent = secondOperand.content
+        val firstOperandContent = firstOperand.getContent()
+        val secondOperandContent = secondOperand.getContent()
 
         // Rows with a GTC, GTD or DAY prefix are ordered by prefix first, then by their date content
-        if (!firstOperand.prefix.contains("GTC") && !firstOperand.prefix.contains("GTD") && !firstOperand.prefix.contains("DAY")) {
+        if (!firstOperand.getPrefix().contains("GTC") && !firstOperand.getPrefix().contains("GTD") && !firstOperand.getPrefix().contains("DAY")) {
             // Swapping the operands reverses the order. compareContent's DESCENDING branch also
             // flips, so "-" still ends up last.
             return if (mSortState == SortStateEnum.DESCENDING) {
@@ -33,19 +33,19 @@ class ColumnSortComparator(private val mXPosition: Int, sortState: SortStateEnum
             }
         } else {
             val prefixValue = if (mSortState == SortStateEnum.DESCENDING) {
-                secondOperand.prefix.compareTo(firstOperand.prefix)
+                secondOperand.getPrefix().compareTo(firstOperand.getPrefix())
             } else {
-                firstOperand.prefix.compareTo(secondOperand.prefix)
+                firstOperand.getPrefix().compareTo(secondOperand.getPrefix())
             }
             if (prefixValue != 0) {
                 return prefixValue
-            } else if (!(firstOperand.content as String).isBlank() && (firstOperand.content as String).length > 0) {
+            } else if (!(firstOperand.getContent() as String).isBlank() && (firstOperand.getContent() as String).length > 0) {
                 var dateValue = 0
                 val format = SimpleDateFormat("dd.MM.yyyy HH:mm")
                 // Both contents must match "dd.MM.yyyy HH:mm", or parse throws ParseException.
-                val date1 = format.parse(firstOperand.content as String)
+                val date1 = format.parse(firstOperand.getContent() as String)
                 val format2 = SimpleDateFormat("dd.MM.yyyy HH:mm")
-                val date2 = format2.parse(secondOperand.content as String)
+                val date2 = format2.parse(secondOperand.getContent() as String)
                 if (mSortState == SortStateEnum.DESCENDING) {
                     if (date2 != null) {
                         dateValue = date2.compareTo(date1)

@@ -6,7 +6,10 @@ import kotlinx.serialization.Serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 @Serializer(forClass = AccountStatusDto::class)
 object AccountStatusSerializer : KSerializer<AccountStatusDto> {
@@ -14,11 +17,12 @@ object AccountStatusSerializer : KSerializer<AccountStatusDto> {
     /**
      * Element names only describe the enum; the wire form is the integer value.
      */
-    override val descriptor: SerialDescriptor = EnumDescriptor("am.ameriabank.portfolio.data.dto.AccountStatusDto", 4).apply {
-        addElement("None", false)
-        addElement("Pending", false)
-        addElement("Active", false)
-        addElement("UNKNOWN", false)
+    @OptIn(InternalSerializationApi::class)
+    override val descriptor: SerialDescriptor = buildSerialDescriptor("am.ameriabank.portfolio.data.dto.AccountStatusDto", SerialKind.ENUM) {
+        element("None", buildSerialDescriptor("am.ameriabank.portfolio.data.dto.AccountStatusDto.None", StructureKind.OBJECT))
+        element("Pending", buildSerialDescriptor("am.ameriabank.portfolio.data.dto.AccountStatusDto.Pending", StructureKind.OBJECT))
+        element("Active", buildSerialDescriptor("am.ameriabank.portfolio.data.dto.AccountStatusDto.Active", StructureKind.OBJECT))
+        element("UNKNOWN", buildSerialDescriptor("am.ameriabank.portfolio.data.dto.AccountStatusDto.UNKNOWN", StructureKind.OBJECT))
     }
 
     override fun deserialize(decoder: Decoder): AccountStatusDto {

@@ -85,7 +85,7 @@ fun InformationalDialog(
                     contentAlignment = Alignment.BottomEnd
                 ) {
                     // Pressing the button runs the same callback as dismissing the dialog.
-                    ButtonText(Modifier.align(Alignment.BottomEnd), { onOkClicked() }, options = buttonText)
+                    ButtonText(Modifier.align(Alignment.BottomEnd), { onOkClicked() }, text = buttonText)
                 }
             }
         }

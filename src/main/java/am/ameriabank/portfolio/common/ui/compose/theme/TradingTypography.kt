@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
  */
 object TradingTypography {
 
-    val BodyLarge = TextStyle(
+    val bodyLarge = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(400),
         fontSize = 16.sp,
@@ -27,7 +27,7 @@ object TradingTypography {
      * Weight 600 paired with the bold font file, so the face itself carries the boldness rather
      * than synthesis.
      */
-    val BodyBold = TextStyle(
+    val bodyBold = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_bold)),
         fontWeight = FontWeight(600),
         fontSize = 14.sp,
@@ -35,7 +35,7 @@ object TradingTypography {
         color = Color(0xFF252629)
     )
 
-    val BodyMedium = TextStyle(
+    val bodyMedium = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(400),
         fontSize = 14.sp,
@@ -43,7 +43,7 @@ object TradingTypography {
         color = Color(0xFF252629)
     )
 
-    val BodySmall = TextStyle(
+    val bodySmall = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(400),
         fontSize = 12.sp,
@@ -52,7 +52,7 @@ object TradingTypography {
     )
 
 
-    val TitleMedium = TextStyle(
+    val titleMedium = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(400),
         fontSize = 16.sp,
@@ -60,7 +60,7 @@ object TradingTypography {
         color = Color(0xFF000000)
     )
 
-    val TitleLarge = TextStyle(
+    val titleLarge = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(400),
         fontSize = 22.sp,
@@ -72,7 +72,7 @@ object TradingTypography {
      * Only styles here besides Button that center text, which has effect only when the Text spans
      * wider than its content.
      */
-    val LabelLarge = TextStyle(
+    val labelLarge = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(500),
         fontSize = 14.sp,
@@ -82,7 +82,7 @@ object TradingTypography {
     )
 
 
-    val LabelMedium = TextStyle(
+    val labelMedium = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(500),
         fontSize = 12.sp,
@@ -90,7 +90,7 @@ object TradingTypography {
         color = Color(0xFF000000),
     )
 
-    val TitleError = TextStyle(
+    val titleError = TextStyle(
         fontFamily = FontFamily(Font(R.font.noto_sans_regular)),
         fontWeight = FontWeight(500),
         fontSize = 12.sp,
@@ -110,9 +110,9 @@ object TradingTypography {
     )
 
     /**
-     * copy keeps BodyMedium's font, size and line height, changing only the color to white.
+     * copy keeps bodyMedium's font, size and line height, changing only the color to white.
      */
-    val ButtonPrimaryText = BodyMedium.copy(
+    val ButtonPrimaryText = bodyMedium.copy(
         color = Color(0xFFFFFFFF)
     )
 

@@ -24,7 +24,7 @@ class RowHeaderRecyclerViewAdapter(
 
     override fun onBindViewHolder(holder: AbstractViewHolder, position: Int) {
         // Set on every bind, so RecyclerView never returns these holders to its pool for reuse.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         mTableAdapter.onBindRowHeaderViewHolder(holder, getItem(position), position)
     }
 

@@ -1,0 +1,6 @@
+package am.ameriabank.portfolio.customview
+
+enum class ChipActionTypeEnum {
+    BUY,
+    SELL
+}

@@ -1,0 +1,7 @@
+package am.ameriabank.portfolio.util
+
+enum class NumberSignEnum {
+    NEGATIVE,
+    ZERO,
+    POSITIVE
+}

@@ -1,0 +1,6 @@
+package am.ameriabank.portfolio.util
+
+enum class TradesTypeEnum {
+    ORDER,
+    TRADES
+}
