@@ -27,6 +27,13 @@ class BottomSheetDialogDisclaimer : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            tvTicker.setText(R.string.filter_Data_Disclaimer)
+            tvDisclaimerDescription1.setText(R.string.filter_Data_Disclaimer_description_1)
+            tvDisclaimerDescription2.setText(R.string.filter_Data_Disclaimer_description_2)
+            tvLinkLabel.setText(R.string.source)
+            tvLink.setText(R.string.amx_link_name)
+        }
         binding?.ivClose?.setOnClickListener { dismiss() }
         binding?.tvLink?.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.amx_link_url))))
