@@ -1,0 +1,116 @@
+package am.ameriabank.portfolio
+
+import am.ameriabank.portfolio.di.Di
+import am.ameriabank.portfolio.util.ConfigProvider
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.trading.TradingPlatformServer
+
+/**
+ * Starts the trading platform stand-in, points the trading part's setting at it and opens the
+ * trading part as the app does, through TradingSDKBuilder.initialize; then drives its screens.
+ */
+abstract class TradingTestBase {
+
+    lateinit var server: TradingPlatformServer
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    var tokenExpired = false
+    private var koinStartedHere = false
+    private val composeRoots = mutableListOf<ViewRootForTest>()
+
+    @Before
+    fun startPlatform() {
+        // Frames come every 16 ms of the paused clock, so endless animations (spinners) let the
+        // main looper go idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        server = TradingPlatformServer.start()
+        if (KoinContextHandler.getOrNull() == null) {
+            startKoin { androidContext(app); modules(Di.tradingModules) }
+            koinStartedHere = true
+        }
+        val url = server.url
+        loadKoinModules(module(override = true) {
+            single<ConfigProvider>(override = true) {
+                object : ConfigProvider {
+                    override fun isEnableHttpLogging() = false
+                    override fun baseUrl() = url
+                }
+            }
+        })
+        ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
+    }
+
+    @After
+    fun stopPlatform() {
+        ViewRootForTest.onViewCreatedCallback = null
+        if (koinStartedHere) stopKoin()
+        server.stop()
+    }
+
+    /** What HomeActivity does when the user opens trading; returns the activity it starts. */
+    fun openTrading(clientId: String, token: String = "token-$clientId"): Intent {
+        TradingSDKBuilder.initialize(app, token, clientId, "en", object : TradingSDKCallback {
+            override fun onTokenExpired() {
+                tokenExpired = true
+            }
+        })
+        return nextStartedActivity()!!
+    }
+
+    fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Lets the app's background work, main thread and frames run until the condition holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (runCatching(condition).getOrDefault(false)) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun composeNodes(): List<SemanticsNode> = composeRoots
+        .filter { it.view.isAttachedToWindow && it.view.visibility == View.VISIBLE }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun hasText(text: String): Boolean = composeNodes().any { node -> node.texts().any { it.contains(text) } }
+
+    /** Clicks the composable that shows the text, or the nearest clickable around it. */
+    fun clickText(text: String) {
+        waitUntil("\"$text\" on screen") { hasText(text) }
+        var node: SemanticsNode? = composeNodes().first { node -> node.texts().any { it.contains(text) } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}
