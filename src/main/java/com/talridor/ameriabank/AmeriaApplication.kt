@@ -23,13 +23,14 @@ import com.talridor.ameriabank.di.utilityPayment
 import com.talridor.ameriabank.gpay.googlePayModule
 import com.talridor.ameriabank.net.interceptors.AmeriaUserAgentInterceptor
 import com.talridor.ameriabank.net.interceptors.OtpEvaluationAndValidationInterceptor
-import com.talridor.ameriabank.nfc.IsolatedProcessHelper
+import io.talridor.mobile.common.util.IsolatedProcessHelper
 import com.talridor.ameriabank.nfc.manager.NfcManager
 import com.talridor.ameriabank.nfc.manager.NfcManagerImpl
 import com.talridor.ameriabank.one_span.utils.CDDCUtils
 import com.talridor.ameriabank.one_span.utils.OneSpanUtils
 import com.google.firebase.FirebaseApp
 import io.talridor.mobile.common.BaseTalridorApplication
+import io.talridor.mobile.common.di.launchModule
 import io.talridor.mobile.common.util.BasePopupMessageImpl
 import io.talridor.mobile.common.util.livedata.SingleLiveEventData
 import io.talridor.mobile.common_authentication.di.authenticationAppModule
@@ -44,7 +45,7 @@ import java.util.concurrent.FutureTask
 class AmeriaApplication : BaseTalridorApplication() {
 
     // Cached once collected, so the UI thread is asked only the first time
-    private var cddcData: String? = null
+    private var collectedCddc: String? = null
 
     private val nfcManager: NfcManager = NfcManagerImpl
 
@@ -56,6 +57,7 @@ class AmeriaApplication : BaseTalridorApplication() {
         get() = listOf(
             appModule,
             launcherActivityModule,
+            launchModule,
             mainModule,
             authModule,
             homeModule,
@@ -110,9 +112,10 @@ class AmeriaApplication : BaseTalridorApplication() {
         }
     }
 
-    override fun getCddcData(): String? {
+    override val cddcData: String?
+        get() {
         // A null result is not cached, so every later call tries to collect again.
-        if (cddcData == null) {
+        if (collectedCddc == null) {
             val task = FutureTask {
                 // Fallback when the current activity is not a BaseActivity.
                 val collectedCddcData: String? = null
@@ -125,9 +128,9 @@ class AmeriaApplication : BaseTalridorApplication() {
             // The task is posted to the UI thread, or runs at once when already on it.
             mCurrentActivity?.runOnUiThread(task)
             // get() blocks the caller until the task has run and returns its result.
-            cddcData = task.get()
+            collectedCddc = task.get()
         }
-        return cddcData
+        return collectedCddc
     }
 
     /**
@@ -138,7 +141,7 @@ class AmeriaApplication : BaseTalridorApplication() {
     override val userAgentInterceptor: Interceptor
         get() = AmeriaUserAgentInterceptor()
 
-    override fun getApplicationFileProvider() = "com.talridor.ameriabank.provider"
+    override val applicationFileProvider = "com.talridor.ameriabank.provider"
 
     companion object {
         const val EN_LOCALE_CODE = "en"

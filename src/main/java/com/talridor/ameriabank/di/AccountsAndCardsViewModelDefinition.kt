@@ -5,8 +5,8 @@ import com.talridor.ameriabank.finance.cards_and_accounts.AccountsAndCardsViewMo
 import org.koin.core.definition.Definition
 
 /**
- * Private, so only this file can use it; get() resolves the single constructor dependency.
+ * get() resolves the single constructor dependency.
  */
-private val AccountsAndCardsViewModelDefinition: Definition<AccountsAndCardsViewModel> = {
+internal val AccountsAndCardsViewModelDefinition: Definition<AccountsAndCardsViewModel> = {
     AccountsAndCardsViewModel(get())
 }

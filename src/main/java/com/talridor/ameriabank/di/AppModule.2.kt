@@ -15,18 +15,18 @@ import io.talridor.mobile.common_transactions.baseViewModel.BeneficiariesViewMod
 import io.talridor.mobile.common_transactions.view.currency_exchange.BaseCurrencyExchangeComponentViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * These view models resolve only inside a scope opened with the matching fragment qualifier.
  */
-val dashboardModule = module {
+internal fun Module.setupDashboardModule() {
     scope(named<DashboardFragment>()) {
         viewModel { AccountsAndCardsViewModel(get()) }
         viewModel { CommonProfileViewModel(get()) }
         viewModel { BaseCurrencyExchangeComponentViewModel(get(), get()) }
         viewModel { EasyTransferViewModel(get(), get()) }
-        viewModel { LimeTransactionViewModel(get(), get()) }
+        viewModel { LimeTransactionViewModel(get()) }
         viewModel { BeneficiariesViewModel(get(), get()) }
     }
     scope(named<ExchangeRatesFragment>()) {

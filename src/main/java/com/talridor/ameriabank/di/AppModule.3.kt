@@ -32,144 +32,97 @@ import io.talridor.mobile.common_profile.repository.UserRepository
 import io.talridor.mobile.common_profile.view.CommonProfileViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
 import retrofit2.Retrofit
 
 /**
  * Module for more*/
-val moreModule = module {
+internal fun Module.setupMoreScope() {
     // Each fragment scope is keyed by the fragment's class name. A fragment resolves its view
-    // model only if it opens a scope with that same qualifier. Named dependencies such as MAIN,
-    // COMMON_PROFILE, COMMON_AUTHENTICATION, SECURITY and DEVICES must be bound in other loaded
-    // modules under exactly those qualifiers.
+    // model only if it opens a scope with that same qualifier.
     scope(named<MoreMainFragment>()) {
-        viewModel {
-            MoreMainViewModel(
-                sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-                profileInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE)),
-                logoutUseCase = get(named(Constants.ScopeQualifiers.COMMON_AUTHENTICATION))
-            )
-        }
+        MoreViewModelsModule(this)
     }
 
     // contact
     scope(named<ContactFragment>()) {
-        viewModel { ContactViewModel() }
+        EmptyScopeBlock2(this)
     }
     // Application settings
     scope(named<ApplicationSettingsFragment>()) {
-        viewModel {
-            ApplicationSettingsViewModel(
-                sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-                profileInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE))
-            )
-        }
+        EmptyScopeBlock3(this)
     }
-    // The language screen gets its own scope but the same ApplicationSettingsViewModel constructor
-    // as the settings screen. Each fragment scope makes a separate instance, so no state is shared
-    // between the two screens.
+    // The language screen resolves MoreMainViewModel and RefreshTokenViewModel from its own scope.
     scope(named<ApplicationLanguageFragment>()) {
-        viewModel { ApplicationSettingsViewModel(
-            sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-            profileInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE))
-        ) }
+        moreMainAndRefreshScope()
     }
 
     scope(named<ChooseClientFragment>()) {
-        viewModel{
-            ChooseClientViewModel(
-                sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-                profileInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE))
-            )
-        }
+        moreMainScope()
     }
 
 
     // PRODUCT ORDER
     scope(named<ProductOrderFragment>()) {
-        viewModel { ProductOrderViewModel() }
+        // The product order screen resolves no view model from its scope.
     }
     // MAP
     scope(named<MapFragment>()) {
-        viewModel { MapViewModel() }
+        baseMapScope()
     }
 
     // PROFILE - INSIDE MORE
     scope(named<ProfileFragment>()) {
-        viewModel {
-            ProfileViewModel(
-                sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-                profileInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE)),
-                logoutUseCase = get(named(Constants.ScopeQualifiers.COMMON_AUTHENTICATION))
-            )
-        }
+        profileScope()
     }
     // The four phone and email update or verification screens each declare CommonProfileViewModel
     // in their own scope. Every screen therefore holds its own instance, and UserRepository is
     // resolved by type with no qualifier.
     scope(named<PhoneNumberUpdateFragment>()) {
-        viewModel {
-            CommonProfileViewModel(get<UserRepository>())
-        }
+        viewModel(definition = CommonProfileViewModelDefinition)
     }
 
     scope(named<PhoneNumberVerificationFragment>()) {
-        viewModel { CommonProfileViewModel(get<UserRepository>()) }
+        CommonProfileViewModelModule10(this)
     }
 
     scope(named<EmailUpdateFragment>()) {
-        viewModel {
-            CommonProfileViewModel(get<UserRepository>())
-        }
+        CommonProfileViewModelModule11(this)
     }
 
     scope(named<EmailVerificationFragment>()) {
-        viewModel { CommonProfileViewModel(get<UserRepository>()) }
+        CommonProfileViewModelModule12(this)
     }
 
     // ------ MESSAGE ------
     scope(named<ConversationsFragment>()) {
-        // All five message screens create a fresh MessageViewModel with no arguments, one per
-        // fragment scope. State set on one screen is not seen by the others through Koin.
-        viewModel { MessageViewModel() }
+        CommonProfileViewModelModule13(this)
     }
     scope(named<ConversationMessagesFragment>()) {
-        viewModel { MessageViewModel() }
+        CommonProfileViewModelModule14(this)
     }
 
     scope(named<ConversationMessageDetailsFragment>()) {
-        viewModel { MessageViewModel() }
+        CommonProfileScopeBlock15(this)
     }
     scope(named<MessageReplyFragment>()) {
-        viewModel { MessageViewModel() }
+        CommonProfileScopeBlock16(this)
     }
     scope(named<CreateNewConversationFragment>()) {
-        viewModel { MessageViewModel() }
+        CommonProfileScopeBlock17(this)
     }
     // Security and password settings
     scope(named<SecurityAndPasswordSettingsFragment>()) {
-        viewModel {
-            SecurityAndPasswordSettingsViewModel(
-                securityAndPasswordSettingsUseCase = get(named(Constants.ScopeQualifiers.SECURITY)),
-                sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-                biometricManager = get(named(Constants.ScopeQualifiers.DEVICES))
-            )
-        }
+        HomeScopeBlock18(this)
     }
     scope(named<ChangePasswordFragment>()) {
-        viewModel { ChangePasswordViewModel(get(named(Constants.ScopeQualifiers.COMMON_AUTHENTICATION))) }
+        CommonProfileScopeBlock19(this)
     }
 
-    // PensionViewModel receives two use cases resolved with the same COMMON_PROFILE qualifier.
-    // Koin picks each binding by the requested type together with the qualifier, so both profile
-    // types must be bound under that name.
+    // The pension screen resolves CommonProfileViewModel from its own scope.
     scope(named<PensionFragment>()) {
-        viewModel { PensionViewModel(
-            sandboxBridge = get(named(Constants.ScopeQualifiers.MAIN)),
-            profileInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE)),
-            profileClientInfoUseCase = get(named(Constants.ScopeQualifiers.COMMON_PROFILE)),
-            logoutUseCase = get(named(Constants.ScopeQualifiers.COMMON_AUTHENTICATION))
-        ) }
+        CommonProfileScopeBlock20(this)
     }
 }
 
@@ -178,7 +131,7 @@ val moreModule = module {
  * OneSpanRepository are shared by every caller for the life of the Koin container. Both need a
  * Retrofit already bound in some loaded module, or the first get fails at resolution time.
  */
-val oneSpanModule = module {
+internal fun Module.setupOneSpanModule() {
     single { get<Retrofit>().create(OneSpanDataSource::class.java) }
     single<OneSpanRepository> { OneSpanRepositoryImpl(get<OneSpanDataSource>()) }
     viewModel { OneSpanViewModel(get<OneSpanRepository>()) }
@@ -195,7 +148,7 @@ val oneSpanModule = module {
  * Unlike the OneSpan data source, this is a factory, so every get builds a new Retrofit proxy for
  * LimeTransactionDataSource. Switching it to single would share one instance across all callers.
  */
-val repoModule = module {
+internal val LimeTransactionDataSourceDefinition: Definition<LimeTransactionDataSource> = {
     //*** Lime transaction
-    factory { get<Retrofit>().create(LimeTransactionDataSource::class.java) }
+    get<Retrofit>().create(LimeTransactionDataSource::class.java)
 }

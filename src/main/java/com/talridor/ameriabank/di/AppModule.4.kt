@@ -1,9 +1,6 @@
 package com.talridor.ameriabank.di
 
-import com.talridor.ameriabank.authentication.AmeriaKeycloakRedirectViewModel
-import com.talridor.ameriabank.authentication.signin.SignInFragmentViewModel
 import io.talridor.mobile.common.cms.CmsViewModel
-import io.talridor.mobile.common.home.HomeViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -12,12 +9,9 @@ val appModule = module {
     viewModel { CmsViewModel() }
 }
 
-/**
- * Empty modules still load safely; they contribute no definitions.
- */
-val launcherActivityModule = module { }
+val launcherActivityModule = module { setupLauncherActivity() }
 
-val mainModule = module { }
+val mainModule = module { setupMainScopes() }
 
 val authModule = module { setupAuthModules() }
 
@@ -43,25 +37,14 @@ val oneSpanModule = module { setupOneSpanModule() }
 
 val repoModule = module { setupRepos() }
 
-private fun Module.setupAuthModules() {
-    // Each scope type gets its own SignInFragmentViewModel definition, so the instance lives and
-    // dies with that scope; a screen resolving from AuthModuleScopeSI never shares state with one
-    // using AuthModuleScope.
-    scope<AuthModuleScopeSI>() {
-        // get() resolves the constructor dependency from this scope first, then the root graph;
-        // startup fails at resolution if nothing provides it.
-        viewModel { SignInFragmentViewModel(get()) }
-    }
-    scope<AuthModuleScopeSI_ALT>() {
-        viewModel { SignInFragmentViewModel(get()) }
-    }
-    scope<AuthModuleScopeHome>() {
-        viewModel { HomeViewModel(get()) }
-    }
-    scope<AuthModuleScopeRedirectScope>() {
-        viewModel { AmeriaKeycloakRedirectViewModel(get()) }
-    }
-    scope<AuthModuleScope>() {
-        viewModel { SignInFragmentViewModel(get()) }
-    }
-}
+private fun Module.setupHomeWidgetModule() = HomeModuleBlock(this)
+
+private fun Module.setupFinanceWidgetScope() = FinanceModule(this)
+
+private fun Module.setupUtilityPayment() = UtilityPaymentScopes(this)
+
+private fun Module.setupHistoryScope() = HistoryModuleBlock(this)
+
+private fun Module.setupDocumentsScope() = DocumentsScopesModule(this)
+
+private fun Module.setupRepos() = RepoModule(this)

@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.di
 
+import com.talridor.ameriabank.authentication.AmeriaKeycloakRedirectViewModel
 import com.talridor.ameriabank.authentication.KeycloakRedirectActivity
 import com.talridor.ameriabank.authentication.TrustDeviceFragment
 import com.talridor.ameriabank.authentication.signin.SignInFragment
@@ -11,26 +12,27 @@ import com.talridor.ameriabank.one_span.view.fragment.OneSpanLoginRequestPending
 import com.talridor.ameriabank.one_span.view.fragment.OneSpanPinPadFragment
 
 import io.talridor.mobile.common_authentication.signin.net.SignInRepository
+import io.talridor.mobile.common_authentication.signin.net.SignInRepositoryImpl
 
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * Koin module for sign-in and OneSpan screens; each scope lives as long as its screen, so scoped
  * objects are rebuilt per screen instance.
  */
-val authModule = module {
+internal fun Module.setupAuthModules() {
     scope<SignInFragment> {
         // Scoped, so the ViewModel below shares this one repository for the fragment's lifetime
         // instead of getting a new one per lookup.
-        scoped { SignInRepository(get(), get(), get()) }
+        scoped<SignInRepository> { SignInRepositoryImpl(get()) }
         viewModel { SignInFragmentViewModel(get()) }
     }
     // one span login request pending
     scope<OneSpanLoginRequestPendingFragment> {
         // Same pattern: one repository per fragment scope, handed to its ViewModel.
-        scoped { OneSpanLoginRequestPendingRepository(get(), get(), get()) }
-        viewModel { OneSpanLoginRequestPendingFragmentViewModel(get()) }
+        scoped<SignInRepository> { SignInRepositoryImpl(get()) }
+        viewModel { SignInFragmentViewModel(get()) }
     }
     // create scope for TrustDeviceFragment
     scope<TrustDeviceFragment> { }
@@ -38,8 +40,8 @@ val authModule = module {
     scope<KeycloakRedirectActivity> {
         // Own repository instance; it is not shared with the SignInFragment scope even though the
         // definition is identical.
-        scoped { SignInRepository(get(), get(), get()) }
-        viewModel { SignInFragmentViewModel(get()) }
+        scoped<SignInRepository> { SignInRepositoryImpl(get()) }
+        viewModel { AmeriaKeycloakRedirectViewModel(get()) }
     }
     scope<OneSpanHardTokenFragment> {
         // No repository is declared in this scope, so get() must resolve from a parent scope or

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal val baseTransactionViewModelCreator: Scope.(DefinitionParameters) -> BaseTransactionViewModel = {
     BaseTransactionViewModel(
-        sharedRepository = get()
+        repository = get()
     )
 }

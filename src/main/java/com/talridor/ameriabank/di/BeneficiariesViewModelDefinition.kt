@@ -5,8 +5,8 @@ import io.talridor.mobile.common_transactions.baseViewModel.BeneficiariesViewMod
 import org.koin.core.definition.Definition
 
 /**
- * Private definition; two dependencies are resolved by type through Koin.
+ * Two dependencies are resolved by type through Koin.
  */
-private val BeneficiariesViewModelDefinition: Definition<BeneficiariesViewModel> = {
+internal val BeneficiariesViewModelDefinition: Definition<BeneficiariesViewModel> = {
     BeneficiariesViewModel(get(), get())
 }

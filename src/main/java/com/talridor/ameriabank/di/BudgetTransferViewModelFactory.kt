@@ -13,7 +13,7 @@ object BudgetTransferViewModelFactory {
     operator fun invoke(scope: Scope, parameters: DefinitionParameters): BudgetTransferViewModel {
         val transactionRepository = scope.get<TransactionSharedRepository>()
         return BudgetTransferViewModel(
-            transactionRepository = transactionRepository,
+            transactionSharedRepository = transactionRepository,
         )
     }
 }

@@ -21,43 +21,19 @@ import org.koin.core.module.Module
 internal object DocumentsScopesModule : (Module) -> Unit {
 
     override fun invoke(module: Module): Unit = module.run {
-        // The three dependencies are resolved by type from the Koin graph, so each must already be
-        // declared elsewhere.
-        scope<TemplateFragment> { viewModel { TemplateViewModel(get(), get(), get()) } }
-        scope<TemplateDetailsFragment> {
-            // The caller must pass the template UUID with parametersOf; if it is left out, Koin
-            // throws when this definition runs.
-            viewModel { (templateUUID: String) ->
-                TemplateDetailsViewModel(
-                    get(),
-                    get(),
-                    get(),
-                    templateUUID
-                )
-            }
-        }
-        scope<TemplateRenameDialogFragment> {
-            // The two parameters are matched by position, UUID first and name second, so
-            // parametersOf must pass them in that order.
-            viewModel { (templateUUID: String, documentName: String) ->
-                TemplateRenameDialogViewModel(
-                    get(),
-                    templateUUID,
-                    documentName
-                )
-            }
-        }
-        scope<CreateNewGroupTemplateFragment> { viewModel { CreateNewGroupTemplateViewModel(get(), get()) } }
-        // Same contract as the rename dialog: the UUID comes first and the current name second.
-        scope<RenameGroupTemplateFragment> { viewModel { (templateUUID: String, documentName: String) -> RenameGroupTemplateViewModel(get(), templateUUID, documentName) } }
-        scope<AddTemplateToGroupTemplateFragment> { viewModel { (templateUUID: String) -> AddTemplateToGroupTemplateViewModel(get(), get(), get()) } }
-        // The mode string comes from the caller's parametersOf and is handed to the view model
-        // unchanged.
-        scope<AddTemplateToGroupTemplateFirstTabFragment> { viewModel { (mode: String) -> AddTemplateToGroupTemplateFirstTabViewModel(get(), get(), get(), mode) } }
-        scope<AddTemplateToGroupTemplateSecondTabFragment> { viewModel { (mode: String) -> AddTemplateToGroupTemplateSecondTabViewModel(get(), get(), get(), get(), get(), mode) } }
-        // The group template UUID is passed last, after four graph dependencies.
-        scope<GroupTemplateFragment> { viewModel { (templateUUID: String) -> GroupTemplateViewModel(get(), get(), get(), get(), templateUUID) } }
-        scope<DraftsFragment> { viewModel { DraftsViewModel(get(), get()) } }
-        scope<CreateSingleTemplateNewActionFragment> { viewModel { (mode: String) -> CreateSingleTemplateNewActionFragmentViewModel(get(), get(), get(), mode) } }
+        // Each dependency is resolved by type from the Koin graph, so it must already be declared
+        // elsewhere.
+        scope<TemplateFragment> { viewModel(definition = baseTransactionViewModelCreator) }
+        scope<TemplateDetailsFragment> { viewModel(definition = TransactionViewModelFactory2) }
+        scope<TemplateRenameDialogFragment> { viewModel(definition = TransactionViewModelFactory) }
+        scope<CreateNewGroupTemplateFragment> { viewModel(definition = BaseTransactionFactory) }
+        scope<RenameGroupTemplateFragment> { RenameGroupTemplateViewModelDefinition(this) }
+        scope<AddTemplateToGroupTemplateFragment> { AddTemplateToGroupViewModelDefinition(this) }
+        // The tabs share the screen's view model type; the second one also lists utility payments.
+        scope<AddTemplateToGroupTemplateFirstTabFragment> { AddTemplateToGroupViewModelSecondDefinition(this) }
+        scope<AddTemplateToGroupTemplateSecondTabFragment> { AddTemplateAndUtilityPaymentDefinition(this) }
+        scope<GroupTemplateFragment> { viewModel(definition = BaseTransactionViewModelFactory2) }
+        scope<DraftsFragment> { DraftsViewModelDefinition(this) }
+        scope<CreateSingleTemplateNewActionFragment> { TransactionAndUtilityDefinitions(this) }
     }
 }

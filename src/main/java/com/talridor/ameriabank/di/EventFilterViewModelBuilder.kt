@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal val eventFilterViewModelBuilder: Scope.(DefinitionParameters) -> EventFilterViewModel = {
     EventFilterViewModel(
-        sharedRepository = get(),
+        repository = get(),
         currencyExchangeRepository = get()
     )
 }

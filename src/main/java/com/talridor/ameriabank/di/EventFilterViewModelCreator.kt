@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal val eventFilterViewModelCreator: Scope.(DefinitionParameters) -> EventFilterViewModel = {
     EventFilterViewModel(
-        sharedRepository = get(),
+        repository = get(),
         currencyExchangeRepository = get()
     )
 }

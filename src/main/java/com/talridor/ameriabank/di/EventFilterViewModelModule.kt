@@ -10,7 +10,7 @@ import org.koin.dsl.ScopeDSL
 internal val eventFilterViewModelModule: ScopeDSL.() -> Unit = {
     viewModel {
         EventFilterViewModel(
-            sharedRepository = get(),
+            repository = get(),
             currencyExchangeRepository = get()
         )
     }

@@ -56,7 +56,9 @@ import com.talridor.ameriabank.transactions.details.ApplicationDetailsFragment
 import com.talridor.ameriabank.transactions.loan_repayment.fragment.LoanRepaymentAmountInputFragment
 import com.talridor.ameriabank.transactions.loan_repayment.fragment.LoanRepaymentLoanListFragment
 
+import com.talridor.ameriabank.new_account.current.NewCurrentAccountViewModel
 import io.talridor.mobile.common.map.BaseMapViewModel
+import io.talridor.mobile.common_transactions.view.BaseApplicationViewModel
 
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -79,75 +81,80 @@ internal object FinanceModule : (Module) -> Unit {
             // class keeps the link because the key is the class itself, not a string.
             scope(
                 TypeQualifier(FinanceMainFragment::class),
-                FinanceMainFragmentScope,
+                LoansAndDepositsDefinition,
             )
             scope(
                 TypeQualifier(LoanRepaymentLoanListFragment::class),
-                LoanRepaymentLoanListFragmentScope,
+                { viewModel(definition = LoansAndDepositsViewModelFactory) },
             )
             // Each remaining entry follows the same pattern: the fragment class as the scope key
-            // and a same-named object holding that scope's definitions. A screen missing from this
+            // and the block holding that scope's definitions. A screen missing from this
             // list has no scoped definitions here, and resolving one inside its scope fails at
             // runtime rather than at compile time.
-            scope(TypeQualifier(CardsAndAccountsTabFragment::class), CardsAndAccountsTabFragmentScope)
-            scope(TypeQualifier(DepositsAndSavingAccountsFragment::class), DepositsAndSavingAccountsFragmentScope)
-            scope(TypeQualifier(LoansAndOverdraftsTabFragment::class), LoansAndOverdraftsTabFragmentScope)
-            scope(TypeQualifier(LoanRepaymentAmountInputFragment::class), LoanRepaymentAmountInputFragmentScope)
-            scope(TypeQualifier(CardDetailsFragment::class), CardDetailsFragmentScope)
-            scope(TypeQualifier(SubscriptionsFragment::class), SubscriptionsFragmentScope)
-            scope(TypeQualifier(SubscriptionsDetailsFragment::class), SubscriptionsDetailsFragmentScope)
-            scope(TypeQualifier(EditOrSetSubscriptionLengthFragment::class), EditOrSetSubscriptionLengthFragmentScope)
-            scope(TypeQualifier(AllTransactionsFragment::class), AllTransactionsFragmentScope)
-            scope(TypeQualifier(SettledTransactionsFragment::class), SettledTransactionsFragmentScope)
-            scope(TypeQualifier(CardRenameFragment::class), CardRenameFragmentScope)
-            scope(TypeQualifier(AttachedCardsFragment::class), AttachedCardsFragmentScope)
-            scope(TypeQualifier(AccountDetailsFragment::class), AccountDetailsFragmentScope)
-            scope(TypeQualifier(AccountRenameFragment::class), AccountRenameFragmentScope)
-            scope(TypeQualifier(NewCardFragment::class), NewCardFragmentScope)
-            scope(TypeQualifier(NewCardTypeSelectorFragment::class), NewCardTypeSelectorFragmentScope)
-            scope(TypeQualifier(NewDigitalCardFragment::class), NewDigitalCardFragmentScope)
-            scope(TypeQualifier(NewDigitalCardTypeSelectorFragment::class), NewDigitalCardTypeSelectorFragmentScope)
-            scope(TypeQualifier(NewDepositFragment::class), NewDepositFragmentScope)
-            scope(TypeQualifier(NewDepositPaymentDetailsFragment::class), NewDepositPaymentDetailsFragmentScope)
-            scope(TypeQualifier(NewCardFeeFragment::class), NewCardFeeFragmentScope)
-            scope(TypeQualifier(NewCardDeliveryFragment::class), NewCardDeliveryFragmentScope)
-            scope(TypeQualifier(LoanDetailsFragment::class), LoanDetailsFragmentScope)
-            scope(TypeQualifier(LoanRenameFragment::class), LoanRenameFragmentScope)
-            scope(TypeQualifier(OverdraftDetailsFragment::class), OverdraftDetailsFragmentScope)
-            scope(TypeQualifier(OverdraftRenameFragment::class), OverdraftRenameFragmentScope)
-            scope(TypeQualifier(DepositDetailsFragment::class), DepositDetailsFragmentScope)
-            scope(TypeQualifier(NewDepositOrSavingOptionsFragment::class), NewDepositOrSavingOptionsFragmentScope)
-            scope(TypeQualifier(DepositRenameFragment::class), DepositRenameFragmentScope)
-            scope(TypeQualifier(SavingDetailsFragment::class), SavingDetailsFragmentScope)
-            scope(TypeQualifier(SavingDetailsInfoDialogFragment::class), SavingDetailsInfoDialogFragmentScope)
-            scope(TypeQualifier(SavingRenameFragment::class), SavingRenameFragmentScope)
-            scope(TypeQualifier(LoanRepaymentsHistoryTabFragment::class), LoanRepaymentsHistoryTabFragmentScope)
-            scope(TypeQualifier(LoanRepaymentsScheduledTabFragment::class), LoanRepaymentsScheduledTabFragmentScope)
-            scope(TypeQualifier(NewAccountOptionsFragment::class), NewAccountOptionsFragmentScope)
-            scope(TypeQualifier(NewCardOptionsFragment::class), NewCardOptionsFragmentScope)
-            scope(TypeQualifier(NewCardSpecificationSelectorFragment::class), NewCardSpecificationSelectorFragmentScope)
-            scope(TypeQualifier(NewCurrentAccountFragment::class), NewCurrentAccountFragmentScope)
-            scope(TypeQualifier(CardBlockUnblockFragment::class), CardBlockUnblockFragmentScope)
-            scope(TypeQualifier(LoanReferenceFragment::class), LoanReferenceFragmentScope)
-            scope(TypeQualifier(CardNotificationSettingsFragment::class), CardNotificationSettingsFragmentScope)
-            scope(TypeQualifier(NewSavingAccountFragment::class), NewSavingAccountFragmentScope)
-            scope(TypeQualifier(ApplicationDetailsFragment::class), ApplicationDetailsFragmentScope)
+            scope(TypeQualifier(CardsAndAccountsTabFragment::class), FinanceTabsDefinition)
+            scope(TypeQualifier(DepositsAndSavingAccountsFragment::class), { accountsAndLoansScope() })
+            scope(TypeQualifier(LoansAndOverdraftsTabFragment::class), LoansAndDepositsViewModelDefinition)
+            scope(TypeQualifier(LoanRepaymentAmountInputFragment::class), LoanRepaymentViewModelModule)
+            scope(TypeQualifier(CardDetailsFragment::class), FinanceModuleScope7)
+            scope(TypeQualifier(SubscriptionsFragment::class), FinanceModuleScope8)
+            scope(TypeQualifier(SubscriptionsDetailsFragment::class), FinanceModuleScope9)
+            scope(TypeQualifier(EditOrSetSubscriptionLengthFragment::class), SubscriptionsViewModelDefinition)
+            scope(TypeQualifier(AllTransactionsFragment::class), TransactionViewModelsModule)
+            scope(TypeQualifier(SettledTransactionsFragment::class), LimeTransactionViewModelDefinition)
+            scope(TypeQualifier(CardRenameFragment::class), AccountsAndCardsOnlyModule)
+            scope(TypeQualifier(AttachedCardsFragment::class), AccountsAndCardsModule)
+            scope(TypeQualifier(AccountDetailsFragment::class), FinanceViewModelsModule)
+            scope(TypeQualifier(AccountRenameFragment::class), { viewModel(definition = AccountsAndCardsViewModelAltFactory) })
+            scope(TypeQualifier(NewCardFragment::class), NewCardDefinition)
+            scope(TypeQualifier(NewCardTypeSelectorFragment::class), LoanRepaymentProfileModule)
+            scope(TypeQualifier(NewDigitalCardFragment::class), NewCardModule)
+            scope(TypeQualifier(NewDigitalCardTypeSelectorFragment::class), LoanRepaymentWithProfileModule)
+            scope(TypeQualifier(NewDepositFragment::class), NewDepositModule)
+            scope(TypeQualifier(NewDepositPaymentDetailsFragment::class), { NewDepositDefinition(); viewModel(definition = ExchangeRatesViewModelFactoryB) })
+            scope(TypeQualifier(NewCardFeeFragment::class), NewCardViewModelModule)
+            scope(TypeQualifier(NewCardDeliveryFragment::class), BaseMapScope)
+            scope(TypeQualifier(LoanDetailsFragment::class), BaseApplicationViewModelDefinition)
+            scope(TypeQualifier(LoanRenameFragment::class), LoansAndDepositsOnlyDefinition)
+            scope(TypeQualifier(OverdraftDetailsFragment::class), LimeLoansAndDepositsModule)
+            scope(TypeQualifier(OverdraftRenameFragment::class), LoansAndDepositsModule)
+            scope(TypeQualifier(DepositDetailsFragment::class), { LoansAndDepositsScope(); viewModel(definition = LimeTransactionFactory) })
+            scope(TypeQualifier(NewDepositOrSavingOptionsFragment::class), EmptyFinanceDefinition)
+            scope(TypeQualifier(DepositRenameFragment::class), LoansAndDepositsViewModelDefinition2)
+            scope(TypeQualifier(SavingDetailsFragment::class), {
+                viewModel(definition = AccountsAndCardsFactory)
+                viewModel(definition = BaseTransactionViewModelFactory)
+                viewModel(definition = LimeTransactionFactory)
+                viewModel(definition = BaseApplicationViewModelFactory)
+            })
+            scope(TypeQualifier(SavingDetailsInfoDialogFragment::class), { })
+            scope(TypeQualifier(SavingRenameFragment::class), LoansAndDepositsViewModelScope)
+            scope(TypeQualifier(LoanRepaymentsHistoryTabFragment::class), LoanRepaymentsHistoryDefinition)
+            scope(TypeQualifier(LoanRepaymentsScheduledTabFragment::class), LoanRepaymentsScheduledDefinition)
+            scope(TypeQualifier(NewAccountOptionsFragment::class), NewAccountOptionsDefinition)
+            scope(TypeQualifier(NewCardOptionsFragment::class), { })
+            scope(TypeQualifier(NewCardSpecificationSelectorFragment::class), NewCardLoanRepaymentDefinition)
+            scope(TypeQualifier(NewCurrentAccountFragment::class), NewCurrentAccountDefinition)
+            scope(TypeQualifier(CardBlockUnblockFragment::class), { viewModel(definition = BaseTransactionViewModelFactory2) })
+            scope(TypeQualifier(LoanReferenceFragment::class), BaseTransactionMapDefinition)
+            scope(TypeQualifier(CardNotificationSettingsFragment::class), AccountsAndCardsDefinition)
+            scope(TypeQualifier(NewSavingAccountFragment::class), SavingAndLoanViewModels)
+            scope(TypeQualifier(ApplicationDetailsFragment::class), { viewModel(definition = TransactionViewModelFactory) })
             // Unlike the other entries, this scope's definitions are produced by a call that
             // receives the enclosing module, so it can use or add to module-level declarations
             // while it builds the scoped ones.
             scope(
                 TypeQualifier(NewMetalAccountFragment::class),
-                NewMetalAccountFragmentScope(module),
+                MetalAccountViewModels(module),
             )
-            scope(TypeQualifier(CardReissueFragment::class), CardReissueFragmentScope)
-            scope(TypeQualifier(CardReissueSecondStepFragment::class), CardReissueSecondStepFragmentScope)
-            scope(TypeQualifier(CardReissueThirdStepFragment::class), CardReissueThirdStepFragmentScope)
-            scope(TypeQualifier(OverdraftTransactionsTabFragment::class), OverdraftTransactionsTabFragmentScope)
-            scope(TypeQualifier(DepositTerminateFragment::class), DepositTerminateFragmentScope)
-            scope(TypeQualifier(RequisitesFragment::class), RequisitesFragmentScope)
-            scope(TypeQualifier(CashWithdrawalFragment::class), CashWithdrawalFragmentScope)
-            scope(TypeQualifier(CashWithdrawalBeneficiaryFragment::class), CashWithdrawalBeneficiaryFragmentScope)
-            scope(TypeQualifier(EnableNotificationFragment::class), EnableNotificationFragmentScope)
+            scope(TypeQualifier(CardReissueFragment::class), CardReissueViewModelDefinition)
+            scope(TypeQualifier(CardReissueSecondStepFragment::class), BaseMapViewModelDefinition)
+            scope(TypeQualifier(CardReissueThirdStepFragment::class), { })
+            scope(TypeQualifier(OverdraftTransactionsTabFragment::class), limeTransactionViewModelModule)
+            scope(TypeQualifier(DepositTerminateFragment::class), { viewModel(definition = BaseApplicationViewModelFactory) })
+            scope(TypeQualifier(RequisitesFragment::class), AccountsAndRequisitesViewModelModule)
+            scope(TypeQualifier(CashWithdrawalFragment::class), CashWithdrawalViewModelModule)
+            scope(TypeQualifier(CashWithdrawalBeneficiaryFragment::class), CashWithdrawalViewModelModuleAlt)
+            scope(TypeQualifier(EnableNotificationFragment::class), EnableNotificationViewModelModule)
 
             // Declared at module level rather than inside any fragment scope, so every screen that
             // asks for it resolves this definition. The view-model DSL lets Android's ViewModel
@@ -156,6 +163,9 @@ internal object FinanceModule : (Module) -> Unit {
             viewModel<BaseMapViewModel>(
                 definition = BaseMapViewModelFactory,
             )
+            // The loan details and new current account screens ask the root for these.
+            viewModel<BaseApplicationViewModel>(definition = BaseApplicationViewModelFactory)
+            viewModel<NewCurrentAccountViewModel>(definition = NewCurrentAccountViewModelFactory)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.di
 
 import com.talridor.ameriabank.finance.cards_and_accounts.AccountsAndCardsViewModel
+import io.talridor.mobile.common_accounts.repository.AccountsAndCardsRepository
 import com.talridor.ameriabank.history.filter.EventFilterViewModel
 import com.talridor.ameriabank.presenter.LimeTransactionViewModel
 import com.talridor.ameriabank.repository.LimeTransactionRepository
@@ -25,9 +26,9 @@ internal object FinanceModuleScope7 : Function1<ScopeDSL, Unit> {
      * view model rather than a shared one.
      */
     override fun invoke(scopeDsl: ScopeDSL) {
-        // This view model takes no dependencies, so the scope and parameters are ignored.
-        val accountsAndCardsFactory: Function2<Scope, DefinitionParameters, AccountsAndCardsViewModel> = { _: Scope, _: DefinitionParameters ->
-            AccountsAndCardsViewModel()
+        // The accounts repository must be resolvable from this scope; the parameters are ignored.
+        val accountsAndCardsFactory: Function2<Scope, DefinitionParameters, AccountsAndCardsViewModel> = { scope: Scope, _: DefinitionParameters ->
+            AccountsAndCardsViewModel(scope.get<AccountsAndCardsRepository>())
         }
         // Every block builds its definition against this scope's own definition, so the view model
         // resolves only through this scope.

@@ -12,6 +12,7 @@ import com.talridor.ameriabank.history.filter.PastEventsFilterDialogFragment
 import com.talridor.ameriabank.history.future.HistoryFutureFragment
 import com.talridor.ameriabank.history.incomplete.HistoryIncompleteFragment
 import com.talridor.ameriabank.history.past.HistoryPastFragment
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.TypeQualifier
 
@@ -23,32 +24,32 @@ internal object HistoryModuleBlock : (Module) -> Unit {
     override fun invoke(_module: Module) {
         // The qualifier must be the exact fragment class; a subclass or another fragment gets a
         // different scope and cannot see these definitions.
-        _module.scope(TypeQualifier(HistoryMainFragment::class), HistoryMainFragmentScopeBlock)
+        _module.scope(TypeQualifier(HistoryMainFragment::class), historyViewModelModule)
 
-        _module.scope(TypeQualifier(HistoryPastFragment::class), HistoryPastFragmentScopeBlock)
+        _module.scope(TypeQualifier(HistoryPastFragment::class), limeTransactionViewModelRegistration)
 
-        _module.scope(TypeQualifier(HistoryFutureFragment::class), HistoryFutureFragmentScopeBlock)
+        _module.scope(TypeQualifier(HistoryFutureFragment::class), TransactionHistoryDefinition)
 
-        _module.scope(TypeQualifier(HistoryIncompleteFragment::class), HistoryIncompleteFragmentScopeBlock)
+        _module.scope(TypeQualifier(HistoryIncompleteFragment::class), IncompleteViewModelDefinition4)
 
         // The filter dialogs each get a separate scope rather than sharing one, so a definition
         // added to one dialog's block is not visible from the others.
-        _module.scope(TypeQualifier(EventFilterDialogFragment::class), EventFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(EventFilterDialogFragment::class), EventFilterDefinition5)
 
-        _module.scope(TypeQualifier(PastEventsFilterDialogFragment::class), PastEventsFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(PastEventsFilterDialogFragment::class), EventFilterDefinition6)
 
-        _module.scope(TypeQualifier(IncompleteEventsFilterDialogFragment::class), IncompleteEventsFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(IncompleteEventsFilterDialogFragment::class), EventFilterDefinition7)
 
-        _module.scope(TypeQualifier(FeatureEventsFilterDialogFragment::class), FeatureEventsFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(FeatureEventsFilterDialogFragment::class), EventFilterDefinition8)
 
-        _module.scope(TypeQualifier(AccountEventsFilterDialogFragment::class), AccountEventsFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(AccountEventsFilterDialogFragment::class), EventFilterDefinition9)
 
-        _module.scope(TypeQualifier(CardEventsFilterDialogFragment::class), CardEventsFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(CardEventsFilterDialogFragment::class), eventFilterViewModelModule)
 
-        _module.scope(TypeQualifier(DepositEventsFilterDialogFragment::class), DepositEventsFilterDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(DepositEventsFilterDialogFragment::class), eventFilterViewModelRegistration)
 
         // Order here does not matter, but each fragment class should appear once; two scopes with
         // the same qualifier in one module clash.
-        _module.scope(TypeQualifier(EventFilterResultDialogFragment::class), EventFilterResultDialogFragmentScopeBlock)
+        _module.scope(TypeQualifier(EventFilterResultDialogFragment::class), { viewModel(definition = limeTransactionViewModelFactory); viewModel(definition = eventFilterViewModelBuilder) })
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object HomeViewModelFactory18 : Function2<Scope, DefinitionParameters, HomeViewModel> {
   override fun invoke(scope: Scope, parameterSupplier: DefinitionParameters): HomeViewModel {
-    return HomeViewModel(sharedRepo = scope.get<SharedRepository>(clazz =
+    return HomeViewModel(repository = scope.get<SharedRepository>(clazz =
         SharedRepository::class, qualifier = null, parameters = null))
   }
 }

@@ -9,12 +9,12 @@ import org.koin.dsl.ScopeDSL
 
 /**
  * Registers HistoryIncompleteViewModel in this scope as a Koin factory, so each lookup builds a
- * new instance through IncompleteViewModelFactory4 with no qualifier or secondary types.
+ * new instance through HistoryIncompleteFactory with no qualifier or secondary types.
  */
 internal object IncompleteViewModelDefinition4 : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<HistoryIncompleteViewModel>(scopeDsl.scopeDefinition, HistoryIncompleteViewModel::class,
-        null, IncompleteViewModelFactory4, Kind.Factory, emptyList(), Options(false, false))
+        null, HistoryIncompleteFactory, Kind.Factory, emptyList(), Options(false, false))
     // The definition must be saved before it is flagged as a ViewModel, so the flag lands on the
     // stored definition itself.
     scopeDsl.scopeDefinition.save(def)

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.named
  * Each scope is keyed by a fragment class name, so a fragment resolves only its own definitions;
  * renaming a fragment class changes its qualifier.
  */
-internal val insuranceAppModule: Module.() -> Unit = {
+internal fun Module.setupInsuranceApp() {
     scope(named<CarPaymentSearchFragment>()) {
         CarPaymentSearchScope()
     }

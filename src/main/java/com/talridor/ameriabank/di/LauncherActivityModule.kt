@@ -7,7 +7,7 @@ import org.koin.core.qualifier.named
 /**
  * Scope qualifier is the LaunchActivity type, matching the activity's own scope.
  */
-internal val launcherActivityModule: Module.() -> Unit = {
+internal fun Module.setupLauncherActivity() {
     scope(named<LaunchActivity>()) {
         LaunchActivityScope()
     }

@@ -12,7 +12,7 @@ import org.koin.dsl.ScopeDSL
  */
 val LimeLoansAndDepositsModule: ScopeDSL.() -> Unit = {
     viewModel<LimeLoansAndDepositsViewModel> { params ->
-        LimeLoansAndDepositsViewModel(get())
+        LimeLoansAndDepositsViewModel(get(), get())
     }
     viewModel<BaseTransactionViewModel> { params ->
         BaseTransactionViewModel(get<TransactionSharedRepository>())

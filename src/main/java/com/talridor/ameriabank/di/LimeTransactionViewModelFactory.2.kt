@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal val limeTransactionViewModelFactory: Scope.(DefinitionParameters) -> LimeTransactionViewModel = {
     LimeTransactionViewModel(
-        limeTransactionRepository = get()
+        repository = get()
     )
 }

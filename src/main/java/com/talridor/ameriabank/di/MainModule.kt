@@ -8,7 +8,7 @@ import org.koin.core.qualifier.named
 /**
  * Registers scopes even when their definitions are empty, so lookups by qualifier still succeed.
  */
-internal val mainModule: Module.() -> Unit = {
+internal fun Module.setupMainScopes() {
     scope(named<MainFragment>()) {
         MainFragmentScope()
     }

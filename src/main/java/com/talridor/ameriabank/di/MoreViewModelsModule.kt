@@ -10,7 +10,7 @@ internal object MoreViewModelsModule : Function1<ScopeDSL, Unit> {
    * factory to this scope.
    */
   override fun invoke(scopeDsl: ScopeDSL) {
-    scopeDsl.viewModel(definition = MoreMainViewModelCreator)
+    scopeDsl.viewModel(definition = MoreMainViewModelFactory)
     scopeDsl.viewModel(definition = EasyTransferViewModelCreator)
   }
 }

@@ -4,9 +4,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers the view model from NewDepositFactory when this block runs inside a Koin scope
+ * Registers the view model from NewDepositViewModelFactory when this block runs inside a Koin scope
  * declaration.
  */
 internal val NewDepositDefinition: ScopeDSL.() -> Unit = {
-    viewModel(definition = NewDepositFactory)
+    viewModel(definition = NewDepositViewModelFactory)
 }

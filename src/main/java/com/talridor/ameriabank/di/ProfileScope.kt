@@ -13,6 +13,6 @@ internal fun ScopeDSL.profileScope() {
         ProfileViewModel(userRepository = get())
     }
     viewModel {
-        VerificationCodeViewModel(verificationCodeRepository = get())
+        VerificationCodeViewModel(repository = get())
     }
 }

@@ -13,7 +13,7 @@ object SwiftTransferViewModelProviderFactory {
     operator fun invoke(scope: Scope, parameters: DefinitionParameters): SwiftTransferViewModel {
         val transactionRepository = scope.get<TransactionSharedRepository>()
         return SwiftTransferViewModel(
-            transactionRepository = transactionRepository,
+            transactionSharedRepository = transactionRepository,
         )
     }
 }

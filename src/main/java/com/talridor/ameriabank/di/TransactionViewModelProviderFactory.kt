@@ -13,7 +13,7 @@ object TransactionViewModelProviderFactory {
     operator fun invoke(scope: Scope, parameters: DefinitionParameters): TransactionViewModel {
         val transactionRepository = scope.get<TransactionSharedRepository>()
         return TransactionViewModel(
-            transactionRepository = transactionRepository,
+            transactionSharedRepository = transactionRepository,
         )
     }
 }

@@ -56,7 +56,7 @@ import com.talridor.ameriabank.transactions.transfers.swift.tabs.SwiftTransferFi
 import com.talridor.ameriabank.transactions.transfers.swift.tabs.SwiftTransferSecondStepFragment
 
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * Koin module that gives each transactions screen its own fragment scope, so definitions resolved
@@ -67,69 +67,76 @@ import org.koin.dsl.module
  * so listing the same fragment twice registers two scopes under one key and Koin rejects or
  * overrides the earlier one depending on its override setting.
  */
-val transactionsModule = module {
+internal fun Module.setupTransactionsScope() {
     // The order of entries has no effect on resolution; scopes are looked up by fragment type when
     // the fragment asks for its scope, not by position in this block.
-    scope<TransactionTableFragment> { transactionTableFragmentScope() }
-    scope<TransactionBeneficiarySearchFragment> { transactionBeneficiarySearchFragmentScope() }
-    scope<BudgetBeneficiarySearchFragment> { budgetBeneficiarySearchFragmentScope() }
-    scope<TransferInArmeniaBeneficiarySearchFragment> { transferInArmeniaBeneficiarySearchFragmentScope() }
-    scope<TransferInArmeniaFirstStepFragment> { transferInArmeniaFirstStepFragmentScope() }
+    scope<TransactionTableFragment> { TransactionsScope(this) }
+    scope<TransactionBeneficiarySearchFragment> { viewModel(definition = BeneficiariesViewModelFactory) }
+    scope<BudgetBeneficiarySearchFragment> { BeneficiariesModule3(this) }
+    scope<TransferInArmeniaBeneficiarySearchFragment> { BeneficiariesAndTransferInArmeniaDefinition(this) }
+    scope<TransferInArmeniaFirstStepFragment> { TransferAccountsRatesDefinitions() }
     // SpecialRateFragment and TemplateTransferSuccessFragment live in other feature packages but
     // are registered here, so this module must be loaded wherever those screens can open.
-    scope<SpecialRateFragment> { specialRateFragmentScope() }
-    scope<TransferInArmeniaSecondStepFragment> { transferInArmeniaSecondStepFragmentScope() }
-    scope<TransferInArmeniaThirdStepFragment> { transferInArmeniaThirdStepFragmentScope() }
+    scope<SpecialRateFragment> { ExchangeRatesDefinition() }
+    scope<TransferInArmeniaSecondStepFragment> { TransferInArmeniaAndLoanRepaymentModule() }
+    scope<TransferInArmeniaThirdStepFragment> { TransferInArmeniaAndBaseFeeModule() }
     // Unlike its neighbours, this scope is defined inline instead of through a named extension.
     // TransferInArmeniaViewModel takes one dependency, resolved through get() from this scope
     // first and then from the root definitions. Because it is declared inside the parent
     // fragment's scope, the step fragments have their own separate scopes and do not see this
     // binding unless they link to the parent's scope or ask the parent fragment for it.
     scope<TransferInArmeniaFragment> { viewModel { TransferInArmeniaViewModel(get()) } }
-    scope<TransferBetweenAccountsFragment> { transferBetweenAccountsFragmentScope() }
-    scope<TransferBetweenAccountsFirstStepFragment> { transferBetweenAccountsFirstStepFragmentScope() }
-    scope<TransferBetweenAccountsSecondStepFragment> { transferBetweenAccountsSecondStepFragmentScope() }
-    scope<BudgetTransferFragment> { budgetTransferFragmentScope() }
-    scope<SwiftTransferFragment> { swiftTransferFragmentScope() }
-    scope<SwiftTransferPopCodesSearchFragment> { swiftTransferPopCodesSearchFragmentScope() }
-    scope<SwiftTransferBeneficiarySearchFragment> { swiftTransferBeneficiarySearchFragmentScope() }
-    scope<SwiftTransferFirstStepFragment> { swiftTransferFirstStepFragmentScope() }
-    scope<SwiftTransferSecondStepFragment> { swiftTransferSecondStepFragmentScope() }
-    scope<SwiftTransferFifthStepFragment> { swiftTransferFifthStepFragmentScope() }
-    scope<BudgetTransferFirstStepFragment> { budgetTransferFirstStepFragmentScope() }
-    scope<BudgetTransferThirdStepFragment> { budgetTransferThirdStepFragmentScope() }
-    scope<TransactionExchangeCalculatorFragment> { transactionExchangeCalculatorFragmentScope() }
-    scope<TransferSuccessFragment> { transferSuccessFragmentScope() }
-    scope<TemplateTransferSuccessFragment> { templateTransferSuccessFragmentScope() }
-    scope<LoanRepaymentSuccessFragment> { loanRepaymentSuccessFragmentScope() }
-    scope<LoanRepaymentFragment> { loanRepaymentFragmentScope() }
-    scope<LoanRepaymentRegularFragment> { loanRepaymentRegularFragmentScope() }
-    scope<LoanRepaymentPrincipalFragment> { loanRepaymentPrincipalFragmentScope() }
-    scope<LoanRepaymentTotalFragment> { loanRepaymentTotalFragmentScope() }
-    scope<LoanRepaymentConfirmFragment> { loanRepaymentConfirmFragmentScope() }
-    scope<LoanRepaymentPaymentInfoFragment> { loanRepaymentPaymentInfoFragmentScope() }
-    scope<OverdraftRepaymentFragment> { overdraftRepaymentFragmentScope() }
-    scope<OverdraftRepaymentPaymentFragment> { overdraftRepaymentPaymentFragmentScope() }
-    scope<OverdraftRepaymentSuccessFragment> { overdraftRepaymentSuccessFragmentScope() }
-    scope<OverdraftRepaymentPaymentInfoFragment> { overdraftRepaymentPaymentInfoFragmentScope() }
-    scope<OverdraftRepaymentAmountInputFragment> { overdraftRepaymentAmountInputFragmentScope() }
-    scope<DepositReplenishListFragment> { depositReplenishListFragmentScope() }
-    scope<DepositReplenishFragment> { depositReplenishFragmentScope() }
-    scope<DepositReplenishPaymentFragment> { depositReplenishPaymentFragmentScope() }
-    scope<DepositReplenishTypeFragment> { depositReplenishTypeFragmentScope() }
-    scope<DepositReplenishSuccessFragment> { depositReplenishSuccessFragmentScope() }
-    scope<P2pTransferBeneficiaryFragment> { p2pTransferBeneficiaryFragmentScope() }
-    scope<P2pTransferBeneficiarySearchFragment> { p2pTransferBeneficiarySearchFragmentScope() }
-    scope<P2pTransferBeneficiaryAddFragment> { p2pTransferBeneficiaryAddFragmentScope() }
-    scope<P2pTransferBeneficiaryContactsFragment> { p2pTransferBeneficiaryContactsFragmentScope() }
-    scope<P2pTransferPaymentFragment> { p2pTransferPaymentFragmentScope() }
-    scope<TransactionDetailsFragment> { transactionDetailsFragmentScope() }
+    scope<TransferBetweenAccountsFragment> { TransactionViewModelDefinition2(this) }
+    scope<TransferBetweenAccountsFirstStepFragment> { ExchangeRatesScope(this) }
+    scope<TransferBetweenAccountsSecondStepFragment> { TransactionAndFeeDefinitions() }
+    scope<BudgetTransferFragment> { BudgetTransferDefinitions() }
+    scope<SwiftTransferFragment> { SwiftTransferDefinition() }
+    scope<SwiftTransferPopCodesSearchFragment> { SwiftTransferAltDefinitions() }
+    scope<SwiftTransferBeneficiarySearchFragment> { SwiftAndBeneficiariesDefinition() }
+    scope<SwiftTransferFirstStepFragment> { ExchangeRatesModule(this); viewModel { SwiftTransferViewModelFactory(this, it) } }
+    scope<SwiftTransferSecondStepFragment> { SwiftTransferDefinitions() }
+    scope<SwiftTransferFifthStepFragment> { FeeProfileAndRatesDefinition() }
+    scope<BudgetTransferFirstStepFragment> { ExchangeAndAccountsViewModelsDefinition() }
+    scope<BudgetTransferThirdStepFragment> { BaseFeeComponentScope() }
+    scope<TransactionExchangeCalculatorFragment> { viewModel(definition = ExchangeRatesViewModelFactoryAlt) }
+    scope<TransferSuccessFragment> { BaseTransactionDefinition(this) }
+    scope<TemplateTransferSuccessFragment> { BaseTransactionModule(this) }
+    scope<LoanRepaymentSuccessFragment> { BaseTransactionViewModelDefinition(this) }
+    scope<LoanRepaymentFragment> { TransactionViewModels(this) }
+    scope<LoanRepaymentRegularFragment> { LoanRepaymentModule(this) }
+    scope<LoanRepaymentPrincipalFragment> { LoanRepaymentRetryModule(this) }
+    scope<LoanRepaymentTotalFragment> { LoanRepaymentModule29(this) }
+    scope<LoanRepaymentConfirmFragment> { LoanRepaymentModule30(this) }
+    scope<LoanRepaymentPaymentInfoFragment> { LoanRepaymentModule31(this) }
+    scope<OverdraftRepaymentFragment> { LoansAndDepositsModule32(this) }
+    scope<OverdraftRepaymentPaymentFragment> { LoanRepaymentModule33(this) }
+    scope<OverdraftRepaymentSuccessFragment> { transactionsModuleScope34() }
+    scope<OverdraftRepaymentPaymentInfoFragment> { transactionsModuleScope35() }
+    scope<OverdraftRepaymentAmountInputFragment> { transactionsModuleScope36() }
+    scope<DepositReplenishListFragment> { transactionsModuleScope37() }
+    scope<DepositReplenishFragment> { transactionsModuleScope38() }
+    scope<DepositReplenishPaymentFragment> { transactionsModuleScope39() }
+    scope<DepositReplenishTypeFragment> { BaseFeeComponentViewModelDefinition(this) }
+    scope<DepositReplenishSuccessFragment> { BaseTransactionViewModelDefinitionB() }
+    scope<P2pTransferBeneficiaryFragment> { EasyTransferAndBeneficiariesDefinition(this) }
+    scope<P2pTransferBeneficiarySearchFragment> { BeneficiariesViewModelDefinition43() }
+    scope<P2pTransferBeneficiaryAddFragment> { ViewModelDefinitions44() }
+    scope<P2pTransferBeneficiaryContactsFragment> { ViewModelDefinitions45() }
+    scope<P2pTransferPaymentFragment> { TransactionsModuleScope46(this) }
+    scope<TransactionDetailsFragment> { TransactionsModuleScope47(this) }
     // IncomeTransactionDetailsFragment comes from the history package yet is scoped here alongside
     // TransactionDetailsFragment; both need this module loaded at startup.
-    scope<IncomeTransactionDetailsFragment> { incomeTransactionDetailsFragmentScope() }
-    scope<TransferReceiptFragment> { transferReceiptFragmentScope() }
-    scope<TransferToCardFragment> { transferToCardFragmentScope() }
-    scope<TransferToCardDebitFragment> { transferToCardDebitFragmentScope() }
-    scope<TransferToCardCreditFragment> { transferToCardCreditFragmentScope() }
-    scope<TransferToCardAdditionalInfoFragment> { transferToCardAdditionalInfoFragmentScope() }
+    scope<IncomeTransactionDetailsFragment> { TransactionsModuleScope48(this) }
+    scope<TransferReceiptFragment> { ExchangeRatesAndTransactionDefinitions() }
+    scope<TransferToCardFragment> { TransferToCardDefinition() }
+    scope<TransferToCardDebitFragment> { TransferToCardAndRatesDefinitions() }
+    scope<TransferToCardCreditFragment> { BaseTransactionViewModelSecondDefinition(this) }
+    scope<TransferToCardAdditionalInfoFragment> { viewModel(definition = BaseFeeModuleViewModelFactory) }
+    // The budget transfer's first step, the P2P beneficiary screen and the overdraft payment ask
+    // the root for these.
+    viewModel(definition = AccountsAndCardsViewModelFactory)
+    viewModel(definition = ExchangeRatesViewModelFactory)
+    viewModel(definition = EasyTransferViewModelDefinition)
+    viewModel(definition = BeneficiariesViewModelDefinition)
+    viewModel(definition = LoanRepaymentViewModelFactory)
 }

@@ -12,7 +12,7 @@ internal object UtilityPaymentCreatePaymentScope : (ScopeDSL) -> Unit {
             // the root module.
             viewModel { UtilityPaymentViewModel(get(), get()) }
 
-            viewModel { ExchangeRatesViewModel(get(), get(), get()) }
+            viewModel { ExchangeRatesViewModel(get(), get()) }
         }
     }
 }

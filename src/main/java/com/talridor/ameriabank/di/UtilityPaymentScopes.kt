@@ -19,15 +19,15 @@ internal object UtilityPaymentScopes : (Module) -> Unit {
     override fun invoke(module: Module) {
         // Each fragment class may appear once; Koin rejects or overrides a second scope declared
         // with the same qualifier.
-        module.scope(TypeQualifier(UtilityPaymentSearchFragment::class), UtilityPaymentSearchScope)
+        module.scope(TypeQualifier(UtilityPaymentSearchFragment::class), UtilityPaymentViewModelScope)
 
-        module.scope(TypeQualifier(UtilityPaymentProvidersFragment::class), UtilityPaymentProvidersScope)
+        module.scope(TypeQualifier(UtilityPaymentProvidersFragment::class), UtilityPaymentModule2)
 
-        module.scope(TypeQualifier(UtilityPaymentSearchResultsFragment::class), UtilityPaymentSearchResultsScope)
+        module.scope(TypeQualifier(UtilityPaymentSearchResultsFragment::class), UtilityPaymentModule3)
 
-        module.scope(TypeQualifier(UtilityPaymentPaymentDetailsFragment::class), UtilityPaymentPaymentDetailsScope)
+        module.scope(TypeQualifier(UtilityPaymentPaymentDetailsFragment::class), UtilityPaymentModule4)
 
-        module.scope(TypeQualifier(UtilityPaymentAddNewPaymentFragment::class), UtilityPaymentAddNewPaymentScope)
+        module.scope(TypeQualifier(UtilityPaymentAddNewPaymentFragment::class), UtilityPaymentModule5)
 
         module.scope(TypeQualifier(UtilityPaymentCreatePaymentFragment::class), UtilityPaymentCreatePaymentScope)
 
