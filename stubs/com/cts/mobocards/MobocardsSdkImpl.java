@@ -1,8 +1,8 @@
 // Stand-in for the wallet SDK's implementation, wiring the bundled code: MobocardsCoreImpl (storage,
 // crypto, network), NetworkManager and RegisterProcessor for the registration of the device (MPA)
-// and the user, FCMReceiverServiceController for pushes. The card, replenishment and payment services
-// are built on VisaManagerImpl, which stays out of the build (it builds a DasDeviceInfo, whose hidden
-// string needs a missing decoder class): their getters answer null.
+// and the user, FCMReceiverServiceController for pushes, and on VisaManagerImpl the Visa card
+// services: card management, digitization, replenishment, transaction history and payments (the
+// card chosen for them is selected in the Visa SDK through VtsCardSelector).
 package com.cts.mobocards;
 
 import android.app.Application;
@@ -19,11 +19,20 @@ import com.cts.mobocards.core.services.controllers.FCMReceiverServiceController;
 import com.cts.mobocards.entity.MiniStatement;
 import com.cts.mobocards.entity.MoboCard;
 import com.cts.mobocards.exceptions.Error;
+import com.cts.mobocards.exceptions.CardNotFoundException;
+import com.cts.mobocards.mobocards_vts.VisaManager;
+import com.cts.mobocards.mobocards_vts.VisaManagerImpl;
+import com.cts.mobocards.mobocards_vts.VisaReplenishmentService;
+import com.cts.mobocards.mobocards_vts.services.controllers.VisaPaymentHelper;
 import com.cts.mobocards.network.NetworkManager;
+import com.cts.mobocards.payment.CommonPaymentHelper;
 import com.cts.mobocards.payment.PaymentHelper;
 import com.cts.mobocards.payment.PaymentListener;
+import com.cts.mobocards.paymentMode.LockTypeHandlerImpl;
 import com.cts.mobocards.services.card.CardDigitizationService;
+import com.cts.mobocards.services.card.CardDigitizationServiceImpl;
 import com.cts.mobocards.services.card.CardManagementService;
+import com.cts.mobocards.services.card.CardManagementServiceImpl;
 import com.pelvinex.cbp.sdk.facade.DASService;
 
 public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
@@ -35,6 +44,11 @@ public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
     private final MobocardsCore mCore;
     private final SharedPreferences mPreferences;
     private final RegisterProcessor mRegisterProcessor;
+    private final CardManagementService mCardManagementService;
+    private final CardDigitizationService mCardDigitizationService;
+    private final VisaReplenishmentService mReplenishmentService;
+    private final PaymentHelper mPaymentHelper;
+    private final VisaTransactionsLoader mTransactionsLoader;
     private ReplenishmentListener mReplenishmentListener;
     private TokenStatusChangedListener mTokenStatusChangedListener;
     private TransactionsListener mTransactionsListener;
@@ -46,6 +60,14 @@ public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
         NetworkManager.create(mCore.getRemoteManagementService(), mCore.getHttpClient());
         mRegisterProcessor = new RegisterProcessor(application, this, mCore.getApplicationSettings(),
                 mCore.getRemoteManagementService(), mCore, NetworkManager.getInstance());
+        VisaManagerImpl.initialize(application, config.getVerificationType(), config.getProfileAppId(), loginCallback);
+        VisaManager visaManager = VisaManagerImpl.getInstance();
+        mCardManagementService = new CardManagementServiceImpl(mCore, visaManager);
+        mCardDigitizationService = new CardDigitizationServiceImpl(mCore, visaManager);
+        mReplenishmentService = new VisaReplenishmentService(application, visaManager);
+        mPaymentHelper = new CommonPaymentHelper(VisaPaymentHelper.getInstance(), paymentListener,
+                new LockTypeHandlerImpl(application), mCore.getApplicationSettings());
+        mTransactionsLoader = new VisaTransactionsLoader(visaManager, mCore.getDatabase());
     }
 
     /** Only the first call builds the SDK; later calls keep it. */
@@ -106,27 +128,31 @@ public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
 
     @Override
     public CardManagementService getCardManagementService() {
-        return null;
+        return mCardManagementService;
     }
 
     @Override
     public CardDigitizationService getCardDigitizationService() {
-        return null;
+        return mCardDigitizationService;
     }
 
     @Override
     public ReplenishmentService getReplenishmentService() {
-        return null;
+        return mReplenishmentService;
     }
 
     @Override
     public PaymentHelper getPaymentHelper() {
-        return null;
+        return mPaymentHelper;
     }
 
     @Override
     public void loadTransactionsHistory(MoboCard card, OnFinishListener<MiniStatement, Error> callback) {
-        throw new IllegalStateException("The transaction history is loaded through VisaManagerImpl, which is not built");
+        PayCard payCard = card == null ? null : mCore.getDatabase().getPayCardById(card.getCardId());
+        if (payCard == null) {
+            throw new CardNotFoundException("can not find card with provided unique card id");
+        }
+        mTransactionsLoader.loadTransactionsHistory(payCard, callback);
     }
 
     /** A card the store does not hold deselects. */
@@ -134,15 +160,17 @@ public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
     public void selectCard(MoboCard card) {
         PayCard payCard = card == null ? null : mCore.getDatabase().getPayCardById(card.getCardId());
         if (payCard == null) {
-            mCore.deselectPayCard();
+            deselectCard();
         } else {
             mCore.setupPayCard(payCard);
+            VtsCardSelector.getInstance().select(payCard);
         }
     }
 
     @Override
     public void deselectCard() {
         mCore.deselectPayCard();
+        VtsCardSelector.getInstance().deselect();
     }
 
     @Override
@@ -168,6 +196,7 @@ public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
     @Override
     public void setReplenishmentListener(ReplenishmentListener listener) {
         mReplenishmentListener = listener;
+        mReplenishmentService.setReplenishmentListener(listener);
     }
 
     @Override

@@ -3,7 +3,12 @@ package com.pelvinex.cbp.sdk;
 
 public enum ErrorCode2 {
     NFC_NOT_AVAILABLE("NFC is not available on this device"),
-    MISSING_DATA("Required data is missing");
+    MISSING_DATA("Required data is missing"),
+    TOKEN_INVALID("The token key names no usable token"),
+    INVALID_INPUT("The replenishment data is not usable"),
+    STORAGE_FAILED("The token could not be stored"),
+    CRYPTO_FAILED("The key material could not be processed"),
+    DAS_NOT_ENROLLED("The device is not enrolled with the attestation service");
 
     private final String mMessage;
 

@@ -1,5 +1,5 @@
 // Stand-in for the wallet SDK's error feedback: each report is posted to the token server's error
-// endpoint (CoreAPI.errorCatch) with the payment app instance id.
+// endpoint (CoreAPI.errorCatch) with the payment app instance id and, for a token, its reference.
 package com.cts.mobocards.core.services;
 
 import com.cts.mobocards.core.data.localData.MobocardsLocalDataManager;
@@ -34,7 +34,12 @@ public final class MapFeedbackService {
     }
 
     public void send(Class<?> errorClass, String message, Throwable error) {
-        mApi.errorCatch(new BodyCatchError(mLocalDataManager.getPaymentAppInstanceId(), null, errorClass, message, error))
+        send(null, errorClass, message, error);
+    }
+
+    /** A report about a token names it (tokenUniqueReference). */
+    public void send(String tokenUniqueReference, Class<?> errorClass, String message, Throwable error) {
+        mApi.errorCatch(new BodyCatchError(mLocalDataManager.getPaymentAppInstanceId(), tokenUniqueReference, errorClass, message, error))
                 .enqueue(new Callback<Void>() {
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {

@@ -1,6 +1,10 @@
-// Stand-in for the wallet SDK's file helper: copies a stream into another.
+// Stand-in for the wallet SDK's file helper: copies a stream into another, deletes a folder's files
+// and a database.
 package com.cts.mobocards.core.utils;
 
+import android.content.Context;
+
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,5 +21,26 @@ public final class FileUtils {
             out.write(buffer, 0, read);
         }
         out.flush();
+    }
+
+    /** Deletes what the folder holds, its folders included; a missing folder holds nothing. */
+    public static void deleteFilesFromPath(String path) throws IOException {
+        File[] files = new File(path).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                deleteFilesFromPath(file.getPath());
+            }
+            if (!file.delete()) {
+                throw new IOException("Cannot delete " + file);
+            }
+        }
+    }
+
+    /** A database that doesn't exist is already deleted. */
+    public static void deleteDatabase(Context context, String name) {
+        context.deleteDatabase(name);
     }
 }

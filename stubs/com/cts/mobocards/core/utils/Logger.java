@@ -16,6 +16,10 @@ public final class Logger {
         Log.d(tag, String.valueOf(message));
     }
 
+    public static void i(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
     public static void v(Class<?> caller, String message) {
         Log.v(caller.getSimpleName(), String.valueOf(message));
     }
@@ -26,6 +30,10 @@ public final class Logger {
 
     public static void e(Class<?> caller, String message) {
         Log.e(caller.getSimpleName(), String.valueOf(message));
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
     }
 
     public static void e(Class<?> caller, String message, Throwable error) {

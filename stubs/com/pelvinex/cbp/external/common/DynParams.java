@@ -1,13 +1,19 @@
-// Stand-in for the Visa token service's dynamic parameters of a token.
+// Stand-in for the Visa token service's dynamic parameters of a token: its payment key (encKeyInfo,
+// hex), the key's generation (api) and index (dki), its limits and the sequence counter.
 package com.pelvinex.cbp.external.common;
 
 public class DynParams {
 
+    private String encKeyInfo;
     private String api;
     private int sc;
     private int maxPmts;
     private long keyExpTS;
     private String dki;
+
+    public String getEncKeyInfo() {
+        return encKeyInfo;
+    }
 
     public String getApi() {
         return api;

@@ -10,6 +10,10 @@ public class HceData {
         return dynParams;
     }
 
+    public void setDynParams(DynParams dynParams) {
+        this.dynParams = dynParams;
+    }
+
     public StaticParamsReperso getStaticParams() {
         return staticParams;
     }

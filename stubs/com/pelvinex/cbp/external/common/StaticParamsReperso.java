@@ -1,13 +1,28 @@
-// Stand-in for the Visa token service's static parameters as a (re)personalization sends them.
+// Stand-in for the Visa token service's static parameters as a (re)personalization sends them: the
+// applications, the terminal data a payment takes and the qVSDC data.
 package com.pelvinex.cbp.external.common;
+
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
 public class StaticParamsReperso {
 
     private List<AidInfo> aidInfo;
+    private String pdol;
+    private JsonObject qVSDCData;
 
     public List<AidInfo> getAidInfo() {
         return aidInfo;
+    }
+
+    /** The tags and lengths (hex) of the terminal data a payment's GET PROCESSING OPTIONS carries. */
+    public String getPdol() {
+        return pdol;
+    }
+
+    /** The qVSDC data: its qVSDCWithoutODA holds the AIP and AFL (hex). */
+    public JsonObject getQVSDCData() {
+        return qVSDCData;
     }
 }

@@ -8,6 +8,7 @@ public class TokenInfoAbstraction {
     private String last4;
     private ExpirationDate expirationDate;
     private String paymentAccountReference;
+    private String encTokenInfo;
 
     public String getTokenStatus() {
         return tokenStatus;
@@ -27,5 +28,10 @@ public class TokenInfoAbstraction {
 
     public String getPaymentAccountReference() {
         return paymentAccountReference;
+    }
+
+    /** The token's track 2 equivalent data (hex). */
+    public String getEncTokenInfo() {
+        return encTokenInfo;
     }
 }

@@ -31,7 +31,7 @@ public abstract class AbstractDatabaseStore {
         private static Database sInstance;
 
         private Database(Context context) {
-            super(context.getApplicationContext(), "cbp_sdk.db", null, 1);
+            super(context.getApplicationContext(), "cbp.db", null, 1);
         }
 
         static synchronized Database get(Context context) {

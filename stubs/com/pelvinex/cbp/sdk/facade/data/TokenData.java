@@ -17,6 +17,10 @@ public class TokenData {
         this.tokenKey = tokenKey;
     }
 
+    public String getVProvisionedTokenID() {
+        return vProvisionedTokenID;
+    }
+
     public void setVProvisionedTokenID(String vProvisionedTokenID) {
         this.vProvisionedTokenID = vProvisionedTokenID;
     }
@@ -27,6 +31,10 @@ public class TokenData {
 
     public void setTokenLast4(String tokenLast4) {
         this.tokenLast4 = tokenLast4;
+    }
+
+    public String getTokenStatus() {
+        return tokenStatus;
     }
 
     public void setTokenStatus(String tokenStatus) {

@@ -1,7 +1,10 @@
-// Stand-in for the Visa payment SDK's token key: the row id of a stored token.
+// Stand-in for the Visa payment SDK's token key: the row id of a stored token (services receive
+// lists of them in intents).
 package com.pelvinex.cbp.sdk.facade.data;
 
-public final class TokenKey {
+import java.io.Serializable;
+
+public final class TokenKey implements Serializable {
 
     private long mTokenId;
 

@@ -2,5 +2,6 @@
 package com.pelvinex.cbp.sdk.facade.data;
 
 public enum VerifyingType {
-    NO_CD_CVM
+    NO_CD_CVM,
+    OTHER_CD_CVM
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Visa payment SDK's state of the login to its device attestation service (DAS).
+package com.pelvinex.cbp.sdk.facade;
+
+public enum LoginState {
+    NOT_CONNECTED,
+    CONNECTED
+}

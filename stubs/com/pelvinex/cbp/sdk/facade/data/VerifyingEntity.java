@@ -1,0 +1,8 @@
+// Stand-in for the Visa payment SDK's party that verified the cardholder for a payment.
+package com.pelvinex.cbp.sdk.facade.data;
+
+public enum VerifyingEntity {
+    NO_CD_CVM,
+    VERIFIED_MOBILE_DEVICE,
+    MOBILE_APP
+}
