@@ -100,9 +100,10 @@ class AmeriaApplication : BaseTalridorApplication() {
         // In an isolated process the base setup, Firebase and night-mode setting are all skipped.
         val isNotIsolatedProcess = !IsolatedProcessHelper.isIolatedProcess(this)
         if (isNotIsolatedProcess) {
-            super.onCreate()
-
+            // Firebase comes first: the base setup already asks it for the messaging token.
             FirebaseApp.initializeApp(this)
+
+            super.onCreate()
 
             // Forces the light theme whatever the system setting is.
             AppCompatDelegate.setDefaultNightMode(
