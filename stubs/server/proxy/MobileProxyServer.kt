@@ -39,6 +39,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
 
+    /** Each user's transactions and documents by user name (HistoryRoutes). */
+    val histories = HashMap<String, History>()
+
     val routes = ArrayList<Route>()
 
     private val gson = Gson()
@@ -63,6 +66,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        historyRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

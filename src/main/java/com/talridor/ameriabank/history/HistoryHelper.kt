@@ -29,55 +29,55 @@ object HistoryHelper {
      * Credits get a "+" sign, green amount and tinted icon; debits have no sign, because the
      * amount itself is expected to carry its sign.
      */
-    fun TransactionDto.generateConfig(context: Context): HistoryItemConfig {
-        return if (accountingType == TransactionAccountingType.CREDIT) {
+    fun generateConfig(transaction: TransactionDto, context: Context): HistoryItemConfig = with(transaction) {
+        if (accountingType == TransactionAccountingType.CREDIT) {
             HistoryItemConfig(
-                sign = "+",
-                amountTextColor = ContextCompat.getColor(context, R.color.color_sushi),
-                message = details,
+                amountSign = "+",
+                amountColor = ContextCompat.getColor(context, R.color.color_sushi),
+                name = details,
                 date = operationDate?.toString("dd MMMM yyyy"),
-                detailsTextKey = "rowItem.${transactionType}",
-                iconTintColor = ContextCompat.getColor(context, R.color.color_apple),
+                iconKey = "rowItem.${transactionType}",
+                iconColor = ContextCompat.getColor(context, R.color.color_apple),
                 iconBackgroundColor = ContextCompat.getColor(context, R.color.color_feta)
             )
         } else {
             HistoryItemConfig(
-                sign = "",
-                amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
-                message = details,
+                amountSign = "",
+                amountColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+                name = details,
                 date = operationDate?.toString("dd MMMM yyyy"),
-                detailsTextKey = "rowItem.${transactionType}",
-                iconTintColor = null,
+                iconKey = "rowItem.${transactionType}",
+                iconColor = null,
                 iconBackgroundColor = ContextCompat.getColor(context, R.color.color_solitude)
             )
         }
     }
 
-    fun CardTransactionDto.generateConfig(context: Context): HistoryItemConfig {
-        return if (accountingType == TransactionAccountingType.CREDIT) {
+    fun generateConfig(transaction: CardTransactionDto, context: Context): HistoryItemConfig = with(transaction) {
+        if (accountingType == TransactionAccountingType.CREDIT) {
             HistoryItemConfig(
-                sign = "+",
-                amountTextColor = ContextCompat.getColor(context, R.color.color_sushi),
-                message = details,
+                amountSign = "+",
+                amountColor = ContextCompat.getColor(context, R.color.color_sushi),
+                name = details,
                 date = operationDate?.toString("dd MMMM yyyy"),
-                detailsTextKey = "rowItem.cardTransaction",
-                iconTintColor = ContextCompat.getColor(context, R.color.color_apple),
+                iconKey = "rowItem.cardTransaction",
+                iconColor = ContextCompat.getColor(context, R.color.color_apple),
                 iconBackgroundColor = ContextCompat.getColor(context, R.color.color_feta)
             )
         } else {
             HistoryItemConfig(
-                sign = "",
-                amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
-                message = details,
+                amountSign = "",
+                amountColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+                name = details,
                 date = operationDate?.toString("dd MMMM yyyy"),
-                detailsTextKey = "rowItem.cardTransaction",
-                iconTintColor = ContextCompat.getColor(context, R.color.color_settled_icon),
+                iconKey = "rowItem.cardTransaction",
+                iconColor = ContextCompat.getColor(context, R.color.color_settled_icon),
                 iconBackgroundColor = ContextCompat.getColor(context, R.color.color_solitude)
             )
         }
     }
 
-    fun Transaction.generateConfig(context: Context): HistoryItemConfig {
+    fun generateConfig(transaction: Transaction, context: Context): HistoryItemConfig = with(transaction) {
         val key = "rowItem.${transactionType}"
         val config = CmsProperties
 
@@ -88,36 +88,36 @@ object HistoryHelper {
             "rowItem.OTHER"
         } else key
 
-        return HistoryItemConfig(
-            sign = "",
-            amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
-            message = industryName ?: description,
+        HistoryItemConfig(
+            amountSign = "",
+            amountColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+            name = industryName ?: description,
             date = null,
-            detailsTextKey = itemKey,
-            iconTintColor = null,
+            iconKey = itemKey,
+            iconColor = null,
             iconBackgroundColor = config.getCmsAssetBackgroundColorByKey(itemKey)?.let { Color.parseColor(it) },
         )
     }
 
-    fun DepositTransactionHistoryDto.generateConfig(context: Context): HistoryItemConfig {
-        return if (accountingType == TransactionAccountingType.CREDIT) {
+    fun generateConfig(transaction: DepositTransactionHistoryDto, context: Context): HistoryItemConfig = with(transaction) {
+        if (accountingType == TransactionAccountingType.CREDIT) {
             HistoryItemConfig(
-                sign = "+",
-                amountTextColor = ContextCompat.getColor(context, R.color.color_sushi),
-                message = details,
+                amountSign = "+",
+                amountColor = ContextCompat.getColor(context, R.color.color_sushi),
+                name = details,
                 date = operationDate?.toString("dd MMMM yyyy"),
-                detailsTextKey = "rowItem.deposit:provision",
-                iconTintColor = ContextCompat.getColor(context, R.color.color_apple),
+                iconKey = "rowItem.deposit:provision",
+                iconColor = ContextCompat.getColor(context, R.color.color_apple),
                 iconBackgroundColor = ContextCompat.getColor(context, R.color.color_feta)
             )
         } else {
             HistoryItemConfig(
-                sign = "",
-                amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
-                message = details,
+                amountSign = "",
+                amountColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+                name = details,
                 date = operationDate?.toString("dd MMMM yyyy"),
-                detailsTextKey = "rowItem.deposit:provision",
-                iconTintColor = null,
+                iconKey = "rowItem.deposit:provision",
+                iconColor = null,
                 iconBackgroundColor = ContextCompat.getColor(context, R.color.color_solitude)
             )
         }
@@ -126,27 +126,27 @@ object HistoryHelper {
     /**
      * The same icon key serves as both the details text key and the CMS background colour key.
      */
-    fun DocumentBasicInfoDto.generateConfig(context: Context): HistoryItemConfig {
+    fun generateConfig(document: DocumentBasicInfoDto, context: Context): HistoryItemConfig = with(document) {
         val itemKey = getIconKey()
 
-        return HistoryItemConfig(
-            sign = "",
-            amountTextColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
-            message = getBeneficiaryNameOrKey(),
+        HistoryItemConfig(
+            amountSign = "",
+            amountColor = ContextCompat.getColor(context, R.color.color_cod_gray_dark),
+            name = getBeneficiaryNameOrKey(this),
             date = null,
-            detailsTextKey = itemKey,
-            iconTintColor = null,
+            iconKey = itemKey,
+            iconColor = null,
             iconBackgroundColor = CmsProperties.getCmsAssetBackgroundColorByKey(itemKey)?.let {
                 Color.parseColor(it)
             },
         )
     }
 
-    fun Map<String, *>.deserializeToAmountModel(key: String): AmountModel? {
+    fun deserializeToAmountModel(map: Map<String, *>, key: String): AmountModel? = with(map) {
         // Gson parses untyped JSON objects as LinkedTreeMap and every JSON number as Double, so
         // the value is matched as Double; a missing or non-numeric value, or a non-object entry,
         // yields null.
-        return (this[key] as? LinkedTreeMap<String, Any?>)?.let { amount ->
+        (this[key] as? LinkedTreeMap<String, Any?>)?.let { amount ->
             (amount["value"] as? Double)?.let { value ->
                 // The currency is either a plain code or an object holding the code
                 val currency = amount["currency"] as? String ?: (amount["currency"] as? LinkedTreeMap<String, Any?>)?.get("code") as? String
@@ -157,7 +157,7 @@ object HistoryHelper {
         }
     }
 
-    fun DocumentBasicInfoDto.getBeneficiaryNameOrKey(): String {
+    fun getBeneficiaryNameOrKey(document: DocumentBasicInfoDto): String = with(document) {
         // Periodic documents share the display text of their base workflow, so
         // "UTILITY_PAYMENT_PERIODICAL" is looked up as "UTILITY_PAYMENT".
         var documentWorkflowCode = workflowCode?.removeSuffix("_PERIODICAL")
@@ -165,7 +165,7 @@ object HistoryHelper {
             // Parse failures in the utility branches fall back to the workflow key instead of
             // propagating.
             documentWorkflowCode == WorkflowCode.GROUP_UTILITY_PAYMENT.code -> try {
-                val dataContainer = data?.let { documentDataBody(it) }
+                val dataContainer = data?.let { it.documentDataBody() }
                 // The body is written back to JSON and read again so the untyped map from
                 // documentDataBody becomes the typed transition data class.
                 val data = GsonCreatorHelper.gson
@@ -189,7 +189,7 @@ object HistoryHelper {
             }
 
             documentWorkflowCode == WorkflowCode.UTILITY_PAYMENT.code -> try {
-                val dataContainer = data?.let { documentDataBody(it) }
+                val dataContainer = data?.let { it.documentDataBody() }
                 val data = GsonCreatorHelper.gson
                     .fromJson(
                         GsonCreatorHelper.gson.toJson(dataContainer),
@@ -205,7 +205,7 @@ object HistoryHelper {
             // Unlike the utility branches, this branch and the easy-transfer branch have no
             // try/catch, so a Gson parse failure propagates to the caller.
             documentWorkflowCode == WorkflowCode.TRANSFER_TO_CARD.code -> {
-                val dataContainer = data?.let { documentDataBody(it) }
+                val dataContainer = data?.let { it.documentDataBody() }
                 GsonCreatorHelper.gson.fromJson(
                     GsonCreatorHelper.gson.toJson(dataContainer),
                     TransferToCardTransitionData::class.java
@@ -213,7 +213,7 @@ object HistoryHelper {
             }
 
             documentWorkflowCode == WorkflowCode.EASY_TRANSFER.code -> {
-                val dataContainer = data?.let { documentDataBody(it) }
+                val dataContainer = data?.let { it.documentDataBody() }
                 GsonCreatorHelper.gson.fromJson(
                     GsonCreatorHelper.gson.toJson(dataContainer),
                     P2pTransferTransitionData::class.java
@@ -224,14 +224,14 @@ object HistoryHelper {
                 // Other workflows show the "beneficiary" field when it is a non-empty string and
                 // otherwise the key "rowItem.<code>"; a null workflow code gives "rowItem.null".
                 val dataContainer =
-                    data?.let { documentDataBody(it) }
+                    data?.let { it.documentDataBody() }
                 (dataContainer?.get("beneficiary") as? String)
                     ?.takeIf { it.isNotEmpty() }
                     ?: "rowItem.$documentWorkflowCode"
             }
         }
 
-        return beneficiaryNameOrKey
+        beneficiaryNameOrKey
     }
 
     /**
@@ -245,7 +245,7 @@ object HistoryHelper {
             // These branches have no try/catch, so malformed document data throws here even though
             // getBeneficiaryNameOrKey recovers from the same input.
             WorkflowCode.GROUP_UTILITY_PAYMENT.code -> {
-                val dataContainer = data?.let { documentDataBody(it) }
+                val dataContainer = data?.let { it.documentDataBody() }
                 val data = GsonCreatorHelper.gson
                     .fromJson(
                         GsonCreatorHelper.gson.toJson(dataContainer),
@@ -262,7 +262,7 @@ object HistoryHelper {
             }
 
             WorkflowCode.UTILITY_PAYMENT.code -> {
-                val dataContainer = data?.let { documentDataBody(it) }
+                val dataContainer = data?.let { it.documentDataBody() }
                 val data = GsonCreatorHelper.gson
                     .fromJson(
                         GsonCreatorHelper.gson.toJson(dataContainer),

@@ -147,9 +147,9 @@ class HistoryMainFragment : BaseAmeriaFragment() {
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.adapter = object : DynamicFragmentPagerAdapter(
             childFragmentManager, arrayOf(
-                getLocalizedString(this, R.string.history_past_title),
-                getLocalizedString(this, R.string.history_incomplete_title),
-                getLocalizedString(this, R.string.history_future_title)
+                getLocalizedString(R.string.history_past_title).orEmpty(),
+                getLocalizedString(R.string.history_incomplete_title).orEmpty(),
+                getLocalizedString(R.string.history_future_title).orEmpty()
             )
         ) {
             override fun getCount(): Int = fragments.size

@@ -62,7 +62,7 @@ class NotificationListFragment : BaseAmeriaFragment() {
 
         // Each new count also refreshes the profile indicators on the home view model, if one is
         // found.
-        viewModel.newNotificationsCountLiveData.observe(viewLifecycleOwner) {
+        viewModel.getNewNotificationsCountLiveData().observe(viewLifecycleOwner) {
             binding.newCountValueTextView.text = it.toString()
             getHomeViewModel()?.getProfileIndicators()
         }
@@ -90,7 +90,7 @@ class NotificationListFragment : BaseAmeriaFragment() {
         }
         // Each page is appended to the list. A trailing loading row stays while either
         // notifications or announcements still have more pages.
-        viewModel.notificationsPageLiveData.observe(viewLifecycleOwner) {
+        viewModel.getNotificationsPageLiveData().observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
             adapter?.addList(
                 it ?: emptyList(),

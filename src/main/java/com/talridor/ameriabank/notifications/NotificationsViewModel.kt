@@ -101,7 +101,7 @@ class NotificationsViewModel(
     private suspend fun getAnnouncements(size: Int) {
         val request = AnnouncementsFilterListRequestDto().apply {
             page = pageAnnouncements
-            setSize(size)
+            this.size = size
         }
 
         _isLoadingLiveData.value = true
@@ -154,8 +154,8 @@ class NotificationsViewModel(
 
         _isLoadingLiveData.value = true
 
-        notificationsRepository.getNotifications(request, object : ApiResultCallback<PagingResponseModel<UserNotificationDto?>?> {
-            override fun onSuccess(value: PagingResponseModel<UserNotificationDto?>?) {
+        notificationsRepository.getNotifications(request, object : ApiResultCallback<PagingResponseModel<UserNotificationDto>> {
+            override fun onSuccess(value: PagingResponseModel<UserNotificationDto>?) {
                 _isLoadingLiveData.value = false
                 if (value == null) {
                     return

@@ -74,8 +74,8 @@ class PromoCodesDetailsFragment : BaseAmeriaFragment(), EventNavigation {
             promoPointsList.add(
                 PromoPointsItemDTO(
                     (it[PromoPointsKeysEnum.PROMO_POINT_ID.key] as Double).toInt(),
-                    it[PromoPointsKeysEnum.PROMO_POINT_TITLE.key] as Map<String, Any>?,
-                    it[PromoPointsKeysEnum.PROMO_POINT_DESCRIPTION.key] as Map<String, Any>?,
+                    it[PromoPointsKeysEnum.PROMO_POINT_TITLE.key] as Map<String, String>?,
+                    it[PromoPointsKeysEnum.PROMO_POINT_DESCRIPTION.key] as Map<String, String>?,
                     it[PromoPointsKeysEnum.PROMO_POINT_CODE.key].toString(),
                     (it[PromoPointsKeysEnum.PROMO_POINT_ORDER.key] as Double).toInt(),
                     isCompleted,

@@ -114,14 +114,13 @@ abstract class BaseProductDetailsFragment : BaseAmeriaFragment(), EventNavigatio
                 // Documents open only when the user has VIEW permission on their workflow code;
                 // transactions open without a permission check.
                 if (it is DocumentBasicInfoDto && checkPermissionAndProceed(
-                        this,
                         it.workflowCode,
                         PermissionLevel.VIEW
                     )
                 ) {
-                    navigateToTransactionDetails(this, it)
+                    navigateToTransactionDetails(it)
                 } else if (it is TransactionDto) {
-                    navigateToTransactionDetails(this, it)
+                    navigateToTransactionDetails(it)
                 }
             }
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)

@@ -174,7 +174,7 @@ class ProductDetailsHistoryAdapter(
     }
 
     private fun bindHistoryPending(item: DocumentBasicInfoDto) {
-      val gson = GsonCreatorHelper.getGson()
+      val gson = GsonCreatorHelper.gson
       val historyConfig = HistoryHelper.generateConfig(item, context)
 
       val debitAmount = item.data?.documentDataBody()?.let { HistoryHelper.deserializeToAmountModel(it, "debitAmount") }
@@ -241,7 +241,7 @@ class ProductDetailsHistoryAdapter(
         setImageDrawable(null)
         setBackgroundResource(0)
         imageTintList = null
-        key = historyConfig.iconKey
+        setKey(historyConfig.iconKey)
       }
 
       historyConfig.iconBackgroundColor?.let(binding.imageView::setBackgroundColor)
@@ -262,7 +262,7 @@ class ProductDetailsHistoryAdapter(
 
       // Set last, so it overrides the visibility for finished documents regardless of the colour
       // chosen above.
-      binding.statusTextView.visibility = if (DocumentHelper.isDocumentStateFinished(item)) View.GONE else View.VISIBLE
+      binding.statusTextView.visibility = if (with(DocumentHelper) { item.isDocumentStateFinished() }) View.GONE else View.VISIBLE
     }
 
     private fun bindPastHistory(item: TransactionDto) {
@@ -276,7 +276,7 @@ class ProductDetailsHistoryAdapter(
 
       historyConfig.iconColor?.let { ImageViewCompat.setImageTintList(binding.imageView, ColorStateList.valueOf(it)) }
       historyConfig.iconBackgroundColor?.let { binding.imageView.setBackgroundColor(it) }
-      binding.imageView.key = historyConfig.iconKey
+      binding.imageView.setKey(historyConfig.iconKey)
 
       binding.textView.text = historyConfig.name
       binding.textView.visibility = if (historyConfig.name.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -327,7 +327,7 @@ class ProductDetailsHistoryAdapter(
 
       historyConfig.iconColor?.let { ImageViewCompat.setImageTintList(binding.imageView, ColorStateList.valueOf(it)) }
       historyConfig.iconBackgroundColor?.let { binding.imageView.setBackgroundColor(it) }
-      binding.imageView.key = historyConfig.iconKey
+      binding.imageView.setKey(historyConfig.iconKey)
 
       binding.textView.text = historyConfig.name
       binding.textView.visibility = if (historyConfig.name.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -372,15 +372,15 @@ class ProductDetailsHistoryAdapter(
             itemData.currency?.code
           )
 
-          binding.textView.key = if (isOverdue) R.string.loanDetailsPage_payments_overduePayment
-          else R.string.loanDetailsPage_payments_regularPayment
+          binding.textView.setKey(if (isOverdue) R.string.loanDetailsPage_payments_overduePayment
+          else R.string.loanDetailsPage_payments_regularPayment)
 
           binding.imageView.setBackgroundResource(if (isOverdue) R.color.color_fair_pink_dark else R.color.color_solitude)
           binding.amountTextView.setTextColor(context.getColor(if (isOverdue) R.color.color_persimmon else R.color.color_cod_gray_dark))
 
-          binding.imageView.key =
+          binding.imageView.setKey(
             if (isOverdue) R.string.ic_loanDetailsPage_payments_overdue
-            else R.string.ic_loanDetailsPage_payments_schedule
+            else R.string.ic_loanDetailsPage_payments_schedule)
 
           binding.detailsTextView.text = itemData.contractNumber
           binding.periodicalBadgeCardView.visibility = View.GONE
@@ -390,7 +390,7 @@ class ProductDetailsHistoryAdapter(
           // Shadows the outer item; from here on item means the periodical transaction, not the
           // wrapper.
           val item = (item as PeriodicalFutureTransactionDto).periodicalTransaction ?: return
-          val gson = GsonCreatorHelper.getGson()
+          val gson = GsonCreatorHelper.gson
           val historyConfig = HistoryHelper.generateConfig(item, context)
 
           val debitAmount = item.data?.documentDataBody()?.let { HistoryHelper.deserializeToAmountModel(it, "debitAmount") }
@@ -399,9 +399,9 @@ class ProductDetailsHistoryAdapter(
           val debitTarget = if (debitTargetData is String) gson.fromJson(debitTargetData, OperationTarget::class.java)
           else gson.fromJson(gson.toJson(debitTargetData), OperationTarget::class.java)
 
-          binding.imageView.key = historyConfig.iconKey
+          binding.imageView.setKey(historyConfig.iconKey)
           historyConfig.iconBackgroundColor?.let(binding.imageView::setBackgroundColor)
-          binding.textView.key = historyConfig.name
+          binding.textView.setKey(historyConfig.name)
           binding.textView.visibility = if (historyConfig.name.isNullOrEmpty()) View.GONE else View.VISIBLE
 
           // The currency symbol from the debit target's data wins; the enum lookup by currency
@@ -417,7 +417,7 @@ class ProductDetailsHistoryAdapter(
           // The badge background is applied only when the CMS defines a colour for the key;
           // parseColor throws on a string it cannot parse.
           CmsProperties.getCmsAssetBackgroundColorByKey(periodicalBadgeKey)?.let { binding.periodicalBadgeImageView.setBackgroundColor(Color.parseColor(it)) }
-          binding.periodicalBadgeImageView.key = periodicalBadgeKey
+          binding.periodicalBadgeImageView.setKey(periodicalBadgeKey)
 
           binding.detailsTextView.visibility = View.GONE
         }
@@ -425,7 +425,7 @@ class ProductDetailsHistoryAdapter(
           // Shadows the outer item with the future-dated transaction; a missing one returns early,
           // as in the other branches.
           val item = (item as FutureDatedTransactionDto).futureDatedTransaction ?: return
-          val gson = GsonCreatorHelper.getGson()
+          val gson = GsonCreatorHelper.gson
           val historyConfig = HistoryHelper.generateConfig(item, context)
 
           val debitAmount = item.data?.documentDataBody()?.let { HistoryHelper.deserializeToAmountModel(it, "debitAmount") }
@@ -434,9 +434,9 @@ class ProductDetailsHistoryAdapter(
           val debitTarget = if (debitTargetData is String) gson.fromJson(debitTargetData, OperationTarget::class.java)
           else gson.fromJson(gson.toJson(debitTargetData), OperationTarget::class.java)
 
-          binding.imageView.key = historyConfig.iconKey
+          binding.imageView.setKey(historyConfig.iconKey)
           historyConfig.iconBackgroundColor?.let(binding.imageView::setBackgroundColor)
-          binding.textView.key = historyConfig.name
+          binding.textView.setKey(historyConfig.name)
 
           binding.textView.visibility = if (historyConfig.name.isNullOrEmpty()) View.GONE else View.VISIBLE
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.datepicker.DatePeriod
 import com.talridor.ameriabank.base.datepicker.buildLime
@@ -132,18 +132,19 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.tags.clear()
         viewModel.tags.add(
             EventFilterTag.ProductNumber(
-                productNumber = args.filterData.productNumber,
-                productId = args.filterData.productId!!
+                text = args.filterData.productNumber,
+                id = args.filterData.productId!!,
+                isRemovable = false
             )
         )
         viewModel.tags.add(
             EventFilterTag.LastNfcPayments(
-                name = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
+                text = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
             )
         )
         findNavController().navigateSafe(
             EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(
-                (args.filterData as EventFilterData.CardEvents).copy(showLastNfcPayments = true)
+                (args.filterData as EventFilterData.CardEvents).copy(isNfcPayments = true)
             )
         )
     }
@@ -154,7 +155,7 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.currenciesLiveData.observe(viewLifecycleOwner) { currencyList ->
             val mList = mutableListOf<String>()
             if (currencyList?.contains(CurrencySymbolEnum.AMD.code) != true) mList.add(CurrencySymbolEnum.AMD.code)
-            mList.addAll(currencyList)
+            mList.addAll(currencyList.orEmpty())
             if (currencyAdapter?.itemCount == 0) {
                 currencyAdapter?.updateData(mList)
             }
@@ -208,19 +209,19 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
 
     private fun buildFilter() {
         viewModel.buildFilter(
-            historyFilterType = args.filterData,
+            filterData = args.filterData,
             size = 20,
-            filterType = getAccountingFilterType(),
-            period = getDatePeriod(),
-            currencyCodes = currencyAdapter?.selectedItems,
+            accountingFilterType = getAccountingFilterType(),
+            datePeriod = getDatePeriod(),
+            currencyList = currencyAdapter?.selectedItems,
             fromAmount = binding.fromAmountEditText.amount(),
             toAmount =
             if (binding.amountRangeSlider.values[0] == binding.amountRangeSlider.valueTo)
                 null
             else binding.toAmountEditText.amount(),
             accountIds = args.filterData.productId?.let { listOf(it) },
-            selectedTransactionType = transactionTypesAdapter?.selectedItems,
-            selectedStates = stateAdapter?.selectedItems
+            transactionTypes = transactionTypesAdapter?.selectedItems,
+            states = stateAdapter?.selectedItems
         )
     }
 
@@ -233,8 +234,9 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
             args.filterData.productNumber?.let { productNumber ->
                 viewModel.tags.add(
                     EventFilterTag.ProductNumber(
-                        productNumber = productNumber,
-                        productId = accountId
+                        text = productNumber,
+                        id = accountId,
+                        isRemovable = false
                     )
                 )
             }
@@ -246,18 +248,18 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
             val tagText = getCmsLocalization(
                 "eventFilter.tag.${accountingType?.name?.lowercase()}"
             )
-            viewModel.tags.add(EventFilterTag.CashFlow(name = tagText))
+            viewModel.tags.add(EventFilterTag.CashFlow(text = tagText))
         }
 
         getDatePeriodText()?.let {
             viewModel.tags.add(
-                EventFilterTag.Period(name = it)
+                EventFilterTag.Period(text = it)
             )
         }
 
         currencyAdapter?.selectedItems?.forEach {
             viewModel.tags.add(
-                EventFilterTag.Currency(code = it)
+                EventFilterTag.Currency(text = it)
             )
         }
 
@@ -269,7 +271,7 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
             if (values[0] != AMOUNT_MIN_VALUE || values[1] != DEFAULT_AMOUNT_VALUE) {
                 viewModel.tags.add(
                     EventFilterTag.AmountRange(
-                        name = String.format(
+                        text = String.format(
                             "%s - %s",
                             binding.fromAmountEditText.text,
                             binding.toAmountEditText.text
@@ -283,7 +285,7 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
             viewModel.tags.add(
                 EventFilterTag.TransactionType(
                     code = it,
-                    name = getCmsLocalization(String.format("%s%s", "rowItem.", it))
+                    text = getCmsLocalization(String.format("%s%s", "rowItem.", it))
                 )
             )
         }
@@ -292,7 +294,7 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
             viewModel.tags.add(
                 EventFilterTag.State(
                     state = state,
-                    name = getCmsLocalization(
+                    text = getCmsLocalization(
                         String.format(
                             "%s%s", "documents.states.", state.name.lowercase()
                         )
@@ -320,7 +322,7 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
             is EventFilterTag.Currency -> {
                 // Selection is rebuilt from the currency codes left in historyFilter, which are
                 // expected to no longer hold the removed code.
-                currencyAdapter?.setSelectedItems(viewModel.historyFilter.currencyCodes ?: emptyList())
+                currencyAdapter?.selectedItems = viewModel.historyFilter.currencyCodes ?: emptyList()
                 currencyAdapter?.notifyDataSetChanged()
             }
 
@@ -454,8 +456,8 @@ class AccountEventsFilterDialogFragment : BaseAmeriaFragment() {
         binding.selectPeriodTextView.setOnClickListener {
             datePicker.buildLime(
                 context = requireContext(),
-                selectedDatePeriod = selectedDatePeriod,
-                now = LocalDateTime.now().toDate().time
+                selectedPeriod = selectedDatePeriod,
+                maxDate = LocalDateTime.now().toDate().time
             ).apply {
                 addOnPositiveButtonClickListener { selection ->
                     val dateFrom = LocalDate(selection.first)

@@ -111,7 +111,7 @@ class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
         // The cast throws unless the arguments are card events; it is safe only because the NFC
         // entry is shown solely for CardEvents with NFC support.
         val filterData =
-            (args.filterData as EventFilterData.CardEvents).copy(nfcOnly = true)
+            (args.filterData as EventFilterData.CardEvents).copy(isNfcPayments = true)
         findNavController().navigateSafe(
             EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(
                 filterData,
@@ -128,7 +128,7 @@ class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
                 if (currencyList?.contains(CurrencySymbolEnum.AMD.code) != true) {
                     this.add(CurrencySymbolEnum.AMD.code)
                 }
-                this.addAll(currencyList)
+                this.addAll(currencyList.orEmpty())
             }
 
             if (currencyAdapter?.itemCount == 0) {
@@ -195,12 +195,12 @@ class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
     private fun buildFilter() {
         viewModel.buildFilter(
             args.filterData,
-            pageSize = 20,
-            transactionAccountingFilterType = getAccountingFilterType(),
+            size = 20,
+            accountingFilterType = getAccountingFilterType(),
             datePeriod = getDatePeriod(),
-            currencyCodes = currencyAdapter?.selectedItems,
-            amountFrom = binding.fromAmountEditText.amount(),
-            amountTo =
+            currencyList = currencyAdapter?.selectedItems,
+            fromAmount = binding.fromAmountEditText.amount(),
+            toAmount =
             binding.amountRangeSlider.values[0].let {
                 // The upper bound is read from values[0], the lower thumb: when the lower thumb
                 // sits at valueTo, amountTo is sent as null; otherwise the "to" text field
@@ -211,8 +211,8 @@ class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
                     binding.toAmountEditText.amount()
                 }
             },
-            productIds = args.filterData.productId?.let { listOf(it) },
-            transactionTypeCodes = transactionTypesAdapter?.selectedItems,
+            accountIds = args.filterData.productId?.let { listOf(it) },
+            transactionTypes = transactionTypesAdapter?.selectedItems,
             states = stateAdapter?.selectedItems,
         )
     }

@@ -94,7 +94,7 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
         // The cast requires the navigation argument to be EventFilterData.CardEvents; any other
         // subtype throws ClassCastException here.
         val filterData = (args.filterData as EventFilterData.CardEvents)
-            .copy(forLastNfcPayments = true)
+            .copy(isNfcPayments = true)
 
         val action = EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(filterData)
         findNavController().navigateSafe(action)
@@ -133,15 +133,15 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
 
     private fun buildFilter() {
         viewModel.buildFilter(
-            dataArgument = args.filterData,
-            limit = 20,
-            accountingType = getAccountingFilterType(),
+            filterData = args.filterData,
+            size = 20,
+            accountingFilterType = getAccountingFilterType(),
             datePeriod = getDatePeriod(),
             null,
-            amountMin = binding.fromAmountEditText.amount(),
-            amountMax = binding.toAmountEditText.amount()
+            fromAmount = binding.fromAmountEditText.amount(),
+            toAmount = binding.toAmountEditText.amount()
                 .takeIf { binding.amountRangeSlider.values[0] != binding.amountRangeSlider.valueTo },
-            selectedAccountIds = args.filterData.productId?.let { listOf(it) },
+            accountIds = args.filterData.productId?.let { listOf(it) },
             null,
             null
         )
@@ -197,6 +197,7 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
                 selectedDatePeriod = DatePeriod(todayDate.minusYears(1), todayDate)
                 binding.resetPeriodImageView.callOnClick()
             }
+            else -> {}
         }
     }
 
@@ -257,7 +258,7 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
 
         binding.selectPeriodTextView.setOnClickListener {
             // The picker opens on the current selection and is capped at the present moment.
-            val picker = buildLime(builder, requireContext(), selectedDatePeriod, LocalDateTime.now().toDate().time)
+            val picker = builder.buildLime(requireContext(), selectedDatePeriod, LocalDateTime.now().toDate().time)
             picker.addOnPositiveButtonClickListener { item ->
                 val time1 = LocalDate(item.first.toLong()).toString("dd MMMM yyyy")
                 val time2 = LocalDate(item.second.toLong()).toString("dd MMMM yyyy")

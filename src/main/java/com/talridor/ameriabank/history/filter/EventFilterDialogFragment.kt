@@ -112,19 +112,19 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.tags.clear()
         viewModel.tags.add(
             EventFilterTag.ProductNumber(
-                number = args.filterData.productNumber,
+                text = args.filterData.productNumber,
                 id = args.filterData.productId!!,
-                isTitle = false
+                isRemovable = false
             )
         )
         viewModel.tags.add(
             EventFilterTag.LastNfcPayments(
-                title = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
+                text = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
             )
         )
 
         val filterData = (args.filterData as EventFilterData.CardEvents).copy(
-            showLastNfcPayments = true
+            isNfcPayments = true
         )
         val action = EventFilterDialogFragmentDirections
             .actionGlobalEventFilterResultDialogFragment(filterData)
@@ -140,7 +140,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
             if (currencies?.contains(CurrencySymbolEnum.AMD.code) != true) {
                 items.add(CurrencySymbolEnum.AMD.code)
             }
-            items.addAll(currencies)
+            items.addAll(currencies.orEmpty())
 
             // Only the first emission fills each adapter; later emissions are ignored so the
             // user's selection is not lost when the view is recreated or the data reloads.
@@ -227,22 +227,22 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
 
     private fun buildFilter() {
         viewModel.buildFilter(
-            eventFilterData = args.filterData,
-            from = 20,
-            accountingType = getAccountingFilterType(),
+            filterData = args.filterData,
+            size = 20,
+            accountingFilterType = getAccountingFilterType(),
             datePeriod = getDatePeriod(),
-            currencyCodes = currencyAdapter?.selectedItems,
-            amountFrom = binding.fromAmountEditText.amount(),
-            amountTo = binding.toAmountEditText.amount().let { amountTo ->
+            currencyList = currencyAdapter?.selectedItems,
+            fromAmount = binding.fromAmountEditText.amount(),
+            toAmount = binding.toAmountEditText.amount().let { amountTo ->
                 // no upper bound when the lower thumb sits at the slider maximum
                 val aggregatedValues = binding.amountRangeSlider.values
                 // The lower thumb can only reach valueTo when both thumbs sit at the maximum, so
                 // the upper bound is dropped then and the typed amount is ignored.
                 if (aggregatedValues[0] == binding.amountRangeSlider.valueTo) null else amountTo
             },
-            operationTargetIds = args.filterData.productId?.let { listOf(it) }
+            accountIds = args.filterData.productId?.let { listOf(it) }
                 ?: accountAdapter?.selectedAccountIds,
-            transactionTypeCodes = transactionTypesAdapter?.selectedItems,
+            transactionTypes = transactionTypesAdapter?.selectedItems,
             states = stateAdapter?.selectedItems
         )
     }
@@ -256,9 +256,9 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         if (args.filterData.productId != null && args.filterData.productNumber != null) {
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    number = args.filterData.productNumber,
+                    text = args.filterData.productNumber,
                     id = args.filterData.productId!!,
-                    isTitle = false
+                    isRemovable = false
                 )
             )
         }
@@ -267,7 +267,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         if (viewModel.historyFilter.accountingType != TransactionAccountingFilterType.ALL) {
             viewModel.tags.add(
                 EventFilterTag.CashFlow(
-                    title = getCmsLocalization(
+                    text = getCmsLocalization(
                         key = "eventFilter.tag.${viewModel.historyFilter.accountingType?.name?.lowercase()}"
                     )
                 )
@@ -275,7 +275,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         }
         val datePeriodText = getDatePeriodText()
         if (datePeriodText != null) {
-            viewModel.tags.add(EventFilterTag.Period(title = datePeriodText))
+            viewModel.tags.add(EventFilterTag.Period(text = datePeriodText))
         }
         currencyAdapter?.selectedItems?.forEach { selectedCurrencyCode ->
             viewModel.tags.add(EventFilterTag.Currency(selectedCurrencyCode))
@@ -292,9 +292,9 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         accountAdapter?.selectedAccounts?.forEach { (targetId, accountNumber) ->
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    number = accountNumber,
+                    text = accountNumber,
                     id = targetId,
-                    isTitle = true
+                    isRemovable = true
                 )
             )
         }
@@ -302,7 +302,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         transactionTypesAdapter?.selectedItems?.forEach { selectedType ->
             viewModel.tags.add(
                 EventFilterTag.TransactionType(
-                    title = getCmsLocalization(String.format("%s%s", "rowItem.", selectedType)),
+                    text = getCmsLocalization(String.format("%s%s", "rowItem.", selectedType)),
                     code = selectedType
                 )
             )
@@ -311,7 +311,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         stateAdapter?.selectedItems?.forEach { selectedState ->
             viewModel.tags.add(
                 EventFilterTag.State(
-                    title = getCmsLocalization(
+                    text = getCmsLocalization(
                         String.format(
                             "%s%s",
                             "documents.states.",
@@ -341,7 +341,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
                 currencyAdapter?.apply {
                     // The adapter selection is reset from historyFilter's currency list rather
                     // than removing the tag's code.
-                    setSelectedItems(viewModel.historyFilter.currencyCodes ?: listOf())
+                    selectedItems = viewModel.historyFilter.currencyCodes ?: listOf()
                 }
                 currencyAdapter?.notifyDataSetChanged()
             }
@@ -382,6 +382,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
                     removeSelection(accountToRemove)
                 }
             }
+            else -> {}
         }
     }
 

@@ -72,9 +72,9 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
                 filterData,
                 filterSharedViewModel.historyFilter,
                 filterSharedViewModel.historyDocumentFilter,
-                getNew = false,
-                isProgressRequired = true,
-                dateType = DateTypeEnum.MONTH
+                isRefresh = false,
+                isShowLoader = true,
+                dateSectionType = DateTypeEnum.MONTH
             )
         }
     }
@@ -204,6 +204,7 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
                     filterSharedViewModel.historyFilter.accountingType =
                         TransactionAccountingFilterType.ALL
                 }
+                else -> {}
             }
 
             filterSharedViewModel.removeTag(position)
@@ -218,9 +219,9 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
                 args.filterData,
                 filterSharedViewModel.historyFilter,
                 filterSharedViewModel.historyDocumentFilter,
-                getNew = true,
-                isProgressRequired = true,
-                dateType = DateTypeEnum.MONTH
+                isRefresh = true,
+                isShowLoader = true,
+                dateSectionType = DateTypeEnum.MONTH
             )
         }
         tagsRecyclerView.adapter = eventFilterTagAdapter
@@ -263,8 +264,8 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
         if (historyAdapter == null) {
             historyAdapter = ProductDetailsHistoryAdapter(
                 requireContext(),
-                dateType = DateTypeEnum.MONTH,
-                itemClickListener = { item ->
+                arrangeType = DateTypeEnum.MONTH,
+                onClicked = { item ->
                     when (item) {
                         is DocumentBasicInfoDto -> {
                             // Documents open only when the user has view permission for their
@@ -294,9 +295,9 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
                         args.filterData,
                         filterSharedViewModel.historyFilter,
                         filterSharedViewModel.historyDocumentFilter,
-                        getNew = false,
-                        isProgressRequired = false,
-                        dateType = DateTypeEnum.MONTH
+                        isRefresh = false,
+                        isShowLoader = false,
+                        dateSectionType = DateTypeEnum.MONTH
                     )
             }
         }
@@ -311,9 +312,9 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
                     args.filterData,
                     filterSharedViewModel.historyFilter,
                     filterSharedViewModel.historyDocumentFilter,
-                    getNew = true,
-                    isProgressRequired = false,
-                    dateType = DateTypeEnum.MONTH
+                    isRefresh = true,
+                    isShowLoader = false,
+                    dateSectionType = DateTypeEnum.MONTH
                 )
             }
         }

@@ -134,22 +134,22 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.tags.clear()
         viewModel.tags.add(
             EventFilterTag.ProductNumber(
-                productNumber = args.filterData.productNumber,
-                productId = args.filterData.productId!!,
-                isDeletable = false
+                text = args.filterData.productNumber,
+                id = args.filterData.productId!!,
+                isRemovable = false
             )
         )
         viewModel.tags.add(
             EventFilterTag.LastNfcPayments(
-                nameKey = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
+                text = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
             )
         )
 
         findNavController().navigateSafe(
             EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(
-                eventFilterData = (args.filterData as EventFilterData.CardEvents)
+                filterData = (args.filterData as EventFilterData.CardEvents)
                     .copy(
-                        displayLastNfcPayments = true
+                        isNfcPayments = true
                     )
             )
         )
@@ -162,7 +162,7 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
                 if (currencyList == null || !(currencyList.contains(CurrencySymbolEnum.AMD.code))) {
                     updatedCurrencyList.add(CurrencySymbolEnum.AMD.code) // 'AMD' currency should always be the first one
                 }
-                updatedCurrencyList.addAll(currencyList)
+                updatedCurrencyList.addAll(currencyList.orEmpty())
                 currencyAdapter?.updateData(updatedCurrencyList)
             }
         }
@@ -210,16 +210,16 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
 
     private fun buildFilter() {
         viewModel.buildFilter(
-            eventFilterData = args.filterData,
-            limit = 20,
+            filterData = args.filterData,
+            size = 20,
             accountingFilterType = getAccountingFilterType(),
-            transactionDateLimit = getDatePeriod(),
-            transactionCurrencies = currencyAdapter?.selectedItems,
-            amountFrom = binding.fromAmountEditText.amount(),
-            amountTo = binding.amountRangeSlider.run { if (values[0] == valueTo) null else binding.toAmountEditText.amount() },
-            sourceTargetId = if (args.filterData.productId != null) listOf(requireNotNull(args.filterData.productId)) else accountAdapter?.selectedAccountIds,
-            paymentsCategoryFilterType = null,
-            categoryId = null
+            datePeriod = getDatePeriod(),
+            currencyList = currencyAdapter?.selectedItems,
+            fromAmount = binding.fromAmountEditText.amount(),
+            toAmount = binding.amountRangeSlider.run { if (values[0] == valueTo) null else binding.toAmountEditText.amount() },
+            accountIds = if (args.filterData.productId != null) listOf(requireNotNull(args.filterData.productId)) else accountAdapter?.selectedAccountIds,
+            transactionTypes = null,
+            states = null
         )
     }
 
@@ -228,44 +228,44 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
         if (args.filterData.productId != null && args.filterData.productNumber != null) {
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    productNumber = args.filterData.productNumber,
-                    productId = requireNotNull(args.filterData.productId),
-                    isDeletable = false
+                    text = args.filterData.productNumber,
+                    id = requireNotNull(args.filterData.productId),
+                    isRemovable = false
                 )
             )
         }
         if (viewModel.historyFilter.accountingType != TransactionAccountingFilterType.ALL) {
             viewModel.tags.add(
                 EventFilterTag.CashFlow(
-                    nameKey = getCmsLocalization("eventFilter.tag.${viewModel.historyFilter.accountingType?.name?.lowercase()}")
+                    text = getCmsLocalization("eventFilter.tag.${viewModel.historyFilter.accountingType?.name?.lowercase()}")
                 )
             )
         }
         getDatePeriodText()?.let {
             viewModel.tags.add(
-                EventFilterTag.Period(nameKey = it)
+                EventFilterTag.Period(text = it)
             )
         }
         currencyAdapter?.selectedItems?.let { selectedItems ->
             selectedItems.forEach { element ->
                 viewModel.tags.add(
-                    EventFilterTag.Currency(nameKey = element)
+                    EventFilterTag.Currency(text = element)
                 )
             }
         }
         binding.amountRangeSlider.run {
             if (!(values[0] == AMOUNT_MIN_VALUE && values[1] == DEFAULT_AMOUNT_VALUE)) {
                 viewModel.tags.add(
-                    EventFilterTag.AmountRange(nameKey = String.format("%s - %s", binding.fromAmountEditText.text, binding.toAmountEditText.text))
+                    EventFilterTag.AmountRange(text = String.format("%s - %s", binding.fromAmountEditText.text, binding.toAmountEditText.text))
                 )
             }
         }
         accountAdapter?.selectedAccounts?.forEach { accounts ->
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    productNumber = accounts.second,
-                    productId = accounts.first,
-                    isDeletable = true
+                    text = accounts.second,
+                    id = accounts.first,
+                    isRemovable = true
                 )
             )
         }
@@ -279,7 +279,7 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
                 binding.toAmountEditText.setAmount(DEFAULT_AMOUNT_VALUE.toString().toBigDecimal())
             }
             is EventFilterTag.Currency -> {
-                currencyAdapter?.setSelectedItems(viewModel.historyFilter.currencyCodes ?: listOf())
+                currencyAdapter?.selectedItems = viewModel.historyFilter.currencyCodes ?: listOf()
                 currencyAdapter?.notifyDataSetChanged()
             }
             is EventFilterTag.Period -> {

@@ -63,8 +63,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
     private val todayDate = LocalDateTime.now()
     private var isCustomDateSelected = false
     private var selectedDatePeriod: DatePeriod = DatePeriod(
-        fromDate = todayDate.minusYears(1),
-        toDate = todayDate,
+        startDate = todayDate.minusYears(1),
+        endDate = todayDate,
     )
 
     private var currencyAdapter: EventFilterCurrencyAdapter? = null
@@ -75,7 +75,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.getCurrencyList(withLoading = true)
+        viewModel.getCurrencyList(isShowLoader = true)
         viewModel.getOperationTargets(
             requestType = OperationRequestType.OVERALL_TRANSACTIONS_TRANSACTION,
         )
@@ -117,7 +117,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
             if (result?.contains(CurrencySymbolEnum.AMD.code) != true) {
                 data.add(CurrencySymbolEnum.AMD.code)
             }
-            data.addAll(result)
+            data.addAll(result.orEmpty())
 
             // Data is loaded only into an empty adapter, so a LiveData re-emission after returning
             // from the result screen keeps the rows and selections already shown.
@@ -175,7 +175,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         navigateSafe(
             findNavController(),
             EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(
-                incompleteEventsFilterData = args.filterData,
+                filterData = args.filterData,
             ),
         )
     }
@@ -190,9 +190,9 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.tags.clear()
         viewModel.tags.add(
             EventFilterTag.ProductNumber(
-                number = args.filterData.productNumber,
+                text = args.filterData.productNumber,
                 id = args.filterData.productId!!,
-                isAccount = false,
+                isRemovable = false,
             ),
         )
         viewModel.tags.add(
@@ -202,8 +202,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         navigateSafe(
             findNavController(),
             EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(
-                incompleteEventsFilterData = (args.filterData as EventFilterData.CardEvents)
-                    .copy(lastNfcTransactions = true),
+                filterData = (args.filterData as EventFilterData.CardEvents)
+                    .copy(isNfcPayments = true),
             ),
         )
     }
@@ -220,8 +220,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
             // Assigned after the reset click, which already sets the same one-year default; the
             // value is the same either way.
             selectedDatePeriod = DatePeriod(
-                fromDate = todayDate.minusYears(1),
-                toDate = todayDate,
+                startDate = todayDate.minusYears(1),
+                endDate = todayDate,
             )
         }
 
@@ -245,25 +245,25 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         // Page size 20 is fixed for every filtered request.
         with(binding) {
             viewModel.buildDocumentFilter(
-                pageSize = 20,
-                selectedDatePeriod = getDatePeriod(),
-                selectedCurrencies = currencyAdapter?.selectedItems,
+                size = 20,
+                datePeriod = getDatePeriod(),
+                currencyList = currencyAdapter?.selectedItems,
                 fromAmount = fromAmountEditText.amount(),
                 toAmount = if (amountRangeSlider.values[0] != amountRangeSlider.valueTo) {
                     toAmountEditText.amount()
                 } else {
                     null
                 },
-                selectedAccountIds = args.filterData.productId.let {
+                accountIds = args.filterData.productId.let {
                     if (it == null) {
                         accountAdapter?.selectedAccountIds
                     } else {
                         listOf(it)
                     }
                 },
-                selectedWorkflows = workflowAdapter?.selectedItems,
-                selectedState = stateAdapter?.selectedItems,
-                selectedFeature = WorkflowFeature.TRANSFER,
+                transactionTypes = workflowAdapter?.selectedItems,
+                states = stateAdapter?.selectedItems,
+                workflowFeature = WorkflowFeature.TRANSFER,
             )
         }
     }
@@ -277,9 +277,9 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
 
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    number = args.filterData.productNumber,
+                    text = args.filterData.productNumber,
                     id = args.filterData.productId!!,
-                    isAccount = false,
+                    isRemovable = false,
                 ),
             )
         }
@@ -298,7 +298,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
             if (!(values[0] == AMOUNT_MIN_VALUE && values[1] == DEFAULT_AMOUNT_VALUE)) {
                 viewModel.tags.add(
                     EventFilterTag.AmountRange(
-                        range = "%s - %s".format(
+                        text = "%s - %s".format(
                             binding.fromAmountEditText.text,
                             binding.toAmountEditText.text,
                         ),
@@ -310,9 +310,9 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         accountAdapter?.selectedAccounts?.forEach {
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    number = it.second,
+                    text = it.second,
                     id = it.first,
-                    isAccount = true,
+                    isRemovable = true,
                 ),
             )
         }
@@ -320,7 +320,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         workflowAdapter?.selectedItems?.forEach {
             viewModel.tags.add(
                 EventFilterTag.TransactionType(
-                    label = getCmsLocalization("rowItem.$it"),
+                    text = getCmsLocalization("rowItem.$it"),
                     code = it,
                 ),
             )
@@ -329,7 +329,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         stateAdapter?.selectedItems?.forEach {
             viewModel.tags.add(
                 EventFilterTag.StateGroup(
-                    label = getCmsLocalization("documents.states.${it.code?.lowercase()}"),
+                    text = getCmsLocalization("documents.states.${it.code?.lowercase()}"),
                     state = it,
                 ),
             )
@@ -349,8 +349,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
                     resetPeriodImageView.visibility = View.GONE
                     isCustomDateSelected = false
                     selectedDatePeriod = DatePeriod(
-                        fromDate = todayDate.minusYears(1),
-                        toDate = todayDate,
+                        startDate = todayDate.minusYears(1),
+                        endDate = todayDate,
                     )
                     // Unlike resetAll, the reset click comes after setting the default period; the
                     // listener sets the same default, so the order gives the same result.
@@ -387,7 +387,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
                     // Currency selection is restored from the filter held in the view model, which
                     // is expected to have dropped the removed currency already; null means nothing
                     // stays selected.
-                    it.setSelectedItems(viewModel.historyDocumentFilter.currencyCodes ?: emptyList())
+                    it.selectedItems = viewModel.historyDocumentFilter.currencyCodes ?: emptyList()
                     it.notifyDataSetChanged()
                 }
             }
@@ -468,21 +468,21 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
         }
 
         binding.lastSevenDaysCheckBox.isChecked == binding.lastThirtyDaysCheckBox.isChecked -> {
-            DatePeriod(fromDate = null, toDate = null)
+            DatePeriod(startDate = null, endDate = null)
         }
 
         binding.lastSevenDaysCheckBox.isChecked -> {
-            DatePeriod(fromDate = todayDate.minusDays(7), toDate = todayDate)
+            DatePeriod(startDate = todayDate.minusDays(7), endDate = todayDate)
         }
 
         binding.lastThirtyDaysCheckBox.isChecked -> {
             // "Last thirty days" is one calendar month back, e.g. from 31 March it starts on 28 or
             // 29 February.
-            DatePeriod(fromDate = todayDate.minusMonths(1), toDate = todayDate)
+            DatePeriod(startDate = todayDate.minusMonths(1), endDate = todayDate)
         }
 
         else -> {
-            DatePeriod(fromDate = null, toDate = null)
+            DatePeriod(startDate = null, endDate = null)
         }
     }
 
@@ -515,8 +515,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
             val picker = builder
                 .buildLime(
                     context = requireContext(),
-                    defaultSelection = selectedDatePeriod,
-                    beforeSystemDateMillis = LocalDateTime.now().toDate().time,
+                    selectedPeriod = selectedDatePeriod,
+                    maxDate = LocalDateTime.now().toDate().time,
                 )
 
             // A custom range clears both quick checkboxes, so getDatePeriod uses
@@ -531,8 +531,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
                 )
 
                 selectedDatePeriod = DatePeriod(
-                    fromDate = LocalDateTime(it.first),
-                    toDate = LocalDateTime(it.second),
+                    startDate = LocalDateTime(it.first),
+                    endDate = LocalDateTime(it.second),
                 )
 
                 binding.resetPeriodImageView.visibility = View.VISIBLE
@@ -560,8 +560,8 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
             binding.resetPeriodImageView.visibility = View.GONE
 
             selectedDatePeriod = DatePeriod(
-                fromDate = todayDate.minusYears(1),
-                toDate = todayDate,
+                startDate = todayDate.minusYears(1),
+                endDate = todayDate,
             )
 
             binding.selectPeriodTextView.setKey(R.string.history_filter_period_selectPeriod)

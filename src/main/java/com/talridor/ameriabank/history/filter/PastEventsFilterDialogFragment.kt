@@ -83,8 +83,8 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
      * from = null means no start date; this is the state after a reset.
      */
     internal var selectedDatePeriod: DatePeriod = DatePeriod(
-        from = null,
-        to = todayDate
+        startDate = null,
+        endDate = todayDate
     )
 
 
@@ -144,7 +144,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         applyTagsFromSelectedFilters()
         navigateSafe(
             findNavController(),
-            directions = EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(args.filterData)
+            direction = EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(args.filterData)
         )
     }
 
@@ -158,14 +158,14 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.tags.clear()
         viewModel.tags.add(
             EventFilterTag.ProductNumber(
-                productNumber = args.filterData.productNumber,
+                text = args.filterData.productNumber,
                 id = args.filterData.productId!!,
-                deletable = false
+                isRemovable = false
             )
         )
         viewModel.tags.add(
             EventFilterTag.LastNfcPayments(
-                title = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
+                text = getLocalizedString(R.string.history_filter_tag_last_nfc_payments)
             )
         )
 
@@ -174,7 +174,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             EventFilterDialogFragmentDirections
                 .actionGlobalEventFilterResultDialogFragment(
                     filterData = (args.filterData as EventFilterData.CardEvents).copy(
-                        showLastNfcPayments = true
+                        isNfcPayments = true
                     )
                 )
         )
@@ -210,7 +210,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             if (currencyList?.contains(CurrencySymbolEnum.AMD.code) != true) {
                 list.add(CurrencySymbolEnum.AMD.code)
             }
-            list.addAll(currencyList)
+            list.addAll(currencyList.orEmpty())
             if (currencyAdapter?.itemCount == 0) {
                 currencyAdapter?.updateData(list = list)
             }
@@ -275,11 +275,11 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
 
     private fun buildFilter() {
         viewModel.buildFilter(
-            existingFilter = args.filterData,
-            appliedTo = 20,
-            cashFlow = getAccountingFilterType(),
+            filterData = args.filterData,
+            size = 20,
+            accountingFilterType = getAccountingFilterType(),
             datePeriod = getDatePeriod(),
-            currencyCodes = currencyAdapter?.selectedItems,
+            currencyList = currencyAdapter?.selectedItems,
             fromAmount = binding.fromAmountEditText.amount(),
             toAmount = if (binding.amountRangeSlider.values[0] != binding.amountRangeSlider.valueTo) {
                 binding.toAmountEditText.amount()
@@ -287,8 +287,8 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
                 null
             },
             accountIds = args.filterData.productId?.let { listOf(it) } ?: accountAdapter?.selectedAccountIds,
-            operationCodes = transactionTypesAdapter?.selectedItems,
-            transactionStates = stateAdapter?.selectedItems
+            transactionTypes = transactionTypesAdapter?.selectedItems,
+            states = stateAdapter?.selectedItems
         )
     }
 
@@ -298,16 +298,16 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         if (args.filterData.productId != null && args.filterData.productNumber != null) {
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    productNumber = args.filterData.productNumber,
+                    text = args.filterData.productNumber,
                     id = args.filterData.productId!!,
-                    deletable = false
+                    isRemovable = false
                 )
             )
         }
         if (viewModel.historyFilter.accountingType != TransactionAccountingFilterType.ALL) {
             viewModel.tags.add(
                 EventFilterTag.CashFlow(
-                    title = getCmsLocalization(
+                    text = getCmsLocalization(
                         key = "eventFilter.tag.${viewModel.historyFilter.accountingType?.name?.lowercase()}"
                     )
                 )
@@ -316,14 +316,14 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         getDatePeriodText()?.let {
             viewModel.tags.add(
                 EventFilterTag.Period(
-                    title = it
+                    text = it
                 )
             )
         }
         currencyAdapter?.selectedItems?.forEach {
             viewModel.tags.add(
                 EventFilterTag.Currency(
-                    code = it
+                    text = it
                 )
             )
         }
@@ -332,7 +332,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         if (binding.amountRangeSlider.values[0] != AMOUNT_MIN_VALUE || binding.amountRangeSlider.values[1] != DEFAULT_AMOUNT_VALUE) {
             viewModel.tags.add(
                 EventFilterTag.AmountRange(
-                    title = String.format(
+                    text = String.format(
                         "%s - %s",
                         binding.fromAmountEditText.text,
                         binding.toAmountEditText.text
@@ -343,23 +343,23 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         accountAdapter?.selectedAccounts?.forEach {
             viewModel.tags.add(
                 EventFilterTag.ProductNumber(
-                    productNumber = it.second,
+                    text = it.second,
                     id = it.first,
-                    deletable = true
+                    isRemovable = true
                 )
             )
         }
         transactionTypesAdapter?.selectedItems?.forEach {
             viewModel.tags.add(
                 EventFilterTag.TransactionType(
-                    title = getCmsLocalization("rowItem.$it"), code = it
+                    text = getCmsLocalization("rowItem.$it"), code = it
                 )
             )
         }
         stateAdapter?.selectedItems?.forEach {
             viewModel.tags.add(
                 EventFilterTag.State(
-                    title = getCmsLocalization("documents.states.${it.name.lowercase(Locale.ROOT)}"),
+                    text = getCmsLocalization("documents.states.${it.name.lowercase(Locale.ROOT)}"),
                     state = it
                 )
             )
@@ -380,7 +380,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             is EventFilterTag.Currency -> {
                 // The currency selection is re-synced from the built filter's codes rather than by
                 // removing a single item; an absent list clears the selection.
-                currencyAdapter?.setSelectedItems(viewModel.historyFilter.currencyCodes.orEmpty())
+                currencyAdapter?.selectedItems = viewModel.historyFilter.currencyCodes.orEmpty()
                 currencyAdapter?.notifyDataSetChanged()
             }
             is EventFilterTag.Period -> {
@@ -390,7 +390,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
                 isCustomDateSelected = false
                 // Unlike resetAll, this leaves a one-year period, but the following click
                 // overwrites it with from = null.
-                selectedDatePeriod = DatePeriod(from = todayDate.minusYears(1), to = todayDate)
+                selectedDatePeriod = DatePeriod(startDate = todayDate.minusYears(1), endDate = todayDate)
                 binding.resetPeriodImageView.callOnClick()
             }
             is EventFilterTag.ProductNumber -> {
@@ -414,6 +414,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
                     stateAdapter?.removeSelection(it)
                 }
             }
+            else -> {}
         }
     }
 
@@ -461,16 +462,16 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             // With no custom range and both or neither preset ticked, the default is the last year
             // up to todayDate.
             binding.lastSevenDaysCheckBox.isChecked == binding.lastThirtyDaysCheckBox.isChecked -> DatePeriod(
-                from = todayDate.minusYears(1),
-                to = todayDate
+                startDate = todayDate.minusYears(1),
+                endDate = todayDate
             )
             binding.lastSevenDaysCheckBox.isChecked -> DatePeriod(
-                from = todayDate.minusDays(7),
-                to = todayDate
+                startDate = todayDate.minusDays(7),
+                endDate = todayDate
             )
             binding.lastThirtyDaysCheckBox.isChecked -> DatePeriod(
-                from = todayDate.minusMonths(1),
-                to = todayDate
+                startDate = todayDate.minusMonths(1),
+                endDate = todayDate
             )
             else -> selectedDatePeriod
         }
@@ -500,8 +501,8 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             builder
                 .buildLime(
                     context = requireContext(),
-                    selection = selectedDatePeriod,
-                    max = LocalDateTime.now().toDate().time
+                    selectedPeriod = selectedDatePeriod,
+                    maxDate = LocalDateTime.now().toDate().time
                 )
                 .apply {
                     addOnPositiveButtonClickListener {
@@ -515,8 +516,8 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
                                 selectedDateTo
                             )
                         selectedDatePeriod = DatePeriod(
-                            from = LocalDateTime(it.first),
-                            to = LocalDateTime(it.second)
+                            startDate = LocalDateTime(it.first),
+                            endDate = LocalDateTime(it.second)
                         )
                         binding.resetPeriodImageView.visibility = View.VISIBLE
                         binding.lastSevenDaysCheckBox.isChecked = false
@@ -536,7 +537,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         binding.resetPeriodImageView.setOnClickListener {
             isCustomDateSelected = false
             binding.resetPeriodImageView.visibility = View.GONE
-            selectedDatePeriod = DatePeriod(from = null, to = todayDate)
+            selectedDatePeriod = DatePeriod(startDate = null, endDate = todayDate)
             binding.selectPeriodTextView.setKey(R.string.history_filter_period_selectPeriod)
         }
 

@@ -49,7 +49,7 @@ class HistoryFutureAdapter(
      * onCreateViewHolder must stay in step with the casts in onBindViewHolder.
      */
     override fun getItemViewType(position: Int) =
-        if (items[position] is ListSection.Header<*, *>) ITEM_HEADER else ITEM_TRANSACTION
+        if (items[position] is ListSection.Header<*>) ITEM_HEADER else ITEM_TRANSACTION
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == ITEM_HEADER) {

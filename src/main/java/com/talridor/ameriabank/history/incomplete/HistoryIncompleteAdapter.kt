@@ -263,7 +263,7 @@ class HistoryIncompleteAdapter(
                     // A resource id of 0 removes the background.
                     binding.imageView.setBackgroundResource(0)
                     binding.imageView.imageTintList = null
-                    binding.imageView.key = config.iconKey
+                    binding.imageView.setKey(config.iconKey)
                     config.iconBackgroundColor?.let {
                         binding.imageView.setBackgroundColor(it)
                     }
@@ -285,7 +285,7 @@ class HistoryIncompleteAdapter(
                         currencyCode = model?.currencyCode,
                     )
                     binding.statusTextView.visibility =
-                        if (DocumentHelper.isDocumentStateFinished(item)) {
+                        if (with(DocumentHelper) { item.isDocumentStateFinished() }) {
                             View.GONE
                         } else {
                             View.VISIBLE

@@ -40,7 +40,7 @@ class HistoryIncompleteFragment : BaseHistoryFragment() {
         initFilter()
         // Runs in onCreate rather than onViewCreated so the first page is requested once per
         // fragment instance, not again each time the view is recreated.
-        viewModel.getDocuments(documentFilter, loadMore = false)
+        viewModel.getDocuments(documentFilter, isRefresh = true)
     }
 
     override fun onCreateView(
@@ -88,7 +88,7 @@ class HistoryIncompleteFragment : BaseHistoryFragment() {
 
     private fun observeLiveData() {
 
-        viewModel.isDocumentsLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isDocumentsLoading.observe(viewLifecycleOwner) { isLoading ->
             historyIncompleteAdapter?.addOrRemoveLoader(isLoading)
         }
 
@@ -155,12 +155,12 @@ class HistoryIncompleteFragment : BaseHistoryFragment() {
 
             // A refresh while a load is running is dropped and the spinner hidden, so two requests
             // never overlap.
-            if (viewModel.isDocumentsLoading().value == true) {
+            if (viewModel.isDocumentsLoading.value == true) {
                 binding.swipeToRefreshLayout.isRefreshing = false
                 return@setOnRefreshListener
             }
 
-            viewModel.getDocuments(documentFilter, forceRefresh = true)
+            viewModel.getDocuments(documentFilter, isRefresh = true)
         }
     }
 

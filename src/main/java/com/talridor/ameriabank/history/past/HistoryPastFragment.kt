@@ -31,7 +31,7 @@ class HistoryPastFragment : BaseHistoryFragment() {
         super.onCreate(savedInstanceState)
         initHistoryFilter()
         // Fetch here so the first page loads once per fragment, not on each view creation.
-        viewModel.getPastTransactionHistory(showLoader = false, filter = historyFilter)
+        viewModel.getPastTransactionHistory(isShowLoader = false, historyFilter = historyFilter)
     }
 
     override fun onCreateView(
@@ -79,7 +79,7 @@ class HistoryPastFragment : BaseHistoryFragment() {
                 binding.loader.visibility = View.GONE
             }
         }
-        viewModel.isTransactionHistoryLoading().observe(viewLifecycleOwner) {
+        viewModel.isTransactionHistoryLoading.observe(viewLifecycleOwner) {
             historyAdapter?.addOrRemoveLoader(it)
         }
     }
@@ -93,7 +93,7 @@ class HistoryPastFragment : BaseHistoryFragment() {
             size = (historyFilter.size * historyFilter.page) + historyFilter.size
             page = 0
         }
-        viewModel.getPastTransactionHistory(isRefresh = true, filter = filter)
+        viewModel.getPastTransactionHistory(isRefresh = true, historyFilter = filter)
         historyFilter.page += 1
     }
 
@@ -101,7 +101,7 @@ class HistoryPastFragment : BaseHistoryFragment() {
         // The adapter lives on the fragment, not the view, so items survive view recreation and
         // are reused when the view is rebuilt.
         historyAdapter = historyAdapter ?: HistoryPastAdapter(requireContext()) {
-            navigateToTransactionDetails(this@HistoryPastFragment, it)
+            navigateToTransactionDetails(it)
         }
 
         with(binding.recyclerView) {
@@ -110,7 +110,7 @@ class HistoryPastFragment : BaseHistoryFragment() {
                 // Skip paging while a swipe refresh runs so a page request does not mix with the
                 // full reload.
                 if (binding.swipeToRefreshLayout.isRefreshing.not()) {
-                    viewModel.getPastTransactionHistory(filter = historyFilter)
+                    viewModel.getPastTransactionHistory(historyFilter = historyFilter)
                 }
             }
         }
@@ -121,14 +121,14 @@ class HistoryPastFragment : BaseHistoryFragment() {
             swipeToRefreshLayout.setOnRefreshListener {
                 // The swipe gesture turns the spinner on by itself, so turn it off again when a
                 // load is already running.
-                if (viewModel.isTransactionHistoryLoading().value == true) {
+                if (viewModel.isTransactionHistoryLoading.value == true) {
                     binding.swipeToRefreshLayout.isRefreshing = false
                     return@setOnRefreshListener
                 }
 
                 // A swipe refresh starts again from the first page with size 20.
                 initHistoryFilter()
-                viewModel.getPastTransactionHistory(isRefresh = true, filter = historyFilter)
+                viewModel.getPastTransactionHistory(isRefresh = true, historyFilter = historyFilter)
             }
         }
     }

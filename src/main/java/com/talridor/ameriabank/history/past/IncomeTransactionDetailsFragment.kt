@@ -114,7 +114,7 @@ class IncomeTransactionDetailsFragment : BaseDetailsFragment(), EventNavigation 
             }
             updateData(data)
         }
-        viewModel.isTransactionHistoryLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isTransactionHistoryLoading.observe(viewLifecycleOwner) { isLoading ->
             historyAdapter?.addOrRemoveLoader(isLoading)
         }
         viewModel.transactionHistorySectionsLiveData.observe(viewLifecycleOwner) { items ->
@@ -137,13 +137,13 @@ class IncomeTransactionDetailsFragment : BaseDetailsFragment(), EventNavigation 
             // An existing adapter is reused, so calling this again does not drop items already
             // loaded.
             adapter = historyAdapter ?: HistoryPastAdapter(requireContext()) {
-                navigateToTransactionDetails(this@IncomeTransactionDetailsFragment, it)
+                navigateToTransactionDetails(it)
             }.also { historyAdapter = it }
         }
         // historyFilter is lateinit, so initHistoryFilter must run before the scroll view asks for
         // more items.
         binding.scrollView.addLoadMoreListener(binding.similarRecyclerView) {
-            viewModel.getPastTransactionHistory(filter = historyFilter, dateType = DateTypeEnum.NONE)
+            viewModel.getPastTransactionHistory(historyFilter = historyFilter, dateSectionType = DateTypeEnum.NONE)
         }
     }
 

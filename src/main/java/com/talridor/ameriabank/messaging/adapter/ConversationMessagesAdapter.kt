@@ -67,8 +67,8 @@ class ConversationMessagesAdapter(
                     binding.receiveDirectionImageView.rotation = 180F
                     ImageLoader.loadImage(
                         imageView = binding.iconImageView,
-                        url = GlideUtils.getClientImageUrl(client?.imageIdentifier),
-                        defaultUrl = Helper.getCmsIconUrl(
+                        glideUrl = GlideUtils.getClientImageUrl(client?.imageIdentifier),
+                        defaultImageUrl = Helper.getCmsIconUrl(
                             context,
                             context.resources.getString(R.string.img_default_client_avatar)
                         )
@@ -97,13 +97,13 @@ class ConversationMessagesAdapter(
                 binding.attachment1Layout.visibility = View.VISIBLE
                 // Only the text before the first dot is shown, so "statement.v2.pdf" appears as
                 // "statement".
-                binding.attachment1TextView.text = attachments[0].resolve().split(".")[0]
+                binding.attachment1TextView.text = resolve(attachments[0]).split(".")[0]
 
                 // attachment2Layout is never hidden here on a one-attachment bind, so a recycled
                 // holder may keep an earlier second attachment visible.
                 if (attachments.size > 1) {
                     binding.attachment2Layout.visibility = View.VISIBLE
-                    binding.attachment2TextView.text = attachments[1].resolve().split(".")[0]
+                    binding.attachment2TextView.text = resolve(attachments[1]).split(".")[0]
                 }
 
                 if (attachments.size > 2) {

@@ -19,7 +19,7 @@ import java.util.Locale
  * Theme picker without search; each theme is shown by looking up its code in the CMS.
  */
 class ConversationThemesAdapter : BaseAmeriaSelectableSpinnerFullscreenAdapter<ConversationThemeDto, ConversationThemesAdapter.ViewHolder>(
-    isSearchable = false
+    isPreselected = false
 ) {
 
     override fun onBindHeaderView(view: View, position: Int) {

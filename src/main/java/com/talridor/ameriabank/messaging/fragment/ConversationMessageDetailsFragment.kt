@@ -70,11 +70,11 @@ class ConversationMessageDetailsFragment : BaseAmeriaFragment() {
             // Falls back to the default avatar icon when the client image cannot be loaded or has
             // no identifier.
             ImageLoader.loadImage(
-                imgView = binding.iconImageView,
-                imageUrl = GlideUtils.getClientImageUrl(getCurrentClient()?.imageIdentifier),
-                errorDrawable = Helper.getCmsIconUrl(
+                imageView = binding.iconImageView,
+                glideUrl = GlideUtils.getClientImageUrl(getCurrentClient()?.imageIdentifier),
+                defaultImageUrl = Helper.getCmsIconUrl(
                     context = requireContext(),
-                    drawableIconId = resources.getString(R.string.img_default_client_avatar)
+                    key = resources.getString(R.string.img_default_client_avatar)
                 ),
             )
             binding.receiveDirectionImageView.rotation = 180f
@@ -98,7 +98,7 @@ class ConversationMessageDetailsFragment : BaseAmeriaFragment() {
                     val fileFormatTextView = attachmentView.findViewById<CmsTextView>(R.id.fileFormatTextView)
                     // For a name like "report.pdf" this shows "report" as the name and "pdf" as
                     // the format label.
-                    val name = attachment.resolve()
+                    val name = resolve(attachment)
                     nameTextView.text = name.split(".")[0]
                     fileFormatTextView.text = name.split(".")[1]
                     // Each row downloads its own attachment, reusing the full resolved name for
@@ -106,15 +106,14 @@ class ConversationMessageDetailsFragment : BaseAmeriaFragment() {
                     attachmentView.setOnClickListener {
                         NetHelper.downloadGeneralAttachmentFile(
                             activity = this@ConversationMessageDetailsFragment.context as Activity,
-                            directoryFullName = "SampleApp Files/files/",
-                            fileUrl = NetHelper.getMessageAttachmentFileUrl(attachment, requireContext()),
+                            downloadDirectoryPath = "SampleApp Files/files/",
+                            downloadUrlPath = NetHelper.getMessageAttachmentFileUrl(attachment, requireContext()),
                             fileName = name,
-                            notificationTitle = getLocalizedString(
-                                fragment = this@ConversationMessageDetailsFragment,
-                                id = R.string.notification_title_downloading_file,
+                            notificationTitle = this@ConversationMessageDetailsFragment.getLocalizedString(
+                                R.string.notification_title_downloading_file,
                                 name
                             ),
-                            notificationBody = getCmsLocalization(resources.getString(R.string.notification_description_downloading_file)),
+                            notificationDescription = getCmsLocalization(resources.getString(R.string.notification_description_downloading_file)),
                         )
                     }
                     // Inflated with attachToRoot false, so each row is added explicitly here.

@@ -42,8 +42,8 @@ class ConversationMessagesFragment : BaseAmeriaFragment() {
         // fetched here.
         viewModel.getConversationMessages(
             conversationId = args.conversationDto.id,
-            limit = 1000,
-            fromMessageCenter = true
+            size = 1000,
+            isShowLoader = true
         )
     }
 
@@ -97,9 +97,9 @@ class ConversationMessagesFragment : BaseAmeriaFragment() {
             // Reloading with markAsRead keeps the new reply from appearing as unread.
             viewModel.getConversationMessages(
                 conversationId = args.conversationDto.id,
-                limit = 1000,
-                markAsRead = true,
-                fromMessageCenter = true
+                size = 1000,
+                isRefresh = true,
+                isShowLoader = true
             )
         }
     }

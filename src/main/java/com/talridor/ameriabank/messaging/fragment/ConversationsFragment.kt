@@ -36,7 +36,7 @@ class ConversationsFragment : BaseAmeriaFragment() {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate rather than onViewCreated, so returning from the back stack
         // with a recreated view does not refetch.
-        viewModel.getConversations(isOnCreate = true)
+        viewModel.getConversations(isShowLoader = true)
     }
 
     override fun onCreateView(
@@ -85,7 +85,7 @@ class ConversationsFragment : BaseAmeriaFragment() {
                     ConversationListFilterDto().apply {
                         searchQuery = newText
                     },
-                    isSearchFilterClicked = true
+                    isRefresh = true
                 )
             }
         )
@@ -152,7 +152,7 @@ class ConversationsFragment : BaseAmeriaFragment() {
                 ConversationListFilterDto().apply {
                     searchQuery = binding.searchTextInputEditText.text.toString()
                 },
-                isSearchFilterClicked = true
+                isRefresh = true
             )
         }
     }
@@ -203,8 +203,8 @@ class ConversationsFragment : BaseAmeriaFragment() {
                 ConversationListFilterDto().apply {
                     searchQuery = binding.searchTextInputEditText.text.toString()
                 },
-                isSearchFilterClicked = true,
-                isOnCreate = true
+                isRefresh = true,
+                isShowLoader = true
             )
         }
     }

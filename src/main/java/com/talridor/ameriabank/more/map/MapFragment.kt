@@ -292,7 +292,7 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
         servicePointTypeAdapter = ServicePointTypeAdapter(
             context = context,
             items = ServicePointTypeEnum.values().toList(),
-            onTypeChanged = { types ->
+            onClick = { types ->
                 val filteredServicePoints: MutableSet<ServicePointDto> = mutableSetOf()
                 if (types.isEmpty() || types.containsAll(ServicePointTypeEnum.values().toList())) {
                     val allServicePoints =
@@ -325,7 +325,7 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
 
         nearestPointAdapter = NearestPointAdapter(
             context = context,
-            onPointClicked = {
+            onClick = {
                 googleMapManager.findMarkerById(it.id)?.let(::onMarkerClick)
             },
         )
@@ -337,7 +337,7 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
         val context = requireContext()
         searchPointAdapter = SearchPointAdapter(
             context = context,
-            onPointClicked = {
+            onClick = {
                 googleMapManager.findMarkerById(it.id)?.let(::onMarkerClick)
             },
         )
@@ -655,7 +655,7 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
      */
     class LocationCallbackWrapper(locationCallback: LocationCallback) : LocationCallback() {
         private val weakCallback = WeakReference(locationCallback)
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             weakCallback.get()?.onLocationResult(locationResult)
         }
     }

@@ -71,7 +71,7 @@ class PhoneNumberUpdateFragment : BaseAmeriaFullscreenDialogFragment() {
                         .actionGlobalPhoneNumberVerificationFragment(
                             clientId = clientId,
                             phoneNumber = binding.nameTextInputEditText.text.toString(),
-                            operation = VerifiedDataUpdateTarget.USER
+                            targetType = VerifiedDataUpdateTarget.USER
                         )
                 )
             }
@@ -86,8 +86,8 @@ class PhoneNumberUpdateFragment : BaseAmeriaFullscreenDialogFragment() {
         if (binding.nameTextInputEditText.validate()) {
             viewModel.updatePhoneNumber(
                 clientId = clientId,
-                phoneNumberStr = binding.nameTextInputEditText.text.toString(),
-                operation = VerifiedDataUpdateTarget.USER
+                phone = binding.nameTextInputEditText.text.toString(),
+                target = VerifiedDataUpdateTarget.USER
             )
         }
     }

@@ -81,8 +81,8 @@ class ProfileFragment : BaseAmeriaFragment() {
             val clientImageUrl = GlideUtils.getClientImageUrl(avatarModel?.imageIdentifier)
             ImageLoader.loadImage(
                 imageView = binding.clientAvatarImageView,
-                imageSource = clientImageUrl,
-                placeHolder = Helper.getCmsIconUrl(
+                glideUrl = clientImageUrl,
+                defaultImageUrl = Helper.getCmsIconUrl(
                     requireContext(),
                     getString(R.string.img_default_client_avatar)
                 )
@@ -92,7 +92,7 @@ class ProfileFragment : BaseAmeriaFragment() {
         viewModel.removeClientAvatarLiveData.observe(viewLifecycleOwner) {
             ImageLoader.loadImage(
                 imageView = binding.clientAvatarImageView,
-                imageId = Helper.getCmsIconUrl(
+                url = Helper.getCmsIconUrl(
                     requireContext(),
                     getString(R.string.img_default_client_avatar)
                 )

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import okhttp3.RequestBody
 import java.io.File
 
-class CommonProfileViewModel(private val userRepository: UserRepository) : BaseObservableViewModel() {
+open class CommonProfileViewModel(private val userRepository: UserRepository) : BaseObservableViewModel() {
     internal val _clientNotificationSettingsLiveData = MutableLiveData<List<NotificationSettingResponseDto>>()
     val clientNotificationSettingsLiveData: LiveData<List<NotificationSettingResponseDto>> =
         _clientNotificationSettingsLiveData

@@ -20,7 +20,7 @@ class EventFilterAccountAdapter: EventFilterBaseSelectableAdapter<OperationTarge
      * For a card the first linked account id is used, for other targets the targetId; entries that
      * yield null are dropped, so the list can be shorter than the selection.
      */
-    fun getSelectedAccountIds() = this._items
+    val selectedAccountIds get() = this._items
         .filter { it.isSelected }
         .flatMap {
             val target = it.item
@@ -40,7 +40,7 @@ class EventFilterAccountAdapter: EventFilterBaseSelectableAdapter<OperationTarge
      * Pairs of account id and display number; a card maps to its first account id and masked card
      * number.
      */
-    fun getSelectedAccounts() = this._items
+    val selectedAccounts get() = this._items
         .filter { it.isSelected }
         .flatMap {
             val target = it.item

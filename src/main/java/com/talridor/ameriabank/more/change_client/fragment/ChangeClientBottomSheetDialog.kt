@@ -37,7 +37,7 @@ class ChangeClientBottomSheetDialog : BaseBottomSheetDialogFragment() {
         // every screen reloads for that client. A null list or null current id is passed through
         // to the adapter unchanged.
         binding.clientsRecyclerView.adapter = ClientsAdapter(requireContext(),
-            getUserWithClients()?.clients, getCurrentClient()?.id, onItemClick = {
+            getUserWithClients()?.clients, getCurrentClient()?.id, onClick = {
                 putCurrentClient(it?.id)
                 dialog?.dismiss()
                 (requireActivity() as HomeActivity).restartThis()

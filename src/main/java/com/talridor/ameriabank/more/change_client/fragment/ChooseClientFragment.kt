@@ -66,7 +66,7 @@ class ChooseClientFragment : BaseAmeriaFragment() {
             navigateToHomeActivity()
         }
         binding.recyclerView.adapter = ChooseClientAdapter(requireContext(),
-            getUserWithClients()?.clients, onItemClick = {
+            getUserWithClients()?.clients, onClick = {
                 chooseClientId = it?.id
             })
         // HomeActivity opens only after the default-client request responds, whatever the response
@@ -89,7 +89,7 @@ class ChooseClientFragment : BaseAmeriaFragment() {
             viewModel.setDefaultClient(UserDefaultClientRequestDto().apply {
                 userId = getUserWithClients()?.user?.id
                 clientId = chooseClientId
-            }, showLoader = true)
+            }, isShowLoader = true)
         } else
             navigateToHomeActivity()
     }

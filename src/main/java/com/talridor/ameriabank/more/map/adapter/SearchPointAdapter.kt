@@ -66,7 +66,7 @@ class SearchPointAdapter(
             binding.addressTextView.text =
                 (servicePointDto.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String?
 
-            binding.iconImageView.key = when (servicePointDto) {
+            binding.iconImageView.setKey(when (servicePointDto) {
                 is BranchDto -> ServicePointTypeEnum.BRANCH.imageCmsKey
                 is AtmDto -> when (servicePointDto.type) {
                     AtmType.CASH_IN -> ServicePointTypeEnum.CASH_IN_ATM.imageCmsKey
@@ -74,7 +74,7 @@ class SearchPointAdapter(
                 }
                 is PosDto -> ServicePointTypeEnum.TERMINAL.imageCmsKey
                 else -> ServicePointTypeEnum.BRANCH.imageCmsKey
-            }
+            })
 
             binding.workingHoursTextView.visibility = View.GONE
             binding.currentStatusTextView.visibility = View.GONE

@@ -31,8 +31,7 @@ object MapHelper {
 
     private const val KILOMETER = 1000.0F
 
-    val Marker.itemId: String?
-        get() = (tag as? String)
+    fun getItemId(marker: Marker): String? = marker.tag as? String
 
     @DrawableRes
     fun getPinDrawable(
@@ -148,8 +147,8 @@ object MapHelper {
         return String.format("%s - %s", startHour, endHour)
     }
 
-    fun ServicePointWorkingState?.isOpen(): Boolean {
-        // Receiver is nullable, so a null state reads as closed.
-        return this == ServicePointWorkingState.OPEN
+    fun isOpen(state: ServicePointWorkingState?): Boolean {
+        // A null state reads as closed.
+        return state == ServicePointWorkingState.OPEN
     }
 }

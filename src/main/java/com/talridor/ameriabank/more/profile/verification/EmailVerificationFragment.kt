@@ -147,7 +147,7 @@ class EmailVerificationFragment : BaseAmeriaFragment() {
 
     private fun setupOtpView() = binding.otpSixDigitCodeLayout.apply {
         errorTextView.setKey(R.string.verificationPage_email_otpErrorMessage)
-        otpGroup.setOnFilled {
+        otpGroup.onFilled = {
             // Input is locked while the check runs, so a filled code cannot be sent twice; the
             // result observer unlocks it on failure.
             otpGroup.isEnabled = false

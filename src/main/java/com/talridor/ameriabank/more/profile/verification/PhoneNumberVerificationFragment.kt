@@ -146,7 +146,7 @@ class PhoneNumberVerificationFragment : BaseAmeriaFragment() {
         errorTextView.setKey(R.string.verificationPage_phoneNumber_otpErrorMessage)
         // Inputs are disabled while the code is checked so no second submission fires before the
         // result arrives.
-        otpGroup.setOnFilled {
+        otpGroup.onFilled = {
             otpGroup.setEnabled(false)
             verificationCodeViewModel.verifyPhone(args.clientId, it)
         }

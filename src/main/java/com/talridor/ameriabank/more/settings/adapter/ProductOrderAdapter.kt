@@ -166,11 +166,11 @@ class ProductOrderAdapter(
                 // nothing is cached.
                 _id?.let { id ->
                     sharedRepository.getProductDetailedBalance(
-                        data = GetProductBalanceRequestDto(
+                        getProductBalanceRequest = GetProductBalanceRequestDto(
                             productType = product?.bankProductType,
                             productId = id
                         ),
-                        callback = object : ApiResultCallback<DetailedBalanceDto> {
+                        resultCallback = object : ApiResultCallback<DetailedBalanceDto> {
                             override fun onSuccess(response: DetailedBalanceDto?) {
                                 // The result is cached even when it is null, so this product is
                                 // never requested again while the adapter lives. The text is

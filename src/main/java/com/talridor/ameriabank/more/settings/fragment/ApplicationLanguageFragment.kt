@@ -43,7 +43,7 @@ class ApplicationLanguageFragment : BaseAmeriaFragment() {
         }
 
         binding.recyclerView.adapter = ApplicationLanguagesAdapter(
-            ((requireActivity().applicationContext) as? AmeriaApplication)?.getLocales(),
+            ((requireActivity().applicationContext) as? AmeriaApplication)?.locales,
             requireContext()
         ) { locale ->
             val language = locale?.language ?: return@ApplicationLanguagesAdapter

@@ -72,9 +72,9 @@ internal class ChangePasswordFragment : BaseAmeriaFragment() {
             // trip and leaves the entered text in place.
             if (binding.newPasswordTextInputEditText.text.toString() == binding.repeatPasswordTextInputEditText.text.toString()) {
                 viewModel.updatePassword(
-                    curPass = binding.oldPasswordTextInputEditText.text.toString(),
-                    newPass = binding.newPasswordTextInputEditText.text.toString(),
-                    confirmPass = binding.repeatPasswordTextInputEditText.text.toString(),
+                    oldPassword = binding.oldPasswordTextInputEditText.text.toString(),
+                    newPassword = binding.newPasswordTextInputEditText.text.toString(),
+                    confirmPassword = binding.repeatPasswordTextInputEditText.text.toString(),
                 )
             } else {
                 PopupMessageUtil.showErrorMessage(R.string.validation_msg_passwords_doNotMatch)
