@@ -276,10 +276,10 @@ interface TransactionSharedDataSource {
     suspend fun getQrById(@Path("id") id: String?): Response<QrDto>
 
     /**
-     * The nullable QrDto allows a 2xx reply with an empty body, meaning no default QR exists.
+     * An empty 2xx reply gives a null body, meaning no default QR exists.
      */
     @GET("/mobile-proxy-qr/default")
-    suspend fun getClientDefaultQR(): Response<QrDto?>
+    suspend fun getClientDefaultQR(): Response<QrDto>
 
     /**
      * The result may be null when the server returns an empty body.
@@ -287,7 +287,7 @@ interface TransactionSharedDataSource {
     @POST("/mobile-proxy-qr/new")
     suspend fun generateNewQR(
         @Body qrGenerationRequestDto: QrGenerationRequestDto
-    ): Response<QrDto?>
+    ): Response<QrDto>
     /**
      * Looks up the fee for an operation before it is confirmed.
      */
@@ -302,15 +302,15 @@ interface TransactionSharedDataSource {
     suspend fun getSafeIsAvailableInBranch(
         @Query("branch") branch: String,
         @Query("size") size: String
-    ): Response<SafeAvailabilityModel?>
+    ): Response<SafeAvailabilityModel>
 
     /**
-     * The result is nullable, so an empty 2xx body comes back as null instead of failing.
+     * An empty 2xx body comes back as a null body instead of failing.
      */
     @POST("/mobile-proxy-deposits/calculate")
     suspend fun getDepositCalculation(
         @Body depositCalculationRequestDto: DepositCalculationRequestDto
-    ): Response<DepositCalculationDto?>
+    ): Response<DepositCalculationDto>
 
 
 

@@ -40,7 +40,7 @@ class BaseQRViewModel(private val transactionSharedRepository: TransactionShared
         // Set before the coroutine starts so observers see loading at once; it is set whatever
         // isShowLoader is, which only goes to the repository.
         _isClientDefaultQrLoading.value = true
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             transactionSharedRepository.getClientDefaultQR(object : ApiResultCallback<QrDto> {
                 override fun onSuccess(response: QrDto?) {
                     // Loading is cleared before the QR is published, so an observer reacting to
@@ -61,7 +61,7 @@ class BaseQRViewModel(private val transactionSharedRepository: TransactionShared
     }
 
     fun getQrById(id: String?, isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             transactionSharedRepository.getQrById(id, object : ApiResultCallback<QrDto> {
                 override fun onSuccess(response: QrDto?) {
                     // Null here means no QR for this id or a failed request; observers cannot tell
@@ -78,7 +78,7 @@ class BaseQRViewModel(private val transactionSharedRepository: TransactionShared
     }
 
     fun generateQR(qrGenerationRequestDto: QrGenerationRequestDto, isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             transactionSharedRepository.generateNewQR(qrGenerationRequestDto,
                 object : ApiResultCallback<QrDto> {
                     override fun onSuccess(response: QrDto?) {
@@ -97,7 +97,7 @@ class BaseQRViewModel(private val transactionSharedRepository: TransactionShared
     }
 
     fun getAccount(accountId: String) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             transactionSharedRepository.getAccountById(accountId, object :
                 ApiResultCallback<AccountDto> {
                 // Only onSuccess is overridden, so a failed request leaves the last account value

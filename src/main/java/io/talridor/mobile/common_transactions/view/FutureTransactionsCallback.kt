@@ -16,7 +16,7 @@ class FutureTransactionsCallback(
      * Builds a flat list newest first, inserting a Header whenever the date section changes.
      */
     override fun onSuccess(response: List<FutureTransactionDto>?) {
-        val docs: MutableList<ListSection> = arrayListOf()
+        val docs: MutableList<ListSection<LocalDate, FutureTransactionDto>> = arrayListOf()
 
         var accountHead: LocalDate? = null
         // A null response publishes an empty list, not null.

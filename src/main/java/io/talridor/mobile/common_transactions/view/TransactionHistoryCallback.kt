@@ -7,6 +7,7 @@ import io.talridor.mobile.common.net.ApiResultCallback
 import io.talridor.mobile.common.util.extentions.setValueIfNew
 import io.talridor.mobile.proxy.model.common.core.response.PagingResponseModel
 import io.talridor.mobile.proxy.model.transaction.model.TransactionDto
+import org.joda.time.LocalDateTime
 
 class TransactionHistoryCallback(
     private val viewModel: BaseTransactionViewModel,
@@ -16,7 +17,7 @@ class TransactionHistoryCallback(
     override fun onSuccess(response: PagingResponseModel<TransactionDto>?) {
         response?.entries?.let { entries ->
             viewModel._transactionHistorySectionsLiveData.value =
-                arrayListOf<ListSection<out Any>>().apply {
+                arrayListOf<ListSection<LocalDateTime, TransactionDto>>().apply {
                     // This throws if totalCount is null, and compares the total count with the
                     // page size.
                     viewModel._isAllTransactionHistoryLoaded.value = response.totalCount!! < size

@@ -65,7 +65,7 @@ class CurrencyExchangeRepositoryImpl(
         resultCallback: ApiResultCallback<LimeSpecialRateCreationResponse>
     ) {
         talridorCoroutineResponseWithContext(
-            resultCallback, showLoader = isShowLoader
+            resultCallback, isShowLoader = isShowLoader
         ) {
             // The request object is passed as it stands, without serializeToRetrofitQueryMap,
             // unlike the other calls in this class.

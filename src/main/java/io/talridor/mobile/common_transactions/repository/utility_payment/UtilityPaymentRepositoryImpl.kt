@@ -27,7 +27,7 @@ class UtilityPaymentRepositoryImpl(
         resultCallback: ApiResultCallback<ConfigurationDto>,
         isShowLoader: Boolean
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             dataSource.getUtilityNodesById(nodeId)
         }
     }
@@ -37,7 +37,7 @@ class UtilityPaymentRepositoryImpl(
         resultCallback: ApiResultCallback<PaymentDto>,
         isShowLoader: Boolean
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             dataSource.getPaymentById(paymentId)
         }
     }
@@ -51,7 +51,7 @@ class UtilityPaymentRepositoryImpl(
         isShowLoader: Boolean,
         resultCallback: ApiResultCallback<PaymentBillListDto>
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             dataSource.getPaymentBill(paymentBillRequestDto)
         }
     }
@@ -61,7 +61,7 @@ class UtilityPaymentRepositoryImpl(
         resultCallback: ApiResultCallback<PaymentBillListDto>,
         isShowLoader: Boolean
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             dataSource.getPaymentGroupBill(paymentBillRequestDto)
         }
     }
@@ -77,7 +77,7 @@ class UtilityPaymentRepositoryImpl(
         resultCallback: ApiResultCallback<Any>,
         isShowLoader: Boolean
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             dataSource.executeCustomAction(paymentId, actionName, payload)
         }
     }
@@ -90,7 +90,7 @@ class UtilityPaymentRepositoryImpl(
         isShowLoader: Boolean,
         resultCallback: ApiResultCallback<List<RecentUtilityPaymentDto>>
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             // The request DTO is turned into a query map inside the block, so this runs only when
             // the wrapper invokes the block.
             val queryMap = requestDto.serializeToRetrofitQueryMap()
@@ -103,11 +103,11 @@ class UtilityPaymentRepositoryImpl(
         isShowLoader: Boolean,
         resultCallback: ApiResultCallback<List<LimeRecentUtilityPaymentDto>>
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             // The ids are wrapped in a one-entry map, so the list is serialized under the
             // "paymentIds" key rather than from fields of a DTO. An empty list is still passed to
             // the serializer as is.
-            val queryMap = serializeToRetrofitQueryMap(mapOf("paymentIds" to paymentIds))
+            val queryMap = mapOf("paymentIds" to paymentIds).serializeToRetrofitQueryMap()
             dataSource.getRecentUtilityPaymentsByIds(queryMap)
         }
     }
@@ -117,7 +117,7 @@ class UtilityPaymentRepositoryImpl(
         isShowLoader: Boolean,
         resultCallback: ApiResultCallback<PaymentBillListDto>
     ) {
-        talridorCoroutineResponseWithContext(onResult = resultCallback, hasLoader = isShowLoader) {
+        talridorCoroutineResponseWithContext(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             // Unlike the recent-payments lookups, this request DTO is passed to dataSource
             // directly, without a query map.
             dataSource.getRecentUtilityPaymentBill(requestDto)

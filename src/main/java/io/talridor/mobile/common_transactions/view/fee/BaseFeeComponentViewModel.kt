@@ -55,7 +55,7 @@ class BaseFeeComponentViewModel(
         jobGetFee = viewModelScope.launch(coroutineContext) {
             baseTransactionSharedRepository.getOperationTargetFee(
                 GetOperationFeeRequestDto(
-                    operationTargetCode.code, serializeToMap(documentData), toCurrencyCode
+                    operationTargetCode.code, documentData.serializeToMap(), toCurrencyCode
                 ), object : ApiResultCallback<OperationFeeDto> {
                     override fun onSuccess(response: OperationFeeDto?) {
                         // A null response is posted as-is, so operationFeeLiveData can emit null.
@@ -75,7 +75,7 @@ class BaseFeeComponentViewModel(
         viewModelScope.launch(coroutineContext) {
             baseTransactionSharedRepository.getOperationTargetFee(
                 GetOperationFeeRequestDto(
-                    operationTargetCode.code, serializeToMap(documentData), toCurrencyCode
+                    operationTargetCode.code, documentData.serializeToMap(), toCurrencyCode
                 ), object : ApiResultCallback<OperationFeeDto> {
                     override fun onSuccess(response: OperationFeeDto?) {
                         // Keeps only the fee whose description is DESCRIPTION_CARD_YEARLY_FEE; a

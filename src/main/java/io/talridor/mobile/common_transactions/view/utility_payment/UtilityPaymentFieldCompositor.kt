@@ -299,7 +299,7 @@ class UtilityPaymentFieldCompositor private constructor(
             }
         // For the "branch" field the adapter is told not to offer an empty selection.
         if (field.fieldCode == "branch") {
-            adapter.setEmptySelectionEnabled(false)
+            adapter.isEmptySelectionEnabled = false
         }
         val spinner = selectionFieldLayout.findViewById<ValidatorSpinner>(R.id.spinner)
         spinner.adapter = adapter

@@ -37,7 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.get
 
 open class BaseFeeViewComponent(
     componentView: View?,
@@ -55,8 +55,8 @@ open class BaseFeeViewComponent(
      * NONE means no synchronisation, so these must not be first read from several threads at once.
      * The init block reads them first, on the constructing thread.
      */
-    val feeViewModel: BaseFeeComponentViewModel by inject(LazyThreadSafetyMode.NONE)
-    val currencyExchangeViewModel: BaseCurrencyExchangeComponentViewModel by inject(LazyThreadSafetyMode.NONE)
+    val feeViewModel: BaseFeeComponentViewModel by lazy(LazyThreadSafetyMode.NONE) { get() }
+    val currencyExchangeViewModel: BaseCurrencyExchangeComponentViewModel by lazy(LazyThreadSafetyMode.NONE) { get() }
     private var feeAmountTextView: TextView? = null
     private var feeAmountTitleTextView: TextView? = null
     private var feeAccountSpinner: ValidatorSpinnerBottomSheetDialog? = null
@@ -86,7 +86,7 @@ open class BaseFeeViewComponent(
         feeRecyclerView = componentView?.findViewById(R.id.feeRecyclerView)
         setupFeeRecyclerView()
 
-        feeViewModel.getOperationFeeLiveData().observe(lifecycleOwner) {
+        feeViewModel.operationFeeLiveData.observe(lifecycleOwner) {
 
             operationFeeDto = it
             val amount = operationFeeDto?.total?.amount
@@ -129,13 +129,13 @@ open class BaseFeeViewComponent(
             validateAmount()
             onFeeResultRetrieved?.invoke(operationFeeDto)
         }
-        feeViewModel.getFeeAccountsLiveData().observe(lifecycleOwner) {
+        feeViewModel.feeAccountsLiveData.observe(lifecycleOwner) {
             // A null account list is passed on as empty, so the callback never receives null.
             updateSpinnerData?.invoke(it ?: emptyList())
         }
 
 
-        feeViewModel.getFeeAccountDetailedBalanceLiveData().observe(lifecycleOwner) {
+        feeViewModel.feeAccountDetailedBalanceLiveData.observe(lifecycleOwner) {
             balanceDto = it
             // The balance row becomes visible on any emission, even a null one. Its currency comes
             // from whatever account is selected at that moment, not from the balance itself.
@@ -152,7 +152,7 @@ open class BaseFeeViewComponent(
             validateAmount()
         }
 
-        currencyExchangeViewModel.getCurrencyExchangeRates().observe(lifecycleOwner) {
+        currencyExchangeViewModel.currencyExchangeRates.observe(lifecycleOwner) {
 
             exchangeRateDto = it
             this.setRate()
@@ -211,7 +211,7 @@ open class BaseFeeViewComponent(
 
     /*========     Rate       ========*/
     fun setupRate() {
-        val amountCurrency = this.feeViewModel.getOperationFeeLiveData().value?.total?.currency
+        val amountCurrency = this.feeViewModel.operationFeeLiveData.value?.total?.currency
         val accountCurrency = (this.feeAccountSpinner?.selectedItem as OperationTargetDto?)?.targetCurrency
 
         // Rates are requested only when both currencies are known and differ. The request goes
@@ -253,12 +253,12 @@ open class BaseFeeViewComponent(
         // The currency is the fee account's currency, while totalCurrency and fee are in the fee's
         // own currency. convertedTotal is the fee expressed in the account's currency.
         return FeeDataModel(
-            currency = (feeAccountSpinner?.selectedItem as OperationTargetDto?)?.targetCurrency?.code,
-            convertedTotal = operationFeeDto?.exchangeCalculation?.result,
-            rate = exchangeRateDto?.displayRate,
-            totalCurrency = operationFeeDto?.total?.currency?.code,
+            feeAccountCurrency = (feeAccountSpinner?.selectedItem as OperationTargetDto?)?.targetCurrency?.code,
+            convertedFee = operationFeeDto?.exchangeCalculation?.result,
+            exchangeRate = exchangeRateDto?.displayRate,
+            feeCurrency = operationFeeDto?.total?.currency?.code,
             fee = operationFeeDto?.total?.amount,
-            totalModel = operationFeeDto?.total,
+            total = operationFeeDto?.total,
             fees = operationFeeDto?.fees
         )
     }

@@ -73,7 +73,7 @@ abstract class BaseUtilityPaymentSearchDialogFragment :
 
     override fun getPaymentFieldCompositor() = UtilityPaymentFieldCompositor.Builder(
         activity = requireActivity(),
-        containerLayout = nodesLayout,
+        nodesLayout = nodesLayout,
         layoutInflater = layoutInflater
     ).build()
 

@@ -71,7 +71,7 @@ abstract class BaseUtilityPaymentSearchFragment : BaseFragment(), UtilityPayment
 
     override fun getPaymentFieldCompositor() = UtilityPaymentFieldCompositor.Builder(
         activity = requireActivity(),
-        containerLayout = nodesLayout,
+        nodesLayout = nodesLayout,
         layoutInflater = layoutInflater
     ).build()
 

@@ -108,14 +108,14 @@ interface UtilityPaymentSearch {
         // paymentProviderId and nodeId separately.
         val request = if (isGroupPayment) {
             PaymentBillRequestDto(
-                paymentProviderId = (nodeNew ?: node)?.nodeId?.toLong(),
-                fieldGroupCode = groupCode
+                paymentId = (nodeNew ?: node)?.nodeId?.toLong(),
+                groupCode = groupCode
             )
         } else {
             PaymentBillRequestDto(
-                paymentProviderId = (nodeNew ?: node)?.paymentProviderId?.toLong(),
-                paymentProviderNodeID = (nodeNew ?: node)?.nodeId,
-                fieldGroupCode = groupCode
+                paymentId = (nodeNew ?: node)?.paymentProviderId?.toLong(),
+                nodeId = (nodeNew ?: node)?.nodeId,
+                groupCode = groupCode
             )
         }.apply {
             this.arguments = arguments

@@ -18,7 +18,7 @@ data class GetOperationFeeRequestDto(
         @JsonProperty("operationData")
         @SerializedName("operationData")
         @Schema(description = "Operation specific data", required = true)
-        var operationData: Map<String, Any>? = null,
+        var operationData: Map<String, Any?>? = null,
         @JsonProperty("toCurrencyCode")
         @SerializedName("toCurrencyCode")
         @Schema(description = "Debit account currency code", required = true)

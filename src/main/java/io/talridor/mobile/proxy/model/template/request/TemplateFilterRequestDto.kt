@@ -43,6 +43,10 @@ open class TemplateFilterRequestDto(
     @Schema(description = "The direction with which data should be sorted",
         allowableValues = ["ASC", "DESC"])
     @QueryParam("sortDirection")
-    var sortDirection: SortDirection? = null
+    var sortDirection: SortDirection? = null,
+
+    @Schema(description = "If template is marked as favorite or not")
+    @QueryParam("isFavorite")
+    var isFavorite: Boolean? = null
 
 ) : ListRequestDto()

@@ -63,9 +63,9 @@ class FeeAdapter : RecyclerView.Adapter<FeeAdapter.ViewHolder>() {
             // A null currency passes null for both symbol and code, and the text size is read from
             // the view so the formatted sum matches the row's font.
             feeAmountTextView.text = NumberUtils.getFormattedSumWithCurrency(
-                amount = item.amount,
+                value = item.amount,
                 currency = item.currency?.symbol,
-                textSize = feeAmountTextView.textSize,
+                mainTextSize = feeAmountTextView.textSize,
                 context = itemView.context,
                 currencyCode = item.currency?.code,
             )

@@ -13,7 +13,7 @@ import io.talridor.mobile.proxy.model.payment.model.NodeDto
  * Spinner adapter over utility nodes: the collapsed view shows the selected node under a
  * mandatory-field header, the dropdown rows show each node with side padding and a divider.
  */
-class UtilityNodeAdapter(context: Context, private val values: List<NodeDto>, private val textLocalization: (key: String?) -> String, private val headerKey: String?) :
+class UtilityNodeAdapter(context: Context, private val values: List<NodeDto>, private val textLocalization: (key: String) -> String, private val headerKey: String?) :
         BaseSpinnerAdapter<NodeDto>(context, R.layout.item_spinner_header_utility_payment_node, R.layout.item_spinner_utility_payment_node, values) {
 
     /**
@@ -27,9 +27,9 @@ class UtilityNodeAdapter(context: Context, private val values: List<NodeDto>, pr
 
         // The node's code is passed through textLocalization and used as the CMS key, so the shown
         // text comes from that mapping, not the raw code.
-        textView?.key = textLocalization(values[position].code)
+        textView?.setKey(textLocalization(values[position].code))
         hintTextView?.apply {
-            this.cmsHint = headerKey
+            setCmsHint(headerKey)
             // Applied on every bind of the collapsed view, which marks the header as a required
             // field.
             attachAsterisk()
@@ -40,7 +40,7 @@ class UtilityNodeAdapter(context: Context, private val values: List<NodeDto>, pr
         val textView = view.findViewById<CmsTextView>(R.id.simpleTextView)
         val divider = view.findViewById<View>(R.id.simpleDivider)
 
-        textView?.key = textLocalization(values[position].code)
+        textView?.setKey(textLocalization(values[position].code))
         // Only dropdown rows get horizontal padding; the collapsed view keeps its layout's
         // padding.
         textView?.setPadding(this.padding15dp, 0, this.padding15dp, 0)

@@ -25,10 +25,10 @@ class UtilitySelectionAdapter(context: Context, private val values: List<KeyValu
 
         // values[position] is non-null by type, so the safe call never short-circuits; a null
         // value is still handed to textLocalization.
-        textView?.key = textLocalization.invoke(values[position]?.value)
+        textView?.setKey(textLocalization.invoke(values[position]?.value))
         hintTextView?.apply {
 
-            cmsHint=headerKey
+            setCmsHint(headerKey)
             attachAsterisk()
         }
     }
@@ -37,7 +37,7 @@ class UtilitySelectionAdapter(context: Context, private val values: List<KeyValu
         val textView = view.findViewById<CmsTextView>(R.id.simpleTextView)
         val divider = view.findViewById<View>(R.id.simpleDivider)
 
-        textView?.key = textLocalization.invoke(values[position]?.value)
+        textView?.setKey(textLocalization.invoke(values[position]?.value))
         // The views are found by id and set with safe calls, so a layout without simpleTextView or
         // simpleDivider is skipped without error.
         textView?.setPadding(this.padding15dp, 0, this.padding15dp, 0)
