@@ -19,10 +19,10 @@ import org.koin.core.KoinComponent
  * Shows top-of-screen popups by putting an inflated layout into a Toast, tinted per severity:
  * success, attention or error.
  */
-class BasePopupMessageImpl(private val context: Context) : KoinComponent {
+open class BasePopupMessageImpl(private val context: Context) : KoinComponent {
 
     @SuppressLint("InflateParams")
-    fun showSuccessMessage(
+    open fun showSuccessMessage(
         message: String?,
         clickablePartMessage: String? = null,
         onClickListener: (() -> Unit)? = null
@@ -58,7 +58,7 @@ class BasePopupMessageImpl(private val context: Context) : KoinComponent {
         }
     }
     @SuppressLint("InflateParams")
-    fun showInfoMessage(
+    open fun showInfoMessage(
         message: String?,
         clickablePartMessage: String? = null,
         onClickListener: (() -> Unit)? = null
@@ -86,7 +86,7 @@ class BasePopupMessageImpl(private val context: Context) : KoinComponent {
         }
     }
 
-    fun showInfoMessage(
+    open fun showInfoMessage(
         @StringRes messageRes: Int,
         clickablePartMessage: String? = null,
         onClickListener: (() -> Unit)? = null
@@ -96,7 +96,7 @@ class BasePopupMessageImpl(private val context: Context) : KoinComponent {
         showInfoMessage(context.resources.getString(messageRes), clickablePartMessage, onClickListener)
     }
 
-    fun showSuccessMessage(
+    open fun showSuccessMessage(
         @StringRes messageRes: Int,
         clickablePartMessage: String? = null,
         onClickListener: (() -> Unit)? = null
@@ -105,7 +105,7 @@ class BasePopupMessageImpl(private val context: Context) : KoinComponent {
     }
 
     @SuppressLint("InflateParams")
-    fun showErrorMessage(
+    open fun showErrorMessage(
         message: String?,
         clickablePartMessage: String? = null,
         onClickListener: (() -> Unit)? = null
@@ -132,7 +132,7 @@ class BasePopupMessageImpl(private val context: Context) : KoinComponent {
         }
     }
 
-    fun showErrorMessage(
+    open fun showErrorMessage(
         @StringRes messageRes: Int,
         clickablePartMessage: String? = null,
         onClickListener: (() -> Unit)? = null
