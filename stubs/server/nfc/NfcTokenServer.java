@@ -1,11 +1,16 @@
 // Stand-in for the NFC token server that the wallet SDK (com.cts.mobocards) talks to: a JDK HttpServer
 // on 127.0.0.1 at a port chosen at start. It serves the calls the SDK makes for the registration of
 // a device and its user (CoreAPI getPublicKey, initRegistration, requestSession, error; SdkApi
-// registerMPA), keeps each device's keys and sessions, and queues the remote notifications (RNS) it
-// would push through Firebase: nextPush hands them to whoever plays the push channel. The crypto
-// mirrors the SDK's stand-in CryptoService (stubs/com/cts/mobocards/mcbp/utils/crypto).
+// registerMPA) and the Visa token calls (VtsApi: device enrollments, digitization of the bank's cards
+// into tokens, their status, suspension, resumption and deletion, the replenishment of their payment
+// keys and their transactions), keeps each device's keys, sessions and tokens, and queues the remote
+// notifications (RNS) it would push through Firebase: nextPush hands them to whoever plays the push
+// channel. issueCard adds a card of the bank; authorize plays the card network: it checks a payment's
+// cryptogram against the token's keys and records the transaction. The crypto mirrors the SDK's
+// stand-in CryptoService (stubs/com/cts/mobocards/mcbp/utils/crypto).
 package stubs.server.nfc;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,10 +32,12 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,6 +53,14 @@ import javax.crypto.spec.SecretKeySpec;
 public final class NfcTokenServer {
 
     private static final String PREFIX = "/mpa/paymentapp/1/0/";
+    private static final String VTS_PREFIX = "/vdep/paymentapp/1/0/";
+    /** The token profile: payments a key allows, its life, the terminal data and the application. */
+    private static final int MAX_PAYMENTS = 5;
+    private static final long KEY_SECONDS = 7 * 24 * 3600;
+    private static final String PDOL = "9F02069F37045F2A02";
+    private static final String AIP = "0040";
+    private static final String AFL = "08010100";
+    private static final String VISA_AID = "A0000000031010";
     private static final String MPA_VERSION = "1.2.3";
     private static final int SESSION_SECONDS = 300;
     private static final long SIGNATURE_WINDOW_MILLIS = 5 * 60 * 1000;
@@ -62,6 +77,8 @@ public final class NfcTokenServer {
         final List<Session> sessions = new CopyOnWriteArrayList<>();
         volatile String userId;
         volatile String userName;
+        volatile JsonObject vtsEnrollment;
+        volatile String dasDeviceId;
 
         Device(String instanceId, String keySetId, String fingerprint, String rnsToken, byte[] transportKey, byte[] macKey) {
             this.instanceId = instanceId;
@@ -84,12 +101,51 @@ public final class NfcTokenServer {
         }
     }
 
+    /** A card of the bank: its number and expiry (MM, YY). */
+    private static final class Card {
+        final String pan;
+        final String month;
+        final String year;
+
+        Card(String pan, String month, String year) {
+            this.pan = pan;
+            this.month = month;
+            this.year = year;
+        }
+    }
+
+    /** A token of a card on a device, with its keys by generation (api) and its transactions. */
+    private static final class Token {
+        final String id;
+        final Device device;
+        final Card card;
+        final String pan;
+        final Map<String, byte[]> keys = new ConcurrentHashMap<>();
+        final List<JsonObject> transactions = new CopyOnWriteArrayList<>();
+        volatile String status = "ACTIVE";
+        volatile int api;
+        volatile boolean confirmed;
+
+        Token(String id, Device device, Card card, String pan) {
+            this.id = id;
+            this.device = device;
+            this.card = card;
+            this.pan = pan;
+        }
+    }
+
+    private interface Call {
+        JsonObject answer(Device device, JsonObject request) throws GeneralSecurityException;
+    }
+
     private final HttpServer mServer;
     private final KeyPair mKeyPair;
     private final SecureRandom mRandom = new SecureRandom();
     private final Map<String, Device> mDevicesByKeySet = new ConcurrentHashMap<>();
     private final Map<String, BlockingQueue<String>> mPushes = new ConcurrentHashMap<>();
     private final List<String> mErrorReports = new CopyOnWriteArrayList<>();
+    private final Map<String, Card> mCards = new ConcurrentHashMap<>();
+    private final Map<String, Token> mTokens = new ConcurrentHashMap<>();
 
     private NfcTokenServer() throws IOException, GeneralSecurityException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -136,9 +192,54 @@ public final class NfcTokenServer {
         return mErrorReports;
     }
 
+    /** Adds a card of the bank that its app can digitize by id; the expiry is MMYY. */
+    public void issueCard(String cardId, String pan, String expiry) {
+        mCards.put(cardId, new Card(pan, expiry.substring(0, 2), expiry.substring(2)));
+    }
+
+    /**
+     * The card network's authorization of a contactless payment: the token is found by the PAN in its
+     * track 2 data (57), the cryptogram (9F26) must be the first 8 bytes of HMAC-SHA256 over the
+     * terminal data and the counter (9F36) under one of its keys, and the token must be active. An
+     * approved payment is recorded in the token's transactions.
+     */
+    public boolean authorize(String track2, String terminalData, String atc, String cryptogram,
+                             String amount, String currencyCode, String merchant) throws GeneralSecurityException {
+        String pan = track2.substring(0, track2.toUpperCase(Locale.ROOT).indexOf('D'));
+        for (Token token : mTokens.values()) {
+            if (!token.pan.equals(pan) || !"ACTIVE".equals(token.status)) {
+                continue;
+            }
+            byte[] data = HEX.parseHex(terminalData + atc);
+            for (byte[] key : token.keys.values()) {
+                if (MessageDigest.isEqual(Arrays.copyOf(hmac(key, data, 32), 8), HEX.parseHex(cryptogram))) {
+                    JsonObject transaction = new JsonObject();
+                    transaction.addProperty("vProvisionedTokenID", token.id);
+                    transaction.addProperty("id", token.transactions.size() + 1);
+                    transaction.addProperty("transactionDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).format(new Date()));
+                    transaction.addProperty("amount", amount);
+                    transaction.addProperty("currencyCode", currencyCode);
+                    transaction.addProperty("transactionStatus", "1");
+                    transaction.addProperty("transactionType", "0");
+                    transaction.addProperty("industryName", merchant);
+                    transaction.addProperty("atc", Integer.parseInt(atc, 16));
+                    token.transactions.add(transaction);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if ("POST".equals(exchange.getRequestMethod()) && path.startsWith(VTS_PREFIX)) {
+                JsonObject body = JsonParser.parseString(read(exchange.getRequestBody())).getAsJsonObject();
+                Call call = vtsCall(path.substring(VTS_PREFIX.length()));
+                reply(exchange, call == null ? 404 : 200, call == null ? error("NOT_FOUND", path) : encrypted(body, call));
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod()) || !path.startsWith(PREFIX)) {
                 reply(exchange, 404, error("NOT_FOUND", path));
                 return;
@@ -155,7 +256,7 @@ public final class NfcTokenServer {
                     requestSession(exchange, body);
                     break;
                 case "registerMPA":
-                    reply(exchange, 200, registerMpa(body));
+                    reply(exchange, 200, encrypted(body, this::registerMpa));
                     break;
                 case "error":
                     mErrorReports.add(body.toString());
@@ -193,7 +294,7 @@ public final class NfcTokenServer {
         for (Device device : mDevicesByKeySet.values()) {
             if (device.fingerprint.equals(fingerprint) && device.userId == null && hasOpenSession(device)) {
                 JsonObject answer = error("REGISTRATION_IN_PROGRESS", "A registration of this device is pending");
-                com.google.gson.JsonArray errors = new com.google.gson.JsonArray();
+                JsonArray errors = new JsonArray();
                 errors.add(error("DEVICE_REGISTRATION_PENDING", device.instanceId));
                 answer.add("errors", errors);
                 return answer;
@@ -237,9 +338,10 @@ public final class NfcTokenServer {
 
     /**
      * Checks the authentication code against the device's open sessions, opens the message with
-     * that session's keys (its counter must grow), and registers the user the message names.
+     * that session's keys (its counter must grow) and, when it names the device's instance, answers
+     * it sealed the same way; an error goes back in clear.
      */
-    private JsonObject registerMpa(JsonObject body) throws GeneralSecurityException {
+    private JsonObject encrypted(JsonObject body, Call call) throws GeneralSecurityException {
         Device device = mDevicesByKeySet.get(string(body, "mobileKeysetId"));
         if (device == null) {
             return error("UNKNOWN_MOBILE_KEYSET", "No device with this key set");
@@ -254,29 +356,287 @@ public final class NfcTokenServer {
             return error("INVALID_COUNTER", "Replayed message");
         }
         session.lastCounter = counter;
-        JsonObject request = JsonParser.parseString(new String(
-                open(4, message, hmac(device.transportKey, session.code, 16), hmac(device.macKey, session.code, 32)),
+        byte[] transportKey = hmac(device.transportKey, session.code, 16);
+        byte[] macKey = hmac(device.macKey, session.code, 32);
+        JsonObject request = JsonParser.parseString(new String(open(4, message, transportKey, macKey),
                 StandardCharsets.UTF_8)).getAsJsonObject();
-
         if (!device.instanceId.equals(string(request, "paymentAppInstanceId"))) {
             return error("INVALID_PAYMENT_APP_INSTANCE", "The message names another instance");
         }
+        JsonObject answer = call.answer(device, request);
+        if (answer.has("errorCode")) {
+            return answer;
+        }
+        JsonObject sealed = new JsonObject();
+        sealed.addProperty("encryptedData", Base64.getEncoder().encodeToString(seal(ByteBuffer.allocate(4).putInt(counter).array(),
+                answer.toString().getBytes(StandardCharsets.UTF_8), transportKey, macKey)));
+        return sealed;
+    }
+
+    /** Registers the user the message names, with a fresh signature. */
+    private JsonObject registerMpa(Device device, JsonObject request) {
         JsonObject user = request.getAsJsonObject("userInfo");
         JsonObject signature = request.getAsJsonObject("signatureInfo");
         if (user == null || isBlank(string(user, "userId")) || isBlank(string(user, "userName"))) {
             return error("INVALID_USER", "User id and name are required");
         }
-        if (signature == null || isBlank(string(signature, "signature")) || isBlank(string(signature, "publicKeyFingerprint"))
-                || Math.abs(System.currentTimeMillis() - signature.get("timestamp").getAsLong()) > SIGNATURE_WINDOW_MILLIS) {
+        if (!isFresh(signature)) {
             return error("INVALID_SIGNATURE", "A fresh signature with its key fingerprint is required");
         }
         device.userId = string(user, "userId");
         device.userName = string(user, "userName");
+        return new JsonObject();
+    }
+
+    private static boolean isFresh(JsonObject signature) {
+        return signature != null && !isBlank(string(signature, "signature")) && !isBlank(string(signature, "publicKeyFingerprint"))
+                && signature.has("timestamp") && Math.abs(System.currentTimeMillis() - signature.get("timestamp").getAsLong()) <= SIGNATURE_WINDOW_MILLIS;
+    }
+
+    private Call vtsCall(String name) {
+        switch (name) {
+            case "performEnrollVtsDevice":
+                return this::enrollVtsDevice;
+            case "performEnrollDasDevice":
+                return this::enrollDasDevice;
+            case "digitizeSDK":
+                return this::digitize;
+            case "confirmProvision":
+                return (device, request) -> withToken(device, string(request, "vProvisionedTokenID"), token -> {
+                    token.confirmed = "SUCCESS".equals(string(request.getAsJsonObject("provisionAck"), "provisioningStatus"));
+                    return new JsonObject();
+                });
+            case "tokenStatus":
+                return (device, request) -> withToken(device, string(request, "vProvisionTokenId"), token -> {
+                    JsonObject tokenInfo = new JsonObject();
+                    tokenInfo.addProperty("tokenStatus", token.status);
+                    JsonObject answer = new JsonObject();
+                    answer.add("tokenInfo", tokenInfo);
+                    return answer;
+                });
+            case "suspend":
+                return (device, request) -> changeStatus(device, request, "ACTIVE", "SUSPENDED");
+            case "resume":
+                return (device, request) -> changeStatus(device, request, "SUSPENDED", "ACTIVE");
+            case "delete":
+                return (device, request) -> changeStatus(device, request, null, "DELETED");
+            case "transactionHistory":
+                return (device, request) -> withToken(device, string(request, "vProvisionTokenId"), token -> {
+                    JsonArray details = new JsonArray();
+                    token.transactions.forEach(details::add);
+                    JsonObject answer = new JsonObject();
+                    answer.add("transactionDetails", details);
+                    return answer;
+                });
+            case "replenish":
+                return this::replenish;
+            case "confirmReplenishment":
+                return this::confirmReplenishment;
+            case "replenishODA":
+                return (device, request) -> withToken(device, string(request, "vProvisionTokenId"),
+                        token -> error("NOT_ODA_TOKEN", "The token has no ODA data"));
+            default:
+                return null;
+        }
+    }
+
+    private interface TokenCall {
+        JsonObject answer(Token token) throws GeneralSecurityException;
+    }
+
+    /** Only the device that holds a token may act on it. */
+    private JsonObject withToken(Device device, String tokenId, TokenCall call) throws GeneralSecurityException {
+        Token token = tokenId == null ? null : mTokens.get(tokenId);
+        if (token == null || token.device != device || "DELETED".equals(token.status)) {
+            return error("TOKEN_NOT_FOUND", "No token " + tokenId + " on this device");
+        }
+        return call.answer(token);
+    }
+
+    /** The device's certificates must include one for confidentiality and one for integrity. */
+    private JsonObject enrollVtsDevice(Device device, JsonObject request) {
+        JsonObject enrollment = request.getAsJsonObject("enrollDeviceRequest");
+        JsonObject context = enrollment == null ? null : enrollment.getAsJsonObject("channelSecurityContext");
+        Set<String> uses = new HashSet<>();
+        if (context != null && context.has("deviceCerts")) {
+            for (JsonElement cert : context.getAsJsonArray("deviceCerts")) {
+                if (!isBlank(string(cert.getAsJsonObject(), "certValue"))) {
+                    uses.add(string(cert.getAsJsonObject(), "certUsage"));
+                }
+            }
+        }
+        if (!uses.contains("CONFIDENTIALITY") || !uses.contains("INTEGRITY")) {
+            return error("INVALID_DEVICE_CERTS", "Confidentiality and integrity certificates are required");
+        }
+        device.vtsEnrollment = enrollment;
+        return new JsonObject();
+    }
+
+    /** A device enrolled with the token service gets its attestation service (DAS) identity. */
+    private JsonObject enrollDasDevice(Device device, JsonObject request) {
+        if (device.vtsEnrollment == null) {
+            return error("DEVICE_NOT_ENROLLED", "The device is not enrolled with the token service");
+        }
+        if (device.dasDeviceId == null) {
+            device.dasDeviceId = HEX.formatHex(random(16));
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("deviceID", device.dasDeviceId);
+        response.addProperty("deviceIDType", "DEVICE_ID");
+        response.addProperty("deviceKeyID", HEX.formatHex(random(8)));
         JsonObject answer = new JsonObject();
-        answer.addProperty("encryptedData", Base64.getEncoder().encodeToString(
-                seal(ByteBuffer.allocate(4).putInt(counter).array(), "{}".getBytes(StandardCharsets.UTF_8),
-                        hmac(device.transportKey, session.code, 16), hmac(device.macKey, session.code, 32))));
+        answer.add("enrollDeviceDasResponse", response);
         return answer;
+    }
+
+    /**
+     * Digitizes a card of the bank named by id (an encrypted card payload is under the bank's key,
+     * which this stand-in doesn't hold): a new token number on the card's expiry, with a first key.
+     */
+    private JsonObject digitize(Device device, JsonObject request) throws GeneralSecurityException {
+        if (!isFresh(request.getAsJsonObject("signature"))) {
+            return error("INVALID_SIGNATURE", "A fresh signature with its key fingerprint is required");
+        }
+        if (request.has("encryptedPayload")) {
+            return error("INVALID_CARD_DATA", "The card data cannot be opened");
+        }
+        Card card = mCards.get(String.valueOf(string(request, "cardId")));
+        if (card == null) {
+            return error("CARD_NOT_FOUND", "No card " + string(request, "cardId"));
+        }
+        Token token = new Token(HEX.formatHex(random(12)), device, card, tokenPan(card.pan.substring(0, 6)));
+        mTokens.put(token.id, token);
+
+        JsonObject cardExpiry = expiry(card.month, card.year);
+        JsonObject instrument = new JsonObject();
+        instrument.addProperty("last4", card.pan.substring(card.pan.length() - 4));
+        instrument.add("expirationDate", cardExpiry);
+        JsonObject qvsdc = new JsonObject();
+        JsonObject withoutOda = new JsonObject();
+        withoutOda.addProperty("aip", AIP);
+        withoutOda.addProperty("afl", AFL);
+        qvsdc.add("qVSDCWithoutODA", withoutOda);
+        JsonObject aid = new JsonObject();
+        aid.addProperty("applicationLabel", "VISA");
+        aid.addProperty("aid", VISA_AID);
+        aid.addProperty("priority", "01");
+        aid.addProperty("CVMrequired", "N");
+        JsonArray aids = new JsonArray();
+        aids.add(aid);
+        JsonObject staticParams = new JsonObject();
+        staticParams.addProperty("pdol", PDOL);
+        staticParams.add("qVSDCData", qvsdc);
+        staticParams.add("aidInfo", aids);
+        JsonObject hceData = new JsonObject();
+        hceData.add("dynParams", newKey(token));
+        hceData.add("staticParams", staticParams);
+        JsonObject tokenInfo = new JsonObject();
+        tokenInfo.addProperty("tokenStatus", token.status);
+        tokenInfo.addProperty("last4", token.pan.substring(token.pan.length() - 4));
+        tokenInfo.addProperty("encTokenInfo", token.pan + "D" + card.year + card.month + "20100000F");
+        tokenInfo.add("expirationDate", cardExpiry);
+        tokenInfo.add("hceData", hceData);
+        JsonObject provision = new JsonObject();
+        provision.addProperty("vPanEnrollmentID", HEX.formatHex(random(12)));
+        provision.addProperty("vProvisionedTokenID", token.id);
+        provision.add("paymentInstrument", instrument);
+        provision.add("tokenInfo", tokenInfo);
+        JsonObject answer = new JsonObject();
+        answer.add("provisionResponse", provision);
+        return answer;
+    }
+
+    private static JsonObject expiry(String month, String year) {
+        JsonObject expiry = new JsonObject();
+        expiry.addProperty("month", month);
+        expiry.addProperty("year", year);
+        return expiry;
+    }
+
+    /** A 16 digit number on the card's BIN with its Luhn check digit. */
+    private String tokenPan(String bin) {
+        StringBuilder pan = new StringBuilder(bin);
+        while (pan.length() < 15) {
+            pan.append(mRandom.nextInt(10));
+        }
+        int sum = 0;
+        for (int i = 0; i < 15; i++) {
+            int digit = pan.charAt(14 - i) - '0';
+            sum += i % 2 == 0 ? (digit * 2 > 9 ? digit * 2 - 9 : digit * 2) : digit;
+        }
+        return pan.append((10 - sum % 10) % 10).toString();
+    }
+
+    /** The token's next key generation (api), with its key index (dki), limits and key (encKeyInfo). */
+    private JsonObject newKey(Token token) {
+        byte[] key = random(16);
+        int api = token.api + 1;
+        token.keys.put(String.valueOf(api), key);
+        JsonObject dynParams = new JsonObject();
+        dynParams.addProperty("encKeyInfo", HEX.formatHex(key));
+        dynParams.addProperty("maxPmts", MAX_PAYMENTS);
+        dynParams.addProperty("api", String.valueOf(api));
+        dynParams.addProperty("sc", 10);
+        dynParams.addProperty("keyExpTS", System.currentTimeMillis() / 1000 + KEY_SECONDS);
+        dynParams.addProperty("dki", String.format(Locale.ROOT, "%02d", api));
+        if (token.api == 0) {
+            token.api = api;
+        }
+        return dynParams;
+    }
+
+    /** The status change must start from the given status (any, when null); the device is told by push. */
+    private JsonObject changeStatus(Device device, JsonObject request, String from, String to) throws GeneralSecurityException {
+        return withToken(device, string(request, "vProvisionTokenId"), token -> {
+            if (from != null && !from.equals(token.status)) {
+                return error("INVALID_TOKEN_STATUS", "The token is " + token.status);
+            }
+            token.status = to;
+            pushSession(device, "UPDATE_STATUS", token.id);
+            return new JsonObject();
+        });
+    }
+
+    /**
+     * An active token's request must be signed (MAC) with the key of the generation it names; the
+     * answer carries the next key, which takes over once the device confirms it.
+     */
+    private JsonObject replenish(Device device, JsonObject request) throws GeneralSecurityException {
+        JsonObject replenish = request.getAsJsonObject("replenishRequest");
+        return withToken(device, string(replenish, "vProvisionedTokenID"), token -> {
+            JsonObject dynParams = replenish.getAsJsonObject("tokenInfo").getAsJsonObject("hceData").getAsJsonObject("dynParams");
+            byte[] key = token.keys.get(String.valueOf(string(dynParams, "api")));
+            String mac = string(replenish.getAsJsonObject("signature"), "mac");
+            if (!"ACTIVE".equals(token.status)) {
+                return error("INVALID_TOKEN_STATUS", "The token is " + token.status);
+            }
+            if (key == null || mac == null || !HEX.formatHex(hmac(key, (string(dynParams, "api") + string(dynParams, "dki"))
+                    .getBytes(StandardCharsets.UTF_8), 32)).equalsIgnoreCase(mac)) {
+                return error("INVALID_SIGNATURE", "The request is not signed with the token's key");
+            }
+            JsonObject hceData = new JsonObject();
+            hceData.add("dynParams", newKey(token));
+            JsonObject tokenInfo = new JsonObject();
+            tokenInfo.addProperty("tokenStatus", token.status);
+            tokenInfo.add("hceData", hceData);
+            JsonObject answer = new JsonObject();
+            answer.add("tokenInfo", tokenInfo);
+            return answer;
+        });
+    }
+
+    /** Confirms the newest key generation; the older keys then stop being issued. */
+    private JsonObject confirmReplenishment(Device device, JsonObject request) throws GeneralSecurityException {
+        JsonObject confirm = request.getAsJsonObject("confirmReplenishRequest");
+        return withToken(device, string(confirm, "vProvisionedTokenID"), token -> {
+            String api = string(confirm.getAsJsonObject("tokenInfo").getAsJsonObject("hceData").getAsJsonObject("dynParams"), "api");
+            int newest = token.keys.keySet().stream().mapToInt(Integer::parseInt).max().orElse(0);
+            if (!String.valueOf(newest).equals(api)) {
+                return error("INVALID_KEY_GENERATION", "The device names key " + api);
+            }
+            token.api = newest;
+            return new JsonObject();
+        });
     }
 
     private Session sessionFor(Device device, String authenticationCode) throws GeneralSecurityException {
@@ -308,6 +668,10 @@ public final class NfcTokenServer {
 
     /** Opens a session and queues its notification, sealed under the device's transport and MAC keys. */
     private void pushSession(Device device, String pendingAction) throws GeneralSecurityException {
+        pushSession(device, pendingAction, null);
+    }
+
+    private void pushSession(Device device, String pendingAction, String tokenUniqueReference) throws GeneralSecurityException {
         Session session = new Session(random(32), System.currentTimeMillis() + SESSION_SECONDS * 1000L);
         device.sessions.add(session);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ROOT);
@@ -318,6 +682,9 @@ public final class NfcTokenServer {
         rns.addProperty("validForSeconds", String.valueOf(SESSION_SECONDS));
         if (pendingAction != null) {
             rns.addProperty("pendingAction", pendingAction);
+        }
+        if (tokenUniqueReference != null) {
+            rns.addProperty("tokenUniqueReference", tokenUniqueReference);
         }
         rns.addProperty("expiryTimestamp", format.format(new Date(session.expiresAt)));
         JsonObject push = new JsonObject();

@@ -2,7 +2,8 @@
 // crypto, network), NetworkManager and RegisterProcessor for the registration of the device (MPA)
 // and the user, FCMReceiverServiceController for pushes, and on VisaManagerImpl the Visa card
 // services: card management, digitization, replenishment, transaction history and payments (the
-// card chosen for them is selected in the Visa SDK through VtsCardSelector).
+// card chosen for them is selected in the Visa SDK through VtsCardSelector). A pushed change of a
+// token's status (UPDATE_STATUS) goes to the app's token status listener.
 package com.cts.mobocards;
 
 import android.app.Application;
@@ -13,13 +14,17 @@ import com.cts.mobocards.core.Config;
 import com.cts.mobocards.core.MobocardsCore;
 import com.cts.mobocards.core.MobocardsCoreImpl;
 import com.cts.mobocards.core.OnFinishListener;
+import com.cts.mobocards.core.model.RnsDTO;
 import com.cts.mobocards.core.model.card.PayCard;
 import com.cts.mobocards.core.receivers.FCMTokenReceiver;
+import com.cts.mobocards.core.rns.PendingAction;
+import com.cts.mobocards.core.rns.RnsObserver;
 import com.cts.mobocards.core.services.controllers.FCMReceiverServiceController;
 import com.cts.mobocards.entity.MiniStatement;
 import com.cts.mobocards.entity.MoboCard;
 import com.cts.mobocards.exceptions.Error;
 import com.cts.mobocards.exceptions.CardNotFoundException;
+import com.cts.mobocards.mapper.CardMapper;
 import com.cts.mobocards.mobocards_vts.VisaManager;
 import com.cts.mobocards.mobocards_vts.VisaManagerImpl;
 import com.cts.mobocards.mobocards_vts.VisaReplenishmentService;
@@ -68,6 +73,24 @@ public final class MobocardsSdkImpl implements MobocardsSDK, LocalDataManager {
         mPaymentHelper = new CommonPaymentHelper(VisaPaymentHelper.getInstance(), paymentListener,
                 new LockTypeHandlerImpl(application), mCore.getApplicationSettings());
         mTransactionsLoader = new VisaTransactionsLoader(visaManager, mCore.getDatabase());
+        RnsObserver.getInstance().subscribe(new RnsObserver.Subscriber() {
+            @Override
+            public void onRns(RnsDTO rns) {
+                onStatusChanged(rns);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+            }
+        });
+    }
+
+    private void onStatusChanged(RnsDTO rns) {
+        PayCard payCard = rns.getProvisionTokenId() == null ? null
+                : mCore.getDatabase().getPayCardByProvisionTokenId(rns.getProvisionTokenId());
+        if (PendingAction.UPDATE_STATUS.equals(rns.getPendingAction()) && payCard != null && mTokenStatusChangedListener != null) {
+            mTokenStatusChangedListener.onStatusChanged(CardMapper.construct(payCard));
+        }
     }
 
     /** Only the first call builds the SDK; later calls keep it. */
