@@ -16,6 +16,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import am.ameriabank.portfolio.ui.navigation.Navigation
+import androidx.compose.runtime.Composable
 
 class MainActivity : AppCompatActivity() {
 
@@ -34,9 +36,9 @@ class MainActivity : AppCompatActivity() {
             val startDestination = intent.getStringExtra(StartDestination)!!
             AppTheme {
                 RootNavigation(
-                    onGoToTrading = ::navigateToTrading,
-                    onNavigateBack = { sdkStateManager.onSdkTerminate();finish() },
-                    navigateToTradingWithTabName = { navigateToTrading(tabName = TradingTabName.Account.tabName) },
+                    onTrading = ::navigateToTrading,
+                    onFinish = { sdkStateManager.onSdkTerminate();finish() },
+                    onMyAccountTabClicked = { navigateToTrading(tabName = TradingTabName.Account.tabName) },
                     startDestination = startDestination
                 )
             }
@@ -58,8 +60,8 @@ class MainActivity : AppCompatActivity() {
     internal fun navigateToTrading(tabName: String? = null) {
         val intent = TradingActivity.createIntentTradingActivity(
             this,
-            callbackId = intent.getStringExtra("callBackId")!!,
-            tabName = tabName
+            callBackId = intent.getStringExtra("callBackId")!!,
+            tabId = tabName
         )
         // Clears any existing TradingActivity instance above it and allows starting outside an
         // existing task.
@@ -87,4 +89,22 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+}
+
+@Composable
+fun RootNavigation(
+    onTrading: () -> Unit,
+    onFinish: () -> Unit,
+    onMyAccountTabClicked: () -> Unit,
+    startDestination: String
+) {
+    // Both onTrading and onTradingTabClicked route to the same onTrading callback, and the
+    // portfolio tab routes to onMyAccountTabClicked.
+    Navigation(
+        startDestination = startDestination,
+        onFinish = { onFinish() },
+        onTradingNavigation = { onTrading() },
+        onExploreClicked = { onTrading() },
+        onMyAccountTabClicked = { onMyAccountTabClicked() }
+    )
 }

@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * 대출 상환 상세
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentDetails(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentDetails(
     loanId: String,
     requestDto: LoanPaymentDetailsRequestDto,
 ): Response<LoanPaymentDetailsDto> {
@@ -15,6 +15,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanPaymentDetails(
     // them.
     return dataSource.getLoanPaymentDetails(
         loanId = loanId,
-        requestDto = requestDto
+        requestDto
     )
 }

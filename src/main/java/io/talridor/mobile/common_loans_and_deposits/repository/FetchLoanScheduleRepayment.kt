@@ -9,7 +9,7 @@ import retrofit2.Response
 /**
  * 대출 상환 스케줄
  */
-private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanScheduleRepayment(
+internal suspend fun LoansAndDepositsRepositoryImpl.fetchLoanScheduleRepayment(
     loanId: String,
     loanFilter: LoanScheduleListFilterDto,
 ): Response<PagingResponseModel<LoanScheduledRepaymentDto>> {
@@ -17,6 +17,6 @@ private suspend fun LoansAndDepositsRepositoryImpl.fetchLoanScheduleRepayment(
     // data source method.
     return dataSource.getLoanScheduleRepayment(
         loanId = loanId,
-        filters = loanFilter.serializeToRetrofitQueryMap()
+        loanFilter.serializeToRetrofitQueryMap()
     )
 }

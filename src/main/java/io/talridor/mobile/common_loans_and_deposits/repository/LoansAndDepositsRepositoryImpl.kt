@@ -36,7 +36,7 @@ import io.talridor.mobile.proxy.model.sanction.model.SanctionsResponseDto
  * which delivers the outcome through the given ApiResultCallback. No method adds mapping, caching
  * or retries. The class is open so it can be subclassed.
  */
-internal open class LoansAndDepositsRepositoryImpl(private val dataSource: LoansAndDepositsDataSource) :
+open class LoansAndDepositsRepositoryImpl(internal val dataSource: LoansAndDepositsDataSource) :
 LoansAndDepositsRepository {
 
     /**
@@ -76,7 +76,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             isShowLoader
-        ) { dataSource.getDeposits(depositFilter) }
+        ) { fetchDeposits(depositFilter) }
 
     override suspend fun getDepositSanctions(
         depositId: String,
@@ -85,7 +85,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             false
-        ) { dataSource.getDepositSanctions(depositId) }
+        ) { requestDepositSanctions(depositId) }
 
     override suspend fun getLoans(
         loanFilter: LoanListFilterDto,
@@ -94,7 +94,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             false
-        ) { dataSource.getLoans(loanFilter) }
+        ) { fetchLoans(loanFilter) }
 
     override suspend fun getLoan(
         loanId: String,
@@ -115,8 +115,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<PagingResponseModel<LoanScheduledRepaymentDto>>
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
-        showLoader = false
-    ) { dataSource.getLoanPaymentHistory(loanId, loanFilter) }
+        false
+    ) { fetchLoanPaymentHistory(loanId, loanFilter) }
 
     override suspend fun getLoanScheduleRepayment(
         loanId: String,
@@ -127,7 +127,7 @@ LoansAndDepositsRepository {
         talridorCoroutineResponseWithContext(
             resultCallback,
             isShowLoader
-        ) { dataSource.getLoanScheduleRepayment(loanId, loanFilter) }
+        ) { fetchLoanScheduleRepayment(loanId, loanFilter) }
 
     /**
      * Paging values and offerType are passed through unchanged, so any range checks belong to the
@@ -167,7 +167,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallBack,
         false
-    ) { dataSource.getIntegratedLoansAndOverdrafts(integrateFilter) }
+    ) { getLoansAndOverdraftsProducts(integrateFilter) }
 
     override suspend fun getLoansAndOverdraftsProducts(
         isShowLoader: Boolean,
@@ -186,7 +186,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
         isShowLoader
-    ) { dataSource.updateDepositName(depositId, depositName) }
+    ) { updateDepositName(depositId, depositName) }
 
     /**
      * The loader flag comes first here, unlike updateDepositName, so positional calls must follow
@@ -200,7 +200,7 @@ LoansAndDepositsRepository {
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
         isShowLoader
-    ) { dataSource.updateLoanName(loanId, loanName) }
+    ) { updateLoanName(loanId, loanName) }
 
     override suspend fun getOverdraft(
         id: String,
@@ -230,7 +230,7 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<OverdraftPaymentDetailsDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
-        showLoader = false
+        false
     ) { dataSource.getOverdraftPaymentDetails(loanId, requestDto) }
 
     override suspend fun getLoanPaymentDetails(
@@ -239,7 +239,7 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<LoanPaymentDetailsDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback,
-        showLoader = false
+        false
     ) { dataSource.getLoanPaymentDetails(loanId, requestDto) }
 
     override suspend fun getFrozenAccountCount(
@@ -280,9 +280,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositRequestApplicationEvaluationResponseDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        showLoader = isShowLoader,
-        block = { dataSource.evaluateDepositOperation(requestDto) }
-    )
+        isShowLoader = isShowLoader
+    ) { evaluateDepositWithFallback(requestDto) }
 
     /**
      * Only this method passes the third, error-dialog argument. All other calls keep the helper's
@@ -309,9 +308,8 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        showLoader = isShowLoader,
-        block = { dataSource.getDepositById(depositId) }
-    )
+        isShowLoader = isShowLoader
+    ) { dataSource.getDepositById(depositId) }
 
     override suspend fun getDeposit(
         depositId: String,
@@ -319,7 +317,6 @@ LoansAndDepositsRepository {
         resultCallback: ApiResultCallback<DepositDto>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback,
-        showLoader = isShowLoader,
-        block = { dataSource.getDeposit(depositId) }
-    )
+        isShowLoader = isShowLoader
+    ) { dataSource.getDeposit(depositId) }
 }
