@@ -5,9 +5,10 @@
 // into tokens, their status, suspension, resumption and deletion, the replenishment of their payment
 // keys and their transactions), keeps each device's keys, sessions and tokens, and queues the remote
 // notifications (RNS) it would push through Firebase: nextPush hands them to whoever plays the push
-// channel. issueCard adds a card of the bank; authorize plays the card network: it checks a payment's
-// cryptogram against the token's keys and records the transaction. The crypto mirrors the SDK's
-// stand-in CryptoService (stubs/com/cts/mobocards/mcbp/utils/crypto).
+// channel. issueCard adds a card of the bank, changeTokenStatus is the bank's own change of a token's
+// status, and authorize plays the card network: it checks a payment's cryptogram against the token's
+// keys and records the transaction. The crypto mirrors the SDK's stand-in CryptoService
+// (stubs/com/cts/mobocards/mcbp/utils/crypto).
 package stubs.server.nfc;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,7 @@ import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
@@ -146,6 +148,8 @@ public final class NfcTokenServer {
     private final List<String> mErrorReports = new CopyOnWriteArrayList<>();
     private final Map<String, Card> mCards = new ConcurrentHashMap<>();
     private final Map<String, Token> mTokens = new ConcurrentHashMap<>();
+    /** The pushes a token call makes go out once its answer is sent. */
+    private final ThreadLocal<List<String[]>> mAfterReply = new ThreadLocal<>();
 
     private NfcTokenServer() throws IOException, GeneralSecurityException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -197,6 +201,13 @@ public final class NfcTokenServer {
         mCards.put(cardId, new Card(pan, expiry.substring(0, 2), expiry.substring(2)));
     }
 
+    /** The bank's own change of a token's status (ACTIVE, SUSPENDED, DELETED); its device is told by push. */
+    public void changeTokenStatus(String tokenId, String status) throws GeneralSecurityException {
+        Token token = mTokens.get(tokenId);
+        token.status = status;
+        pushSession(token.device, "UPDATE_STATUS", token.id);
+    }
+
     /**
      * The card network's authorization of a contactless payment: the token is found by the PAN in its
      * track 2 data (57), the cryptogram (9F26) must be the first 8 bytes of HMAC-SHA256 over the
@@ -237,7 +248,14 @@ public final class NfcTokenServer {
             if ("POST".equals(exchange.getRequestMethod()) && path.startsWith(VTS_PREFIX)) {
                 JsonObject body = JsonParser.parseString(read(exchange.getRequestBody())).getAsJsonObject();
                 Call call = vtsCall(path.substring(VTS_PREFIX.length()));
-                reply(exchange, call == null ? 404 : 200, call == null ? error("NOT_FOUND", path) : encrypted(body, call));
+                List<String[]> pushes = new ArrayList<>();
+                mAfterReply.set(pushes);
+                try {
+                    reply(exchange, call == null ? 404 : 200, call == null ? error("NOT_FOUND", path) : encrypted(body, call));
+                } finally {
+                    mAfterReply.remove();
+                    pushes.forEach(push -> pushQueue(push[0]).add(push[1]));
+                }
                 return;
             }
             if (!"POST".equals(exchange.getRequestMethod()) || !path.startsWith(PREFIX)) {
@@ -447,7 +465,7 @@ public final class NfcTokenServer {
     /** Only the device that holds a token may act on it. */
     private JsonObject withToken(Device device, String tokenId, TokenCall call) throws GeneralSecurityException {
         Token token = tokenId == null ? null : mTokens.get(tokenId);
-        if (token == null || token.device != device || "DELETED".equals(token.status)) {
+        if (token == null || token.device != device) {
             return error("TOKEN_NOT_FOUND", "No token " + tokenId + " on this device");
         }
         return call.answer(token);
@@ -692,7 +710,11 @@ public final class NfcTokenServer {
                 seal(new byte[0], rns.toString().getBytes(StandardCharsets.UTF_8), device.transportKey, device.macKey)));
         push.addProperty("mobileKeysetId", device.keySetId);
         push.addProperty("responseHost", url());
-        pushQueue(device.rnsToken).add(push.toString());
+        if (mAfterReply.get() != null) {
+            mAfterReply.get().add(new String[] {device.rnsToken, push.toString()});
+        } else {
+            pushQueue(device.rnsToken).add(push.toString());
+        }
     }
 
     private BlockingQueue<String> pushQueue(String rnsToken) {

@@ -15,6 +15,7 @@ import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The jobs on a digitized Visa card: its payments, their history, the replenishment of its key, its suspension. */
+/** The jobs on a digitized Visa card: its payments, their history, the replenishment of its key, its suspension and deletion. */
 @RunWith(RobolectricTestRunner::class)
 class WalletCardTest {
 
@@ -127,17 +128,24 @@ class WalletCardTest {
     }
 
     @Test
-    fun aSuspendedCardNoLongerPays() {
+    fun aTokenTheBankSuspendsNoLongerPays() {
         val card = Wallet.digitize("card-4", "4111111111114444")
-        val done = CountDownLatch(1)
-        sdk.cardManagementService.suspendCard(card, object : OnFinishListener<MoboCard, Error> {
-            override fun onFinish(data: MoboCard) = done.countDown()
-            override fun onFailure(error: Error) = done.countDown()
-        })
-        Wallet.await(done)
         // the server's push of the new status makes the wallet ask for it (MoboSdk's status listener)
+        Wallet.server.changeTokenStatus(card.tokenId, "SUSPENDED")
         Wallet.eventually { sdk.cardManagementService.getCardByCardId(card.cardId).tokenStatus == "SUSPENDED" }
 
         assertArrayEquals(hex.parseHex("6986"), tap(card, ppse)[0])
+    }
+
+    @Test
+    fun anUndigitizedCardLeavesTheVisaSdk() {
+        val card = Wallet.digitize("card-5", "4111111111115555")
+        // MoboSdk's unDigitizeCard; the server's push of the new status makes the wallet ask for it
+        sdk.cardDigitizationService.deleteCardToken(card, object : OnFinishListener<MoboCard, Error> {
+            override fun onFinish(data: MoboCard) = sdk.deselectCard()
+            override fun onFailure(error: Error) {}
+        })
+        Wallet.eventually { sdk.cardManagementService.getCardByCardId(card.cardId).tokenStatus == "DELETED" }
+        assertNull(VisaManagerImpl.getInstance().getVisaTokenKey(card.tokenId))
     }
 }

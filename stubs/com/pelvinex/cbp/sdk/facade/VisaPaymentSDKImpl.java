@@ -82,7 +82,7 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
     private final SettingsDataStore mSettings;
     private final ReplenishmentScheduler mScheduler;
 
-    private boolean mCvmVerified;
+    private volatile boolean mCvmVerified;
     private AidInfo mSelectedAid;
     private TokenKey mPaidWith;
 
@@ -382,7 +382,7 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
     }
 
     @Override
-    public void deselectCard(Context context) {
+    public synchronized void deselectCard(Context context) {
         mSettings.isActiveToken(new TokenKey(-1L));
         mSelectedAid = null;
     }
@@ -410,7 +410,7 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
 
     /** Answers for the selected card; unknown commands get 6D00. */
     @Override
-    public ApduResponse processCommandApdu(Context context, byte[] command, Bundle extras, boolean cvmVerified) {
+    public synchronized ApduResponse processCommandApdu(Context context, byte[] command, Bundle extras, boolean cvmVerified) {
         TokenKey tokenKey = getSelectedCard(context);
         if (tokenKey == null || command == null || command.length < 4) {
             return new ApduResponse(status(0x6985), null);
@@ -483,7 +483,7 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
 
     /** True once for a token whose payment produced a cryptogram. */
     @Override
-    public boolean processTransactionComplete(Context context, TokenKey tokenKey) {
+    public synchronized boolean processTransactionComplete(Context context, TokenKey tokenKey) {
         boolean complete = tokenKey != null && tokenKey.equals(mPaidWith);
         mPaidWith = null;
         mSelectedAid = null;
