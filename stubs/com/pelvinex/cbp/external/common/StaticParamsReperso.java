@@ -9,20 +9,11 @@ import java.util.List;
 public class StaticParamsReperso {
 
     private List<AidInfo> aidInfo;
+    /** Stored with the token and read back as its StaticParams. */
     private String pdol;
     private JsonObject qVSDCData;
 
     public List<AidInfo> getAidInfo() {
         return aidInfo;
-    }
-
-    /** The tags and lengths (hex) of the terminal data a payment's GET PROCESSING OPTIONS carries. */
-    public String getPdol() {
-        return pdol;
-    }
-
-    /** The qVSDC data: its qVSDCWithoutODA holds the AIP and AFL (hex). */
-    public JsonObject getQVSDCData() {
-        return qVSDCData;
     }
 }

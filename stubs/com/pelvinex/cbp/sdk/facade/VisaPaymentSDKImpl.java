@@ -404,6 +404,7 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
         return mCvmVerified;
     }
 
+    /** The payments need only whether the cardholder is verified, not by whom. */
     @Override
     public void setCvmVerificationMode(Context context, CvmMode cvmMode) {
     }
