@@ -84,7 +84,7 @@ object HistoryHelper {
         // A transaction type without a CMS asset falls back to "rowItem.OTHER" so both the label
         // and the background colour still resolve. The key null check never matches, because the
         // string template always gives a non-null value.
-        val itemKey = if (config.getCmsAllAssets()?.get(key) == null || key == null) {
+        val itemKey = if (config.cmsAllAssets?.get(key) == null || key == null) {
             "rowItem.OTHER"
         } else key
 

@@ -228,13 +228,13 @@ class MoreMainFragment : BaseAmeriaFragment() {
                 // value.
                 Session.put("result_cronto_code", resultCroCodeSessionId)
                 easyTransferViewModel.evaluateOtp(
-                    codeSessionId = resultCroCodeSessionId,
-                    authenticatorId = "ONESPAN-PHONE",
-                    evaluateType = DocumentType.LOGIN.code,
-                    fieldKeysAndValues = mapOf(
+                    sessionId = resultCroCodeSessionId,
+                    securityProviderName = "ONESPAN-PHONE",
+                    documentType = DocumentType.LOGIN.code,
+                    data = mapOf(
                         OneSpanAuthNotificationDisplayDataFieldKeysAndValues.KEY_CRONTO_SESSION_ID.key to resultCroCodeSessionId
                     ),
-                    cronto = true
+                    isShowLoader = true
                 )
             }
         }

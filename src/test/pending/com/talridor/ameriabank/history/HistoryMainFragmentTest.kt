@@ -90,15 +90,16 @@ class HistoryMainFragmentTest {
         val history = HistoryMainFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
 
-        val past = history.childFragmentManager.fragments.filterIsInstance<HistoryPastFragment>().single()
-        val future = history.childFragmentManager.fragments.filterIsInstance<HistoryFutureFragment>().single()
-        val pastTexts = awaitTexts(past.requireView()) { texts -> texts.any { "Coffee and books" in it } }
-        val futureTexts = awaitTexts(future.requireView()) { texts -> "LN-0042" in texts }
+        // The pager makes its three tabs when it is first laid out.
+        val past = await { history.childFragmentManager.fragments.filterIsInstance<HistoryPastFragment>().singleOrNull()?.view }
+        val future = await { history.childFragmentManager.fragments.filterIsInstance<HistoryFutureFragment>().singleOrNull()?.view }
+        val pastTexts = await { recyclerTexts(past!!).takeIf { texts -> texts.any { "Coffee and books" in it } } }
+        val futureTexts = await { recyclerTexts(future!!).takeIf { texts -> "LN-0042" in texts } }
 
         // Newest first, each row with its details; the credit one signed "+".
-        assertTrue(pastTexts.indexOf("Coffee and books") < pastTexts.indexOf("Salary for April"))
+        assertTrue(pastTexts!!.indexOf("Coffee and books") < pastTexts.indexOf("Salary for April"))
         assertTrue(pastTexts.any { it.startsWith("+") && "250" in it })
-        assertEquals(1, futureTexts.count { it == "LN-0042" })
+        assertEquals(1, futureTexts!!.count { it == "LN-0042" })
     }
 
     private fun transaction(id: String, date: String, accountingType: String, details: String, amount: Int) = mapOf(
@@ -115,19 +116,18 @@ class HistoryMainFragmentTest {
         putAuthentication(com.google.gson.Gson().fromJson(json, BaseAuthResponseModel::class.java))
     }
 
-    /** The texts shown by the lists under [root], once [ready] holds for them (10 s at most). */
-    private fun awaitTexts(root: View, ready: (List<String>) -> Boolean): List<String> {
+    /** What [value] gives once it gives something, letting the main thread and the network run (10 s at most). */
+    private fun <T> await(value: () -> T?): T? {
         val deadline = System.currentTimeMillis() + 10_000
-        var texts = emptyList<String>()
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            texts = recyclerTexts(root)
-            if (ready(texts)) return texts
+            value()?.let { return it }
             Thread.sleep(10)
         }
-        return texts
+        return null
     }
 
+    /** The texts that the lists under [view] show. */
     private fun recyclerTexts(view: View): List<String> = when (view) {
         is RecyclerView -> {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)

@@ -69,7 +69,7 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
         viewModel.getOperationTargets(
             operationRequestType = OperationRequestType.OVERALL_TRANSACTIONS_TRANSACTION
         )
-        viewModel.getSettledTransactionsList(getCmsViewModel())
+        viewModel.getSettledTransactionsList(cmsViewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

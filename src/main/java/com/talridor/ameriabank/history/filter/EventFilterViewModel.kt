@@ -55,7 +55,7 @@ class EventFilterViewModel(
     }
 
     init {
-        val currencyObserverSource = getRatesSettingsLiveData()
+        val currencyObserverSource = ratesSettingsLiveData
         // Each rates-settings emission rebuilds the whole currency list, so observers always get a
         // full replacement, never a partial update.
         _currenciesLiveData.addSource(currencyObserverSource, { settings ->

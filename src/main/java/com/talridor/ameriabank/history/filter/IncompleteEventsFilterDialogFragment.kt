@@ -77,7 +77,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
 
         viewModel.getCurrencyList(isShowLoader = true)
         viewModel.getOperationTargets(
-            requestType = OperationRequestType.OVERALL_TRANSACTIONS_TRANSACTION,
+            operationRequestType = OperationRequestType.OVERALL_TRANSACTIONS_TRANSACTION,
         )
         viewModel.getWorkFlows(listOf(WorkflowFeature.TRANSFER.name))
         viewModel.getStateGroups()

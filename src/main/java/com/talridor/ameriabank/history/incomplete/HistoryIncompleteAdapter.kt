@@ -280,8 +280,8 @@ class HistoryIncompleteAdapter(
                     binding.textView.visibility =
                         if (config.name.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.amountTextView.setAmount(
-                        decimal = model?.value,
-                        symbol = CurrencySymbolEnum.getEnum(model?.currencyCode)?.currencySymbol,
+                        amount = model?.value,
+                        currencySymbol = CurrencySymbolEnum.getEnum(model?.currencyCode)?.currencySymbol,
                         currencyCode = model?.currencyCode,
                     )
                     binding.statusTextView.visibility =
