@@ -1142,8 +1142,8 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
      */
     fun getProductDetailedBalance(
         getProductBalanceRequest: GetProductBalanceRequestDto,
-        orderId: Int,
-        isShowLoader: Boolean
+        orderId: Int = 0,
+        isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext){
             sharedRepository.getProductDetailedBalance(getProductBalanceRequest, ProductDetailedBalanceCallback(this@BaseTransactionViewModel, orderId), isShowLoader)
