@@ -41,6 +41,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     val routes = ArrayList<Route>()
 
+    /** The documents the users' clients created, by id. */
+    val documents = HashMap<String, Document>()
+
+    /** The users' templates. */
+    val templates = ArrayList<Template>()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -63,6 +69,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        serveDocuments()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
