@@ -12,7 +12,6 @@ import io.talridor.mobile.common.model.ListSection
 import io.talridor.mobile.common.model.response.PagedList
 import io.talridor.mobile.common.model.response.UniqueResult
 import io.talridor.mobile.common.model.response.status.Status
-import io.talridor.mobile.common.net.ApiResultCallback
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.documents.DocumentTransitionData
 import io.talridor.mobile.common.result.Event
