@@ -263,7 +263,7 @@ class HistoryIncompleteAdapter(
                     // A resource id of 0 removes the background.
                     binding.imageView.setBackgroundResource(0)
                     binding.imageView.imageTintList = null
-                    binding.imageView.key = config.iconKey
+                    binding.imageView.setKey(config.iconKey)
                     config.iconBackgroundColor?.let {
                         binding.imageView.setBackgroundColor(it)
                     }
@@ -280,12 +280,12 @@ class HistoryIncompleteAdapter(
                     binding.textView.visibility =
                         if (config.name.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.amountTextView.setAmount(
-                        decimal = model?.value,
-                        symbol = CurrencySymbolEnum.getEnum(model?.currencyCode)?.currencySymbol,
+                        amount = model?.value,
+                        currencySymbol = CurrencySymbolEnum.getEnum(model?.currencyCode)?.currencySymbol,
                         currencyCode = model?.currencyCode,
                     )
                     binding.statusTextView.visibility =
-                        if (DocumentHelper.isDocumentStateFinished(item)) {
+                        if (with(DocumentHelper) { item.isDocumentStateFinished() }) {
                             View.GONE
                         } else {
                             View.VISIBLE
