@@ -44,6 +44,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     val routes = ArrayList<Route>()
 
+    /** The documents the users' clients created, by id. */
+    val documents = HashMap<String, Document>()
+
+    /** The users' templates. */
+    val templates = ArrayList<Template>()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -66,6 +72,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        serveDocuments()
         historyRoutes()
     }
 

@@ -12,7 +12,6 @@ import io.talridor.mobile.common.model.ListSection
 import io.talridor.mobile.common.model.response.PagedList
 import io.talridor.mobile.common.model.response.UniqueResult
 import io.talridor.mobile.common.model.response.status.Status
-import io.talridor.mobile.common.net.ApiResultCallback
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.documents.DocumentTransitionData
 import io.talridor.mobile.common.result.Event
@@ -1142,8 +1141,8 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
      */
     fun getProductDetailedBalance(
         getProductBalanceRequest: GetProductBalanceRequestDto,
-        orderId: Int,
-        isShowLoader: Boolean
+        orderId: Int = 0,
+        isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext){
             sharedRepository.getProductDetailedBalance(getProductBalanceRequest, ProductDetailedBalanceCallback(this@BaseTransactionViewModel, orderId), isShowLoader)
