@@ -151,6 +151,6 @@ class AmeriaApplication : BaseTalridorApplication() {
          * Shared across the whole process, with no synchronisation around writes.
          */
         var bestKnownLocation: Location? = null
-        val signInResponseActionLiveData = SingleLiveEventData<Pair<Int, Any>>()
+        val signInResponseActionLiveData = SingleLiveEventData<Pair<Int, Any?>>()
     }
 }

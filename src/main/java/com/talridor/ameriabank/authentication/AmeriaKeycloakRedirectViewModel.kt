@@ -28,7 +28,11 @@ class AmeriaKeycloakRedirectViewModel(signInRepository: SignInRepository) :
     private val _signInErrorLiveData = SingleLiveEventData<ErrorCode?>()
     val signInErrorLiveData: LiveData<ErrorCode?> = _signInErrorLiveData
 
-    override fun signIn(signInRequestModel: SignInRequestModel) {
+    override fun signIn(
+        signInRequestModel: SignInRequestModel,
+        isSaveUserName: Boolean?,
+        isShowLoader: Boolean
+    ) {
         // Any session left from an earlier sign-in is cleared before the new request, so a failed
         // attempt never leaves old tokens or client permissions in place.
         removeAuthentication()
@@ -42,7 +46,7 @@ class AmeriaKeycloakRedirectViewModel(signInRepository: SignInRepository) :
 
                 // Authentication is stored before the user-with-clients request, which is made
                 // right after and needs the new session.
-                response.putAuthentication()
+                putAuthentication(response)
 
                 this@AmeriaKeycloakRedirectViewModel.getUserWithClients()
 
@@ -109,8 +113,8 @@ class AmeriaKeycloakRedirectViewModel(signInRepository: SignInRepository) :
                 }
                 // When no default is chosen here, the first client becomes the current one.
                 val bankClientDto = response?.clients?.get(0)
-                response.putUsersWithClients()
-                if (bankClientDto != null) bankClientDto.id.putCurrentClient()
+                putUsersWithClients(response)
+                if (bankClientDto != null) putCurrentClient(bankClientDto.id)
                 // Name, type and image are stored only when saving is explicitly true; null counts
                 // as false.
                 if (true == isSaveUserName) {

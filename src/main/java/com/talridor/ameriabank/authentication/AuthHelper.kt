@@ -20,7 +20,7 @@ object AuthHelper {
         // A default client, or a single client, is picked automatically; otherwise the user
         // chooses. With no clients or a null list, the chooser opens.
         if (bankClients?.size == 1 || bankClientWithPermission != null) {
-            (bankClientWithPermission ?: bankClients?.get(0))?.id.putCurrentClient()
+            putCurrentClient((bankClientWithPermission ?: bankClients?.get(0))?.id)
             navigateToHomeActivity(activity)
         } else {
             fragment.findNavController().navigateSafe(R.id.action_global_chooseClientFragment)

@@ -35,11 +35,9 @@ class KeycloakRedirectActivity :
      * LazyThreadSafetyMode.NONE skips synchronization, so the view model must only be first read
      * on the main thread, as onCreate and the observers do.
      */
-    private val keycloakRedirectViewModel: AmeriaKeycloakRedirectViewModel by lifecycleScope.inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    private val keycloakRedirectViewModel: AmeriaKeycloakRedirectViewModel by lifecycleScope.inject()
 
-    override fun getViewModel(): AmeriaKeycloakRedirectViewModel = keycloakRedirectViewModel
+    override val viewModel: AmeriaKeycloakRedirectViewModel get() = keycloakRedirectViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

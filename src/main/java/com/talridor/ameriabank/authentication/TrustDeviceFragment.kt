@@ -120,10 +120,10 @@ class TrustDeviceFragment : BaseAmeriaFragment() {
     fun onSaveChangesClicked() {
         PreferencesManager.setUserUserName(args.username)
         if (isBiometricVerified) {
-            OrchestratorPreferences.setAuthChallengeType("ChallengeWithFingerprint")
+            OrchestratorPreferences.authChallengeType = "ChallengeWithFingerprint"
             OrchestratorPreferences.setIsBiometricEnabled(true)
         } else {
-            OrchestratorPreferences.setAuthChallengeType("ChallengeWithPin")
+            OrchestratorPreferences.authChallengeType = "ChallengeWithPin"
             OrchestratorPreferences.setIsBiometricEnabled(false)
         }
 
@@ -147,7 +147,7 @@ class TrustDeviceFragment : BaseAmeriaFragment() {
      * were.
      */
     fun onSkipClicked() {
-        OrchestratorPreferences.setAuthChallengeType("ChallengeWithPin")
+        OrchestratorPreferences.authChallengeType = "ChallengeWithPin"
         val clients = userWithClients?.clients
         val defaultClient = clients?.find { it.isDefault == true }
 

@@ -184,7 +184,7 @@ class HomeActivity : BaseActivity() {
                     object : TradingSDKCallback {
                         // An expired token in the SDK is handled like an app session expiry.
                         override fun onTokenExpired() {
-                            setNeedToShowSessionExpiredAction(true)
+                            isNeedToShowSessionExpiredAction = true
 
                             sessionExpiredAction()
                         }
@@ -228,13 +228,13 @@ class HomeActivity : BaseActivity() {
         // graph, starting at the matching real screen. When the dashboard is already the real
         // start, profile indicators are requested.
         currentNavController?.observe(this@HomeActivity, { navController ->
-            when (navController.graph.startDestination) {
+            when (navController.graph.startDestinationId) {
                 R.id.dashboardFakeFragment -> setConditionalStartDestination(
                     navController,
                     R.id.dashboardFragment
                 )
                 R.id.dashboardFragment -> {
-                    homeViewModel.getProfileIndicators_2()
+                    homeViewModel.fetchProfileIndicators()
                 }
                 R.id.financeFakeFragment -> setConditionalStartDestination(
                     navController,
@@ -352,12 +352,12 @@ class HomeActivity : BaseActivity() {
     fun loadUnfinishedApplications() {
         accountsAndCardsViewModel.getUnfinishedCardAndAccountsApplications(
             LimeUnfinishedApplicationFilterRequestDto(
-                offerProduct = LimeUnfinishedApplicationType.ACCOUNTS_CARDS
+                unfinishedApplicationType = LimeUnfinishedApplicationType.ACCOUNTS_CARDS
             )
         )
         accountsAndCardsViewModel.getUnfinishedSavingsApplications(
             LimeUnfinishedApplicationFilterRequestDto(
-                offerProduct = LimeUnfinishedApplicationType.SAVINGS
+                unfinishedApplicationType = LimeUnfinishedApplicationType.SAVINGS
             )
         )
     }
@@ -471,7 +471,7 @@ class HomeActivity : BaseActivity() {
         // This is true when the current destination is the graph's start destination, meaning
         // there is nothing left to pop inside the tab.
         val doesBackStackHaveFragments = currentNavController?.value?.let { navController ->
-            navController.currentDestination?.id == navController.graph.startDestination
+            navController.currentDestination?.id == navController.graph.startDestinationId
         } ?: false
 
         if (doesBackStackHaveFragments) {

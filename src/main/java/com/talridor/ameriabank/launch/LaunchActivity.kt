@@ -65,7 +65,7 @@ class LaunchActivity : BaseActivity() {
         cmsViewModel.getCmsAllAssets()
         val cmsAppConfigs = cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.MOBILE_CONFIGS.schemeName)
         cmsAppConfigs.observe(this) {
-            PreferencesManager.putCmsAppConfigs(it[0] as? Map<String, String>)
+            PreferencesManager.putCmsAppConfigs(it?.get(0) as? Map<String, String>)
         }
         val multiplyLiveDataCompleted = viewModel.isMultiplyLiveDataCompleted(
             cmsViewModel.cmsContentLiveData,

@@ -34,7 +34,7 @@ class PrivacyPolicyFragment : BaseAmeriaFullscreenDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         isCancelable = false
         binding.description.text =
-            getLocalizedString(this, R.string.privacy_policy_screen_content)?.let {
+            getLocalizedString(R.string.privacy_policy_screen_content)?.let {
                 HtmlCompat.fromHtml(
                     requireContext(),
                     it,

@@ -353,4 +353,8 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
         }
         return scope
     }
+
+    /** The same scope, read as a property. */
+    val currentLifeCycleScope: LifecycleCoroutineScope?
+        @JvmName("currentLifeCycleScope") get() = getCurrentLifeCycleScope()
 }

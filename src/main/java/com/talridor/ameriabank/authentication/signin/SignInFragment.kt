@@ -133,8 +133,8 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
         if (BiometricSensorSDK.isUserBiometrySupportedByPlatform(requireContext()) &&
             BiometricSensorSDK.isUserBiometryUsable(requireContext())
         ) {
-            if (!OrchestratorPreferences.isUserChangedSettings && isBiometricAuthenticationAvailable()) {
-                OrchestratorPreferences.isBiometricEnabled = true
+            if (!OrchestratorPreferences.getIsUserChangedSettings() && isBiometricAuthenticationAvailable()) {
+                OrchestratorPreferences.setIsBiometricEnabled(true)
             }
         }
         executor = ContextCompat.getMainExecutor(requireActivity())
@@ -155,12 +155,12 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
                     SignInRequestModel(
                         Prefs.getString("pref_temp_username"),
                         Prefs.getString("pref_one_span_generated_token"),
-                        otpRequestId = evaluatedRequestId,
-                        descriptionId = "MOBILE_DEVICE",
-                        signInLanguage = true,
-                        sessionPreparationId = "ChallengeWithFingerprint",
-                        productCategory = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
-                        uniqueId = PreferencesManager.uniqueId
+                        evaluatedRequestId = evaluatedRequestId,
+                        securityProviderName = "MOBILE_DEVICE",
+                        sameDeviceVerification = true,
+                        otpChallengeType = "ChallengeWithFingerprint",
+                        supportedSecurityProviders = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
+                        deviceIdentifier = PreferencesManager.uniqueId
                     ),
                     false
                 )
@@ -215,10 +215,10 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
         if (context?.resources?.getString(R.string.prefix_language_short, PreferencesManager.getCurrentLanguage()) == "languageShort.hy" ||
             context?.resources?.getString(R.string.prefix_language_short, PreferencesManager.getCurrentLanguage()) == "languageShort.ru"
         ) {
-            binding.languageTextView.key = context?.resources?.getString(R.string.prefix_language_short, Locale("en"))
+            binding.languageTextView.setKey(context?.resources?.getString(R.string.prefix_language_short, Locale("en")))
             binding.languageFlagImageView.setKey(R.string.ic_language_en)
         } else {
-            binding.languageTextView.key = context?.resources?.getString(R.string.prefix_language_short, Locale("hy"))
+            binding.languageTextView.setKey(context?.resources?.getString(R.string.prefix_language_short, Locale("hy")))
             binding.languageFlagImageView.setKey(R.string.ic_language_hy)
         }
 
@@ -259,8 +259,12 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
     }
 
     private fun showDTrustErrorDialog() {
-        DialogUtils.showErrorDialog(requireActivity()) {
-            dismiss()
+        DialogUtils.showErrorDialog(
+            requireActivity(),
+            R.drawable.ic_info_green,
+            R.string.trust_device_popUp_message,
+            R.string.trust_device_popUp_button_title
+        ) {
             Helper.openPhoneDialApp(
                 requireContext(),
                 getLocalizedString(R.string.trust_device_popUp_phone_number)
@@ -283,7 +287,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
 
         if (BiometricManager.from(baseActivity)
                 .canAuthenticate(BIOMETRIC_STRONG) == BIOMETRIC_SUCCESS &&
-            OrchestratorPreferences.isBiometricEnabled
+            OrchestratorPreferences.getIsBiometricEnabled()
         ) {
             binding.biometricImageView.isVisible = true
             challengeType = "ChallengeWithFingerprint"
@@ -301,15 +305,15 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
                 SignInRequestModel(
                     username = storedUserName,
                     password = token,
-                    descriptionId = "ONESPAN-PHONE",
-                    signInLanguage = true,
-                    sessionPreparationId = challengeType,
-                    productCategory = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
-                    uniqueId = PreferencesManager.uniqueId
+                    securityProviderName = "ONESPAN-PHONE",
+                    sameDeviceVerification = true,
+                    otpChallengeType = challengeType,
+                    supportedSecurityProviders = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
+                    deviceIdentifier = PreferencesManager.uniqueId
                 ),
                 false
             )
-        } else if (Constants.IS_LANGUAGE_CHANGED && OrchestratorPreferences.isBiometricEnabled) {
+        } else if (Constants.IS_LANGUAGE_CHANGED && OrchestratorPreferences.getIsBiometricEnabled()) {
             binding.biometricImageView.isVisible = true
             Constants.IS_LANGUAGE_CHANGED = false
         } else {
@@ -346,7 +350,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
             if (biometricManager.canAuthenticate(BIOMETRIC_STRONG) ==
                 BIOMETRIC_SUCCESS
             ) {
-                if (OrchestratorPreferences.isBiometricEnabled) {
+                if (OrchestratorPreferences.getIsBiometricEnabled()) {
                     binding.biometricImageView.isVisible = true
                     val promptInfo = BiometricPrompt.PromptInfo.Builder()
                         .setTitle(
@@ -435,11 +439,11 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
     }
 
     fun onPhoneNumberClick() {
-        Helper.openPhoneDialApp(context, binding.phoneNumberTextView.text.toString())
+        Helper.openPhoneDialApp(requireContext(), binding.phoneNumberTextView.text.toString())
     }
 
     fun onEmailClick() {
-        Helper.openEmailApp(context, binding.emailTextView.text.toString())
+        Helper.openEmailApp(requireContext(), binding.emailTextView.text.toString())
     }
 
     fun onPrivacyPolicyClick() {
@@ -622,11 +626,11 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
                     SignInRequestModel(
                         username = userName,
                         password = password,
-                        descriptionId = "ONESPAN-PHONE",
-                        signInLanguage = true,
-                        sessionPreparationId = OrchestratorPreferences.authChallengeType,
-                        productCategory = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
-                        uniqueId = PreferencesManager.uniqueId
+                        securityProviderName = "ONESPAN-PHONE",
+                        sameDeviceVerification = true,
+                        otpChallengeType = OrchestratorPreferences.authChallengeType,
+                        supportedSecurityProviders = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
+                        deviceIdentifier = PreferencesManager.uniqueId
                     ),
                     false
                 )
@@ -666,7 +670,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
 
             val sessionPreparationId: String = if (BiometricManager.from(baseActivity)
                     .canAuthenticate(BIOMETRIC_STRONG) == BIOMETRIC_SUCCESS &&
-                OrchestratorPreferences.isBiometricEnabled
+                OrchestratorPreferences.getIsBiometricEnabled()
             ) "ChallengeWithFingerprint" else "ChallengeWithPin"
 
             viewModel.signIn(
@@ -675,13 +679,13 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
                         ?: baseUserName,
                     password = Prefs.getString("pref_one_span_generated_token")
                         ?: basePassword,
-                    otpChallengeId = baseErrorModel?.externalSystemData?.externalSystemRequestId,
-                    otpRequestId = baseErrorModel?.evaluatedRequestId,
-                    descriptionId = "ONESPAN-PHONE",
-                    signInLanguage = true,
-                    sessionPreparationId = sessionPreparationId,
-                    productCategory = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
-                    uniqueId = PreferencesManager.uniqueId
+                    securityCode = baseErrorModel?.externalSystemData?.externalSystemRequestId,
+                    evaluatedRequestId = baseErrorModel?.evaluatedRequestId,
+                    securityProviderName = "ONESPAN-PHONE",
+                    sameDeviceVerification = true,
+                    otpChallengeType = sessionPreparationId,
+                    supportedSecurityProviders = listOf("MOBILE_DEVICE", "ONESPAN-PHONE", "ONESPAN-HARD-TOKEN"),
+                    deviceIdentifier = PreferencesManager.uniqueId
                 ),
                 false
             )

@@ -49,7 +49,7 @@ class SignInFragmentViewModel(signInRepository: SignInRepository) :
                     PreferencesManager.setUserUserName(signInRequestModel.username)
                 }
                 PreferencesManager.setIsUserLastStateLoggedIn(true)
-                response.putAuthentication()
+                putAuthentication(response)
                 getUserWithClients(isSaveUserName)
 
                 response?.let {
@@ -139,7 +139,7 @@ class SignInFragmentViewModel(signInRepository: SignInRepository) :
                     return
                 }
                 val client = response?.clients?.get(0)
-                response.putUsersWithClients()
+                putUsersWithClients(response)
 
                 client?.let {
                     putCurrentClient(it.id)

@@ -82,7 +82,7 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
             }
             // The callback captures this holder. If the holder has been rebound to another product
             // by the time the response arrives, the result is still written into it.
-            sharedRepository?.getProductDetailedBalance(GetProductBalanceRequestDto(bankProductType = product?.bankProductType, productId = id), object : ApiResultCallback<DetailedBalanceDto?> {
+            sharedRepository?.getProductDetailedBalance(GetProductBalanceRequestDto(productType = product?.bankProductType, productId = id), object : ApiResultCallback<DetailedBalanceDto?> {
 
                 override fun onSuccess(data: DetailedBalanceDto?) {
                     if (this@loadAvailableBalance is DashboardCardsAndAccountsAdapter.AccountViewHolder) {

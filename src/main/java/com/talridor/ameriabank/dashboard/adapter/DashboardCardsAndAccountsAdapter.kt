@@ -54,7 +54,7 @@ class DashboardCardsAndAccountsAdapter(
     var accountsAndCards = ArrayList<Any>()
 
     private val layoutInflater = LayoutInflater.from(context)
-    private var cardDesignData: ArrayList<Map<out String, Any>>? = null
+    private var cardDesignData: ArrayList<Map<String, Any>>? = null
 
     abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         abstract fun bind(item: Any?)
@@ -175,7 +175,6 @@ class DashboardCardsAndAccountsAdapter(
             // The balance is fetched per bind through the shared repository; clearBalances empties
             // balancesMap and rebinds every row so amounts are loaded again.
             loadAvailableBalance(
-                this,
                 card,
                 card?.currency,
                 sharedRepository
@@ -306,7 +305,6 @@ class DashboardCardsAndAccountsAdapter(
             binding.root.setOnClickListener { onContentClicked.invoke(account) }
 
             loadAvailableBalance(
-                this,
                 account,
                 account?.currency,
                 sharedRepository
@@ -371,7 +369,7 @@ class DashboardCardsAndAccountsAdapter(
      * the new designs. The items are copied into the existing list, so later changes to the passed
      * list do not reach the adapter.
      */
-    fun updateData(items: ArrayList<Any>, value: ArrayList<Map<out String, Any>>?) {
+    fun updateData(items: ArrayList<Any>, value: ArrayList<Map<String, Any>>?) {
         cardDesignData = value
         accountsAndCards.clear()
         accountsAndCards.addAll(items)

@@ -115,11 +115,11 @@ class DashboardFrequentBeneficiaryAdapter(
                     beneficiaryImageView.post {
                         ImageLoader.loadImage(
                             imageView = beneficiaryImageView,
-                            imageUrl = GlideUtils.getClientImageUrl(imageIdentifier),
-                            errorResId = beneficiaryImageView.generateDefaultProfileImage(
-                                name, 32, strokeColor
+                            glideUrl = GlideUtils.getClientImageUrl(imageIdentifier),
+                            defaultImage = generateDefaultProfileImage(
+                                beneficiaryImageView, name, 32, strokeColor
                             ),
-                            callback = {
+                            resultCallback = {
                                 when (it) {
                                     is ImageLoader.ImageResult.Success -> {
                                         // Once a real photo loads the outline is removed; on
@@ -132,7 +132,7 @@ class DashboardFrequentBeneficiaryAdapter(
                                     else -> {}
                                 }
                             },
-                            cached = true
+                            isCircle = true
                         )
                     }
                 }

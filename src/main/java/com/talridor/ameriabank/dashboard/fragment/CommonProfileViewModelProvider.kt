@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import io.talridor.mobile.common_profile.view.CommonProfileViewModel
 
 import org.koin.androidx.viewmodel.scope.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -17,7 +17,7 @@ internal class CommonProfileViewModelProvider(
     private val scope: Scope,
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : Function0<CommonProfileViewModel> {
 
     /**

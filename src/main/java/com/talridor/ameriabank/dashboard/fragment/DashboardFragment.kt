@@ -46,7 +46,7 @@ import io.talridor.mobile.common.util.CurrencySymbolEnum
 import io.talridor.mobile.common.util.HorizontalRecyclerViewMarginDecorator
 import io.talridor.mobile.common.util.PreferencesManager
 import io.talridor.mobile.common.util.SizeUtils
-import io.talridor.mobile.common.util.extentions.getRecyclerView
+import io.talridor.mobile.common.util.extentions.recyclerView
 import io.talridor.mobile.common.util.extentions.setupAsCarousel
 import io.talridor.mobile.common.util.helper.Helper
 import io.talridor.mobile.common.util.navigateSafe
@@ -167,7 +167,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
             ImageLoader.loadImage(
                 binding.clientAvatarImageView,
                 GlideUtils.getClientImageUrl(imageIdentifier),
-                placeHolder = Helper.getCmsIconUrl(
+                defaultImageUrl = Helper.getCmsIconUrl(
                     requireContext(),
                     resources.getString(R.string.img_default_client_avatar)
                 )
@@ -202,8 +202,8 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
         val existingList = getHomeViewModel()?.productDesignData?.value
         if (existingList.isNullOrEmpty()) {
             //Fetch product design data first
-            val cmsScheme = getCmsViewModel().getDataFromCms(
-                CmsSchemeAndFilterEnum.ENTITY_SETTING.getSchemeName()
+            val cmsScheme = cmsViewModel.getDataFromCms(
+                CmsSchemeAndFilterEnum.ENTITY_SETTING.schemeName
             )
             // Each emission of the CMS scheme stores the data and triggers a new
             // accounts-and-cards fetch.
@@ -218,7 +218,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
 
 
     private fun getPromotions() {
-        getCmsViewModel().getDataFromCms(CmsSchemeAndFilterEnum.PROMOTION_DATA_LIST.getSchemeName())
+        cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.PROMOTION_DATA_LIST.schemeName)
             .observe(
                 this
             ) {
@@ -226,7 +226,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                 val promotionIdMap = it
 
                 //If empty list
-                if (promotionIdMap.isEmpty())
+                if (promotionIdMap.isNullOrEmpty())
                     return@observe
 
                 val mappedList = ArrayList<Int>()
@@ -236,7 +236,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                 promotionIdMap.forEach {
                     //try to parse real Int type data from json to Int type
                     mappedList.add(
-                        (it[PromotionKeysEnum.PROMOTION_ID.getKey()] as Double)
+                        (it[PromotionKeysEnum.PROMOTION_ID.key] as Double)
                             .toInt()
                     )
                 }
@@ -261,9 +261,9 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                 if (idListFromPromotionData.isNotEmpty()) {
                     // promotionData is narrowed to the unseen promotions before navigating, so the
                     // promotion screen shows only those.
-                    getHomeViewModel()?.promotionData?.value = it.filter { promotionMap ->
+                    getHomeViewModel()?.promotionData?.value = promotionIdMap.filter { promotionMap ->
                         idListFromPromotionData.contains(
-                            (promotionMap[PromotionKeysEnum.PROMOTION_ID.getKey()] as Double).toInt()
+                            (promotionMap[PromotionKeysEnum.PROMOTION_ID.key] as Double).toInt()
                         )
                     }
                     findNavController()
@@ -276,7 +276,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
         // Observed with viewLifecycleOwner, so this may only be called after the view exists; it
         // is called from the promo points observer, which adds one more observer on every
         // non-empty emission.
-        getCmsViewModel().getDataFromCms(CmsSchemeAndFilterEnum.PROMO_POINTS_DATA_LIST.getSchemeName()).observe(viewLifecycleOwner) {
+        cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.PROMO_POINTS_DATA_LIST.schemeName).observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 binding.promoCodeLayout.root.visibility = View.VISIBLE
                 // Shows completed over total, e.g. 3 completed ids and 5 CMS entries gives "3/5";
@@ -303,7 +303,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
             DashboardCardsAndAccountsAdapter(
                 requireContext(),
                 this,
-                callback = {
+                onContentClicked = {
                     if (it is AttachedCardDto) {
                         // Attached card Not clickable
                     } else {
@@ -311,19 +311,19 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                     }
 
                 },
-                navigateToDigitalStatement = {cardId ->
+                onSubscriptionClick = {cardId ->
                      cardId?.let { card ->
                      val  action = DashboardFragmentDirections.actionGlobalCardSubscriptionsFragment(card)
                      findNavController().navigateSafe(action)
                      }
                  },
-                 navigateToPaymentFragment = {cardId ->
+                 onTransferClick = {cardId ->
                     val action = DashboardFragmentDirections.actionGlobalCreateSingleTemplateNewActionFragment(cardId, true)
                     findNavController().navigateSafe(action)
                     },
-                navigateToBetweenMyAccounts = {cardId ->
+                onReplenishClick = {cardId ->
                     val action = DashboardFragmentDirections.actionGlobalTransferBetweenAccountsFragment(
-                        sender = cardId
+                        accountId = cardId
                     )
                     findNavController().navigateSafe(action)
                 },
@@ -331,7 +331,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                 { },
                 {
                     val addNewProductBottomSheet = AddNewProductBottomSheet(
-                        addNewProductListener = ::navigateFromProductEvent
+                        onEvent = ::navigateFromProductEvent
                     )
                     addNewProductBottomSheet.show(
                         parentFragmentManager,
@@ -346,12 +346,12 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
             isSaveEnabled = true
             adapter = cardAndAccountsAdapter
             setupAsCarousel(
-                pageMargin = CARD_PAGE_MARGIN,
-                sideVisibleOffset = CARD_SIDE_PAGE_VISIBLE_OFFSET,
+                pageMarginDp = CARD_PAGE_MARGIN,
+                sidePageVisibleOffsetDp = CARD_SIDE_PAGE_VISIBLE_OFFSET,
                 scaleFactor = CARD_PAGE_SCALE_FACTOR,
-                backgroundLayersStart = 2f,
-                backgroundLayersEnd = 2f,
-                backgroundLayerColor = 10,
+                minShadowDp = 2f,
+                baseShadowDp = 2f,
+                offscreenPageLimit = 10,
             )
         }
 
@@ -371,58 +371,6 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
         )
 
         cardsAndAccountSkeleton?.showSkeleton()
-    }
-
-    override fun navigateToApplicationDetails(fragment: Fragment, documentBasicInfoDto: DocumentBasicInfoDto) {
-        super.navigateToApplicationDetails(fragment, documentBasicInfoDto)
-    }
-
-    override fun navigateToApplicationDetails(
-        fragment: Fragment,
-        amount: String?,
-        currency: String?,
-        documentBasicInfoDto: DocumentBasicInfoDto?
-    ) {
-        super.navigateToApplicationDetails(fragment, amount, currency, documentBasicInfoDto)
-    }
-
-    override fun navigateToIncomeTransactionDetails(
-        fragment: Fragment,
-        transaction: TransactionDto
-    ) {
-        super.navigateToIncomeTransactionDetails(fragment, transaction)
-    }
-
-    override fun navigateToTransactionDetails(
-        fragment: Fragment,
-        documentBasicInfoDto: DocumentBasicInfoDto
-    ) {
-        super.navigateToTransactionDetails(fragment, documentBasicInfoDto)
-    }
-
-    override fun navigateToTransactionDetails(
-        fragment: Fragment,
-        futureTransactionDto: FutureTransactionDto
-    ) {
-        super.navigateToTransactionDetails(fragment, futureTransactionDto)
-    }
-
-    override fun navigateToTransactionDetails(
-        fragment: Fragment,
-        transaction: TransactionDto
-    ) {
-        super.navigateToTransactionDetails(fragment, transaction)
-    }
-
-    override fun navigateToTransactionDetails(
-        fragment: Fragment,
-        amount: String?,
-        currency: String?,
-        documentBasicDto: DocumentBasicInfoDto?,
-        futureTransactionDto: FutureTransactionDto?,
-        intentToken: Boolean
-    ) {
-        super.navigateToTransactionDetails(fragment, amount, currency, documentBasicDto, futureTransactionDto, intentToken)
     }
 
     internal fun navigateFromProductEvent(productEvent: AddNewProductBottomSheet.ProductEvent) {
@@ -456,7 +404,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
             requireHomeActivity().apply {
                 binding.bottomNavigationView.selectedItemId = R.id.nav_graph_finance_xml
 
-                this.getCurrentNavController()?.value?.apply {
+                this.currentNavController?.value?.apply {
                     this.navigateSafe(R.id.financeMainFragment)
                 }
 
@@ -504,11 +452,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
         ) { onFrequentBeneficiaryClick ->
             easyTransferViewModel.getP2PSearchClientLimit(true)
             easyTransferViewModel.dailyLimitStatusLiveData.observe(viewLifecycleOwner) {
-                findNavController().navigateSafe(
-                    DashboardFragmentDirections.actionGlobalP2pTransferBeneficiaryFragment(
-                        onFrequentBeneficiaryClick as? BeneficiaryData
-                    )
-                )
+                SetupFrequentBeneficiariesListener(this, onFrequentBeneficiaryClick).invoke(it)
             }
         }.also {
             binding.frequentBeneficiariesLayout.frequentBeneficiariesRecyclerView.adapter = it
@@ -702,17 +646,17 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                                 is AttachedCardDto -> {
                                     // Attached cards carry no currency here, so AMD with its
                                     // symbol is used.
-                                    Currency(code = CurrencySymbolEnum.AMD.getCode()).apply {
-                                        symbol = CurrencySymbolEnum.getEnum(this.code)?.getCurrencySymbol()
+                                    Currency(code = CurrencySymbolEnum.AMD.code).apply {
+                                        symbol = CurrencySymbolEnum.getEnum(this.code)?.currencySymbol
                                     }
                                 }
                                 else -> (accountsAndCardsItem as AccountDto).currency
                             }
 
-                        (binding.cardViewPager.getRecyclerView()
+                        (binding.cardViewPager.recyclerView
                             .findViewHolderForAdapterPosition(i) as? DashboardCardsAndAccountsAdapter.BaseViewHolder)?.apply {
                             loadAvailableBalance(
-                                this, accountsAndCardsItem, currencyDto, cardAndAccountsAdapter?.sharedRepository
+                                accountsAndCardsItem, currencyDto, cardAndAccountsAdapter?.sharedRepository
                             )
                         }
 
@@ -741,7 +685,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                     frequentBeneficiariesContent.visibility = View.VISIBLE
                     frequentBeneficiariesEmptyView.visibility = View.GONE
                 }
-                frequentBeneficiariesAdapter?.updateData(Mapper.toFrequentBeneficiariesDtoList(it))
+                frequentBeneficiariesAdapter?.updateData(with(Mapper) { it.toFrequentBeneficiariesDtoList() })
                 getImageIdentifier(it)
             }
         }
@@ -838,7 +782,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
             // limited to FREQUENT_BENEFICIARIES_COUNT (8) on the first page.
             dateFrom = com.talridor.ameriabank.base.utils.Helper.getLastMonthsLocalDateTime(4)
             dateTo = com.talridor.ameriabank.base.utils.Helper.getCurrentLocalDateTime()
-            operation = OperationTargetCode.EASY_TRANSFER.getCode()
+            operation = OperationTargetCode.EASY_TRANSFER.code
             sortBy = BeneficiaryOrderField.USAGE_COUNT
             sortDirection = SortDirection.DESC
             page = 0

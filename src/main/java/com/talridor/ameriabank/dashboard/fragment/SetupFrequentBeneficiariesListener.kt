@@ -32,7 +32,7 @@ internal class SetupFrequentBeneficiariesListener(
                 val beneficiaryDto = FrequentBeneficiariesDto(beneficiaryId, name, phoneOrEmail, imageIdentifier)
                 val id = this.id
                 // A null id is sent as 0L, since the destination takes a non-null Long.
-                fragment.findNavController().navigateSafe(DashboardFragmentDirections.actionGlobalP2pTransferPaymentFragment(beneficiaryDto, null, id?.toLong() ?: 0L,null,null))
+                fragment.findNavController().navigateSafe(DashboardFragmentDirections.actionGlobalP2pTransferPaymentFragment(beneficiaryDto, null, id?.toLong() ?: 0L, TransactionOrigin.DASHBOARD))
                 }
             } else {
                 fragment.findNavController().navigateSafe(DashboardFragmentDirections.actionGlobalP2pTransferBeneficiaryFragment())

@@ -75,11 +75,11 @@ class MainFragment : BaseAmeriaFragment() {
     }
 
     fun onPhoneNumberClick() {
-        Helper.openPhoneDialApp(context, binding.phoneNumberTextView.text.toString())
+        Helper.openPhoneDialApp(requireContext(), binding.phoneNumberTextView.text.toString())
     }
 
     fun onEmailClick() {
-        Helper.openEmailApp(context, binding.emailTextView.text.toString())
+        Helper.openEmailApp(requireContext(), binding.emailTextView.text.toString())
     }
 
     fun onLanguageChangeClick() {

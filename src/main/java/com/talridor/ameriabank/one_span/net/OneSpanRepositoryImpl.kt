@@ -20,7 +20,7 @@ class OneSpanRepositoryImpl(private val dataSource: OneSpanDataSource) : OneSpan
         sessionId: String?,
         registerDeviceRequestModel: RegisterDeviceRequestModel,
         isShowLoader: Boolean,
-        resultCallback: ApiResultCallback<RegisterDeviceResponseModel>
+        resultCallback: ApiResultCallback<RegisterDeviceResponseModel?>
     ) = talridorCoroutineResponseWithContext(
         resultCallback = resultCallback, isShowLoader = isShowLoader
     ) {

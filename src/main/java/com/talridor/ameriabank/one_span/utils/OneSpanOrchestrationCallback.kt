@@ -94,8 +94,8 @@ class OneSpanOrchestrationCallback(var context: Context?) : OrchestrationErrorCa
                 } else {
                     pinDialog = OneSpanPinPadFragment.show(
                         bat?.supportFragmentManager,
-                        showDescription = !isUserLoggedIn(),
-                        enrollmentType = type
+                        isLoginToSystem = !isUserLoggedIn(),
+                        enrollmentTypeEnum = type
                     )
                 }
             }
@@ -107,7 +107,7 @@ class OneSpanOrchestrationCallback(var context: Context?) : OrchestrationErrorCa
         // Every input error is shown as the weak-password message, whatever its kind; if no PIN
         // dialog is open only the progress dialog is hidden.
         pinDialog?.showError(
-            stringResId = R.string.error_pwd_weak
+            error = R.string.error_pwd_weak
         )
     }
 }

@@ -30,9 +30,7 @@ class OneSpanViewModel(
 ) : BaseObservableViewModel() {
 
     private val _registerDeviceLiveData = SingleLiveEventData<RegisterDeviceResponseModel>()
-    fun getRegisterDeviceLiveData(): SingleLiveEventData<RegisterDeviceResponseModel> {
-        return _registerDeviceLiveData
-    }
+    val registerDeviceLiveData: SingleLiveEventData<RegisterDeviceResponseModel> get() = _registerDeviceLiveData
 
     fun registerDevice(
         sessionId: String?,
@@ -46,7 +44,7 @@ class OneSpanViewModel(
                 sessionId,
                 registerDeviceRequestModel,
                 isShowLoader,
-                callback = object : ApiResultCallback<RegisterDeviceResponseModel> {
+                resultCallback = object : ApiResultCallback<RegisterDeviceResponseModel?> {
                     override fun onSuccess(response: RegisterDeviceResponseModel?) {
                         // The response is nullable and passed through as-is. Observers must handle
                         // a null body.
@@ -58,9 +56,7 @@ class OneSpanViewModel(
     }
 
     private val _assignDeviceLiveData = SingleLiveEventData<Event<Unit>>()
-    fun getAssignDeviceLiveData(): SingleLiveEventData<Event<Unit>> {
-        return _assignDeviceLiveData
-    }
+    val assignDeviceLiveData: SingleLiveEventData<Event<Unit>> get() = _assignDeviceLiveData
 
     fun assignDevice(
         sessionId: String?,
@@ -76,7 +72,7 @@ class OneSpanViewModel(
                 serialNumber,
                 registerDeviceRequestModel,
                 isShowLoader,
-                callback = object : ApiResultCallback<Unit> {
+                resultCallback = object : ApiResultCallback<Unit?> {
                     override fun onSuccess(unit: Unit?) {
                         // The result carries no data. Event(Unit) only signals success, wrapped so
                         // it is handled once.
@@ -90,9 +86,7 @@ class OneSpanViewModel(
     private val _getUserSecurityProviderLiveData =
         SingleLiveEventData<UserSecurityProviderDto>()
 
-    fun getGetUserSecurityProviderLiveData(): SingleLiveEventData<UserSecurityProviderDto> {
-        return _getUserSecurityProviderLiveData
-    }
+    val getUserSecurityProviderLiveData: SingleLiveEventData<UserSecurityProviderDto> get() = _getUserSecurityProviderLiveData
 
     fun getUserSecurityProvider(
         serialNumber: String?,
@@ -101,8 +95,8 @@ class OneSpanViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             oneSpanRepository.getUserSecurityProvider(
-                serialNumber, userId, isShowLoader, callback = object :
-                    ApiResultCallback<UserSecurityProviderDto> {
+                serialNumber, userId, isShowLoader, resultCallback = object :
+                    ApiResultCallback<UserSecurityProviderDto?> {
                     override fun onSuccess(response: UserSecurityProviderDto?) {
                         _getUserSecurityProviderLiveData.value = response
                     }
@@ -126,9 +120,7 @@ class OneSpanViewModel(
     private val _unassignDeviceFromUserLiveData =
         SingleLiveEventData<Event<Unit>>()
 
-    fun getUnassignDeviceFromUserLiveData(): SingleLiveEventData<Event<Unit>> {
-        return _unassignDeviceFromUserLiveData
-    }
+    val unassignDeviceFromUserLiveData: SingleLiveEventData<Event<Unit>> get() = _unassignDeviceFromUserLiveData
 
     fun unassignDeviceFromUser(
         userId: String?,
@@ -142,7 +134,7 @@ class OneSpanViewModel(
                 serialNumber,
                 body,
                 isShowLoader,
-                callback = object : ApiResultCallback<Unit> {
+                resultCallback = object : ApiResultCallback<Unit?> {
                     override fun onSuccess(response: Unit?) {
                         _unassignDeviceFromUserLiveData.value = Event(Unit)
                     }
@@ -159,9 +151,7 @@ class OneSpanViewModel(
     }
 
     private val _generateTokenLiveData = SingleLiveEventData<String>()
-    fun getGenerateTokenLiveData(): SingleLiveEventData<String> {
-        return _generateTokenLiveData
-    }
+    val generateTokenLiveData: SingleLiveEventData<String> get() = _generateTokenLiveData
 
     /**
      * Calling this repeatedly is a no-op while a token is stored, nobody is logged in, or the
@@ -182,7 +172,7 @@ class OneSpanViewModel(
                 oneSpanRepository.generateToken(
                     deviceIdentifier,
                     isShowLoader,
-                    callback = object : ApiResultCallback<GenerateTokenResponseModel> {
+                    resultCallback = object : ApiResultCallback<GenerateTokenResponseModel?> {
                         override fun onSuccess(response: GenerateTokenResponseModel?) {
                             // The token is stored before it is emitted. Later generateToken calls
                             // then skip the request while a non-empty value is stored. If the
@@ -198,9 +188,7 @@ class OneSpanViewModel(
     }
 
     private val _disableTokenLiveData = SingleLiveEventData<Event<Unit>>()
-    fun getDisableTokenLiveData(): SingleLiveEventData<Event<Unit>> {
-        return _disableTokenLiveData
-    }
+    val disableTokenLiveData: SingleLiveEventData<Event<Unit>> get() = _disableTokenLiveData
 
     /**
      * Does not clear the stored token, so generateToken keeps skipping the request after a
@@ -211,7 +199,7 @@ class OneSpanViewModel(
             oneSpanRepository.disableToken(
                 deviceIdentifier,
                 isShowLoader,
-                callback = object : ApiResultCallback<Unit> {
+                resultCallback = object : ApiResultCallback<Unit?> {
                     override fun onSuccess(response: Unit?) {
                         // Emits only on success. Failures are left to the callback's default
                         // handling.
@@ -223,9 +211,7 @@ class OneSpanViewModel(
     }
 
     private val _crontoSessionAuthLiveData = SingleLiveEventData<Event<Unit>>()
-    fun getCrontoSessionAuthLiveData(): SingleLiveEventData<Event<Unit>> {
-        return _crontoSessionAuthLiveData
-    }
+    val crontoSessionAuthLiveData: SingleLiveEventData<Event<Unit>> get() = _crontoSessionAuthLiveData
 
     fun crontoSessionAuth(
         oneSpanCrontoSessionAuthRequestModel: OneSpanCrontoSessionAuthRequestModel?,
@@ -235,7 +221,7 @@ class OneSpanViewModel(
             oneSpanRepository.crontoSessionAuth(
                 oneSpanCrontoSessionAuthRequestModel,
                 isShowLoader,
-                callback = object : ApiResultCallback<Unit> {
+                resultCallback = object : ApiResultCallback<Unit?> {
                     override fun onSuccess(response: Unit?) {
                         // Emits only on success. A failed Cronto session auth produces no value on
                         // this stream.

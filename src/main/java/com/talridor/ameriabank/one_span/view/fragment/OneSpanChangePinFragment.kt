@@ -110,7 +110,7 @@ class OneSpanChangePinFragment : BaseOneSpanPinFragment() {
     override fun onDestroy() {
         // Resets the enrollment type on the home activity however the dialog ends, whether
         // confirmed or dismissed.
-        homeActivity?.orchestrationCallback?.setEnrollmentType(null)
+        homeActivity?.orchestrationCallback?.enrollmentType = null
         super.onDestroy()
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.authentication.AuthHelper
 import com.talridor.ameriabank.authentication.signin.SignInFragmentViewModel
@@ -145,7 +145,7 @@ class OneSpanChooseChallengeTypeFragment: BaseAmeriaFragment() {
             // Clearing the previous evaluation id makes the server start a fresh challenge for the
             // newly chosen provider.
             it.evaluatedRequestId = null
-            viewModel.signIn(it, isOneSpan = true)
+            viewModel.signIn(it, isSaveUserName = true)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.AmeriaApplication
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.authentication.signin.SignInFragmentViewModel
@@ -26,14 +26,14 @@ import io.talridor.mobile.common.util.session.getUserWithClients
 import io.talridor.mobile.common.util.session.putCurrentClient
 import io.talridor.mobile.common_authentication.signin.net.model.SignInRequestModel
 import net.yslibrary.android.keyboardvisibilityevent.util.UIUtil
-import org.koin.androidx.scope.getLifecycleScope
+import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 
 class OneSpanHardTokenFragment : BaseAmeriaFragment() {
 
     private var binding by viewLifecycle<FragmentOneSpanHardTokenBinding>()
 
-    private val viewModel by getLifecycleScope().viewModel<SignInFragmentViewModel>(
+    private val viewModel by lifecycleScope.viewModel<SignInFragmentViewModel>(
         owner = this,
     )
     private val args: OneSpanHardTokenFragmentArgs by navArgs()
@@ -95,8 +95,8 @@ class OneSpanHardTokenFragment : BaseAmeriaFragment() {
             // is null, the code and request id are dropped and no sign-in is attempted.
             signInRequestModel?.securityCode = binding.pinEntryEditText.text.toString()
             signInRequestModel?.evaluatedRequestId = args.errorModel?.evaluatedRequestId
-            // isRedirectionUrl = true is passed on every submission made from this screen.
-            signInRequestModel?.let { viewModel.signIn(it, isRedirectionUrl = true) }
+            // isSaveUserName = true is passed on every submission made from this screen.
+            signInRequestModel?.let { viewModel.signIn(it, isSaveUserName = true) }
         } else {
             binding.pinEntryEditText.setError(true)
         }

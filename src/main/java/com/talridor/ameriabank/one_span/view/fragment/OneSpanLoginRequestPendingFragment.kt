@@ -229,8 +229,8 @@ class OneSpanLoginRequestPendingFragment : BaseAmeriaFragment() {
 
             args.signInRequestModel?.let {
                 viewModel.signIn(
-                    signInRequest = it,
-                    isMobileSignUp = false
+                    signInRequestModel = it,
+                    isSaveUserName = false
                 )
             }
         }
@@ -252,8 +252,8 @@ class OneSpanLoginRequestPendingFragment : BaseAmeriaFragment() {
 
         args.signInRequestModel?.let {
             viewModel.signIn(
-                signInRequest = it,
-                isMobileSignUp = false
+                signInRequestModel = it,
+                isSaveUserName = false
             )
         }
     }

@@ -53,9 +53,9 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
         }
     }
 
-    override val pinEditText: PinEntryEditText get() = binding.pinEntryEditText
+    override fun getPinEditText(): PinEntryEditText = binding.pinEntryEditText
 
-    override val pinErrorTextView: CmsTextView get() = binding.errorTextView
+    override fun getPinErrorTextView(): CmsTextView = binding.errorTextView
 
     private var binding: FragmentPinpadBinding by viewLifecycle()
 
@@ -84,7 +84,7 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
 
         binding.toolbar.setNavigationOnClickListener {
             dialog?.dismiss()
-            baseActivity.dismissForeverLoadingDialog()
+            activity.dismissForeverLoadingDialog()
         }
 
         if (enrollmentType == EnrollmentTypeEnum.CHANGE_PIN) {
@@ -127,7 +127,7 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
         // otherwise remain on screen. Every other key falls through to the default handling.
         dialog!!.setOnKeyListener { dialogInterface, keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                baseActivity.dismissForeverLoadingDialog()
+                activity.dismissForeverLoadingDialog()
                 dialogInterface.dismiss()
                 true
             } else {
@@ -141,7 +141,7 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
     override fun onDestroy() {
         // Clears the enrollment type on the home activity's callback so a later flow does not
         // inherit this dialog's mode.
-        getHomeActivity()?.orchestrationCallback?.setEnrollmentType(null)
+        getHomeActivity()?.orchestrationCallback?.enrollmentType = null
         super.onDestroy()
     }
 
@@ -156,8 +156,8 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
         // flag cleared and marks the field as an error, so the user can keep typing.
         if (text.length == PIN_LENGTH) {
 
-            baseActivity.orchestrationCallback?.progressDialog?.show()
-            baseActivity.orchestrationCallback?.inputCallback?.onUserAuthenticationInputSuccess(
+            activity.orchestrationCallback?.progressDialog?.show()
+            activity.orchestrationCallback?.inputCallback?.onUserAuthenticationInputSuccess(
                 binding.pinEntryEditText.text
             )
             // Set after the hand-off, so a repeat call caused by the same entry returns early at
@@ -208,17 +208,17 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
     }
 
     private fun initConfirmButton() {
-        pinErrorTextView.visibility = View.INVISIBLE
+        getPinErrorTextView().visibility = View.INVISIBLE
 
         // Reaching exactly PIN_LENGTH digits submits automatically, so a keypad entry never needs
         // a separate confirm tap. Shorter input only hides the error text.
         if (binding.pinEntryEditText.length() == PIN_LENGTH) {
-            baseActivity.showLoadingDialog()
+            activity.showLoadingDialog()
             onConfirmClicked()
         }
     }
 
-    private fun onUnTrustDevice(title: String, message: String) {
+    private fun onUnTrustDevice(title: String?, message: String?) {
         MaterialAlertDialogBuilder(requireContext(), R.style.AppMaterialAlertDialog)
             .setTitle(title)
             .setMessage(message)
@@ -231,8 +231,8 @@ class OneSpanPinPadFragment : BaseOneSpanPinFragment() {
                     firstRegisteredUserInfo?.getUserIdentifier(),
                     firstRegisteredUserInfo?.getDigipassSerialNumber(),
                     SecurityDeviceDetachmentRequestDto().apply {
-                        setSecurityProviderName("ONESPAN-PHONE")
-                        setUserId(firstRegisteredUserInfo?.getUserIdentifier())
+                        securityProviderName = "ONESPAN-PHONE"
+                        userId = firstRegisteredUserInfo?.getUserIdentifier()
                     },
                     true
                 )

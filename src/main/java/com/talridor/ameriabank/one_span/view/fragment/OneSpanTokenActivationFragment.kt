@@ -154,7 +154,7 @@ class OneSpanTokenActivationFragment : BaseAmeriaFragment(), OnlineActivationCal
                     // digipassSerialNumber is set in onActivationSuccess before assignDevice is
                     // called, so it is filled by the time this result arrives.
                     signInRequestModel.securityDeviceSerialNumber = digipassSerialNumber
-                    signInViewModel.signIn(signInRequestModel, isFromOneSpan = true)
+                    signInViewModel.signIn(signInRequestModel, isSaveUserName = true)
                 }
             } else {
                 signInSuccess()
@@ -177,7 +177,7 @@ class OneSpanTokenActivationFragment : BaseAmeriaFragment(), OnlineActivationCal
         }
 
         oneSpanViewModel.generateTokenLiveData.observe(viewLifecycleOwner) {
-            OrchestratorPreferences.setCurrentUser(getUserWithClients()?.user?.id)
+            OrchestratorPreferences.currentUser = getUserWithClients()?.user?.id
             Prefs.put(
                 "pref_one_span_generated_token",
                 it
@@ -202,7 +202,7 @@ class OneSpanTokenActivationFragment : BaseAmeriaFragment(), OnlineActivationCal
     }
 
     private fun signInSuccess() {
-        OrchestratorPreferences.setCurrentUser(getUserWithClients()?.user?.id)
+        OrchestratorPreferences.currentUser = getUserWithClients()?.user?.id
         Prefs.put("pref_temp_username", args.signInRequestModel?.username)
 
         activity.orchestrationCallback?.pinDialog?.dismiss()

@@ -12,17 +12,18 @@ import com.talridor.ameriabank.R
  */
 class OneSpanTokenActivationFragmentDirections private constructor() {
     data class ActionOneSpanTokenActivationFragmentToTrustDeviceFragment(val username: String?) : NavDirections {
-        override fun getActionId() = R.id.action_oneSpanTokenActivationFragment_to_trustDeviceFragment
+        override val actionId: Int = R.id.action_oneSpanTokenActivationFragment_to_trustDeviceFragment
 
         /**
          * The username key is always written, even when it is null, so the trust device screen
          * receives an explicit value.
          */
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("username", this.username)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("username", this.username)
+                return result
+            }
     }
 
     companion object {
