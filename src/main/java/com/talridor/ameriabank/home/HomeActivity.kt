@@ -399,8 +399,8 @@ class HomeActivity : BaseActivity() {
     }
 
     fun reloadTemplates() {
-        // Int.MAX_VALUE asks for all templates at once, together with their parents.
-        transactionViewModel.getTemplates(Int.MAX_VALUE, withParents = true)
+        // Int.MAX_VALUE asks for all templates at once, as a fresh first page.
+        transactionViewModel.getTemplates(Int.MAX_VALUE, isRefresh = true)
     }
 
     fun loadTemplates() {
@@ -414,7 +414,7 @@ class HomeActivity : BaseActivity() {
                 }
             )
 
-            getTemplates(Int.MAX_VALUE, withParents = true)
+            getTemplates(Int.MAX_VALUE, isRefresh = true)
         }
     }
 

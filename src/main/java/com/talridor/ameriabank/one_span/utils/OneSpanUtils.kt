@@ -138,7 +138,7 @@ object OneSpanUtils {
                     )
                 }
             }
-        ).execute(initialCommand)
+        ).execute(initialCommand.orEmpty())
     }
 
     fun deleteUsersInternal(orchestrator: Orchestrator?) {

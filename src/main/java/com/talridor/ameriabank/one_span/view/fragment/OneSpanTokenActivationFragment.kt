@@ -352,7 +352,7 @@ class OneSpanTokenActivationFragment : BaseAmeriaFragment(), OnlineActivationCal
             // orchestrator can prompt while activation runs.
             activity.orchestrationCallback?.let {
                 getOneSpanOrchestrator()?.setUserAuthenticationCallback(
-                    it, UserAuthenticationCallback.UserAuthentication.PASSWORD
+                    it, arrayOf(UserAuthenticationCallback.UserAuthentication.PASSWORD)
                 )
             }
 
