@@ -152,6 +152,6 @@ class AmeriaApplication : BaseTalridorApplication() {
          * Shared across the whole process, with no synchronisation around writes.
          */
         var bestKnownLocation: Location? = null
-        val signInResponseActionLiveData = SingleLiveEventData<Pair<Int, Any>>()
+        val signInResponseActionLiveData = SingleLiveEventData<Pair<Int, Any?>>()
     }
 }
