@@ -1,6 +1,8 @@
 package am.ameriabank.portfolio
 
 import am.ameriabank.portfolio.di.Di
+import am.ameriabank.portfolio.ui.main.MainActivity
+import am.ameriabank.portfolio.ui.trading.TradingActivity
 import am.ameriabank.portfolio.util.ConfigProvider
 import android.app.Activity
 import android.app.Application
@@ -8,6 +10,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,21 +30,23 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.trading.TradingPlatformServer
 
 /**
- * Starts the trading platform stand-in, points the trading part's setting at it and opens the
+ * The screen is tall, so that the lists lay out all their rows. Starts the trading platform stand-in, points the trading part's setting at it and opens the
  * trading part as the app does, through TradingSDKBuilder.initialize; then drives its screens.
  */
+@Config(qualifiers = "w411dp-h3000dp")
 abstract class TradingTestBase {
 
     lateinit var server: TradingPlatformServer
     val app: Application get() = RuntimeEnvironment.getApplication()
     var tokenExpired = false
     private var koinStartedHere = false
-    private val composeRoots = mutableListOf<ViewRootForTest>()
+    val composeRoots = mutableListOf<ViewRootForTest>()
 
     @Before
     fun startPlatform() {
@@ -80,6 +88,14 @@ abstract class TradingTestBase {
         return nextStartedActivity()!!
     }
 
+    /** Opens trading for a client with a brokerage contract, through the launcher, up to TradingActivity. */
+    fun openTradingActivity(clientId: String): TradingActivity {
+        launch(MainActivity::class.java, openTrading(clientId))
+        var next: Intent? = null
+        waitUntil("trading to open") { next = nextStartedActivity(); next?.component?.className == TradingActivity::class.java.name }
+        return launch(TradingActivity::class.java, next!!)
+    }
+
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
 
     fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
@@ -95,6 +111,44 @@ abstract class TradingTestBase {
         }
     }
 
+    /**
+     * Advances the clock, so that taps pass the screens' 1.3 s double-tap guards, while the
+     * requests in flight get real time to finish.
+     */
+    fun tick(ms: Long = 1500) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(40)
+    }
+
+    /** The shown fragment of that type, in the activity or in a fragment of it. */
+    inline fun <reified F : Fragment> FragmentActivity.shown(): F {
+        var found: F? = null
+        waitUntil("${F::class.java.simpleName} to show") {
+            found = allFragments(supportFragmentManager).filterIsInstance<F>().lastOrNull { it.isAdded && it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    fun allFragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+    fun <V : View> Fragment.find(id: Int): V = requireView().findViewById<V>(id)!!
+
+    /** Clicks the row at the position once the list has laid it out. */
+    fun RecyclerView.clickRow(position: Int) {
+        waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    fun dumpViews(v: View, ind: String = "") {
+        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
+        val t = (v as? android.widget.TextView)?.text?.toString()?.take(40) ?: ""
+        val extra = (v as? RecyclerView)?.adapter?.itemCount?.let { " items=$it" } ?: ""
+        if (v.visibility == View.VISIBLE) println("$ind${v.javaClass.simpleName} $id '$t' ${v.width}x${v.height}$extra")
+        if (v is android.view.ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dumpViews(v.getChildAt(i), "$ind  ")
+    }
+
     private fun composeNodes(): List<SemanticsNode> = composeRoots
         .filter { it.view.isAttachedToWindow && it.view.visibility == View.VISIBLE }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
@@ -102,6 +156,8 @@ abstract class TradingTestBase {
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun composeTexts(): List<String> = composeNodes().flatMap { it.texts() }
 
     fun hasText(text: String): Boolean = composeNodes().any { node -> node.texts().any { it.contains(text) } }
 

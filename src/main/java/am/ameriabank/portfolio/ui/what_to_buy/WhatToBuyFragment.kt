@@ -106,7 +106,7 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
             )
             setContent {
                 AppTheme {
-                    WhatToBuyComposeContent(fragment = this@WhatToBuyFragment)
+                    WhatToBuyComposeContent(fragment = this@WhatToBuyFragment)()
                 }
             }
         }
