@@ -19,7 +19,7 @@ import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.model.ListSection
 import io.talridor.mobile.common.net.gson.GsonCreatorHelper
 import io.talridor.mobile.common.net.shared_apis.model.AmountModel
-import io.talridor.mobile.common.util.extentions.getValueFormatted
+import io.talridor.mobile.common.util.extentions.valueFormatted
 import io.talridor.mobile.proxy.model.template.response.TemplateDto
 import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
 
@@ -199,12 +199,14 @@ class TemplateAdapter(
             // entry drops it; if no group matched but the list did not start with that header, a
             // template or other entry would be removed instead.
             true -> items.removeFirstOrNull()
+            else -> Unit
         }
         when (addedHeaderItem.not()) {
             // Relies on the last entry being the template section header when no template matched,
             // since headers are always copied through; with an empty result set this may remove a
             // header that is not last.
             true -> items.removeLastOrNull()
+            else -> Unit
         }
         isShowEmptyState(items.isEmpty())
 
@@ -318,7 +320,7 @@ class TemplateAdapter(
                         ), AmountModel::class.java
                     )
                     val value =
-                        if (amount != null) getValueFormatted(amount) else null
+                        if (amount != null) amount.valueFormatted else null
                     binding.amountTextView.textSize = 16f
                     binding.amountTextView.setTextColor(
                         ContextCompat.getColor(

@@ -67,7 +67,7 @@ class TemplateFragment : BaseAmeriaFragment() {
 
         templateAdapter = TemplateAdapter(
             context = requireContext(),
-            onItemClick = { item ->
+            onClicked = { item ->
                 when (item) {
                     is TemplateDto -> {
                         findNavController().navigateSafe(
@@ -85,10 +85,10 @@ class TemplateFragment : BaseAmeriaFragment() {
                     }
                 }
             },
-            onItemDelete = { template ->
+            onClickedDeleteTemplate = { template ->
                 viewModel.deleteTemplate(template.id)
             },
-            isShowEmpty = { isShow ->
+            isShowEmptyState = { isShow ->
                 isShowEmptyState(isShow)
             }
         )
@@ -160,7 +160,7 @@ class TemplateFragment : BaseAmeriaFragment() {
 
     private fun updateTemplateData() {
         val viewModel = requireHomeViewModel()
-        val sections = ArrayList<ListSection<*>>()
+        val sections = ArrayList<ListSection<String, Any>>()
 
         // Groups come before templates, and each header is added only when its list is non-empty,
         // so no header ever appears without items under it.
