@@ -21,7 +21,7 @@ abstract class BaseProductListAdapter(
 ) :
     RecyclerView.Adapter<BaseProductListAdapter.ViewHolder>() {
 
-    val items = arrayListOf<Any>()
+    val items = arrayListOf<Any?>()
 
 
     val layoutInflater: LayoutInflater = LayoutInflater.from(context)

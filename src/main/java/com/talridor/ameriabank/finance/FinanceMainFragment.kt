@@ -122,9 +122,9 @@ class FinanceMainFragment : BaseAmeriaFragment() {
         // With three tabs, a limit of 2 keeps every tab alive once it has been created.
         binding.viewPager.offscreenPageLimit = 2
         val titles = arrayOf(
-            getLocalizedString(R.string.title_cards_and_accounts),
-            getLocalizedString(R.string.title_savings),
-            getLocalizedString(R.string.loans_and_overdrafts_title)
+            getLocalizedString(R.string.title_cards_and_accounts).orEmpty(),
+            getLocalizedString(R.string.title_savings).orEmpty(),
+            getLocalizedString(R.string.loans_and_overdrafts_title).orEmpty()
         )
 
         adapter = object : DynamicFragmentPagerAdapter(childFragmentManager, titles) {

@@ -45,10 +45,10 @@ class LoansAndDepositsViewModel(
             repository.getPreApprovedLoans(
                 clientId = clientId,
                 page = 0,
-                pageSize = Int.MAX_VALUE,
-                productCode = OfferType.LOAN.name,
-                forDefaultPreApprovedLoan = false,
-                callback = object : ApiResultCallback<PagingResponseModel<OfferDto>> {
+                size = Int.MAX_VALUE,
+                offerType = OfferType.LOAN.name,
+                isShowLoader = false,
+                resultCallback = object : ApiResultCallback<PagingResponseModel<OfferDto>> {
                     override fun onSuccess(response: PagingResponseModel<OfferDto>?) {
                         // Only LoanOfferDto entries are kept; other offer types in the page are
                         // dropped, and a null response or null entries yields an empty list.
@@ -58,7 +58,7 @@ class LoansAndDepositsViewModel(
                         // offers" from "not loaded yet" (null).
                         if (array.isNotEmpty()) {
                             _preApprovedLoansLiveData.value =
-                                PreApprovedLoansItem(items = array)
+                                PreApprovedLoansItem(offers = array)
                         } else {
                             _preApprovedLoansLiveData.value = PreApprovedLoansItem(emptyList())
                         }

@@ -44,11 +44,11 @@ class NewProductOptionNoteAdapter(
                 val linkStart = link.indexOf(hrefInner)
                 val linkEnd = linkStart + note.highlightedInfo.length
                 binding.textView.setClickableText(
-                    text = note.additionalInfo,
-                    linkStart = linkStart,
-                    linkEnd = linkEnd,
-                    colorId = R.color.color_settled_icon,
-                    onClick = {
+                    s = note.additionalInfo,
+                    startIndex = linkStart,
+                    endIndex = linkEnd,
+                    colorRes = R.color.color_settled_icon,
+                    onTextClick = {
                         onClick?.invoke(note.link)
                     }
                 )

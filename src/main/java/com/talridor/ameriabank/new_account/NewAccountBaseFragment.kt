@@ -33,30 +33,20 @@ abstract class NewAccountBaseFragment :
     var accountTypeTargetDto: AccountTypeTargetDto? = null
     var accountTypeSettings: AccountTypeSettingsDto? = null
 
-    private var templateGroupDto: TemplateGroupDto? = null
+    override var templateGroupDto: TemplateGroupDto? = null
     /**
      * Account requests are not started from an existing document, so the origin is NONE and the
      * document id is empty.
      */
-    private val origin: TransactionOrigin by lazy { TransactionOrigin.NONE }
-    private val documentId by lazy { "" }
+    override val origin: TransactionOrigin by lazy { TransactionOrigin.NONE }
+    override val documentId: String? by lazy { "" }
 
-    private val feeOperationTargetCode = OperationTargetCode.ACCOUNT_REQUEST
-    private val feeOperationRequestType = OperationRequestType.ACCOUNT_REQUEST_TARIFF
+    override val feeOperationTargetCode = OperationTargetCode.ACCOUNT_REQUEST
+    override val feeOperationRequestType = OperationRequestType.ACCOUNT_REQUEST_TARIFF
 
-    abstract fun getCurrency(): String?
+    abstract val currency: String?
 
-    override fun getFeeOperationTargetCode() = feeOperationTargetCode
-
-    override fun getFeeOperationRequestType() = feeOperationRequestType
-
-    override fun getDocumentType() = WorkflowCode.ACCOUNT_REQUEST
-
-    override fun getTemplateGroupDto() = templateGroupDto
-
-    override fun getOrigin() = origin
-
-    override fun getDocumentId() = documentId
+    override val documentType get() = WorkflowCode.ACCOUNT_REQUEST
 
     override fun newDocumentDataInstance() =
         CreateAccountTransitionData()
@@ -65,13 +55,13 @@ abstract class NewAccountBaseFragment :
      * Builds a fresh document on each call from the current fee and account-type selections;
      * execution type and exchange rate are always null.
      */
-    override fun getDocumentData(): CreateAccountTransitionData {
+    override val documentData: CreateAccountTransitionData get() {
         val newDocumentData = newDocumentDataInstance()
-        newDocumentData.currency = getCurrency()
+        newDocumentData.currency = currency
         newDocumentData.accountType = getAccountType()
         // Self-assignment: documentNumber keeps whatever the new instance was created with.
         newDocumentData.documentNumber = newDocumentData.documentNumber
-        newDocumentData.fee = feeData
+        newDocumentData.fee = getFeeData()
         newDocumentData.extraFees = feeTargetAccountCardFeeComponent?.getExtraFeesData()
         newDocumentData.executionType = null
 
@@ -80,19 +70,19 @@ abstract class NewAccountBaseFragment :
         return newDocumentData
     }
 
-    abstract fun entityLoaded(entityTypes: MutableList<EntityTypeBaseItem>)
+    abstract fun entityLoaded(entityTypes: List<EntityTypeBaseItem>)
 
     override fun fillComponentWithData(documentData: CreateAccountTransitionData) {
 
     }
 
-    override fun getPopIncludingDirection(): NavDirections? = null
+    override val popIncludingDirection: NavDirections? get() = null
 
     /**
      * Created in onCreate so the CMS request is made once per fragment instance and not again when
      * the view is recreated.
      */
-    private lateinit var entityType: LiveData<ArrayList<Map<String, Any?>>>
+    private lateinit var entityType: LiveData<ArrayList<Map<String, Any>>?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +97,7 @@ abstract class NewAccountBaseFragment :
         entityType.observe(viewLifecycleOwner) {
             // Each CMS entry is a loose map; turning it into JSON and reading it back with Gson
             // gives a typed EntityTypeBaseItem per entry.
-            entityLoaded(it.map { item -> GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(item), EntityTypeBaseItem::class.java) }.toMutableList())
+            entityLoaded(it.orEmpty().map { item -> GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(item), EntityTypeBaseItem::class.java) }.toMutableList())
         }
     }
 

@@ -32,7 +32,7 @@ class NfcPaymentResultActivity : BaseActivity() {
         // is passed to the message.
         binding.paymentStatusTextView.text = getLocalizedString(
             if (isSuccess) R.string.nfcPaymentResult_page_success_msg else R.string.nfcPaymentResult_page_failed_msg,
-            (intent.getParcelableExtra<android.os.Parcelable>(EXTRA_CARD) as? MoboCard)?.tokenLast4
+            (intent.getParcelableExtra<android.os.Parcelable>(EXTRA_CARD) as? MoboCard)?.tokenLast4.orEmpty()
         )
 
         binding.activity = this

@@ -158,7 +158,7 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
                     // switch the default off from here; another card must be chosen instead.
                     toggleEnabledFlagOfDefaultGroup(isEnabled = false)
                 } else {
-                    if (nfcManager.isCardDefault(cardDto = args.cardDto))
+                    if (nfcManager.isCardDefault(card = args.cardDto))
                         nfcManager.unsetDefaultCard()
                 }
             }
@@ -175,11 +175,11 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
             val startOfTermsAndConditionsLink = text.indexOf('{')
             val endOfTermsAndConditionsLink = text.indexOf('}')
             binding.termsAndConditionsTextView.setClickableText(
-                text = conditionText.replace("{", "").replace("}", ""),
-                startText = startOfTermsAndConditionsLink,
-                endText = endOfTermsAndConditionsLink,
+                s = conditionText.replace("{", "").replace("}", ""),
+                startIndex = startOfTermsAndConditionsLink,
+                endIndex = endOfTermsAndConditionsLink,
                 colorRes = R.color.color_sushi_light,
-                clickListener = {
+                onTextClick = {
                     onTermsTextClicked(
                         getLocalizedString(
                             R.string.dialog_cardSettingsPage_nfc_terms_and_conditions_url
@@ -210,7 +210,7 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
         else {
             // With more than one NFC card the default card cannot be turned off:
             // the switch is reverted and an error message is shown
-            if (nfcManager.hasMoreThanOneCard() && nfcManager.isCardDefault(cardDto = args.cardDto)) {
+            if (nfcManager.hasMoreThanOneCard() && nfcManager.isCardDefault(card = args.cardDto)) {
                 needReset = true
                 binding.nfcOnOffSwitch.isChecked = true
                 needReset = false
@@ -244,7 +244,7 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
         }
     }
 
-    private fun onTermsTextClicked(termsUrl: String) {
+    private fun onTermsTextClicked(termsUrl: String?) {
         // The URL comes from localized text, so an invalid value just leaves the link inactive.
         if (!termsUrl.isValidUrl())
             return
@@ -373,7 +373,7 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
         )
     }
 
-    private fun showNotification(title: String, message: String, action: String) {
+    private fun showNotification(title: String?, message: String?, action: String) {
 
         // Intent for Navigating Phone Settings
         val intent =

@@ -59,8 +59,8 @@ class RequisiteUiOther(
         val intermediaryBanks = requisiteData.intermediaries
         // Banks are listed by name; a null intermediaries list passes null to the adapter instead
         // of an empty list.
-        adapter.setSelectableData(intermediaryBanks?.map { it.name })
-        adapter.setOnSelectableItemSelectedListener {
+        adapter.setSelectableData(intermediaryBanks?.mapNotNull { it.name })
+        adapter.onSelectableItemSelectedListener = {
             // Selection is matched back by name, so with duplicate names the first matching bank
             // always wins.
             intermediaryBanks?.find { bank -> bank.name == it }?.let { bank ->
@@ -70,7 +70,7 @@ class RequisiteUiOther(
         // Posted so the default selection runs after the current layout pass, once the adapter is
         // attached below; until then the intermediary fields stay empty.
         view.post { adapter.setSelectedItem(0) }
-        spinnerLayout.setAdapter(adapter)
+        spinnerLayout.adapter = adapter
 
         val beneficiaryBankDto = requisiteData.bank
         val beneficiaryBankNameValue = beneficiaryBankDto?.name

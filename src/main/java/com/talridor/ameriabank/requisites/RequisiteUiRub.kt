@@ -63,8 +63,8 @@ class RequisiteUiRub(
         val intermediaryBanks = requisiteData.intermediaries
         // Names are the selectable values; a null intermediaries list gives the adapter null
         // rather than an empty list.
-        adapter.setSelectableData(intermediaryBanks?.map { it.name })
-        adapter.setOnSelectableItemSelectedListener {
+        adapter.setSelectableData(intermediaryBanks?.mapNotNull { it.name })
+        adapter.onSelectableItemSelectedListener = {
             // Matched by name, so duplicate bank names always resolve to the first one in the
             // list.
             intermediaryBanks?.find { bank -> bank.name == it }?.let { bank ->
@@ -74,7 +74,7 @@ class RequisiteUiRub(
         // Deferred with post so the default pick happens after the adapter is set on the spinner
         // below; bank rows are blank until then.
         view.post { adapter.setSelectedItem(0) }
-        spinnerLayout.setAdapter(adapter)
+        spinnerLayout.adapter = adapter
 
         // A missing or non-String entry leaves the beneficiary name empty.
         val beneficiaryName = currentClient?.additionalInfo?.get(ENGLISH_NAME) as? String

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.AmeriaApplication
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.adapter.ChooseCurrencyInputAdapter
@@ -118,7 +118,7 @@ class RequisitesFragment : BaseAmeriaFragment() {
         val mediaType = responseBody.contentType()
         // Falls back to "pdf" when the response has no content type; a body of type
         // application/pdf yields "Requisite for 123.pdf" for account 123.
-        val fileType = mediaType?.subtype() ?: "pdf"
+        val fileType = mediaType?.subtype ?: "pdf"
         val fileName = "Requisite for $accountNumber.$fileType"
         val file = Helper.writeResponseBodyToDisk(responseBody, fileName, context)
         val intent = Intent(Intent.ACTION_SEND)
@@ -161,14 +161,14 @@ class RequisitesFragment : BaseAmeriaFragment() {
             CurrencyEnum.CNY
         )
         currencyAdapter = ChooseCurrencyInputAdapter(
-            requireContext = context,
-            currencyList = currencyList,
-            shouldUseWhiteColorForDescription = false,
-            onSelected = { requisite->
+            context = context,
+            items = currencyList,
+            isPreselected = false,
+            onSelectableItemSelectedListener = { requisite->
                 getRequisite(requisite.currencyCode)
             }
         )
-        binding.currencySpinnerLayout.setAdapter(currencyAdapter)
+        binding.currencySpinnerLayout.adapter = currencyAdapter
         // Preselecting the account's own currency is what triggers the first requisite load
         // through onSelected; if no currency matches, nothing loads until the user picks one.
         currencyAdapter.setSelectedSelectableItem { currencyEnum ->
@@ -182,9 +182,9 @@ class RequisitesFragment : BaseAmeriaFragment() {
         val accountId = args.accountDto.id ?: return
         if (currencyCode != null) {
             viewModel.getRequisite(
-                accountId = accountId,
-                currencyCode = currencyCode,
-                useFriendlyName = true,
+                id = accountId,
+                currency = currencyCode,
+                isShowLoader = true,
             )
         }
     }
@@ -201,8 +201,8 @@ class RequisitesFragment : BaseAmeriaFragment() {
 
         viewModel.exportRequisite(
             accountId = accountId ,
-            currencyCode = currencyCode,
+            currency = currencyCode,
             intermediaryBankName = intermediaryBankName,
-            useFriendlyName = true)
+            isShowLoader = true)
     }
 }

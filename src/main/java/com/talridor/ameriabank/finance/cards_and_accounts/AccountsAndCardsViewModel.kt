@@ -134,9 +134,9 @@ class AccountsAndCardsViewModel(
             val requestDto =
                 EncryptionRequestDto(value = securityCode, encryptionToken = encryptionToken)
             repository.encryptSecurityCode(
-                request = requestDto,
-                canReportErrorAsAnalyticsEvent = true,
-                callback = object : ApiResultCallback<EncryptionResponseDto> {
+                data = requestDto,
+                isShowLoader = true,
+                resultCallback = object : ApiResultCallback<EncryptionResponseDto> {
                     override fun onSuccess(response: EncryptionResponseDto?) {
                         // A response without an encrypted value leaves prefs and the cached code
                         // untouched, so a later decrypt still reads the previous record.
@@ -193,9 +193,9 @@ class AccountsAndCardsViewModel(
             val requestDto =
                 DecryptionRequestDto(encryptedValue = encryptedValue, encryptionToken = encryptionToken)
             repository.decryptSecurityCode(
-                request = requestDto,
-                canReportErrorAsAnalyticsEvent = true,
-                callback = object : ApiResultCallback<DecryptionResponseDto> {
+                data = requestDto,
+                isShowLoader = true,
+                resultCallback = object : ApiResultCallback<DecryptionResponseDto> {
                     // Failure resets the visibility flag that toggleSecurityCodeVisibility already
                     // turned on, so the UI does not stay in the shown state without a code.
                     override fun onError(status: Status.Failure): Boolean {

@@ -65,7 +65,7 @@ class BankProductTagAdapter(
             }
             // The key is built from the lowercased tag, so "Capitalization" and "capitalization"
             // get the same key, "savings.tag." plus the camel-case form.
-            binding.tagTextView.setKey("${TAG_PREFIX}${Helper.snakeToLowerCamelCase(tag.lowercase())}")
+            binding.tagTextView.setKey("${TAG_PREFIX}${with(Helper) { tag.lowercase().snakeToLowerCamelCase() }}")
         }
     }
 

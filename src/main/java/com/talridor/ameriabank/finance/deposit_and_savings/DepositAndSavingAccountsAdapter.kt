@@ -178,7 +178,7 @@ class DepositAndSavingAccountsAdapter(
             if (sanction.totalAmount.amount.isMoreThanZero()) {
                 binding.root.isVisible = true
                 val sanctionText: SpannableStringBuilder = SpannableStringBuilder()
-                val amount = NumberUtilsAmeria.getFormattedSumWithCurrency(sanction.totalAmount.amount, CurrencySymbolEnum.getEnum(sanction.totalAmount.currency?.code)?.currencySymbol, textSize = binding.sanctionTextView.textSize, context = context, currencyCode = sanction.totalAmount.currency?.code)
+                val amount = NumberUtilsAmeria.getFormattedSumWithCurrency(sanction.totalAmount.amount, CurrencySymbolEnum.getEnum(sanction.totalAmount.currency?.code)?.currencySymbol, mainTextSize = binding.sanctionTextView.textSize, context = context, currencyCode = sanction.totalAmount.currency?.code)
                 val text: String? = getLocalizedString(
                     context,
                     R.string.ban_title_overall
@@ -230,7 +230,7 @@ class DepositAndSavingAccountsAdapter(
     private fun loadAvailableBalance(id: String?, currency: Currency?, amountTextView: TextView) {
         id?.let {
             if(balancesMap.containsKey(id)) {
-                amountTextView.setAvailableAmount(balancesMap[id], currency?.symbol, maxScale = 0, currencyCode = currency?.code)
+                amountTextView.setAvailableAmount(balancesMap[id], currency?.symbol, scale = 0, currencyCode = currency?.code)
             } else {
                 BaseTalridorApplication.mCurrentActivity?.currentLifeCycleScope?.launch(BaseTalridorApplication.coroutineContext) {
                     sharedRepository. getProductDetailedBalance(
@@ -240,7 +240,7 @@ class DepositAndSavingAccountsAdapter(
                         ), object : ApiResultCallback<DetailedBalanceDto> {
                             override fun onSuccess(data: DetailedBalanceDto?) {
                                 balancesMap.put(id, data?.availableBalance)
-                                amountTextView.setAvailableAmount(data?.availableBalance, currency?.symbol, maxScale = 0, currencyCode = currency?.code)
+                                amountTextView.setAvailableAmount(data?.availableBalance, currency?.symbol, scale = 0, currencyCode = currency?.code)
                             }
                         })
                 }
@@ -314,7 +314,7 @@ class DepositAndSavingAccountsAdapter(
                         (item as DepositDto).let {
                             setUpShowHideBalanceView(it.currency?.symbol)
                             titleTextView.text = it.name ?: it.getDepositLocalizedName()
-                            productBalanceValueTextView.setAvailableAmount(it.totalAmount, it.currency?.symbol, maxScale = 0, currencyCode = it.currency?.code)
+                            productBalanceValueTextView.setAvailableAmount(it.totalAmount, it.currency?.symbol, scale = 0, currencyCode = it.currency?.code)
                             dateLayout.tagTextView.isVisible = true
                             dateLayout.tagTextView.text = it.endDate?.toString("dd MMM YYYY")
                             interestRateLayout.tagTextView.text =
@@ -338,7 +338,7 @@ class DepositAndSavingAccountsAdapter(
                             // already-translated tag, which is why fillTags is called with it.name
                             // != null.
                             if (it.name != null) {
-                                tags.add(it.type.getDepositLocalizedName())
+                                tags.add(it.type.getDepositLocalizedName().orEmpty())
                                 tagBackgroundColors.add("#ececec")
                                 tagTextColors.add("#0e0e0e")
                             }
@@ -370,7 +370,7 @@ class DepositAndSavingAccountsAdapter(
                                 sanctionAmountIcon.isVisible = true
                                 sanctionAmountTextView.isVisible = true
                                 sanctionAmountTextView.text = NumberUtilsAmeria.getFormattedSumWithCurrency(totalAmount.amount,
-                                    CurrencySymbolEnum.getEnum(totalAmount.currency?.code)?.currencySymbol, maxScale = 2, textSize = sanctionAmountTextView.textSize, context = context, currencyCode = totalAmount.currency?.code)
+                                    CurrencySymbolEnum.getEnum(totalAmount.currency?.code)?.currencySymbol, scale = 2, mainTextSize = sanctionAmountTextView.textSize, context = context, currencyCode = totalAmount.currency?.code)
                             }
                             else {
                                 sanctionAmountIcon.isVisible = false
@@ -387,7 +387,7 @@ class DepositAndSavingAccountsAdapter(
                             titleTextView.text = it.name ?: it.getAccountLocalizedName()
                             // The balance from the DTO is shown first. loadAvailableBalance then
                             // replaces it with the fetched or cached available balance.
-                            productBalanceValueTextView.setAvailableAmount(it.balance?.balance, it.currency?.symbol, maxScale = 0, currencyCode = it.currency?.code)
+                            productBalanceValueTextView.setAvailableAmount(it.balance?.balance, it.currency?.symbol, scale = 0, currencyCode = it.currency?.code)
                             loadAvailableBalance(it.id, it.currency, productBalanceValueTextView)
                             dateLayout.tagTextView.isVisible = false
                             // The rate is shown as the formatted number, a space and a percent
@@ -404,7 +404,7 @@ class DepositAndSavingAccountsAdapter(
                                 sanctionAmountIcon.isVisible = true
                                 sanctionAmountTextView.isVisible = true
                                 sanctionAmountTextView.text = NumberUtilsAmeria.getFormattedSumWithCurrency(totalAmount.amount,
-                                    CurrencySymbolEnum.getEnum(totalAmount.currency?.code)?.currencySymbol, maxScale = 2, textSize = sanctionAmountTextView.textSize, context = context, currencyCode = totalAmount.currency?.code)
+                                    CurrencySymbolEnum.getEnum(totalAmount.currency?.code)?.currencySymbol, scale = 2, mainTextSize = sanctionAmountTextView.textSize, context = context, currencyCode = totalAmount.currency?.code)
                             }
                             else {
                                 sanctionAmountIcon.isVisible = false
@@ -435,7 +435,7 @@ class DepositAndSavingAccountsAdapter(
                             productBalanceValueTextView.setAvailableAmount(
                                 deposit?.creditAmount?.value,
                                 CurrencySymbolEnum.getEnum(deposit?.creditAmount?.currency)?.currencySymbol,
-                                maxScale = 0,
+                                scale = 0,
                                 currencyCode = deposit?.creditAmount?.currency
                             )
                             dateLayout.tagTextView.isVisible = true
@@ -456,7 +456,7 @@ class DepositAndSavingAccountsAdapter(
                             tagBackgroundColors.add("#ececec")
                             tagTextColors.add("#0e0e0e")
 
-                            fillTags(arrayListOf(DocumentState.getLocalization(state)) , tagBackgroundColors, tagTextColors, true)
+                            fillTags(arrayListOf(DocumentState.getLocalization(state).orEmpty()) , tagBackgroundColors, tagTextColors, true)
                         } else if(workflowCode == WorkflowCode.ACCOUNT_REQUEST.code) {
                             depositLayout.isVisible = false
                             accountLayout.isVisible = true
@@ -541,12 +541,12 @@ class DepositAndSavingAccountsAdapter(
                     } else {
                         // If the first tag is missing, the tag is hidden and the method returns
                         // early.
-                        tag1Layout.tagTextView.key = "savings.tag.${
+                        tag1Layout.tagTextView.setKey("savings.tag.${
                             list.getOrElse(0) {
                                 tag1Layout.tagTextView.isVisible = false
                                 return
-                            }?.lowercase()?.let { Helper.snakeToLowerCamelCase(it) }
-                        }"
+                            }?.lowercase()?.let { with(Helper) { it.snakeToLowerCamelCase() } }
+                        }")
                     }
                     tag1Layout.tagTextView.isVisible = true
                     tag1Layout.tagTextView.setBackgroundColor(Color.parseColor(backgroundColors[0]))
@@ -554,12 +554,12 @@ class DepositAndSavingAccountsAdapter(
 
                     // With only one tag, the second tag is hidden and the method returns early, so
                     // tag3 keeps whatever it showed before.
-                    tag2Layout.tagTextView.key = "savings.tag.${
+                    tag2Layout.tagTextView.setKey("savings.tag.${
                         list.getOrElse(1) {
                             tag2Layout.tagTextView.isVisible = false
                             return
-                        }?.lowercase()?.let { Helper.snakeToLowerCamelCase(it) }
-                    }"
+                        }?.lowercase()?.let { with(Helper) { it.snakeToLowerCamelCase() } }
+                    }")
                     tag2Layout.tagTextView.isVisible = true
                     tag2Layout.tagTextView.setBackgroundColor(Color.parseColor(backgroundColors[1]))
                     tag2Layout.tagTextView.setTextColor(Color.parseColor(textColors[1]))

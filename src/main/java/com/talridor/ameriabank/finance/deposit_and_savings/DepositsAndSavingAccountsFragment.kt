@@ -129,7 +129,7 @@ class DepositsAndSavingAccountsFragment : BaseAmeriaFragment() {
             depositAndSavingAccountsAdapter = DepositAndSavingAccountsAdapter(
                 requireContext(),
                 this@DepositsAndSavingAccountsFragment,
-                onItemClick = { financialProduct: BankProduct ->
+                onClicked = { financialProduct: BankProduct ->
                     when (financialProduct.bankProductType) {
                         BankProductType.DEPOSIT -> {
                             (financialProduct as? DepositDto)?.let { deposit ->
@@ -163,7 +163,6 @@ class DepositsAndSavingAccountsFragment : BaseAmeriaFragment() {
                 { applyNewSavingAccount() },
                 { app ->
                     if (checkPermissionAndProceed(
-                            this,
                             app.workflowCode,
                             PermissionLevel.VIEW
                         )
@@ -178,7 +177,7 @@ class DepositsAndSavingAccountsFragment : BaseAmeriaFragment() {
                         )
                     }
                 },
-                onViewSanctionInfo = { info ->
+                onSanctionClick = { info ->
                     this@DepositsAndSavingAccountsFragment.findNavController()
                         .navigate(
                             FinanceMainFragmentDirections.actionGlobalSanctionsFragment(
@@ -207,10 +206,9 @@ class DepositsAndSavingAccountsFragment : BaseAmeriaFragment() {
             // The spinner stops only once both the accounts and deposits data and the unfinished
             // applications data report completion. Each refresh registers a new observer on what
             // this call returns.
-            getHomeViewModel(this)?.isMultiplyLiveDataCompleted(
-                getHomeViewModel(this)?.accountsAndDepositsData,
-                getHomeViewModel(this)?.unfinishedSavingsApplicationsData
-            )?.observe(viewLifecycleOwner) {
+            getHomeViewModel(this)?.run {
+                isMultiplyLiveDataCompleted(accountsAndDepositsData, unfinishedSavingsApplicationsData)
+            }?.observe(viewLifecycleOwner) {
                 binding.swipeToRefreshLayout.isRefreshing = false
             }
             getHomeViewModel(this)?.getSanctions()
@@ -258,7 +256,7 @@ class DepositsAndSavingAccountsFragment : BaseAmeriaFragment() {
             }
         }
         getHomeViewModel(this)?.sanctionsLiveData?.observe(viewLifecycleOwner) {
-            depositAndSavingAccountsAdapter?.addSanctionInfo(it)
+            it?.let { depositAndSavingAccountsAdapter?.addSanctionInfo(it) }
         }
     }
 

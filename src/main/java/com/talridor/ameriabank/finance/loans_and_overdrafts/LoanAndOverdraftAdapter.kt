@@ -184,8 +184,8 @@ class LoanAndOverdraftAdapter(
                 binding.hideBalanceSwitch.isChecked =
                     PreferencesManager.isShowBalanceLoanOverdraftPage
                 if (PreferencesManager.isShowBalanceLoanOverdraftPage) {
-                    binding.eyeImageView.key = context.getString(R.string.img_iconFinanceEyeOn)
-                } else binding.eyeImageView.key = context.getString(R.string.img_iconFinanceEyeOff)
+                    binding.eyeImageView.setKey(context.getString(R.string.img_iconFinanceEyeOn))
+                } else binding.eyeImageView.setKey(context.getString(R.string.img_iconFinanceEyeOff))
                 binding.hideBalanceSwitch.setOnCheckedChangeListener { _, isChecked ->
                     PreferencesManager.isShowBalanceLoanOverdraftPage = isChecked
                     // A full refresh is needed because every loan and overdraft row reads the same

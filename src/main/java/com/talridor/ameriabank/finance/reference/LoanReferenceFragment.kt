@@ -39,7 +39,7 @@ import io.talridor.mobile.common.util.navigateSafe
 import io.talridor.mobile.common.util.session.getCurrentClient
 import io.talridor.mobile.common.view.base.CmsButton
 import io.talridor.mobile.common.view.base.CmsToolbar
-import io.talridor.mobile.common_profile.util.email
+import io.talridor.mobile.common_profile.util.getEmail
 import io.talridor.mobile.common_transactions.view.BaseTransactionViewModel
 import io.talridor.mobile.proxy.model.document.response.DocumentDto
 import io.talridor.mobile.proxy.model.operation.OperationFeeDto
@@ -192,7 +192,7 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
     }
 
     private fun setupMailView() {
-        getCurrentClient()?.email?.let { email ->
+        getCurrentClient()?.getEmail()?.let { email ->
             binding.loanReferenceEmailTextView.text = SpannedString(SpannableStringBuilder().apply {
                 val text = getLocalizedString(R.string.loanReferencePage_delivery_email_text)?.format(email)
                 append(text)
@@ -262,8 +262,8 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
 
     private fun initQuarterPicker() {
         chooseQuarterAdapter = ChooseLoanReferenceQuarterAdapter(requireContext())
-        chooseQuarterAdapter.setOnItemSelectedListener { getFee() }
-        binding.quarterPickerButton.setAdapter(chooseQuarterAdapter)
+        chooseQuarterAdapter.onItemSelectedListener = { getFee() }
+        binding.quarterPickerButton.adapter = chooseQuarterAdapter
     }
 
     private fun initYearPicker() {
@@ -272,8 +272,8 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
             years.sortedByDescending { it.toInt() }
         )
 
-        chooseYearAdapter.setOnItemSelectedListener {
-            when (it.item.toInt()) {
+        chooseYearAdapter.onItemSelectedListener = {
+            when (it?.item?.toInt()) {
                 // Selecting the oldest year offers only the quarters from the start month onward.
                 // For example, a start month of 5 maps months 5..12 to SECOND, THIRD and FOURTH,
                 // and distinct() removes the repeats before they reach the adapter.
@@ -306,7 +306,7 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
             getFee()
         }
 
-        binding.yearPickerButton.setAdapter(chooseYearAdapter)
+        binding.yearPickerButton.adapter = chooseYearAdapter
     }
 
     private fun setFullScreen(fullscreen: Boolean) {
@@ -398,7 +398,7 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
         return LoanReferenceTransitionData()
     }
 
-    override fun getDocumentData(): LoanReferenceTransitionData {
+    override val documentData: LoanReferenceTransitionData get() {
         return LoanReferenceTransitionData().apply {
             target = OperationTarget(args.loan)
 

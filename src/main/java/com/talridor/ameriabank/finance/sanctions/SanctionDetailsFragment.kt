@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.NumberUtilsAmeria
@@ -70,12 +70,12 @@ class SanctionDetailsFragment : BaseAmeriaFragment() {
             // Always rounded to 2 decimals. When the currency is null, both the code and the
             // symbol passed in are null.
             blockedAmount.text = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                sum = args.sanction.blockedAmount.amount,
-                currencySymbol = CurrencySymbolEnum.getEnum(args.sanction.blockedAmount.currency?.code)?.currencySymbol,
-                sizeSp = blockedAmount.textSize,
+                value = args.sanction.blockedAmount.amount,
+                currency = CurrencySymbolEnum.getEnum(args.sanction.blockedAmount.currency?.code)?.currencySymbol,
+                mainTextSize = blockedAmount.textSize,
                 context = binding.root.context,
                 currencyCode = args.sanction.blockedAmount.currency?.code,
-                roundToDecimals = 2
+                scale = 2
             )
             // An empty string falls back to the localized default text.
             additionalInfo.text = args.sanction.additionalInformation.ifEmpty {
@@ -102,7 +102,7 @@ class SanctionDetailsFragment : BaseAmeriaFragment() {
                         )
                     )
                     // The adapter is rebuilt with the latest design data on every emission.
-                    targetsRv.adapter = SanctionTargetsAdapter(requireContext(), it).apply {
+                    targetsRv.adapter = SanctionTargetsAdapter(requireContext(), it?.let { ArrayList(it) }).apply {
                         setData(args.sanction.relatedTargets)
                     }
                 }

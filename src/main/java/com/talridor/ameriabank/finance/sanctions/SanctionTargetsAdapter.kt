@@ -90,7 +90,7 @@ class SanctionTargetsAdapter(
                             // A card whose own entry is missing falls back to the default design
                             // entry; if neither exists, designMap is null and only the icon lookup
                             // receives null.
-                            it[ENTITY_ID.key] == getEntityIdForCardIcon(card)
+                            it[ENTITY_ID.key] == card.getEntityIdForCardIcon()
                         } ?: designData?.firstOrNull {
                             it[ENTITY_ID.key] == CardAndAccountDesignKeysEnum.DEFAULT_DESIGN.key
                         }
@@ -109,8 +109,8 @@ class SanctionTargetsAdapter(
                         }
 
                         iconParent.visibility = View.VISIBLE
-                        icon.key = Utils.getImageFromDesignData(designMap, MOBILE_TYPE_ICON.key, context)
-                        name.text = getCardLocalizedName(card)
+                        icon.setKey(Utils.getImageFromDesignData(designMap, MOBILE_TYPE_ICON.key, context))
+                        name.text = card.getCardLocalizedName()
                         // Shows at most the last six characters, for example "4111 1111 1111 1234"
                         // becomes "1 1234"; a null number clears the text.
                         accountNumber.text = card.displayCardNumber?.takeLast(6)
@@ -131,11 +131,11 @@ class SanctionTargetsAdapter(
                             iconParent.visibility = View.GONE
                         } else {
                             iconParent.visibility = View.VISIBLE
-                            icon.key =
-                                Utils.getImageFromDesignData(designMap, MOBILE_ACCOUNT_ICON.key, context)
+                            icon.setKey(
+                                Utils.getImageFromDesignData(designMap, MOBILE_ACCOUNT_ICON.key, context))
                         }
 
-                        name.text = getAccountLocalizedName(account)
+                        name.text = account.getAccountLocalizedName()
                         accountNumber.text = account.accountNumber
                         setupBlockedAmount(account.id, blockedAmountParent, blockedAmount, item.amount)
                     }
@@ -145,7 +145,7 @@ class SanctionTargetsAdapter(
                         // still show text from an earlier card or account.
                         iconParent.visibility = View.GONE
                         val deposit = item.target as DepositDto
-                        name.text = getDepositLocalizedName(deposit)
+                        name.text = deposit.getDepositLocalizedName()
                         setupBlockedAmount(deposit.id, blockedAmountParent, blockedAmount, item.amount)
                     }
                 }
@@ -168,12 +168,12 @@ class SanctionTargetsAdapter(
             // Two fraction digits are always shown; an unknown currency code yields a null symbol,
             // and the code is passed on separately.
             textView.text = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                sum = it.amount,
-                symbol = CurrencySymbolEnum.getEnum(it.currency?.code)?.currencySymbol,
-                textSize = textView.textSize,
+                value = it.amount,
+                currency = CurrencySymbolEnum.getEnum(it.currency?.code)?.currencySymbol,
+                mainTextSize = textView.textSize,
                 context = context,
                 currencyCode = it.currency?.code,
-                fractionDigits = 2
+                scale = 2
             )
         }
     }

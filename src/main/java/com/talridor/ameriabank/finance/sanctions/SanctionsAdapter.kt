@@ -65,14 +65,14 @@ class SanctionsAdapter(
                     onClick(item)
                 }
 
-                type.key = item.sanctionType.cmsLocalization
+                type.setKey(item.sanctionType.cmsLocalization)
                 blockedAmount.text = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                    sum = item.blockedAmount.amount,
-                    symbol = CurrencySymbolEnum.getEnum(item.blockedAmount.currency?.code)?.currencySymbol,
-                    textSize = blockedAmount.textSize,
+                    value = item.blockedAmount.amount,
+                    currency = CurrencySymbolEnum.getEnum(item.blockedAmount.currency?.code)?.currencySymbol,
+                    mainTextSize = blockedAmount.textSize,
                     context = binding.root.context,
                     currencyCode = item.blockedAmount.currency?.code,
-                    fractionDigits = 2
+                    scale = 2
                 )
 
                 // Tax sanctions relabel the claim fields as a message id and an opening date;

@@ -149,10 +149,10 @@ class GooglePayViewModel(
                 return@launch
             }
             val getCardOpaqueInput = GetCardOpaqueInput(
-                cardNetwork = cardNetwork,
-                cardToken = cardToken,
-                stableHardwareId = stableHardwareId,
-                activeWalletId = activeWalletId
+                provider = cardNetwork,
+                cardId = cardToken,
+                deviceId = stableHardwareId,
+                walletId = activeWalletId
             )
             val opaqueCardResult = getCardOpaqueUseCase.invoke(getCardOpaqueInput)
             when {

@@ -45,14 +45,14 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
     override val transactionViewModel: BaseTransactionViewModel by viewModel()
     override val primaryButtonText = R.string.newCurrentAccountPage_agreement_open
     override val origin: TransactionOrigin by lazy { args.origin }
-    override fun getFeeLayout(): LayoutGeneralFeeBinding = binding.feeLayout
-    override fun getToolbar(): CmsToolbar = binding.toolbar
+    override val feeLayout: LayoutGeneralFeeBinding get() = binding.feeLayout
+    override val toolbar: CmsToolbar get() = binding.toolbar
     /**
      * A missing document id is passed on as an empty string instead of null.
      */
-    override fun getDocumentId() = args.documentId ?: ""
-    override fun getCurrency() = viewModel.currencyCode
-    override fun getPrimaryButton(): CmsButton = binding.agreeTermsView.button
+    override val documentId: String? get() = args.documentId ?: ""
+    override val currency: String? get() = viewModel.currencyCode
+    override val primaryButton: CmsButton get() = binding.agreeTermsView.button
 
     private lateinit var accountTypeCurrencySettingsDtoList: List<AccountTypeCurrencySettingsDto>
 
@@ -93,20 +93,20 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
         // The three arrays are matched by index: each term, its highlighted part and its link key
         // must stay in the same order and have the same length.
         binding.agreeTermsView.setConditions(
-                terms = arrayOf(
-                        getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title),
-                        getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title),
-                        getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title),
+                texts = arrayOf(
+                        getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title).orEmpty(),
+                        getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title).orEmpty(),
+                        getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title).orEmpty(),
                 ),
-                highlightedSubParts = arrayOf(
-                        getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title_highlightedPart),
-                        getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title_highlightedPart),
-                        getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title_highlightedPart),
+                textsClickableParts = arrayOf(
+                        getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title_highlightedPart).orEmpty(),
+                        getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title_highlightedPart).orEmpty(),
+                        getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title_highlightedPart).orEmpty(),
                 ),
-                termKeys = arrayOf(
-                        getLocalizedString(R.string.terms_link_newAccount_currentAccountAgreement),
-                        getLocalizedString(R.string.terms_link_newAccount_savingAccountAgreement),
-                        getLocalizedString(R.string.terms_link_newAccount_depositAccountAgreement)
+                links = arrayOf(
+                        getLocalizedString(R.string.terms_link_newAccount_currentAccountAgreement).orEmpty(),
+                        getLocalizedString(R.string.terms_link_newAccount_savingAccountAgreement).orEmpty(),
+                        getLocalizedString(R.string.terms_link_newAccount_depositAccountAgreement).orEmpty()
                 )
         )
     }
@@ -174,7 +174,7 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
 
     private fun setupNewCurrentAccountView() {
         accountTypeTargetDto = args.currentAccountData
-        setupDetailsView(accountDesign.details)
+        setupDetailsView(accountDesign.details.orEmpty())
     }
 
     private fun setupDetailsView(otherInfo: List<DetailsValue>) {
@@ -217,7 +217,7 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
         viewModel.setSelectedCurrencyCode(documentData.currency)
 
         // A fee without a target leaves no fee account selected.
-        val target = documentData.fee?.target?.let { Mapper.toOperationTarget(it) }
-        selectedFeeAccount = target
+        val target = with(Mapper) { documentData.fee?.target.toOperationTarget() }
+        setSelectedFeeAccount(target)
     }
 }

@@ -13,6 +13,7 @@ import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.base.model.transition.CreateAccountTransitionData
 import com.talridor.ameriabank.base.model.transition.releated.Mapper
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.utils.Utils
 import com.talridor.ameriabank.base.utils.createCurrencyRadioButton
 import com.talridor.ameriabank.databinding.FragmentNewMetalAccountBinding
@@ -50,19 +51,18 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
     override val feeLayout: LayoutGeneralFeeBinding
         get() = binding.feeLayout
 
-    override val pendingLiveData: Array<LiveData<*>>
-        get() = arrayOf(viewModel.accountTypeSettingsByIdLiveData)
+    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(viewModel.accountTypeSettingsByIdLiveData)
 
     override val toolbar: CmsToolbar
         get() = binding.toolbar
 
-    override val documentId: String
+    override val documentId: String?
         get() = args.documentId ?: ""
 
     override val primaryButton: CmsButton
         get() = binding.agreeTermsView.button
 
-    override val currency: String
+    override val currency: String?
         get() {
             // A position with no child at that index gives a null button, and the nullable text
             // then turns into the string "null" rather than an empty value.
@@ -100,29 +100,29 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
         // The three arrays run in parallel. Index i in each one describes the same agreement:
         // current, saving, then deposit.
         binding.agreeTermsView.setConditions(
-            conditions = arrayOf(
-                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title),
-                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title),
-                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title)
+            texts = arrayOf(
+                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title).orEmpty()
             ),
-            titles = arrayOf(
-                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title_highlightedPart),
-                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title_highlightedPart),
-                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title_highlightedPart)
+            textsClickableParts = arrayOf(
+                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title_highlightedPart).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title_highlightedPart).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title_highlightedPart).orEmpty()
             ),
-            conditionTokens = arrayOf(
-                getLocalizedString(R.string.terms_link_newAccount_currentAccountAgreement),
-                getLocalizedString(R.string.terms_link_newAccount_savingAccountAgreement),
-                getLocalizedString(R.string.terms_link_newAccount_depositAccountAgreement)
+            links = arrayOf(
+                getLocalizedString(R.string.terms_link_newAccount_currentAccountAgreement).orEmpty(),
+                getLocalizedString(R.string.terms_link_newAccount_savingAccountAgreement).orEmpty(),
+                getLocalizedString(R.string.terms_link_newAccount_depositAccountAgreement).orEmpty()
             )
         )
     }
 
     private fun setupTitleView() {
-        binding.pageHeaderLayout.civIcon.key = Utils.getImageFromDesignData(
+        binding.pageHeaderLayout.civIcon.setKey(Utils.getImageFromDesignData(
             accountDesign.mobileIcons,
             requireContext()
-        )
+        ))
     }
 
     private fun observeLiveData() {
@@ -137,7 +137,7 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
         viewModel.accountTypeSettingsByIdLiveData.observe(viewLifecycleOwner) {
             // A null settings value is ignored and leaves the current views as they are.
             it?.let { dto ->
-                setAccountTypeSettings(dto)
+                accountTypeSettings = dto
 
                 dto.availableCurrencies?.let { currencies ->
                     setupCurrenciesView(currencies)
@@ -147,9 +147,9 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
     }
 
     private fun setupNewMetalAccountView() {
-        setAccountTypeTargetDto(args.currentAccountData)
+        accountTypeTargetDto = args.currentAccountData
 
-        setupDetailsView(accountDesign.details)
+        setupDetailsView(accountDesign.details.orEmpty())
     }
 
     override fun entityLoaded(map: List<EntityTypeBaseItem>) {
@@ -181,7 +181,7 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
         currencies.forEach { currencyDto ->
             val currencyCode = currencyDto.currency?.code ?: return@forEach
 
-            val rb = createCurrencyRadioButton(this, currencyCode)
+            val rb = createCurrencyRadioButton(currencyCode)
 
             binding.currencySelectorRadioGroup.addView(rb)
 
@@ -234,7 +234,7 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
         )
 
         // If the document has no fee target, the selected fee account is cleared to null.
-        selectedFeeAccount = documentData.fee?.target?.let { Mapper.toOperationTarget(it) }
+        setSelectedFeeAccount(documentData.fee?.target.toOperationTarget())
     }
 
     companion object {

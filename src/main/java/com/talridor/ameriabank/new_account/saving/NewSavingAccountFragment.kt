@@ -8,7 +8,7 @@ import android.widget.RadioButton
 import androidx.core.view.children
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.base.model.transition.CreateAccountTransitionData
@@ -60,7 +60,7 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
         get() = binding.feeLayout
     override val toolbar: CmsToolbar
         get() = binding.toolbar
-    override val documentId: String
+    override val documentId: String?
         get() = args.documentId ?: ""
 
     private var otherInfoAdapter = OtherInformationAdapter()
@@ -70,7 +70,7 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
         // The document is requested once per fragment instance, in onCreate, so recreating the
         // view does not start a new request.
         transactionViewModel.initDocumentByWorkflowCode(
-            WorkflowCode.ACCOUNT_REQUEST.code, run = true
+            WorkflowCode.ACCOUNT_REQUEST.code, true
         )
     }
 
@@ -95,19 +95,19 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
     private fun setupAgreeViews() {
         binding.agreeTermsView.setConditions(
             texts = arrayOf(
-                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title),
-                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title),
-                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title),
+                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title).orEmpty(),
             ),
-            highLightTexts = arrayOf(
-                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title_highlightedPart),
-                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title_highlightedPart),
-                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title_highlightedPart),
+            textsClickableParts = arrayOf(
+                getLocalizedString(R.string.newAccountPage_currentAccountAgreement_title_highlightedPart).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_savingAccountAgreement_title_highlightedPart).orEmpty(),
+                getLocalizedString(R.string.newAccountPage_depositAccountAgreement_title_highlightedPart).orEmpty(),
             ),
             links = arrayOf(
-                getLocalizedString(R.string.terms_link_newAccount_currentAccountAgreement),
-                getLocalizedString(R.string.terms_link_newAccount_savingAccountAgreement),
-                getLocalizedString(R.string.terms_link_newAccount_depositAccountAgreement)
+                getLocalizedString(R.string.terms_link_newAccount_currentAccountAgreement).orEmpty(),
+                getLocalizedString(R.string.terms_link_newAccount_savingAccountAgreement).orEmpty(),
+                getLocalizedString(R.string.terms_link_newAccount_depositAccountAgreement).orEmpty()
             )
         )
     }
@@ -127,7 +127,7 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
 
     private fun setupNewSavingAccountView() {
         accountTypeTargetDto = args.currentAccountData
-        setupDetailsView(accountDesign.details)
+        setupDetailsView(accountDesign.details.orEmpty())
         observeLiveData()
     }
 
@@ -144,10 +144,8 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
         }
         // This is set before the radio observer exists, so the stored position applies once the
         // buttons are built.
-        viewModel.selectedCurrencyPosition = idx
-        selectedFeeAccount = documentData.fee?.target?.let {
-            Mapper.toOperationTarget(it)
-        }
+        viewModel.setSelectedCurrencyPosition(idx)
+        setSelectedFeeAccount(with(Mapper) { documentData.fee?.target.toOperationTarget() })
     }
 
     override fun entityLoaded(map: List<EntityTypeBaseItem>) {
@@ -262,8 +260,8 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
                 if (isChecked) {
                     // The position is the child index in the radio group. getCurrency and
                     // observeRadioGroup read children back by that same index.
-                    viewModel.selectedCurrencyPosition =
-                        binding.currencySelectorRadioGroup.indexOfChild(radio)
+                    viewModel.setSelectedCurrencyPosition(
+                        binding.currencySelectorRadioGroup.indexOfChild(radio))
                 }
             }
         }
@@ -289,16 +287,16 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
                     (accountTypeSettings?.additionalSettings?.get("BANK_REFERENCE_CODES") as List<Map<String, String?>>).firstOrNull()?.get(
                         "code"
                     )
-                it.currency = getCurrency()
+                it.currency = currency
                 it
             }
         )
     }
 
-    override fun getCurrency(): String? =
+    override val currency: String? get() =
         (binding.currencySelectorRadioGroup.getChildAt(viewModel.currencyPosition) as? RadioButton)?.text?.toString()
 
-    override fun getPrimaryButton(): CmsButton = binding.agreeTermsView.button
+    override val primaryButton: CmsButton get() = binding.agreeTermsView.button
 
     /**
      * The settings response is the pending data reported to the base fragment.

@@ -66,7 +66,7 @@ class NewAccountSuccessFragment : BaseAmeriaFragment() {
     fun onNewTransactionClick() {
         // The back stack is cleared so the user cannot return into the finished account-opening
         // flow.
-        clearBackStackAndNavigateTo(this, R.id.nav_graph_finance_xml, R.id.financeMainFragment)
+        clearBackStackAndNavigateTo(R.id.nav_graph_finance_xml, R.id.financeMainFragment)
     }
 
     fun onReplenishClick() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 
-import com.talridor.ameriabank.nfc.IsolatedProcessHelper
+import io.talridor.mobile.common.util.IsolatedProcessHelper
 import com.talridor.ameriabank.nfc.sdk.NfcResult
 import com.talridor.ameriabank.nfc.sdk.NfcSdk
 import com.talridor.ameriabank.nfc.sdk.NfcSdkFactory

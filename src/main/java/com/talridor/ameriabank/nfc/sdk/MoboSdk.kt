@@ -458,13 +458,13 @@ object MoboSdk : NfcSdk {
                             // from onFinish without a message, and a DELETED status has already
                             // cleared the default card above.
                             val message = when (cardStatus) {
-                                "WAITING_FOR_UPDATE" -> getLocalizedString(context, R.string.nfc_token_status_waiting_for_update, data.tokenLast4)
-                                "DROPPED" -> getLocalizedString(context, R.string.nfc_token_status_dropped, data.tokenLast4)
-                                "DELETED" -> getLocalizedString(context, R.string.nfc_token_status_deleted, data.tokenLast4)
-                                "DIGITIZING" -> getLocalizedString(context, R.string.nfc_token_status_digitizing, data.tokenLast4)
-                                "INACTIVE" -> getLocalizedString(context, R.string.nfc_token_status_inactive, data.tokenLast4)
-                                "SUSPENDED" -> getLocalizedString(context, R.string.nfc_token_status_suspended, data.tokenLast4)
-                                "ACTIVE" -> getLocalizedString(context, R.string.nfc_token_status_active, data.tokenLast4)
+                                "WAITING_FOR_UPDATE" -> context.getLocalizedString(R.string.nfc_token_status_waiting_for_update, data.tokenLast4)
+                                "DROPPED" -> context.getLocalizedString(R.string.nfc_token_status_dropped, data.tokenLast4)
+                                "DELETED" -> context.getLocalizedString(R.string.nfc_token_status_deleted, data.tokenLast4)
+                                "DIGITIZING" -> context.getLocalizedString(R.string.nfc_token_status_digitizing, data.tokenLast4)
+                                "INACTIVE" -> context.getLocalizedString(R.string.nfc_token_status_inactive, data.tokenLast4)
+                                "SUSPENDED" -> context.getLocalizedString(R.string.nfc_token_status_suspended, data.tokenLast4)
+                                "ACTIVE" -> context.getLocalizedString(R.string.nfc_token_status_active, data.tokenLast4)
 
                                 else -> return
                             }
@@ -509,7 +509,7 @@ object MoboSdk : NfcSdk {
 
 
     private fun sendNotification(
-        context: Context, message: String, card: MoboCard? = null, isHaveIntent: Boolean,
+        context: Context, message: String?, card: MoboCard? = null, isHaveIntent: Boolean,
         isSuccess: Boolean, isSecurityNotification: Boolean = false
     ) {
         val intent = if (isSecurityNotification) {
@@ -570,10 +570,7 @@ object MoboSdk : NfcSdk {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
                 channelId,
-                getLocalizedString(
-                    context.resources,
-                    R.string.notification_nfc_content_title
-                ),
+                context.resources.getLocalizedString(R.string.notification_nfc_content_title),
                 NotificationManager.IMPORTANCE_HIGH
             )
             channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
@@ -588,10 +585,7 @@ object MoboSdk : NfcSdk {
             selectCard(moboCard)
             sendNotification(
                 context,
-                getLocalizedString(
-                    context,
-                    R.string.notification_nfc_success_msg,
-                    moboCard?.tokenLast4
+                context.getLocalizedString(R.string.notification_nfc_success_msg, moboCard?.tokenLast4.orEmpty()
                 ),
                 moboCard,
                 isHaveIntent = true,
@@ -601,9 +595,7 @@ object MoboSdk : NfcSdk {
 
         override fun paymentFailed(moboCard: MoboCard?, error: String?) {
             selectCard(moboCard)
-            val failMessage = getLocalizedString(
-                context, R.string.notification_nfc_fail_msg,
-                moboCard?.tokenLast4
+            val failMessage = context.getLocalizedString(R.string.notification_nfc_fail_msg, moboCard?.tokenLast4.orEmpty()
             )
             sendNotification(context, failMessage, moboCard, isHaveIntent = true, isSuccess = false)
         }
@@ -629,7 +621,7 @@ object MoboSdk : NfcSdk {
             payCard?.id?.takeIf { it.isNotEmpty() }?.let {
                 getCardById(it)?.also {
                     selectCard(it)
-                    PopupMessageUtil.showErrorMessage(getLocalizedString(context, R.string.nfc_inactive_card_message, it.tokenLast4))
+                    PopupMessageUtil.showErrorMessage(context.getLocalizedString(R.string.nfc_inactive_card_message, it.tokenLast4))
                 } ?: run {
                     PopupMessageUtil.showErrorMessage(getLocalizedString(context, R.string.nfc_card_deleted))
                 }
@@ -664,15 +656,15 @@ object MoboSdk : NfcSdk {
 
     /**
      * The certificates are opened from raw resources on every init. The verification type is
-     * NO_CD_CVM. The system properties nfc.baseUrl and nfc.allowHost point the SDK at another token
-     * server.
+     * NO_CD_CVM. The system properties nfc.baseUrl and nfc.allowHost point the SDK at the token server;
+     * unset, both name this machine.
      */
     private fun injectMoboConfig(context: Application) = Config.Builder()
-        .baseHostUrl(System.getProperty("nfc.baseUrl", "https://nfc.example/ws/"))
+        .baseHostUrl(System.getProperty("nfc.baseUrl", "http://127.0.0.1/ws/"))
         .cmsCertificates(context.resources.openRawResource(R.raw.ntuchtst_ameriabank_am_prod))
         .profileAppId(PROFILE_APP_ID)
         .mdesCetrificate(context.resources.openRawResource(R.raw.services_mastercard_com_root))
-        .allowHostName(System.getProperty("nfc.allowHost", "203.0.113.10"))
+        .allowHostName(System.getProperty("nfc.allowHost", "127.0.0.1"))
         .versionCode(82)
         .setVerificationType(VerifyingType.NO_CD_CVM).build()
 

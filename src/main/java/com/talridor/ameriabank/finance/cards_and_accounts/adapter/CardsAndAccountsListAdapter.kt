@@ -503,12 +503,12 @@ class CardsAndAccountsListAdapter(
             sanctionInfo?.sanctionAmountsPerProduct?.find { it.id == card?.id }?.amount?.let {
                 binding.sanctionGroup.visibility = View.VISIBLE
                 binding.sanctionAmountTextView.text = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                    sum = it.amount,
+                    value = it.amount,
                     currency = CurrencySymbolEnum.getEnum(it.currency?.code)?.currencySymbol,
-                    textSize = binding.sanctionAmountTextView.textSize,
+                    mainTextSize = binding.sanctionAmountTextView.textSize,
                     context = context,
                     currencyCode = it.currency?.code,
-                    fractionDigits = 2
+                    scale = 2
                 )
             } ?: run { binding.sanctionGroup.visibility = View.GONE }
         }
@@ -575,12 +575,12 @@ class CardsAndAccountsListAdapter(
             sanctionInfo?.sanctionAmountsPerProduct?.find { it.id == account?.id }?.amount?.let {
                 binding.sanctionGroup.visibility = View.VISIBLE
                 binding.sanctionAmountTextView.text = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                    sum = it.amount,
+                    value = it.amount,
                     currency = CurrencySymbolEnum.getEnum(it.currency?.code)?.currencySymbol,
-                    textSize = binding.sanctionAmountTextView.textSize,
+                    mainTextSize = binding.sanctionAmountTextView.textSize,
                     context = context,
                     currencyCode = it.currency?.code,
-                    fractionDigits = 2
+                    scale = 2
                 )
             } ?: run { binding.sanctionGroup.visibility = View.GONE }
         }
@@ -598,12 +598,12 @@ class CardsAndAccountsListAdapter(
                     // Formatted with two fraction digits, for example 1500 becomes 1,500.00
                     // followed by the currency symbol.
                     val amountValueText = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                        sum = sanctionInfo.totalAmount.amount,
+                        value = sanctionInfo.totalAmount.amount,
                         currency = CurrencySymbolEnum.getEnum(sanctionInfo.totalAmount.currency?.code)?.currencySymbol,
-                        textSize = binding.sanctionTextView.textSize,
+                        mainTextSize = binding.sanctionTextView.textSize,
                         context = context,
                         currencyCode = sanctionInfo.totalAmount.currency?.code,
-                        fractionDigits = 2
+                        scale = 2
                     )
                     val sanctionString = context.getLocalizedString(R.string.ban_title_overall)
                     // The localized template takes the amount as its single argument. If the

@@ -107,7 +107,7 @@ class NfcPaymentAdapter(
                 }
                 // Going through the string form keeps the decimal digits as printed, e.g. 12.5
                 // becomes BigDecimal 12.5 rather than its binary double expansion.
-                binding.amountTextView.text = formattedValue(BigDecimal(amount.toString()), currency)
+                binding.amountTextView.text = BigDecimal(amount.toString()).formattedValue(currency)
                 binding.amountTextView.setTextColor(config.amountColor)
                 binding.dateTextView.text = DateTime.parse(getDatetime())
                     .toString("dd MMMM yyyy")

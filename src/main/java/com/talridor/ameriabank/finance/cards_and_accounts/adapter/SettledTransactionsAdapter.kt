@@ -49,10 +49,7 @@ open class SettledTransactionsAdapter(
             // while the holder is attached to this adapter.
             val item = items?.get(bindingAdapterPosition)
             val config = item?.let {
-                HistoryHelper.generateConfig(
-                    trn = it,
-                    context = context,
-                )
+                HistoryHelper.generateConfig(it, context)
             }
 
             // Holders are recycled, so the icon's drawable, background and tint are cleared first;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.OperationTarget
 import com.talridor.ameriabank.base.model.WorkflowCode
@@ -142,9 +142,9 @@ class CardBlockUnblockFragment :
     override fun fillComponentWithData(documentData: CardBlockUnblockTransitionData) {
     }
 
-    override fun getDocumentData(): CardBlockUnblockTransitionData {
+    override val documentData: CardBlockUnblockTransitionData get() {
         return CardBlockUnblockTransitionData().apply {
-            fee = feeData
+            fee = getFeeData()
             // The isBlock flag travels with the card, so one data type serves both block and
             // unblock requests.
             card = OperationTarget(args.cardDto, args.isBlock)

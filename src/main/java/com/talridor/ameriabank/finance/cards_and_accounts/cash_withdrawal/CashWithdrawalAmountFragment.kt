@@ -55,7 +55,7 @@ class CashWithdrawalAmountFragment : BaseTransactionStepFragment<CashWithdrawalT
 
     override fun buildDocumentData(documentData: CashWithdrawalTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.debitTarget = Mapper.toTransitionOperationTarget(debitTarget)
+        documentData.debitTarget = with(Mapper) { debitTarget.toTransitionOperationTarget() }
         // The amount is paired with the target's currency, not with the currency restored in
         // fillComponentWithData.
         documentData.debitAmount = TransitionAmountModel(

@@ -100,10 +100,10 @@ class CashWithdrawalBeneficiaryFragment : BaseTransactionStepFragment<CashWithdr
 
     private fun setupDocumentTypeSpinner() {
         documentTypeAdapter = ChooseDocumentTypeAdapter(requireContext())
-        documentTypeAdapter.setOnSelectableItemSelectedListener { setupFieldsByDocumentType() }
+        documentTypeAdapter.onSelectableItemSelectedListener = { setupFieldsByDocumentType() }
 
-        binding.documentTypeSpinner.setDisabledOverlayColor(R.color.color_white_with_opacity_50)
-        binding.documentTypeSpinner.setAdapter(documentTypeAdapter)
+        binding.documentTypeSpinner.disabledOverlayColor = R.color.color_white_with_opacity_50
+        binding.documentTypeSpinner.adapter = documentTypeAdapter
     }
 
     private fun setupValidUntilDatePicker() {
@@ -120,8 +120,7 @@ class CashWithdrawalBeneficiaryFragment : BaseTransactionStepFragment<CashWithdr
         binding.validUntilTextInputLayout.setOnClickListener {
             // Passes the previous choice as the initial selection, with a range from today up to
             // 100 years ahead.
-            buildLime(
-                builder = builder,
+            builder.buildLime(
                 requireContext(),
                 selectedValidUntil?.toDate()?.time,
                 LocalDate.now().plusYears(100).toDate()?.time,
@@ -173,7 +172,7 @@ class CashWithdrawalBeneficiaryFragment : BaseTransactionStepFragment<CashWithdr
     }
 
     override fun fillComponentWithData(documentData: CashWithdrawalTransitionData) {
-        binding.beneficiaryNameEditText.text = documentData.beneficiary?.name
+        binding.beneficiaryNameEditText.setText(documentData.beneficiary?.name)
 
         // Restores the document type by code; matching it triggers the selection listener, which
         // reconfigures the fields. The expiry field is not refilled here.
@@ -183,7 +182,7 @@ class CashWithdrawalBeneficiaryFragment : BaseTransactionStepFragment<CashWithdr
         binding.issuedByTextInputEditText.setText(documentData.beneficiary?.identificationDocument?.issuedBy)
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun validate(): Boolean {
         // A root that is not a ViewGroup counts as invalid.

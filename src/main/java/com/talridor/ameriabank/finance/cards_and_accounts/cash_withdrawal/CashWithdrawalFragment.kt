@@ -44,8 +44,7 @@ class CashWithdrawalFragment : BaseTransactionViewPagerFragment<CashWithdrawalTr
     override val transactionViewModel: BaseTransactionViewModel
         get() = viewModel
 
-    override val pendingLiveData: Array<LiveData<*>>
-        get() = emptyArray()
+    override fun getPendingLiveData(): Array<LiveData<*>> = emptyArray()
 
     /**
      * Positions must match getFragmentItemCount: 0 is amount, 1 is beneficiary, 2 is additional
@@ -64,9 +63,7 @@ class CashWithdrawalFragment : BaseTransactionViewPagerFragment<CashWithdrawalTr
      * Must stay in step with the cases in getFragmentItem; raising this without adding a case
      * makes the pager throw IllegalStateException.
      */
-    override fun getFragmentItemCount(): Int {
-        return 3
-    }
+    override val fragmentItemCount: Int get() = 3
 
     override fun newDocumentDataInstance(): CashWithdrawalTransitionData {
         return CashWithdrawalTransitionData()
@@ -82,9 +79,9 @@ class CashWithdrawalFragment : BaseTransactionViewPagerFragment<CashWithdrawalTr
                 CashWithdrawalFragmentDirections.actionGlobalCashWithdrawalSuccessPage(
                     document = document,
                     origin = origin,
-                    sum = debitAmount?.value,
+                    amount = debitAmount?.value,
                     currency = debitAmount?.currency,
-                    tranName = beneficiary?.name.toString()
+                    beneficiary = beneficiary?.name.toString()
                 )
             )
         }
@@ -94,7 +91,7 @@ class CashWithdrawalFragment : BaseTransactionViewPagerFragment<CashWithdrawalTr
      * Template creation pops back through the template screen; every other origin pops through the
      * group template screen.
      */
-    override fun getPopIncludingDirection(): NavDirections = when (origin) {
+    override val popIncludingDirection: NavDirections get() = when (origin) {
         TransactionOrigin.TEMPLATE_CREATE -> CashWithdrawalFragmentDirections.actionCashWithdrawalFragmentPopIncludingTemplateFragment()
         else -> CashWithdrawalFragmentDirections.actionCashWithdrawalFragmentPopIncludingGroupTemplateFragment()
     }

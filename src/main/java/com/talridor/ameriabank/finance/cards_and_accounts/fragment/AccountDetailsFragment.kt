@@ -65,15 +65,15 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
         // each view recreation.
         viewModel.getProductDetailedBalance(
             GetProductBalanceRequestDto(
-                bankProductType = account?.bankProductType,
-                bankProductId = account?.id
+                productType = account?.bankProductType,
+                productId = account?.id
             )
         )
 
         // Applications and the sanction amount are requested only when the account has an id; the
         // balance request above is sent even with a null id.
         account?.id?.let {
-            getApplicationsViewModel().getBankProductApplications(
+            applicationsViewModel.getBankProductApplications(
                     BankProductType.ACCOUNT, productId = it
                 )
             viewModel.getAccountSanctionAmount(it)
@@ -145,7 +145,7 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
         // Applications are fetched again on every resume so changes made on other screens appear
         // when returning; on first start this repeats the onCreate request.
         account?.id?.let {
-            getApplicationsViewModel().getBankProductApplications(
+            applicationsViewModel.getBankProductApplications(
                     BankProductType.ACCOUNT, productId = it
                 )
         }
@@ -156,30 +156,28 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
             // INITIAL resets paging, REFRESH reloads, and LOAD_MORE fetches the next page with the
             // same filter.
             BaseProductDetailsFragment.HistoryRequestType.INITIAL ->
-                getTransactionsViewModel().getPastTransactionHistory(
-                    shouldInit = true, historyFilter = getHistoryFilter()
+                transactionsViewModel.getPastTransactionHistory(
+                    isShowLoader = true, historyFilter = historyFilter
                 )
             BaseProductDetailsFragment.HistoryRequestType.REFRESH ->
-                getTransactionsViewModel().getPastTransactionHistory(
-                    isRefresh = true, historyFilter = getHistoryFilter()
+                transactionsViewModel.getPastTransactionHistory(
+                    isRefresh = true, historyFilter = historyFilter
                 )
             BaseProductDetailsFragment.HistoryRequestType.LOAD_MORE ->
-                getTransactionsViewModel().getPastTransactionHistory(
-                    historyFilter = getHistoryFilter()
+                transactionsViewModel.getPastTransactionHistory(
+                    historyFilter = historyFilter
                 )
         }
     }
 
     override fun initHistoryFilter() {
-        setHistoryFilter(
-            HistoryFilterListRequestDto().apply {
-                // Each history page requests 20 items.
-                size = 20
-                // With no account id the filter holds a single empty-string id instead of an empty
-                // list.
-                accountIds = listOf(account?.id.orEmpty())
-            }
-        )
+        historyFilter = HistoryFilterListRequestDto().apply {
+            // Each history page requests 20 items.
+            size = 20
+            // With no account id the filter holds a single empty-string id instead of an empty
+            // list.
+            accountIds = listOf(account?.id.orEmpty())
+        }
     }
 
     fun replenish() {
@@ -194,7 +192,7 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
     fun payment() {
         navigateSafe(findNavController(),
             AccountDetailsFragmentDirections.actionGlobalCreateSingleTemplateNewActionFragment(
-                accountId = args.accountDto?.id, isOutgoing = true
+                accountId = args.accountDto?.id, isPayment = true
             )
         )
     }
@@ -220,8 +218,8 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
         applicationsAdapter = ProductApplicationsAdapter(requireContext()) {
             // Application details open only if the client has at least view permission for that
             // application's workflow.
-            if (checkPermissionAndProceed(this, it.workflowCode, PermissionLevel.VIEW)) {
-                navigateToApplicationDetails(this, it)
+            if (checkPermissionAndProceed(it.workflowCode, PermissionLevel.VIEW)) {
+                navigateToApplicationDetails(it)
             }
         }
 
@@ -258,11 +256,11 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.getAccountByIdLiveData().observe(viewLifecycleOwner) {
+        viewModel.accountByIdLiveData.observe(viewLifecycleOwner) {
             binding.accountNumberValueTextView.text = it?.accountNumber
         }
 
-        getApplicationsViewModel().getBankProductApplicationsLiveData().observe(viewLifecycleOwner) {
+        applicationsViewModel.bankProductApplicationsLiveData.observe(viewLifecycleOwner) {
             // A null list is ignored, leaving the adapter and reissue flag unchanged.
             if (it == null) return@observe
             applicationsAdapter.updateItems(it)
@@ -276,7 +274,7 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
             } == null
         }
 
-        viewModel.getDetailedBalanceLiveData().observe(viewLifecycleOwner) {
+        viewModel.detailedBalanceLiveData.observe(viewLifecycleOwner) {
             // The online balance row is hidden only when the detailed available balance equals the
             // balance already shown; a null response or null balance makes the comparison fail and
             // shows the row.
@@ -293,7 +291,7 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
             }
         }
 
-        viewModel.getAccountSanctionLiveData().observe(viewLifecycleOwner) { sanctions ->
+        viewModel.accountSanctionLiveData.observe(viewLifecycleOwner) { sanctions ->
             val sanctionAmount =
                 sanctions.sanctionAmountsPerProduct
                             .find { it.id == args.accountDto?.id }
@@ -308,12 +306,12 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
                     sanctionTextView.text = SpannableStringBuilder()
                         .apply {
                             val amount = NumberUtilsAmeria.getFormattedSumWithCurrency(
-                                sumToFormat = sanctionAmount.amount,
-                                currencySymbol = CurrencySymbolEnum.getEnum(sanctionAmount.currency?.code)?.currencySymbol,
-                                textSize = binding.layoutSanctionContainer.sanctionTextView.textSize,
+                                value = sanctionAmount.amount,
+                                currency = CurrencySymbolEnum.getEnum(sanctionAmount.currency?.code)?.currencySymbol,
+                                mainTextSize = binding.layoutSanctionContainer.sanctionTextView.textSize,
                                 context = requireContext(),
                                 currencyCode = sanctionAmount.currency?.code,
-                                decimalPlaces = 2
+                                scale = 2
                             )
                             append(getLocalizedString(R.string.ban_title_card_account)?.format(amount))
                             // The formatted amount is searched for inside the localized sentence
@@ -360,7 +358,7 @@ class AccountDetailsFragment : BaseProductDetailsFragment() {
         args.accountDto?.let {
             navigateSafe(findNavController(),
                 AccountDetailsFragmentDirections.actionGlobalRequisitesFragment(
-                    productArg = it
+                    accountDto = it
                 )
             )
         }

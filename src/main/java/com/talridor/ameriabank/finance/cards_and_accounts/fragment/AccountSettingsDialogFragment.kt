@@ -83,7 +83,7 @@ class AccountSettingsDialogFragment : BaseBottomSheetDialogFragment() {
     fun onCashWithdrawalClick() {
         findNavController().navigateSafe(
             AccountSettingsDialogFragmentDirections.actionGlobalCashWithdrawalFragment(
-                target = OperationTarget(args.accountDto),
+                debitTarget = OperationTarget(args.accountDto),
                 origin = TransactionOrigin.ACCOUNT_DETAILS
             )
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.talridor.ameriabank.finance.cards_and_accounts.AccountsAndCardsViewModel
 import org.koin.androidx.viewmodel.scope.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -16,7 +16,7 @@ class AccountsAndCardsViewModelLookup(
     private val scope: Scope,
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel = scope.getViewModel<AccountsAndCardsViewModel>(owner, qualifier, parameters)
 }

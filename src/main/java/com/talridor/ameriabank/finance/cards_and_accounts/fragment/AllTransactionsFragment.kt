@@ -37,21 +37,21 @@ class AllTransactionsFragment(private val card: CardDto) : BaseProductDetailsFra
         when (requestType) {
             HistoryRequestType.INITIAL -> {
                 transactionsViewModel.getPastTransactionHistory(
-                    refresh = false,
+                    isRefresh = false,
                     true,
                     historyFilter
                 )
             }
             HistoryRequestType.REFRESH -> {
                 transactionsViewModel.getPastTransactionHistory(
-                    refresh = true,
+                    isRefresh = true,
                     false,
                     historyFilter
                 )
             }
             HistoryRequestType.LOAD_MORE -> {
                 transactionsViewModel.getPastTransactionHistory(
-                    refresh = false,
+                    isRefresh = false,
                     false,
                     historyFilter
                 )

@@ -58,7 +58,7 @@ class CardBlockedDetailsFragment : BaseAmeriaFragment() {
         // BLOCKED repeats this same text.
         binding.descriptionTextView.text = getLocalizedString(
             R.string.blockedCardPage_message,
-            card?.getCardTypeLocalizedName()
+            card?.getCardTypeLocalizedName().orEmpty()
         )?.replace("  ", "\n\n")
 
         setUpView()
@@ -72,7 +72,7 @@ class CardBlockedDetailsFragment : BaseAmeriaFragment() {
                 binding.toolbarTitle.setKey(R.string.cardDetailsPage_inactive_title)
                 binding.descriptionTextView.text = getLocalizedString(
                     R.string.blockedCardPage_inactive_message,
-                    card?.getCardTypeLocalizedName()
+                    card?.getCardTypeLocalizedName().orEmpty()
                 )?.replace("  ", "\n\n")
             }
 
@@ -80,7 +80,7 @@ class CardBlockedDetailsFragment : BaseAmeriaFragment() {
                 binding.toolbarTitle.setKey(R.string.cardDetailsPage_blocked_title)
                 binding.descriptionTextView.text = getLocalizedString(
                     R.string.blockedCardPage_message,
-                    card?.getCardTypeLocalizedName()
+                    card?.getCardTypeLocalizedName().orEmpty()
                 )?.replace("  ", "\n\n")
             }
 
@@ -88,7 +88,7 @@ class CardBlockedDetailsFragment : BaseAmeriaFragment() {
                 binding.toolbarTitle.setKey(R.string.cardDetailsPage_unknown_title)
                 binding.descriptionTextView.text = getLocalizedString(
                     R.string.blockedCardPage_unknown_message,
-                    card?.getCardTypeLocalizedName()
+                    card?.getCardTypeLocalizedName().orEmpty()
                 )?.replace("  ", "\n\n")
             }
 

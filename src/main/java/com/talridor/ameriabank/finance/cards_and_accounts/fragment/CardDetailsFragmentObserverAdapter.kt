@@ -25,8 +25,7 @@ internal class CardDetailsFragmentObserverAdapter(
         else -> function == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = function.hashCode()
 }

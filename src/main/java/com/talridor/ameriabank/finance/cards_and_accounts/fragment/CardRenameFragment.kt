@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.databinding.FragmentCardRenameBinding
 import com.talridor.ameriabank.finance.cards_and_accounts.AccountsAndCardsViewModel
@@ -76,10 +76,10 @@ class CardRenameFragment : BaseAmeriaFragment() {
         // Nothing is sent while the field fails its own validation.
         if (!binding.cardNameTextInputEditText.validate()) return
         viewModel.updateCardName(
-            clientCardId = card?.id,
-            name = binding.cardNameTextInputEditText.text.toString(),
-            swiftCode = card?.specification,
-            isFavorite = true
+            cardId = card?.id,
+            cardName = binding.cardNameTextInputEditText.text.toString(),
+            cardSpecification = card?.specification,
+            isShowLoader = true
         )
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
 import com.talridor.ameriabank.R
@@ -80,10 +80,10 @@ class CardSettingsDialogFragment : BaseBottomSheetDialogFragment() {
             )
             // The status text ignores device and card NFC support, so an activated card on a
             // device without NFC still reads active or suspended.
-            nfcStatusTextView.key =
+            nfcStatusTextView.setKey(
                 if (args.cardDto.isNfcActivated()) if (this@CardSettingsDialogFragment.nfcManager.cardIsSuspended(args.cardDto?.id)) R.string.dialog_cardSettingsPage_nfcStatus_suspended else
                     R.string.dialog_cardSettingsPage_nfcStatus_active
-                else R.string.dialog_cardSettingsPage_nfcStatus_off
+                else R.string.dialog_cardSettingsPage_nfcStatus_off)
         }
     }
 

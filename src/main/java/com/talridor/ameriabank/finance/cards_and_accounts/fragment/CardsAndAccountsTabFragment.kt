@@ -140,7 +140,7 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
             cardsAndAccountsAdapter = CardsAndAccountsListAdapter(
                 requireContext(),
                 this,
-                onCardItemClicked = {
+                onClicked = {
                     val action = when (it?.bankProductType) {
                         // The product type picks the destination, but the safe cast must also
                         // succeed; a type that does not match its DTO class gives a null action
@@ -168,14 +168,14 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
                 onBannerClicked = { s ->
                     Helper.goToBannerNavigation(s, requireContext())
                 },
-                onNewOverdraftClicked = {
+                onOpenNewAccountClicked = {
                     navigateToNewAccountOptions()
                 },
-                onNewCardClicked = {
+                onOpenNewCardClicked = {
                     navigateToNewCardApplication()
                 },
-                onUnfinishedItemClicked = {
-                    if (checkPermissionAndProceed(this, it.workflowCode, PermissionLevel.VIEW)) {
+                onUnfinishedApplicationClicked = {
+                    if (checkPermissionAndProceed(it.workflowCode, PermissionLevel.VIEW)) {
                         navigateSafe(
                             findNavController(),
                             FinanceMainFragmentDirections.actionGlobalApplicationDetailsFragment(
@@ -186,10 +186,10 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
                         )
                     }
                 },
-                onBlockedLabelClicked = {
+                onClickedBlock = {
                     onBlockedLabelClick(it)
                 },
-                onSanctionClicked = {
+                onSanctionClick = {
                     findNavController().navigate(FinanceMainFragmentDirections.actionGlobalSanctionsFragment(it))
                 }
             )
@@ -217,7 +217,7 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
                 // The spinner is stopped only after both the accounts-and-cards data and the
                 // unfinished applications have loaded, not when the first one arrives.
                 isMultiplyLiveDataCompleted(
-                    getHomeViewModel(this@CardsAndAccountsTabFragment)?.getAccountsAndCardsData(), getHomeViewModel(this@CardsAndAccountsTabFragment)?.unfinishedCardsAndAccountsApplicationsData
+                    getAccountsAndCardsData(), unfinishedCardsAndAccountsApplicationsData
                 )?.observe(viewLifecycleOwner) {
                     binding.swipeToRefreshLayout.isRefreshing = false
                 }
@@ -235,7 +235,7 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
         getHomeActivity(this)?.loadUnfinishedApplications()
         getHomeViewModel(this)?.run {
             isMultiplyLiveDataCompleted(
-                getHomeViewModel(this@CardsAndAccountsTabFragment)?.getAccountsAndCardsData(), getHomeViewModel(this@CardsAndAccountsTabFragment)?.unfinishedCardsAndAccountsApplicationsData
+                getAccountsAndCardsData(), unfinishedCardsAndAccountsApplicationsData
             )?.observe(viewLifecycleOwner) {
                 binding.swipeToRefreshLayout.isRefreshing = false
             }
@@ -246,12 +246,12 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
     private fun observeLiveData() {
 
         getHomeViewModel(this)?.productDesignData?.observe(viewLifecycleOwner) {
-            cardsAndAccountsAdapter?.setCardDesignData(it)
+            cardsAndAccountsAdapter?.cardDesignData = it?.let { ArrayList(it) }
         }
 
         getHomeViewModel(this)?.getAccountsAndCardsData()?.observe(viewLifecycleOwner) {
 
-            cardsAndAccountsAdapter?.setCardsAndAccounts(it)
+            cardsAndAccountsAdapter?.cardsAndAccounts = it
             // Sanction info is reapplied after every list replacement, using the latest sanctions
             // value, because a fresh list from either source does not carry it.
             cardsAndAccountsAdapter?.updateData(getHomeViewModel(this)?.sanctionsLiveData?.value)
@@ -260,7 +260,7 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
         getHomeViewModel(this)?.unfinishedCardsAndAccountsApplicationsData?.observe(viewLifecycleOwner) {
             // Only card and account requests belong on this tab; unfinished applications of any
             // other workflow are dropped before reaching the adapter.
-            cardsAndAccountsAdapter?.setUnfinishedApplications(it?.filter { dto ->
+            cardsAndAccountsAdapter?.unfinishedApplications = (it?.filter { dto ->
                 dto?.workflowCode == WorkflowCode.CARD_REQUEST.code
                         || dto?.workflowCode == WorkflowCode.ACCOUNT_REQUEST.code
             })
@@ -279,7 +279,7 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
         }
 
         getHomeViewModel(this)?.sanctionsLiveData?.observe(viewLifecycleOwner) {
-            cardsAndAccountsAdapter?.addSanctionInfo(it)
+            it?.let { cardsAndAccountsAdapter?.addSanctionInfo(it) }
         }
     }
 

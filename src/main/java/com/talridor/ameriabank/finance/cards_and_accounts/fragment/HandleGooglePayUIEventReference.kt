@@ -15,7 +15,7 @@ internal class HandleGooglePayUIEventReference(owner: CardDetailsFragment) :
         "handleGooglePayUIEvent",
         "handleGooglePayUIEvent(Lcom/talridor/ameriabank/gpay/presentation/UIEvent;)V",
         0
-    ), Function1<UIEvent, Unit> {
+    ), Function1<UIEvent, Any?> {
 
     /**
      * Delivers each UI event to the fragment held as receiver.

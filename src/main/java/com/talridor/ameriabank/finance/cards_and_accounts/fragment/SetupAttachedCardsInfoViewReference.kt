@@ -15,7 +15,7 @@ internal class SetupAttachedCardsInfoViewReference(owner: CardDetailsFragment) :
         "setupAttachedCardsInfoView",
         "setupAttachedCardsInfoView(Ljava/util/List;)V",
         0
-    ), Function1<List<LinkedCardDto>?, Unit> {
+    ), Function1<List<LinkedCardDto>?, Any?> {
     override fun invoke(p1: List<LinkedCardDto>?) {
         (receiver as CardDetailsFragment).setupAttachedCardsInfoView(p1)
     }

@@ -103,8 +103,8 @@ internal class NewCardFragment : BaseTransactionViewPagerFragment<NewCardTransit
         super.onCreate(savedInstanceState)
 
         // Set before the card types request so the view model knows which category it is loading.
-        viewModel.debitCard = args.isDebitCard
-        viewModel.getOperationTargets(OperationRequestType.NEW_CARD_CARD_TYPES, showGlobalLoader = true)
+        viewModel.isDebitCard = args.isDebitCard
+        viewModel.getOperationTargets(OperationRequestType.NEW_CARD_CARD_TYPES, isShowLoader = true)
     }
 
 

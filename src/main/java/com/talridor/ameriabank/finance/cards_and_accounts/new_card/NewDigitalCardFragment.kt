@@ -49,8 +49,8 @@ class NewDigitalCardFragment :
     }
 
     private val args: NewDigitalCardFragmentArgs by navArgs()
-    override fun getTransactionViewModel(): BaseTransactionViewModel = viewModel
-    override fun getDocumentType(): WorkflowCode = WorkflowCode.CARD_REQUEST
+    override val transactionViewModel: BaseTransactionViewModel get() = viewModel
+    override val documentType: WorkflowCode get() = WorkflowCode.CARD_REQUEST
 
     override val origin by lazy { TransactionOrigin.NONE }
     override val documentId = ""
@@ -74,7 +74,7 @@ class NewDigitalCardFragment :
     /**
      * Page count comes from the list, so it stays tied to FLOW_PAGES_COUNT.
      */
-    override fun getFragmentItemCount(): Int = newCardFlowPages.size
+    override val fragmentItemCount: Int get() = newCardFlowPages.size
     override fun getFragmentItem(position: Int): TransactionStep<NewCardTransitionData> =
         newCardFlowPages[position]
 
@@ -89,7 +89,7 @@ class NewDigitalCardFragment :
         } else {
             CardCategory.CREDIT.name
         },
-        isDigital = args.isDigital
+        digital = args.isDigital
     ).apply {
         // Exchange rate and execution type start unset for a new request.
         exchangeRate = null
@@ -102,14 +102,13 @@ class NewDigitalCardFragment :
         // Debit flag and specification are set before loading card types, so the request runs with
         // this fragment's arguments.
         with(viewModel) {
-            setDebitCard(args.isDebitCard)
-            setSelectedSpecification(
+            isDebitCard = args.isDebitCard
+            selectedSpecification =
                 if (args.isDigital) {
                     SpecificationType.DIGITAL_CARD
                 } else {
                     SpecificationType.PHYSICAL_CARD
                 }
-            )
 
             // Always requests NEW_CARD_CARD_TYPES, whether the card is digital or physical.
             getOperationTargets(OperationRequestType.NEW_CARD_CARD_TYPES, true)
@@ -123,7 +122,7 @@ class NewDigitalCardFragment :
         )
     }
 
-    override fun getPopIncludingDirection(): NavDirections? = null
+    override val popIncludingDirection: NavDirections? get() = null
 
     companion object {
         /**

@@ -29,7 +29,7 @@ class CardReissueFragment : BaseTransactionViewPagerFragment<CardReissueTransiti
         const val SCOPE_ID = "com.talridor.ameriabank.finance.cards_and_accounts.reissue.CardReissueFragment"
     }
 
-    private val scope = lifecycleScope(this, SCOPE_ID)
+    private val scope = lifecycleScope(SCOPE_ID)
     /**
      * Created on first access from the main thread, so no synchronisation is used.
      */

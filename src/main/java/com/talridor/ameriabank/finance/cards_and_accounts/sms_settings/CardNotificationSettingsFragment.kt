@@ -84,14 +84,14 @@ class CardNotificationSettingsFragment : BaseAmeriaFragment() {
      * Map keys are case-sensitive; a missing key or a value of another type shows as empty rather
      * than failing.
      */
-    private fun setUpUiWithData(data: Map<String, Any>) {
+    private fun setUpUiWithData(data: Map<String?, Any?>) {
         binding.phoneNumberTextView.setText(data["PhoneNumber"] as? String)
         binding.amountTextInputEditText.setText(
-            formattedValue((data["SMSNotificationMinAmount"] as? Double)?.let {
+            (data["SMSNotificationMinAmount"] as? Double)?.let {
                 // Going through toString keeps the short decimal form, so 1500.5 becomes 1500.5
                 // and not the long binary expansion the Double constructor would give.
                 BigDecimal(it.toString())
-            })
+            }.formattedValue()
         )
         binding.amountTextInputEditText.setAmountCurrencyCode(currency.currencyCode)
         binding.currencyTextView.text = currency.currencyCode

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -106,7 +106,7 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
         // snakeToLowerCamelCase to build the "depositType.%s" CMS key; a null type gives the key
         // "depositType.null".
         val depositTypeName = depositType?.name?.lowercase(Locale.ROOT)
-            ?.let { Helper.snakeToLowerCamelCase(it) }
+            ?.let { with(Helper) { it.snakeToLowerCamelCase() } }
 
         val base = "depositType.%s"
 
@@ -159,7 +159,7 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
 
     private fun setupApplications() {
         applicationsAdapter = ProductApplicationsAdapter(requireContext()) {
-            navigateToApplicationDetails(this@DepositDetailsFragment, it)
+            navigateToApplicationDetails(it)
         }
         binding.applicationsRecyclerView.adapter = applicationsAdapter
 
@@ -187,6 +187,7 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
         val depositSanctionLiveData = viewModel.depositSanctionLiveData
 
         depositSanctionLiveData.observe(viewLifecycleOwner) { sanctionInfo ->
+            sanctionInfo ?: return@observe
             val sanctionAmount =
                 sanctionInfo.sanctionAmountsPerProduct.find { it.id == args.depositDto.id }?.amount
             with(binding.layoutSanctionContainer) {
@@ -196,8 +197,8 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
                     val sum  = NumberUtilsAmeria.getFormattedSumWithCurrency(
                         sanctionAmount.amount,
                         CurrencySymbolEnum.getEnum(sanctionAmount.currency?.code)?.currencySymbol,
-                        currencyName = sanctionAmount.currency?.code,
-                        textSize = sanctionTextView.textSize,
+                        currencyCode = sanctionAmount.currency?.code,
+                        mainTextSize = sanctionTextView.textSize,
                         context = requireContext()
                     )
                     // A null localized template leaves sanction null, so the text view ends up
@@ -215,7 +216,7 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
                         spanned.bold(boldStart, boldEnd)
                     }
 
-                    sanctionTextView.text = spanned.toSpannedString()
+                    sanctionTextView.text = spanned.toSpanned()
                 } else {
                     root.isVisible = false
                 }
@@ -243,27 +244,27 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
         when (requestType) {
             HistoryRequestType.INITIAL -> {
                 transactionsViewModel.getInitialDepositsHistory(
-                    isNeedToClearData = true,
-                    id = args.depositDto.id,
-                    filterData = historyFilter,
-                    arrangeType = historyArrangeType
+                    isShowLoader = true,
+                    productId = args.depositDto.id,
+                    historyFilter = historyFilter,
+                    dateSectionType = historyArrangeType
                 )
             }
 
             HistoryRequestType.REFRESH -> {
                 transactionsViewModel.getInitialDepositsHistory(
-                    loadFromNetwork = true,
-                    id = args.depositDto.id,
-                    filterData = historyFilter,
-                    arrangeType = historyArrangeType
+                    isRefresh = true,
+                    productId = args.depositDto.id,
+                    historyFilter = historyFilter,
+                    dateSectionType = historyArrangeType
                 )
             }
 
             HistoryRequestType.LOAD_MORE -> {
                 transactionsViewModel.getInitialDepositsHistory(
-                    id = args.depositDto.id,
-                    filterData = historyFilter,
-                    arrangeType = historyArrangeType
+                    productId = args.depositDto.id,
+                    historyFilter = historyFilter,
+                    dateSectionType = historyArrangeType
                 )
             }
         }
@@ -281,16 +282,16 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
         // Without a deposit id the filter card gets no click listener, and without a localized
         // name a click does nothing.
         val depositId = args.depositDto.id ?: return
-        val depositName = getDepositLocalizedName(args.depositDto)
+        val depositName = args.depositDto.getDepositLocalizedName()
 
         binding.filterCardView.setOnClickListener {
             depositName?.let { name ->
                 findNavController().navigateSafe(
                     CardDetailsFragmentDirections.actionGlobalDepositEventsFilterDialogFragment(
-                        eventFilterData = EventFilterData.DepositEvents(
+                        filterData = EventFilterData.DepositEvents(
                             depositId = depositId,
-                            depositName = name,
-                            fragmentScopeId = scopeId
+                            accountNumber = name,
+                            scopeId = scopeId
                         )
                     )
                 )

@@ -54,7 +54,7 @@ class DepositRenameFragment : BaseAmeriaFragment() {
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         // The field starts with the current localized name, so the user edits it rather than
         // typing from scratch.
-        binding.nameTextInputEditText.setText(getDepositLocalizedName(deposit))
+        binding.nameTextInputEditText.setText(deposit.getDepositLocalizedName())
         Helper.showSoftKeyboard(binding.nameTextInputEditText)
         // When the rename succeeds, the matching deposit is swapped in the home screen's shared
         // accounts list, then the screen closes. The emitted value itself is ignored.
@@ -80,9 +80,9 @@ class DepositRenameFragment : BaseAmeriaFragment() {
         // observer that closes the screen.
         if (!binding.nameTextInputEditText.validate()) return
         viewModel.updateDepositName(
-            id = deposit.id,
-            name = binding.nameTextInputEditText.text.toString(),
-            isDeposit = true
+            depositId = deposit.id,
+            depositName = binding.nameTextInputEditText.text.toString(),
+            isShowLoader = true
         )
     }
 }

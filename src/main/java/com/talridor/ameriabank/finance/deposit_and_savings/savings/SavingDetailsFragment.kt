@@ -9,7 +9,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.base.utils.NumberUtilsAmeria
@@ -161,16 +161,13 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
                             accountSanctionAmount.amount,
                             CurrencySymbolEnum.getEnum(accountSanctionAmount.currency?.code)?.currencySymbol,
                             currencyCode = accountSanctionAmount.currency?.code,
-                            fontSize = sanctionTextView.textSize,
+                            mainTextSize = sanctionTextView.textSize,
                             context = requireContext(),
                             scale = 2
                         )
                         // When the localization is missing, text is null, so append receives null
                         // and the index lookup below is skipped, leaving no bold span.
-                        val text = getLocalizedString(
-                            fragment = this@SavingDetailsFragment,
-                            rawResId = R.string.ban_title_card_account
-                        )?.format(amountValueText)
+                        val text = getLocalizedString(R.string.ban_title_card_account)?.format(amountValueText)
                         append(text)
                         // Highlight the amount inside the localized sentence
                         val startIndex = text?.indexOf(amountValueText.toString())
@@ -221,7 +218,7 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
         if (accumulatedInterestAmount != null) {
             binding.accruedInterestAmountValueTextView.setAmount(
                 amount = accumulatedInterestAmount,
-                symbol = args.savingDto.currency?.symbol,
+                currencySymbol = args.savingDto.currency?.symbol,
                 currencyCode = args.savingDto.currency?.code
             )
         } else {
@@ -241,19 +238,19 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
         when (requestType) {
             HistoryRequestType.INITIAL -> {
                 transactionsViewModel.getPastTransactionHistory(
-                    initial = true,
-                    filter = historyFilter
+                    isShowLoader = true,
+                    historyFilter = historyFilter
                 )
             }
             HistoryRequestType.REFRESH -> {
                 transactionsViewModel.getPastTransactionHistory(
-                    refreshing = true,
-                    filter = historyFilter
+                    isRefresh = true,
+                    historyFilter = historyFilter
                 )
             }
             HistoryRequestType.LOAD_MORE -> {
                 transactionsViewModel.getPastTransactionHistory(
-                    filter = historyFilter
+                    historyFilter = historyFilter
                 )
             }
         }
@@ -272,8 +269,8 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
     fun replenish() {
         findNavController().navigateSafe(
             SavingDetailsFragmentDirections.actionGlobalTransferBetweenAccountsFragment(
-                preselectedProductId = args.savingDto.id,
-                fromSaving = false
+                accountId = args.savingDto.id,
+                isPayment = false
             )
         )
     }
@@ -282,7 +279,7 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
         findNavController().navigateSafe(
             SavingDetailsFragmentDirections.actionGlobalCreateSingleTemplateNewActionFragment(
                 accountId = args.savingDto.id,
-                fromBasicPayments = true
+                isPayment = true
             )
         )
     }
@@ -290,7 +287,7 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
     fun onSettingsClick() {
         findNavController().navigateSafe(
             SavingDetailsFragmentDirections
-                .actionGlobalSavingSettingsDialogFragment(daoProduct = args.savingDto)
+                .actionGlobalSavingSettingsDialogFragment(savingDto = args.savingDto)
         )
     }
 
@@ -315,8 +312,8 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
                 findNavController().navigateSafe(
                     CardDetailsFragmentDirections.actionGlobalAccountEventsFilterDialogFragment(
                         EventFilterData.SavingEvents(
-                            cardId = id,
-                            cardNumber = accountNumber,
+                            accountId = id,
+                            accountNumber = accountNumber,
                             scopeId = scopeId
                         )
                     )
@@ -362,9 +359,11 @@ class SavingDetailsFragment : BaseProductDetailsFragment() {
     private fun loadAvailableBalance() {
         baseTransactionViewModelViewModel.getProductDetailedBalance(
             GetProductBalanceRequestDto(
-                bankProductType = BankProductType.ACCOUNT,
-                bankProductId = args.savingDto.id,
-            )
+                productType = BankProductType.ACCOUNT,
+                productId = args.savingDto.id,
+            ),
+            orderId = 0,
+            isShowLoader = false
         )
     }
 

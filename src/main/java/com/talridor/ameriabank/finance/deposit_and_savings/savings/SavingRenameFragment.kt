@@ -45,7 +45,7 @@ class SavingRenameFragment : BaseAmeriaFragment() {
 
         // Pre-fills the field with the current display name so the user edits rather than retypes
         // it.
-        binding.nameTextInputEditText.setText(getAccountLocalizedName(saving))
+        binding.nameTextInputEditText.setText(saving.getAccountLocalizedName())
 
         viewModel.updateDepositNameLiveData.observe(viewLifecycleOwner) {
             // Put the renamed product into the shared list before going back

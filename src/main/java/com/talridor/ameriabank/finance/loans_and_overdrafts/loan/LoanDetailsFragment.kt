@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.model.WorkflowCode
@@ -161,7 +161,7 @@ class LoanDetailsFragment : BaseAmeriaFragment(), EventNavigation {
 
     private fun setupApplications() {
         applicationsAdapter = ProductApplicationsAdapter(requireContext()) {
-            navigateToApplicationDetails(this, it)
+            navigateToApplicationDetails(it)
         }
         binding.applicationsRecyclerView.adapter = applicationsAdapter
         // Adds 16dp between items, converted to pixels for the device density.
@@ -182,8 +182,8 @@ class LoanDetailsFragment : BaseAmeriaFragment(), EventNavigation {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         val tabTitles = arrayOf(
-            getLocalizedString(R.string.loanDetailsPage_paymentsHistory_title),
-            getLocalizedString(R.string.loanDetailsPage_paymentsScheduled_title)
+            getLocalizedString(R.string.loanDetailsPage_paymentsHistory_title).orEmpty(),
+            getLocalizedString(R.string.loanDetailsPage_paymentsScheduled_title).orEmpty()
         )
         // childFragmentManager ties the tab fragments to this fragment, so they are kept and
         // restored with it rather than with the activity.

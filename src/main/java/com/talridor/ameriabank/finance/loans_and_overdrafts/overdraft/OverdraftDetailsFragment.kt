@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.UnderDevelopmentFragment
@@ -139,13 +139,13 @@ class OverdraftDetailsFragment : BaseAmeriaFragment() {
             binding.overdraftWidthGraceLayout.setVisibility(View.GONE)
             binding.overdraftWithoutGraceLayout.setVisibility(View.GONE)
             binding.endDateLayout.setVisibility(View.GONE)
-            binding.overdraftWithoutGraceTextView.key = getString(R.string.overdraftDetailsPage_nextPaymentDate)
+            binding.overdraftWithoutGraceTextView.setKey(getString(R.string.overdraftDetailsPage_nextPaymentDate))
             binding.overdraftWithoutGraceValueTextView.text = with(item.gracePayment) {
                 this?.nextPaymentDate?.toString(getString(R.string.date_format_general))
             }
-            binding.overdraftWidthGraceTextView.key = getString(R.string.overdraftDetailsPage_grace_amount)
+            binding.overdraftWidthGraceTextView.setKey(getString(R.string.overdraftDetailsPage_grace_amount))
             binding.overdraftWidthGraceValueTextView.setAmount(
-                amount = item.gracePayment?.nextPaymentTotal, currency = item.initialAmount?.currency?.symbol
+                amount = item.gracePayment?.nextPaymentTotal, currencySymbol = item.initialAmount?.currency?.symbol
             )
             binding.overdraftNextPaymentLayout.setVisibility(
                 if (item.minimalPayment?.nextPaymentTotal?.compareTo(BigDecimal.ZERO) == 1
@@ -166,13 +166,13 @@ class OverdraftDetailsFragment : BaseAmeriaFragment() {
                     View.VISIBLE
                 }
             )
-            binding.overdraftWithoutGraceTextView.key = getString(R.string.overdraftDetailsPage_nextPaymentDate)
+            binding.overdraftWithoutGraceTextView.setKey(getString(R.string.overdraftDetailsPage_nextPaymentDate))
             binding.overdraftWithoutGraceValueTextView.text = with(item.gracePayment) {
                 this?.nextPaymentDate?.toString(getString(R.string.date_format_general))
             }
-            binding.overdraftWidthGraceTextView.key = getString(R.string.overdraftDetailsPage_grace_amount)
+            binding.overdraftWidthGraceTextView.setKey(getString(R.string.overdraftDetailsPage_grace_amount))
             binding.overdraftWidthGraceValueTextView.setAmount(
-                amount = item.gracePayment?.nextPaymentTotal, currency = item.initialAmount?.currency?.symbol
+                amount = item.gracePayment?.nextPaymentTotal, currencySymbol = item.initialAmount?.currency?.symbol
             )
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.product.getOverdraftLocalizedName
 import com.talridor.ameriabank.databinding.FragmentOverdraftRenameBinding
@@ -94,7 +94,7 @@ class OverdraftRenameFragment : BaseAmeriaFragment() {
             return
         }
         // The request always sends isCorp = true for overdraft renames.
-        viewModel.updateOverdraftName(id = overdraft.id, name = binding.overdraftNameTextInputEditText.text.toString(), isCorp = true)
+        viewModel.updateOverdraftName(overdraftId = overdraft.id, overdraftName = binding.overdraftNameTextInputEditText.text.toString(), isShowLoader = true)
     }
 
     //endregion

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.databinding.FragmentDialogOverdraftSettingsBinding
 import io.talridor.mobile.common.BaseBottomSheetDialogFragment
 import io.talridor.mobile.common.util.extentions.viewLifecycle

@@ -56,10 +56,10 @@ class OverdraftTransactionAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (val section = items[position]) {
-            is ListSection.Header<LocalDateTime, LimeOverdraftTransactionDto> -> {
+            is ListSection.Header -> {
                 (holder as HeaderViewHolder).binding.textView.text = section.data.toString("YYYY")
             }
-            is ListSection.Item<LimeOverdraftTransactionDto> -> {
+            is ListSection.Item -> {
                 with((holder as ListViewHolder).binding) {
                     data = section.data
                     // A row is overdue when it is not COMPLETED and its operation date is before

@@ -29,12 +29,12 @@ fun SanctionsResponseDto.map() = SanctionInfo(
 fun BankSanctionDto.toSanction(targets: List<BankProduct>): Sanction {
     val source = SanctionType.fromCode(this.source)
     return Sanction(
-        source = SanctionType.fromCode(this.source),
-        totalPenaltyAmount = this.amount,
-        locId = this.id ?: "",
+        sanctionType = SanctionType.fromCode(this.source),
+        blockedAmount = this.amount,
+        claimId = this.id ?: "",
         claimDate = source.getClaimDate(this.openingDate, labels?.find { it.code == INQUEST_DATE_CODE}?.value),
-        penaltyPaymentInstructions = this.labels?.find { it.code == ADDITIONAL_INFO_CODE}?.value ?: "",
-        relatedProducts = this.targets.map {
+        additionalInformation = this.labels?.find { it.code == ADDITIONAL_INFO_CODE}?.value ?: "",
+        relatedTargets = this.targets.map {
             // Only accounts, deposits and cards can match a target id; other product kinds never
             // do.
             val product = targets.find { product ->

@@ -4,7 +4,7 @@ import com.talridor.ameriabank.gpay.data.model.GetOpaqueRequestBody
 import com.talridor.ameriabank.gpay.data.model.GetTokenizedCardsRequestBody
 import com.talridor.ameriabank.gpay.data.network.GooglePayRestService
 
-class GooglePayRemoteDataSourceImpl(private val googlePayRestService: GooglePayRestService): GooglePayRemoteDataSource {
+internal class GooglePayRemoteDataSourceImpl(private val googlePayRestService: GooglePayRestService): GooglePayRemoteDataSource {
 
     override suspend fun getTokenizedCards(walletId: String, deviceId: String): List<String> {
         // Only card ids are kept from the response; an empty response yields an empty list.

@@ -86,16 +86,16 @@ class LinkedCardsAndStickersAdapter(private val context: Context) :
             // If the main card has no currency, the name ends in " null".
             binding.productNameTextView.text =
                 item.cardType?.getCardTypeLocalizedName()?.plus(" ${mainCard.currency?.code}")
-            binding.productTypeTextView.key = item.linkedCardType?.name
+            binding.productTypeTextView.setKey(item.linkedCardType?.name)
             binding.cardholderValueTextView.text = item.cardHolderName
             binding.currencySymbolTextView.text = mainCard.currency?.symbol
             binding.expirationDateValueTextView.text =
                 item.expirationDate?.toString("MM/YY")
-            binding.productTypeImageView.key = Utils.getImageFromDesignData(
+            binding.productTypeImageView.setKey(Utils.getImageFromDesignData(
                 designData,
                 CardAndAccountDesignKeysEnum.MOBILE_TYPE_ICON.key,
                 context
-            )
+            ))
         }
     }
 }

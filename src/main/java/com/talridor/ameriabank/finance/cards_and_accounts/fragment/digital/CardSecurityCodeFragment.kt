@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFullscreenDialogFragment
 import com.talridor.ameriabank.databinding.FragmentDigitalCardSecurityCodeBinding
@@ -62,13 +62,13 @@ class CardSecurityCodeFragment : BaseAmeriaFullscreenDialogFragment() {
     }
 
     private fun setupToolbar() {
-        binding.titleTextView.key = getLocalizedString(
+        binding.titleTextView.setKey(getLocalizedString(
             if (args.mode == CardSecurityCodePageMode.ADD) {
                 R.string.cardDetailsPage_securityCodePage_add_title
             } else {
                 R.string.cardDetailsPage_securityCodePage_edit_title
             }
-        )
+        ))
         // Toolbar icon is forced black regardless of theme.
         binding.toolbar.navigationIcon?.setTint(Color.BLACK)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }

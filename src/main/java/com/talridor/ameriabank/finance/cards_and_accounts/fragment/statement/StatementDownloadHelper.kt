@@ -45,8 +45,8 @@ object StatementDownloadHelper {
                     DirectoryHelper.createDirectory(downloadDirectoryPath, context)
                     context.startService(
                         DownloadManagerService.getDownloadService(
-                            context = context,
-                            url = getStatementUrl(
+                            callingClassContext = context,
+                            downloadPath = getStatementUrl(
                                 productType = productType,
                                 accountId = id,
                                 dateFrom = dateFrom,
@@ -58,7 +58,7 @@ object StatementDownloadHelper {
                                 showInterestCalculations = showInterestCalculations,
                                 context = context
                             ),
-                            downloadTo = downloadDirectoryPath,
+                            destinationPath = downloadDirectoryPath,
                             fileName = fileName,
                             notificationTitle = notificationTitle,
                             notificationDescription = notificationDescription

@@ -92,10 +92,7 @@ class StatementFragment : BaseAmeriaFragment() {
 
         when (product?.bankProductType) {
             BankProductType.ACCOUNT -> {
-                fileName = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_title_downloading_statement_file_account
-                )?.format((product as? AccountDto)?.accountNumber)
+                fileName = resources.getLocalizedString(R.string.notification_title_downloading_statement_file_account)?.format((product as? AccountDto)?.accountNumber)
                 binding.withDailyMovementGroup.visibility = View.GONE
                 binding.withEquivalentCurrencyGroup.visibility =
                     if ((product as? AccountDto)?.currency?.code == CurrencySymbolEnum.AMD.code) View.GONE else View.VISIBLE
@@ -104,10 +101,7 @@ class StatementFragment : BaseAmeriaFragment() {
             BankProductType.CARD -> {
                 // Cards and overdrafts take the number from the navigation args instead of the
                 // product, and reuse the account title string.
-                fileName = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_title_downloading_statement_file_account
-                )?.format(args.accountNumber)
+                fileName = resources.getLocalizedString(R.string.notification_title_downloading_statement_file_account)?.format(args.accountNumber)
                 binding.withDailyMovementGroup.visibility = View.GONE
                 binding.withOverdraftGroup.visibility =
                     if ((product as? CardDto)?.overdraft == null) View.GONE else View.VISIBLE
@@ -115,29 +109,20 @@ class StatementFragment : BaseAmeriaFragment() {
             }
 
             BankProductType.DEPOSIT -> {
-                fileName = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_title_downloading_statement_file_deposit
-                )?.format((product as? DepositDto)?.contractNumber)
+                fileName = resources.getLocalizedString(R.string.notification_title_downloading_statement_file_deposit)?.format((product as? DepositDto)?.contractNumber)
                 binding.withInterestCalculationGroup.visibility = View.GONE
                 binding.withEquivalentCurrencyGroup.visibility = View.GONE
             }
 
             BankProductType.LOAN -> {
-                fileName = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_title_downloading_statement_file_loan
-                )?.format((product as? LoanDto)?.contractNumber)
+                fileName = resources.getLocalizedString(R.string.notification_title_downloading_statement_file_loan)?.format((product as? LoanDto)?.contractNumber)
                 binding.withInterestCalculationGroup.visibility = View.GONE
                 binding.withEquivalentCurrencyGroup.visibility =
                     if ((product as? LoanDto)?.currency?.code == CurrencySymbolEnum.AMD.code) View.GONE else View.VISIBLE
             }
 
             BankProductType.OVERDRAFT -> {
-                fileName = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_title_downloading_statement_file_account
-                )?.format(args.accountNumber)
+                fileName = resources.getLocalizedString(R.string.notification_title_downloading_statement_file_account)?.format(args.accountNumber)
                 binding.withInterestCalculationGroup.visibility = View.GONE
                 binding.withEquivalentCurrencyGroup.visibility =
                     if ((product as? LimeOverdraftDto)?.balance?.currency?.code == CurrencySymbolEnum.AMD.code) View.GONE else View.VISIBLE
@@ -159,7 +144,7 @@ class StatementFragment : BaseAmeriaFragment() {
 
     private fun setupStatementPeriodSpinner() {
         statementPeriodTypeAdapter = ChooseStatementPeriodTypeAdapter(requireContext())
-        statementPeriodTypeAdapter.setOnSelectableItemSelectedListener {
+        statementPeriodTypeAdapter.onSelectableItemSelectedListener = {
             // The range field is shown only for the calendar option; the other options set both
             // dates directly.
             binding.statementPeriodTextInputLayout.visibility =
@@ -187,9 +172,7 @@ class StatementFragment : BaseAmeriaFragment() {
                 }
             }
         }
-        binding.statementPeriodButton.setAdapter(
-            statementPeriodTypeAdapter
-        )
+        binding.statementPeriodButton.adapter = statementPeriodTypeAdapter
     }
 
     @SuppressLint("SetTextI18n")
@@ -202,11 +185,11 @@ class StatementFragment : BaseAmeriaFragment() {
             // end.
             val calendar = calendarBuilder.buildLime(
                 context = requireContext(),
-                yearsRange = Pair(
+                selectedPeriod = Pair(
                     LocalDate.now().withDayOfMonth(2).toDate().time,
                     LocalDate.now().plusDays(1).toDate().time
                 ),
-                endDate = LocalDate.now().plusDays(1).toDate().time
+                maxDate = LocalDate.now().plusDays(1).toDate().time
             )
             calendar.addOnPositiveButtonClickListener {
                 val dateFromTimestamp = it.first
@@ -241,10 +224,7 @@ class StatementFragment : BaseAmeriaFragment() {
             // those reach the throw below, so this fallback name is built but never used.
             if (fileName.isNullOrEmpty())
                 // The dates format with LocalDate.toString, giving ISO yyyy-MM-dd.
-                fileName = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_title_downloading_statement_file
-                )?.format(
+                fileName = resources.getLocalizedString(R.string.notification_title_downloading_statement_file)?.format(
                         dateFrom,
                         dateTo
                     )
@@ -254,13 +234,13 @@ class StatementFragment : BaseAmeriaFragment() {
                 dateFrom = dateFrom.toString(),
                 dateTo = dateTo.toString(),
                 fileType = selectedFileType,
-                isCurrencyEquivalenceNeeded = binding.statementWithEquivalentCurrencySwitch.isChecked,
-                isDailyCovered = binding.statementWithDailyMovementSwitch.isChecked,
-                isOverdraftNeeded = binding.statementWithOverdraftSwitch.isChecked,
-                isInterestCalculationNeeded = binding.statementWithInterestCalculationSwitch.isChecked,
-                directoryPath = "AmeriaMobileBank Files/statements/",
-                entityType = args.product?.bankProductType,
-                entityId = when (args.product?.bankProductType) {
+                withEquivalentCurrency = binding.statementWithEquivalentCurrencySwitch.isChecked,
+                withDailyMovement = binding.statementWithDailyMovementSwitch.isChecked,
+                withOverdraft = binding.statementWithOverdraftSwitch.isChecked,
+                showInterestCalculations = binding.statementWithInterestCalculationSwitch.isChecked,
+                downloadDirectoryPath = "AmeriaMobileBank Files/statements/",
+                productType = args.product?.bankProductType,
+                id = when (args.product?.bankProductType) {
                     BankProductType.ACCOUNT -> (args.product as? AccountDto)?.id
                     BankProductType.CARD -> (args.product as? CardDto)?.id
                     BankProductType.OVERDRAFT -> (args.product as? LimeOverdraftDto)?.id
@@ -275,10 +255,7 @@ class StatementFragment : BaseAmeriaFragment() {
                 },
                 fileName = "$fileName.${selectedFileType.name.lowercase()}",
                 notificationTitle = fileName,
-                notificationContent = getLocalizedString(
-                    resources = resources,
-                    R.string.notification_description_downloading_file
-                )
+                notificationDescription = resources.getLocalizedString(R.string.notification_description_downloading_file)
             )
         }
     }

@@ -95,7 +95,7 @@ class NewCardSpecificationSelectorFragment : BaseAmeriaFragment() {
             nextButton.setOnClickListener {
                 // Nothing happens until a specification has been chosen, because isDigitalCard has
                 // no value before then.
-                viewModel.isDigitalCard().value?.let { isDigital ->
+                this@NewCardSpecificationSelectorFragment.viewModel.isDigitalCard.value?.let { isDigital ->
                     when {
                         // A digital card proceeds only while the card-limit warning is hidden;
                         // with the warning shown the tap does nothing.
@@ -120,7 +120,7 @@ class NewCardSpecificationSelectorFragment : BaseAmeriaFragment() {
 
     private fun observeLiveData() {
         with(viewModel) {
-            getSpecifications().observe(viewLifecycleOwner) { specifications ->
+            specifications.observe(viewLifecycleOwner) { specifications ->
                 adapter.updateData(specifications)
             }
         }
@@ -139,7 +139,7 @@ class NewCardSpecificationSelectorFragment : BaseAmeriaFragment() {
     private fun showOrHideWrongLayout() {
         // The warning applies only to the digital card; switching to another specification hides
         // it and re-enables next even while the flag stays set.
-        if (cardLimitExceeded && viewModel.isDigitalCard().value == true) {
+        if (cardLimitExceeded && viewModel.isDigitalCard.value == true) {
             binding.warningLayout.visibility = View.VISIBLE
             binding.nextButton.isEnabled = false
         } else {
@@ -151,22 +151,22 @@ class NewCardSpecificationSelectorFragment : BaseAmeriaFragment() {
     private fun setupRv() {
         // The adapter is created here, before observeLiveData runs, because the specifications
         // observer dereferences this lateinit field.
-        adapter = NewCardSpecificationsAdapter(onClick = {
-            viewModel.setSelectedSpecification(it)
+        adapter = NewCardSpecificationsAdapter(onItemSelected = {
+            viewModel.selectedSpecification = it
             showOrHideWrongLayout()
             when (it) {
                 SpecificationType.DIGITAL_CARD -> {
                     // Each digital-card selection triggers a new evaluation, so re-selecting it
                     // re-checks the card limit.
                     loanRepaymentViewModel.evaluateOperationTarget(
-                        evaluationData = CardRequestApplicationEvaluationDto(
-                            cardProduct = "VISA_CLASSIC_DIGITAL",
-                            operationCurrency = "AMD",
-                            cardCategory = if (viewModel.isDebitCard()) CardCategory.DEBIT else CardCategory.CREDIT,
+                        request = CardRequestApplicationEvaluationDto(
+                            offerId = "VISA_CLASSIC_DIGITAL",
+                            currency = "AMD",
+                            cardCategory = if (viewModel.isDebitCard) CardCategory.DEBIT else CardCategory.CREDIT,
                             null,
-                            newAdditionalCard = false,
+                            bundle = false,
                         ),
-                        requiresMasterActivePack = false,
+                        isShowLoader = false,
                     )
                 }
                 else -> {}

@@ -26,7 +26,7 @@ class NewCardSpecificationsAdapter(
      */
     override fun selectItem(item: SelectableSpecificationModel) {
         clearSelection()
-        item.isSelected = true
+        item.setSelected(true)
         onItemSelected(item.item)
     }
 
@@ -46,7 +46,7 @@ class NewCardSpecificationsAdapter(
             }
             // Rebinding an already selected item re-runs selection, so onItemSelected fires again
             // for a preselected item.
-            if (selectableItem.isSelected) {
+            if (selectableItem.isSelected()) {
                 selectItem(selectableItem)
             }
         }

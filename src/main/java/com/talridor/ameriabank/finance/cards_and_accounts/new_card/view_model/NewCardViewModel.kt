@@ -53,8 +53,8 @@ class NewCardViewModel(
             _isSpecificationSelected.value = field != SpecificationType.NONE
         }
 
-    var newCardOptionsLiveData = MediatorLiveData<ArrayList<Map<out String, Any>>>()
-    var newCardPackageOptionLiveData = MediatorLiveData<ArrayList<Map<out String, Any>>>()
+    var newCardOptionsLiveData = MediatorLiveData<ArrayList<Map<String, Any>>?>()
+    var newCardPackageOptionLiveData = MediatorLiveData<ArrayList<Map<String, Any>>?>()
 
     private val _currencies = MutableLiveData<List<String>>()
     val currencies: LiveData<List<String>> get() = _currencies

@@ -116,7 +116,7 @@ class CardReissueFirstStepFragment : BaseTransactionStepFragment<CardReissueTran
         }
     }
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton get() {
         // Must match setupViews: the button returned here is the one made visible for the same
         // flag combination.
         return if (isDigitalCard && isFromCVV) {
@@ -137,7 +137,7 @@ class CardReissueFirstStepFragment : BaseTransactionStepFragment<CardReissueTran
         documentData.exchangeRate = null
         // Hint and order are cleared on the checked item itself before it goes into the document;
         // null when nothing is checked.
-        documentData.reason = adapter.checkedItem?.let {
+        documentData.reason = adapter.getCheckedItem()?.let {
             it.hint = null
             it.order = null
             it
@@ -159,23 +159,23 @@ class CardReissueFirstStepFragment : BaseTransactionStepFragment<CardReissueTran
     private fun setupAgreeViews() {
         binding.agreeWithTermsView.setConditions(
             arrayOf(
-                getLocalizedString(R.string.cardReissue_paymentPage_cardServiceConditions_title),
-                getLocalizedString(R.string.cardReissue_paymentPage_cardInsuranceTerms_title)
+                getLocalizedString(R.string.cardReissue_paymentPage_cardServiceConditions_title).orEmpty(),
+                getLocalizedString(R.string.cardReissue_paymentPage_cardInsuranceTerms_title).orEmpty()
             ),
             arrayOf(
-                getLocalizedString(R.string.cardReissue_paymentPage_cardServiceConditions_title_highlightedPart),
-                getLocalizedString(R.string.cardReissue_paymentPage_cardInsuranceTerms_title_highlightedPart)
+                getLocalizedString(R.string.cardReissue_paymentPage_cardServiceConditions_title_highlightedPart).orEmpty(),
+                getLocalizedString(R.string.cardReissue_paymentPage_cardInsuranceTerms_title_highlightedPart).orEmpty()
             ),
             arrayOf(
-                getLocalizedString(R.string.terms_link_cardReissueCardServiceConditions),
-                getLocalizedString(R.string.terms_link_cardReissueCardInsuranceTerms)
+                getLocalizedString(R.string.terms_link_cardReissueCardServiceConditions).orEmpty(),
+                getLocalizedString(R.string.terms_link_cardReissueCardInsuranceTerms).orEmpty()
             )
         )
     }
 
     override fun validate(): Boolean {
         // NO_POSITION means no reason was chosen; the step is blocked with an error popup.
-        if (adapter.checkedPosition == RecyclerView.NO_POSITION) {
+        if (adapter.getCheckedPosition() == RecyclerView.NO_POSITION) {
             PopupMessageUtil.showErrorMessage(R.string.cardReissuePage_reasonError)
             return false
         }

@@ -55,7 +55,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
 
     private var branch: ServicePointDto? = null
     private lateinit var branchesSupportedUrgentOrderLiveData:
-            LiveData<ArrayList<Map<String, Any?>>>
+            LiveData<ArrayList<Map<String, Any>>?>
 
     private var receiveMethodEnum = DeliveryType.ADDRESS
     private var selectedUrgentOrder = DeliveryUrgentOrderDto.default()
@@ -104,11 +104,11 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
                     // the step. Disabling the callback lets later back presses reach the
                     // dispatcher's other handlers.
                     if (binding.searchGroup.visibility == View.VISIBLE) {
-                        parentFragment.setFullScreen(false)
+                        pagerFragment.setFullScreen(false)
                         binding.searchGroup.visibility = View.GONE
                         this.isEnabled = false
                     } else {
-                        parentFragment.goToPreviousPage()
+                        pagerFragment.goToPreviousPage()
                     }
                 }
             },
@@ -119,7 +119,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
         binding.apply {
             itemMapNearest.apply {
                 arrowImageView.visibility = View.VISIBLE
-                iconImageView.key = ServicePointTypeEnum.BRANCH.getImageCmsKey()
+                iconImageView.setKey(ServicePointTypeEnum.BRANCH.imageCmsKey)
                 workingHoursTextView.visibility = View.GONE
                 currentStatusTextView.visibility = View.GONE
             }
@@ -165,7 +165,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
             )
             .observe(viewLifecycleOwner) {
                 urgentOrderItems =
-                    it
+                    it.orEmpty()
                         .map { item ->
                             DeliveryUrgentOrderDto(
                                 title = item[DeliveryOptionKeyEnum.TITLE.key] as? String,
@@ -203,7 +203,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
         // Codes are appended on every emission and never cleared. Duplicates do not affect the
         // contains check that reads them.
         branchesSupportedUrgentOrderLiveData.observe(viewLifecycleOwner) {
-            it.forEach { branches ->
+            it?.forEach { branches ->
                 branches.values.forEach { branch ->
                     branchesCodesSupportedUrgentOrder.add(branch as? String)
                 }
@@ -218,8 +218,8 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
         binding.urgentOrderLayout.apply {
             urgentTitleTextView.text = deliveryUrgentOrderDto.title
             if (deliveryUrgentOrderDto.urgentOrderEnum == DeliveryUrgentOrderEnum.DEFAULT) {
-                urgentPriceTextView.key =
-                    getString(R.string.cardReissuePage_receivingPage_delivery_firstOption_price)
+                urgentPriceTextView.setKey(
+                    getString(R.string.cardReissuePage_receivingPage_delivery_firstOption_price))
                 val branchesLiveData = viewModel.servicePointsLiveData.value?.branches.orEmpty()
                 searchPointAdapter.updateData(branchesLiveData, GoogleMapManager.latLngArmenia)
                 // The current branch is kept if it is still in the new list. Otherwise the first
@@ -259,7 +259,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
                     }
                 }
             }
-            iconImageView.key = deliveryUrgentOrderDto.icon
+            iconImageView.setKey(deliveryUrgentOrderDto.icon)
         }
     }
 
@@ -289,7 +289,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
     fun onMapNearestClick() {
         // The branch search takes the full screen, and every path that closes it must reset this
         // flag.
-        parentFragment.setFullScreen(true)
+        pagerFragment.setFullScreen(true)
         binding.searchGroup.visibility = View.VISIBLE
     }
 
@@ -350,7 +350,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
                     addressTextView.text =
                         (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
                 }
-                parentFragment.setFullScreen(false)
+                pagerFragment.setFullScreen(false)
                 binding.searchGroup.visibility = View.GONE
             }
         binding.searchRecyclerView.adapter = searchPointAdapter
@@ -364,7 +364,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
             searchView.queryHint = getLocalizedString(R.string.map_details_search_hint)
             keepCloseButtonVisible(closeButton)
             searchBackView.setOnClickListener {
-                parentFragment.setFullScreen(false)
+                pagerFragment.setFullScreen(false)
                 binding.searchGroup.visibility = View.GONE
             }
 
@@ -459,7 +459,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
         }
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun fillComponentWithData(documentData: CardReissueTransitionData) {
     }

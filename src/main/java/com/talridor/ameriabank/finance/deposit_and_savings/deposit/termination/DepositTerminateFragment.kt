@@ -66,7 +66,7 @@ class DepositTerminateFragment : BaseAmeriaFragment() {
 
             binding.apply {
                 depositNameTextView.text = deposit.name
-                contractNumberTextView.text = getLocalizedString(R.string.depositTerminate_contractNumber, deposit.contractNumber)
+                contractNumberTextView.text = getLocalizedString(R.string.depositTerminate_contractNumber, deposit.contractNumber.orEmpty())
                 currentDepositAmountTextView.text = NumberUtils.getFormattedAmount(deposit.totalAmount, deposit.currency?.symbol, currencyCode = deposit.currency?.code)
                 depositRecalculationRateTextView.text = "${interestInfo.actualInterestRate}%"
                 // The interest rows and both notes are shown only when some interest has
@@ -123,9 +123,9 @@ class DepositTerminateFragment : BaseAmeriaFragment() {
     private val documentTransitionData: DocumentTransitionData
         get() = DepositTerminationTransitionData(
             OperationTarget(
-                source = deposit,
+                deposit = deposit,
             ),
             currentClient?.makeName(),
-            terminationInitiatorIsCustomer = true,
+            termsAndConditions = true,
         )
 }

@@ -34,7 +34,7 @@ class NewDepositFragment : BaseTransactionViewPagerFragment<NewDepositTransition
     }
 
 
-    private val scope = lifecycleScope(this, SCOPE_ID)
+    private val scope = lifecycleScope(SCOPE_ID)
 
     /**
      * NONE mode skips synchronization, which holds because the view model is only read from the

@@ -37,16 +37,16 @@ class NewDepositViewModel(
     private val depositAndLoanRepository: LoansAndDepositsRepository,
 ) : BaseTransactionViewModel(transactionSharedRepository) {
 
-    var newDepositOrSavingOptionsLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> =
+    var newDepositOrSavingOptionsLiveData: MediatorLiveData<ArrayList<Map<String, Any>>?> =
         MediatorLiveData()
 
-    var newDepositOptionsLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> =
+    var newDepositOptionsLiveData: MediatorLiveData<ArrayList<Map<String, Any>>?> =
         MediatorLiveData()
 
-    var newDepositInterestReceiveOptionsLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> =
+    var newDepositInterestReceiveOptionsLiveData: MediatorLiveData<ArrayList<Map<String, Any>>?> =
         MediatorLiveData()
 
-    var newDepositInterestPaymentOptionsLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> =
+    var newDepositInterestPaymentOptionsLiveData: MediatorLiveData<ArrayList<Map<String, Any>>?> =
         MediatorLiveData()
 
     var selectedDepositCurrency: String = "AMD"
@@ -70,9 +70,9 @@ class NewDepositViewModel(
      * This starts at zero rather than null, so terms built before any amount is chosen report a
      * zero initial amount.
      */
-    private var selectedDepositAmount: BigDecimal? = BigDecimal.ZERO
+    var selectedDepositAmount: BigDecimal? = BigDecimal.ZERO
 
-    private var selectedDepositDurationType: DepositDurationType = DepositDurationType.DAILY
+    var selectedDepositDurationType: DepositDurationType = DepositDurationType.DAILY
 
     private val _currenciesLiveData = MutableLiveData<List<String>?>()
     private val _amountsLiveData = MutableLiveData<Pair<BigDecimal?, BigDecimal?>?>()
@@ -82,40 +82,24 @@ class NewDepositViewModel(
 
     private val _depositTermsForReceiveOptionsLiveData = MutableLiveData<DepositTermsData?>()
 
-    fun getSelectedDepositAmount(): BigDecimal? {
-        return selectedDepositAmount
-    }
 
-    fun setSelectedDepositAmount(value: BigDecimal?) {
-        selectedDepositAmount = value
-    }
+    val currenciesLiveData: LiveData<List<String>?> get() = _currenciesLiveData
 
-    fun getSelectedDepositDurationType(): DepositDurationType {
-        return selectedDepositDurationType
-    }
+    val amountsLiveData: LiveData<Pair<BigDecimal?, BigDecimal?>?> get() = _amountsLiveData
 
-    fun setSelectedDepositDurationType(value: DepositDurationType) {
-        selectedDepositDurationType = value
-    }
+    val durationsLiveData: LiveData<Pair<Int?, Int?>?> get() = _durationsLiveData
 
-    fun getCurrenciesLiveData(): LiveData<List<String>?> = _currenciesLiveData
+    val depositTermsLiveData: LiveData<DepositTermsData?> get() = _depositTermsLiveData
 
-    fun getAmountsLiveData(): LiveData<Pair<BigDecimal?, BigDecimal?>?> = _amountsLiveData
-
-    fun getDurationsLiveData(): LiveData<Pair<Int?, Int?>?> = _durationsLiveData
-
-    fun getDepositTermsLiveData(): LiveData<DepositTermsData?> = _depositTermsLiveData
-
-    fun getDepositTermsForReceiveOptionsLiveData(): LiveData<DepositTermsData?> =
-        _depositTermsForReceiveOptionsLiveData
+    val depositTermsForReceiveOptionsLiveData: LiveData<DepositTermsData?> get() = _depositTermsForReceiveOptionsLiveData
 
     fun getNewDepositOrSavingOptions(cmsViewModel: CmsViewModel) {
 
         val dataFromCms = cmsViewModel.getDataFromCms(
-            schemeFieldName = CmsSchemeAndFilterEnum.ENTITY_TYPE.schemeName,
+            schemeName = CmsSchemeAndFilterEnum.ENTITY_TYPE.schemeName,
             language = PreferencesManager.getCurrentLanguage(),
-            filterModuleField = NewProductOptionDesignKeysEnum.ENTITY_TYPE_CODE.key,
-            filterModuleFieldValue = NewProductOptionDesignKeysEnum.SAVING.key
+            filterField = NewProductOptionDesignKeysEnum.ENTITY_TYPE_CODE.key,
+            filter = NewProductOptionDesignKeysEnum.SAVING.key
         )
 
         // Each call adds the CMS result as a source, and the mediator republishes every value it
@@ -133,9 +117,9 @@ class NewDepositViewModel(
             // request to learn which currencies and offer type are available.
             depositAndLoanRepository.evaluateOperationTarget(
                 DepositRequestApplicationEvaluationDto(),
-                showLoader = true,
-                isDepositLoanMode = true,
-                callback = object :
+                isShowLoader = true,
+                isShowErrorDialog = true,
+                resultCallback = object :
                     ApiResultCallback<OperationEvaluationResponseDto> {
                     override fun onSuccess(response: OperationEvaluationResponseDto?) {
                         // Any other response type turns every field below into null. The currency
@@ -192,10 +176,10 @@ class NewDepositViewModel(
             viewModelScope.launch(coroutineContext) {
                 depositAndLoanRepository.evaluateOperationTarget(
                     DepositRequestApplicationEvaluationDto(
-                        currencyCode = curr
+                        currency = curr
                     ),
-                    showLoader = true,
-                    callback = object :
+                    isShowLoader = true,
+                    resultCallback = object :
                         ApiResultCallback<OperationEvaluationResponseDto> {
                         override fun onSuccess(response: OperationEvaluationResponseDto?) {
                             val depositRequestApplicationEvaluationResponseDto =
@@ -241,8 +225,8 @@ class NewDepositViewModel(
         viewModelScope.launch(coroutineContext) {
             depositAndLoanRepository.evaluateOperationTarget(
                 params,
-                showLoader = isShowLoader,
-                callback = object :
+                isShowLoader = isShowLoader,
+                resultCallback = object :
                     ApiResultCallback<OperationEvaluationResponseDto> {
                     override fun onSuccess(response: OperationEvaluationResponseDto?) {
                         val depositRequestApplicationEvaluationResponseDto =
@@ -252,14 +236,14 @@ class NewDepositViewModel(
                         // the cast yields null. Terms are still posted, with the server-derived
                         // fields null and only the local selections filled.
                         val depositTermsData = DepositTermsData(
-                            depositTermsDurationPair = DepositTermsDurationPair(
+                            duration = DepositTermsDurationPair(
                                 daysToMonth(selectedDepositDuration),
                                 selectedDepositDuration
                             ),
                             maturityDate = depositRequestApplicationEvaluationResponseDto?.maturityDate,
                             compositeOffer = depositRequestApplicationEvaluationResponseDto?.compositeOffer,
-                            initialAmount = selectedDepositAmount,
-                            interest = depositRequestApplicationEvaluationResponseDto?.grossInterestAmount,
+                            depositAmount = selectedDepositAmount,
+                            amountAfterTax = depositRequestApplicationEvaluationResponseDto?.grossInterestAmount,
                             renewable = depositRequestApplicationEvaluationResponseDto?.compositeOffer?.renewable
                         )
 

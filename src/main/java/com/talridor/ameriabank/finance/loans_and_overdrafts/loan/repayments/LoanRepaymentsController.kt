@@ -5,7 +5,7 @@ import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
 
 interface LoanRepaymentsController {
     val isLoanRepaymentsLoading: LiveData<Boolean>
-    val loanRepaymentsLiveData: LiveData<List<LoanScheduledRepaymentDto>?>
+    val loanRepaymentsLiveData: LiveData<List<LoanScheduledRepaymentDto>>
     /**
      * The last page number loaded, which drives paging for the next request.
      */

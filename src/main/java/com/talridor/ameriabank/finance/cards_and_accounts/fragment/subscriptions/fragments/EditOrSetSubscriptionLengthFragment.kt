@@ -245,7 +245,7 @@ class EditOrSetSubscriptionLengthFragment :
 
     override fun fillComponentWithData(documentData: SubscriptionTransitionData) {}
 
-    override fun getDocumentData(): SubscriptionTransitionData {
+    override val documentData: SubscriptionTransitionData get() {
         val card = args.card
         val subscription = args.subscription
 
@@ -255,29 +255,29 @@ class EditOrSetSubscriptionLengthFragment :
         // given.
         return if (args.isEdit) {
             SubscriptionTransitionData(
-                transitionOperationTarget = TransitionOperationTarget(
+                card = TransitionOperationTarget(
                     card.id,
                     card.bankProductType.name,
                     card.cardNumber
                 ),
-                subscriptionActionType = SubscriptionActionType.PROLONG,
-                epOperationProductId = subscription.id,
-                operationDateTime = LocalDateTime.now().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+                action = SubscriptionActionType.PROLONG,
+                stopInstructionId = subscription.id,
+                startDate = LocalDateTime.now().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                 duration = getDuration()
             )
         } else {
             SubscriptionTransitionData(
-                transitionOperationTarget = TransitionOperationTarget(
+                card = TransitionOperationTarget(
                     card.id,
                     card.bankProductType.name,
                     card.cardNumber
                 ),
-                subscriptionActionType = SubscriptionActionType.CREATE,
-                epOperationProductId = null,
-                operationDateTime = LocalDateTime.now().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+                action = SubscriptionActionType.CREATE,
+                stopInstructionId = null,
+                startDate = LocalDateTime.now().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                 duration = getDuration(),
-                subscriptionName = subscription.name,
-                epCategoryId = subscription.id
+                merchantName = subscription.name,
+                merchantId = subscription.id
             )
         }.apply {
             // The fee, execution type and exchange rate are set on the document after it is built,

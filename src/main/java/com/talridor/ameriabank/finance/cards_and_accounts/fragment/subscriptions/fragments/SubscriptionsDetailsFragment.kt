@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.base.model.transition.releated.TransitionOperationTarget
@@ -152,14 +152,14 @@ class SubscriptionsDetailsFragment :
      * The action type is always CANCEL; the card fields come from the arguments, with the card
      * number stored as the product type name.
      */
-    override fun getDocumentData() = SubscriptionTransitionData(
-        operationTarget = TransitionOperationTarget(
-            uid = args.card.id,
-            bankProductGroupCode = args.card.bankProductType.name,
-            bankProductTypeName = args.card.cardNumber,
+    override val documentData get() = SubscriptionTransitionData(
+        card = TransitionOperationTarget(
+            id = args.card.id,
+            type = args.card.bankProductType.name,
+            number = args.card.cardNumber,
         ),
-        actionType = SubscriptionActionType.CANCEL,
-        id = args.subscription.id
+        action = SubscriptionActionType.CANCEL,
+        stopInstructionId = args.subscription.id
     ).apply {
         // The fee is taken at the moment the document is built, so it reflects the latest value
         // fetched in onResume.
@@ -176,9 +176,7 @@ class SubscriptionsDetailsFragment :
         return true
     }
 
-    override fun getPopIncludingDirection(): NavDirections? {
-        return null
-    }
+    override val popIncludingDirection: NavDirections? get() = null
 
     /**
      * A new button is created on each access, so it is never attached to this layout.
@@ -216,9 +214,9 @@ class SubscriptionsDetailsFragment :
             startDateValueTextView.text = subscription.endDate
             pauseInfoGroup.isVisible = isSubscriptionInactive
             editButton.isVisible = isSubscriptionInactive
-            pauseOrResumeButton.key = if (args.subscription.isActive) {
+            pauseOrResumeButton.setKey(if (args.subscription.isActive) {
                 R.string.visa_subscriptions_details_pause_button_title
-            } else R.string.visa_subscriptions_details_resume_button_title
+            } else R.string.visa_subscriptions_details_resume_button_title)
         }
 
         // The button text and its action both depend on isActive. Inactive runs the transaction
@@ -248,8 +246,8 @@ class SubscriptionsDetailsFragment :
         val action =
             SubscriptionsFragmentDirections.actionGlobalEditOrSetSubscriptionLengthFragment(
                 isEdit = isEdit,
-                cardParcelable = args.card,
-                subscriptionParcelable = subscription
+                card = args.card,
+                subscription = subscription
             )
         findNavController().navigate(action)
     }

@@ -132,20 +132,20 @@ class SubscriptionsFragment : BaseTransactionFeeFragment<SubscriptionTransitionD
     override fun newDocumentDataInstance(): SubscriptionTransitionData =
         SubscriptionTransitionData()
 
-    override fun getDocumentData(): SubscriptionTransitionData {
+    override val documentData: SubscriptionTransitionData get() {
         val card = args.card
         val subscription = subscriptionsViewModel.subscriptionForActivate
 
         // The action is always CANCEL no matter which way the switch was flipped, because this
         // screen only builds stop-subscription documents.
         return SubscriptionTransitionData(
-            source = TransitionOperationTarget(
+            card = TransitionOperationTarget(
                 card.id,
                 card.bankProductType.name,
                 card.cardNumber
             ),
-            cancelSubscription = SubscriptionActionType.CANCEL,
-            subscriptionId = subscription?.id
+            action = SubscriptionActionType.CANCEL,
+            stopInstructionId = subscription?.id
         ).apply {
             // Execution type and exchange rate are set to null because this operation carries only
             // a fee, with no currency conversion or scheduling.
@@ -165,9 +165,9 @@ class SubscriptionsFragment : BaseTransactionFeeFragment<SubscriptionTransitionD
         getNavigationResult<Boolean>(UPDATE_LIST)?.observe(viewLifecycleOwner) {
             if ((it as? Boolean) == true) {
                 clearData()
-                subscriptionsViewModel.loadData(force = true)
+                subscriptionsViewModel.loadData(withDelay = true)
 
-                setNavigationResult(value = false, key = UPDATE_LIST)
+                setNavigationResult(result = false, key = UPDATE_LIST)
             }
         }
     }
@@ -233,7 +233,7 @@ class SubscriptionsFragment : BaseTransactionFeeFragment<SubscriptionTransitionD
      */
     override fun onDocumentInstantiated(document: DocumentDto) {
         clearData()
-        subscriptionsViewModel.loadData(force = true)
+        subscriptionsViewModel.loadData(withDelay = true)
     }
 
     private fun setupRecyclerView() {

@@ -149,7 +149,7 @@ class NewDigitalCardTypeSelectorFragment :
             // Keeps only offerings whose productType appears inside the name of some card-type
             // target; a null productType becomes "" and then matches any target with a non-null
             // name.
-            val availableTypes: List<CardProductOfferingDto> = it.filter { types ->
+            val availableTypes: List<CardProductOfferingDto> = it.orEmpty().filter { types ->
                 sharedViewModel.operationsTargetLiveData.value?.any { cardTypeTargetDto ->
                     cardTypeTargetDto is CardTypeTargetDto && cardTypeTargetDto.name?.contains(
                         types.productType ?: ""
@@ -319,8 +319,8 @@ class NewDigitalCardTypeSelectorFragment :
                 ) == true)
             } as? CardTypeTargetDto)?.id,
             type = OperationTargetType.CARD_TYPE.name,
-            productCode = sharedViewModel.selectedType?.productType,
-            cardProductCode = sharedViewModel.selectedNewCardSettings.value?.id
+            cardType = sharedViewModel.selectedType?.productType,
+            cardTypeReference = sharedViewModel.selectedNewCardSettings.value?.id
         )
         documentData.bundle = binding.packageOptionSwitch.isChecked
 
@@ -337,16 +337,16 @@ class NewDigitalCardTypeSelectorFragment :
 
         // Each call re-evaluates fees with the current bundle switch state, and its result drives
         // the service fee text and package options.
-        viewModel.evaluateOperationTarget(applicationEvaluationData = CardRequestApplicationEvaluationDto(
-            cardProductCode = sharedViewModel.selectedNewCardSettings.value?.id ?: "",
+        viewModel.evaluateOperationTarget(request = CardRequestApplicationEvaluationDto(
+            offerId = sharedViewModel.selectedNewCardSettings.value?.id ?: "",
             currency = documentData.currency ?: "",
-            cardCategory = if (sharedViewModel.isDebitCard()) CardCategory.DEBIT else CardCategory.CREDIT,
-            deliveryMethod = null,
+            cardCategory = if (sharedViewModel.isDebitCard) CardCategory.DEBIT else CardCategory.CREDIT,
+            delivery = null,
             bundle = binding.packageOptionSwitch.isChecked
         ))
     }
 
-    override fun getPrimaryButton() = binding.nextButton
+    override val primaryButton get() = binding.nextButton
 
     override fun fillComponentWithData(documentData: NewCardTransitionData) {
     }
@@ -374,14 +374,14 @@ class NewDigitalCardTypeSelectorFragment :
     }
 
     private fun handleAttachedFile(
-        attachedFile: AttachedFile,
+        attachedFile: AttachedFile?,
         attachedFiles: MutableList<AttachedFile>
     ) {
         Helper.performActionByAttachedFileForNewCards(
             attachedFile,
             binding.attachmentsLayout,
             attachedFiles,
-            actionOnAllRemoved = {
+            listener = {
                 binding.attachFileContainer.isClickable = true
                 context?.let {
                     binding.attachFileTitle.setTextColor(it.getColor(R.color.color_sushi_light))
@@ -436,13 +436,13 @@ class NewDigitalCardTypeSelectorFragment :
         }
 
         // The file name is carried inside the multipart part name
-        val attachedFilesMap = HashMap<String, RequestBody?>()
+        val attachedFilesMap = HashMap<String, RequestBody>()
         attachedFiles.forEach {
             // The part name breaks out of the quoted form-data name so the server receives
             // name="attachments"; filename="<fileName>", and files with the same name overwrite
             // each other in the map since it is keyed by that string.
             attachedFilesMap["attachments\"; filename=\"" + it.fileName] =
-                it.content?.toRequestBody(it.mimeType?.toMediaTypeOrNull())
+                it.content?.toRequestBody(it.mimeType?.toMediaTypeOrNull()) ?: return@forEach
         }
         viewModelCommonProfile.attachFile(attachedFilesMap)
     }

@@ -60,7 +60,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
     private var urgentOrderItems: List<DeliveryUrgentOrderDto> = listOf()
 
     private var branch: ServicePointDto? = null
-    private lateinit var branchesSupportedUrgentOrderLiveData: LiveData<ArrayList<Map<out String, Any>>>
+    private lateinit var branchesSupportedUrgentOrderLiveData: LiveData<ArrayList<Map<String, Any>>?>
     private val branchesCodesSupportedUrgentOrder = ArrayList<String?>()
 
 
@@ -103,11 +103,11 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
                     // screen. It also disables this callback, so the next back press goes to the
                     // default dispatcher instead of goToPreviousPage.
                     if (binding.searchGroup.visibility == View.VISIBLE) {
-                        parentTransactionFragment.setFullScreen(false)
+                        pagerFragment.setFullScreen(false)
                         binding.searchGroup.visibility = View.GONE
                         isEnabled = false
                     } else {
-                        parentTransactionFragment.goToPreviousPage()
+                        pagerFragment.goToPreviousPage()
                     }
                 }
             })
@@ -148,7 +148,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
             CmsSchemeAndFilterEnum.CARD_RECEIVING_OPTIONS.schemeName,
             PreferencesManager.currentLanguage
         ).observe(viewLifecycleOwner) { items ->
-            urgentOrderItems = items.map {
+            urgentOrderItems = items.orEmpty().map {
                 val title = it[DeliveryOptionKeyEnum.TITLE.key] as? String
                 // The price is kept as the string form of a Double, for example 5000.0 becomes
                 // "5000.0", because DeliveryUrgentOrderDto carries it as text. A missing or
@@ -181,7 +181,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
         }
 
         branchesSupportedUrgentOrderLiveData.observe(viewLifecycleOwner) {
-            it.forEach {
+            it?.forEach {
                 // Every value of every CMS entry is collected as a branch code, and non-strings
                 // are added as null. The list is only appended to, so a repeated emission adds
                 // duplicates. Lookups through contains still work.
@@ -263,7 +263,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
     }
 
     fun onMapNearestClick() {
-        parentTransactionFragment.setFullScreen(true)
+        pagerFragment.setFullScreen(true)
         binding.searchGroup.visibility = View.VISIBLE
     }
 
@@ -329,7 +329,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
             binding.itemMapNearest.addressTextView.text =
                 (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
 
-            parentTransactionFragment.setFullScreen(false)
+            pagerFragment.setFullScreen(false)
             binding.searchGroup.visibility = View.GONE
         }
         binding.searchRecyclerView.apply {
@@ -346,7 +346,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
         keepCloseButtonVisible(closeButton)
 
         backButton.setOnClickListener {
-            parentTransactionFragment.setFullScreen(false)
+            pagerFragment.setFullScreen(false)
             binding.searchGroup.visibility = View.GONE
         }
 

@@ -90,7 +90,7 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
             _isAddedLiveData.value = true
         }
         sharedViewModel.currenciesLiveData.observe(viewLifecycleOwner) { currencies ->
-            setupCurrenciesView(currencies.filterNotNull())
+            setupCurrenciesView(currencies.orEmpty().filterNotNull())
         }
         sharedViewModel.amountsLiveData.observe(viewLifecycleOwner) { range ->
             range?.let { setUpAmountValidation(it) }
@@ -146,8 +146,7 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
                                 if (code.isNotEmpty()) button.text.toString() else currencies.first()
                             }
 
-                        binding.amountTextInputEditText.amountCurrencyCode =
-                            selectedCode
+                        binding.amountTextInputEditText.setAmountCurrencyCode(selectedCode)
 
                         if (availableCurrencies?.contains(selectedCode) == true) {
                             isCurrencyAvailable = true
@@ -164,8 +163,8 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
                             // removed to stop them failing against a currency that cannot be used.
                             binding.amountTextInputEditText.removeValidation(R.integer.validate_min_amount)
                             binding.amountTextInputEditText.removeValidation(R.integer.validate_max_amount)
-                            binding.amountTextInputEditText.amountCurrencyCode = selectedCode
-                            binding.amountTextInputEditText.showDefaultState(force = true)
+                            binding.amountTextInputEditText.setAmountCurrencyCode(selectedCode)
+                            binding.amountTextInputEditText.showDefaultState(invalidate = true)
                         }
                     }
                 }
@@ -190,7 +189,7 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
         val selectedCurrency =
             CurrencyEnum.from(sharedViewModel.selectedDepositCurrency)
         // Clears any error shown for the earlier range before the new limits are set.
-        binding.amountTextInputEditText.showDefaultState(force = true)
+        binding.amountTextInputEditText.showDefaultState(invalidate = true)
         binding.amountTextInputEditText.addValidation(
             R.integer.validate_min_amount,
             getLocalizedString(
@@ -207,9 +206,9 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
             )
         )
 
-        binding.amountTextInputEditText.amountCurrencyCode = selectedCurrency?.currencyCode
-        binding.amountTextInputEditText.minAmountValidation = minAmount
-        binding.amountTextInputEditText.maxAmountValidation = maxAmount
+        binding.amountTextInputEditText.setAmountCurrencyCode(selectedCurrency?.currencyCode)
+        binding.amountTextInputEditText.setMinAmountValidation(minAmount)
+        binding.amountTextInputEditText.setMaxAmountValidation(maxAmount)
         binding.amountTextInputEditText.setAmount(minAmount)
         sharedViewModel.selectedDepositAmount = minAmount
     }

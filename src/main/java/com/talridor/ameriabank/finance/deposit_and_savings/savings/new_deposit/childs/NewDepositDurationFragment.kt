@@ -141,7 +141,7 @@ class NewDepositDurationFragment :
         }
     }
 
-    override fun getPrimaryButton() = binding.nextButton
+    override val primaryButton get() = binding.nextButton
 
     override fun validate(): Boolean {
         return when (sharedViewModel.selectedDepositDurationType) {
@@ -333,7 +333,7 @@ class NewDepositDurationFragment :
         }
     }
 
-    private fun setupSliderValidation(durations: Pair<Int, Int>?) {
+    private fun setupSliderValidation(durations: Pair<Int?, Int?>?) {
         // The slider works in months, so its day bounds go through daysToMonth.
         val min = sharedViewModel.daysToMonth(durations?.first)
         val max = sharedViewModel.daysToMonth(durations?.second)
@@ -371,12 +371,12 @@ class NewDepositDurationFragment :
         }
     }
 
-    private fun setUpDurationsValidation(duration: Pair<Int, Int>?) {
+    private fun setUpDurationsValidation(duration: Pair<Int?, Int?>?) {
 
 
     }
 
-    private fun setupCalendarValidation(it: Pair<Int, Int>?) {
+    private fun setupCalendarValidation(it: Pair<Int?, Int?>?) {
         it?.let {
             val pickerDialog = getDatePicker(it.first, it.second)
             pickerDialog?.let { dialog ->

@@ -8,9 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import com.talridor.ameriabank.base.model.CardWithdrawalRequestDto
 import com.talridor.ameriabank.base.model.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.TransitionAmountModel
 import com.talridor.ameriabank.base.utils.validateSelectedAccount
 import com.talridor.ameriabank.databinding.FragmentNewDepositPaymentDetailsBinding
@@ -124,7 +128,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
     // Page 4 is where this step sits in the pager; on arrival the list is filtered again because
     // the deposit currency may have changed on an earlier page, and the current selection id is
     // passed to keep it chosen.
-    parentTransactionFragment.viewPager.doOnPageSelected { page ->
+    pagerFragment.viewPager.doOnPageSelected { page ->
       if (page == 4 && sharedViewModel.debitAccountsLiveData.value != null)
         fromAccountAdapter.setSelectableData(
           sharedViewModel.debitAccountsLiveData.value!!.filterByCurrency(
@@ -199,16 +203,16 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
   private fun setupAgreeViews() {
     binding.agreeWithTermsView.setConditions(
       arrayOf(
-        getLocalizedString(R.string.newDepositPage_agreement_depositTerms_title),
-        getLocalizedString(R.string.newDepositPage_agreement_depositGuaranteeTerms_title)
+        getLocalizedString(R.string.newDepositPage_agreement_depositTerms_title).orEmpty(),
+        getLocalizedString(R.string.newDepositPage_agreement_depositGuaranteeTerms_title).orEmpty()
       ),
       arrayOf(
-        getLocalizedString(R.string.newDepositPage_depositTerms),
-        getLocalizedString(R.string.newDepositPage_depositGuaranteeTerms)
+        getLocalizedString(R.string.newDepositPage_depositTerms).orEmpty(),
+        getLocalizedString(R.string.newDepositPage_depositGuaranteeTerms).orEmpty()
       ),
       arrayOf(
-        getLocalizedString(R.string.terms_link_newDepositTerms),
-          getLocalizedString(R.string.terms_link_newDepositGuarantee)
+        getLocalizedString(R.string.terms_link_newDepositTerms).orEmpty(),
+          getLocalizedString(R.string.terms_link_newDepositGuarantee).orEmpty()
       )
     )
   }
@@ -224,8 +228,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
       isSelected = true
       validate()
     }
-    ChooseAccountAdapter.setupAsAccountSpinner(
-      binding.fromAccountLayout.spinnerLayout,
+    binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(
       fromAccountAdapter,
       R.string.account_fromAccount
     )
@@ -265,8 +268,8 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
             sharedViewModel.selectedDepositAmount,
           sharedViewModel.selectedDepositCurrency
         ),
-          operationType = OperationTargetCode.DEPOSIT_REQUEST.code,
-        card = card
+          paymentType = OperationTargetCode.DEPOSIT_REQUEST.code,
+        operationTargetDto = card
       )
     } else {
       fromAccountCardFeeComponent?.clear()
@@ -307,8 +310,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
 
   override fun validate(
   ): Boolean {
-    return validateSelectedAccount(
-        binding.fromAccountLayout,
+    return binding.fromAccountLayout.validateSelectedAccount(
         fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
         sharedViewModel.selectedDepositCurrency,
         if (selectedAccount?.targetCurrency?.code?.equals(
@@ -351,7 +353,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
         // The debit amount is the deposit amount in the deposit currency when currencies match,
         // else the converted exchange result in the account's currency, which is null until the
         // calculation returns.
-        documentData.debitTarget = Mapper.toTransitionOperationTarget(selectedAccount.toOperationTarget())
+        documentData.debitTarget = selectedAccount.toOperationTarget().toTransitionOperationTarget()
         documentData.debitAmount = if (selectedAccount?.targetCurrency?.code?.equals(sharedViewModel.selectedDepositCurrency, ignoreCase = true) == true) {
             TransitionAmountModel(
                     sharedViewModel.selectedDepositAmount,
@@ -387,7 +389,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
     // Restores the debit and fee account selections from saved document data, matching the debit
     // target by id.
     fromAccountAdapter.setSelectedItem { it.item.targetId == documentData.debitTarget?.id }
-    setSelectedFeeAccount(documentData.fee?.target?.let { Mapper.toOperationTarget(it) })
+    setSelectedFeeAccount(documentData.fee?.target.toOperationTarget())
   }
 
   override fun validateFee(
@@ -397,8 +399,8 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
   ): Boolean =
     TransactionUtil.validate(
         feeLayout,
-        documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-        documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+        documentData.debitTarget.toOperationTarget(),
+        documentData.debitAmount.toAmountModel(),
         currentFeeDto,
         selectedFeeAccount,
         requireContext()

@@ -13,11 +13,11 @@ import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
 class LoanRepaymentsHistoryViewModel(repository: LoansAndDepositsRepository) :
     BaseLoansAndDepositsViewModel(repository), LoanRepaymentsController {
 
-    override fun getLoanRepaymentsLiveData(): LiveData<List<LoanScheduledRepaymentDto>> = loanPaymentHistoryLiveData
+    override val loanRepaymentsLiveData: LiveData<List<LoanScheduledRepaymentDto>> get() = loanPaymentHistoryLiveData
 
-    override fun getLoanRepaymentsPageNumberLiveData(): LiveData<Int> = loanPaymentHistoryPageNumber
+    override val loanRepaymentsPageNumberLiveData: LiveData<Int> get() = loanPaymentHistoryPageNumber
 
-    override fun isLoanRepaymentsLoading(): LiveData<Boolean> = isLoanPaymentHistoryLoading
+    override val isLoanRepaymentsLoading: LiveData<Boolean> get() = isLoanPaymentHistoryLoading
 
     override fun getLoanRepayments(loanId: String, isRefresh: Boolean) {
         // isRefresh is passed through unchanged. The base view model decides whether it resets

@@ -13,11 +13,11 @@ import io.talridor.mobile.proxy.model.loan.response.LoanScheduledRepaymentDto
 class LoanRepaymentsScheduledViewModel(repository: LoansAndDepositsRepository) :
     BaseLoansAndDepositsViewModel(repository), LoanRepaymentsController {
 
-    override fun getLoanRepaymentsLiveData(): LiveData<List<LoanScheduledRepaymentDto>> = loanScheduleRepaymentsLiveData
+    override val loanRepaymentsLiveData: LiveData<List<LoanScheduledRepaymentDto>> get() = loanScheduleRepaymentsLiveData
 
-    override fun getLoanRepaymentsPageNumberLiveData(): LiveData<Int> = loanScheduleRepaymentsPageNumber
+    override val loanRepaymentsPageNumberLiveData: LiveData<Int> get() = loanScheduleRepaymentsPageNumber
 
-    override fun isLoanRepaymentsLoading(): LiveData<Boolean> = isLoanScheduleRepaymentsLoading
+    override val isLoanRepaymentsLoading: LiveData<Boolean> get() = isLoanScheduleRepaymentsLoading
 
     override fun getLoanRepayments(loanId: String, isRefresh: Boolean) {
         // Paging behaviour for refresh or next page is left to getLoanScheduleRepayments in the

@@ -72,7 +72,12 @@ class NewCardTypeSelectorFragment :
     private var attachmentInfo: List<SaveDocumentAttachmentResponseDto>? =
         listOf()
 
-    override fun getPrimaryButton() = binding.nextButton
+    override val primaryButton get() = binding.nextButton
+
+    // The type is chosen on this page, not restored from a document: nothing to fill.
+    override fun fillComponentWithData(documentData: NewCardTransitionData) {
+    }
+
     override fun validate(): Boolean {
         return validationAttachFiles()
     }
@@ -153,7 +158,7 @@ class NewCardTypeSelectorFragment :
         sharedViewModel.types.observe(viewLifecycleOwner) {
             // Only offerings whose productType matches the name of some CardTypeTargetDto are
             // shown; a null productType matches a target with an empty name.
-            val existingModels = it.filter { currentElement ->
+            val existingModels = it.orEmpty().filter { currentElement ->
                 sharedViewModel.operationsTargetLiveData
                     .value
                     ?.firstOrNull {
@@ -373,7 +378,7 @@ class NewCardTypeSelectorFragment :
         types ?: return
         val rv = binding.typesRv
         val adapter = NewCardTypesAdapter(sharedViewModel.selectedCurrencyCode) {
-            sharedViewModel.setSelectedType(it)
+            sharedViewModel.selectedType = it
             loadPaymentAmountDetails()
         }
 
@@ -381,8 +386,8 @@ class NewCardTypeSelectorFragment :
         // picks one.
         val selectableModels = types.mapIndexed { index, createDto ->
             SelectableTypeModel(
-                createDto = createDto,
-                isSelected = index == 0
+                item = createDto,
+                selected = index == 0
             )
         }
         adapter.updateData(selectableModels)
@@ -391,7 +396,7 @@ class NewCardTypeSelectorFragment :
 
     override fun buildDocumentData(documentData: NewCardTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.setCardType(
+        documentData.cardType = (
             TransitionOperationTarget(
                 id = sharedViewModel.operationsTargetLiveData.value?.firstOrNull {
                     it.targetType == OperationTargetType.CARD_TYPE &&
@@ -400,16 +405,16 @@ class NewCardTypeSelectorFragment :
                     (it as? CardTypeTargetDto)?.id
                 },
                 type = OperationTargetType.CARD_TYPE.name,
-                productType = sharedViewModel.selectedType?.productType,
-                code = sharedViewModel.selectedNewCardSettings.value?.id
+                cardType = sharedViewModel.selectedType?.productType,
+                cardTypeReference = sharedViewModel.selectedNewCardSettings.value?.id
             )
         )
 
-        documentData.setBundle(binding.packageOptionSwitch.isChecked)
+        documentData.bundle = binding.packageOptionSwitch.isChecked
         // Attachment ids are set only when the upload returned some, so an empty response leaves
         // the previous student card list untouched.
         if (attachmentInfo.isNullOrEmpty().not()) {
-            documentData.setStudentCardList(attachmentInfo)
+            documentData.studentCardList = attachmentInfo
         }
     }
 
@@ -420,15 +425,15 @@ class NewCardTypeSelectorFragment :
         if (id.isNullOrEmpty()) return
         viewModel.evaluateOperationTarget(
             CardRequestApplicationEvaluationDto(
-                id = sharedViewModel.selectedNewCardSettings.value?.id ?: "",
+                offerId = sharedViewModel.selectedNewCardSettings.value?.id ?: "",
                 currency = documentData.currency ?: "",
-                category = if (sharedViewModel.isDebitCard()) {
+                cardCategory = if (sharedViewModel.isDebitCard) {
                     CardCategory.DEBIT
                 } else {
                     CardCategory.CREDIT
                 },
                 null,
-                isPackage = binding.packageOptionSwitch.isChecked
+                bundle = binding.packageOptionSwitch.isChecked
             )
         )
     }
@@ -475,14 +480,14 @@ class NewCardTypeSelectorFragment :
     }
 
     private fun handleAttachedFile(
-        attachedFile: AttachedFile,
+        attachedFile: AttachedFile?,
         attachedFiles: MutableList<AttachedFile>
     ) {
         // The trailing lambda restores the clickable, coloured picker state; it undoes the
         // single-file styling applied below.
         Helper.performActionByAttachedFileForNewCards(
             attachedFile = attachedFile,
-            attachmentsLayout = binding.attachmentsLayout,
+            attachedFilesContainer = binding.attachmentsLayout,
             attachedFiles = attachedFiles
         ) {
             binding.attachFileContainer.isClickable = true
@@ -543,14 +548,14 @@ class NewCardTypeSelectorFragment :
 
         // The whole list is sent on each attach, not just the newest file, so the server always
         // receives the full current set.
-        val map = HashMap<String, RequestBody?>()
+        val map = HashMap<String, RequestBody>()
         attachedFiles.forEach {
             // The key embeds a quoted filename so the multipart part header becomes
             // name="attachments"; filename="<name>"; every file goes under the same part name,
             // keyed by its own filename, so two files with the same name collapse into one map
             // entry.
             map.put("attachments\"; filename=\"${it.fileName}", it.content?.toRequestBody(
-                it.mimeType?.toMediaTypeOrNull()))
+                it.mimeType?.toMediaTypeOrNull()) ?: return@forEach)
         }
         viewModelCommonProfile.attachFile(map)
     }

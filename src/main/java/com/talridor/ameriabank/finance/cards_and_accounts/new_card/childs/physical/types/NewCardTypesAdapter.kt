@@ -42,7 +42,7 @@ class NewCardTypesAdapter(
      */
     override fun selectItem(item: SelectableTypeModel) {
         clearSelection()
-        item.isSelected = true
+        item.setSelected(true)
         onItemSelected.invoke(item.item)
     }
 
@@ -89,7 +89,7 @@ class NewCardTypesAdapter(
             binding.endColor = endColor
             // A pre-selected item re-runs selectItem on every bind, which clears the others and
             // fires onItemSelected again each time it scrolls into view.
-            if (selectableItem.isSelected) {
+            if (selectableItem.isSelected()) {
                 selectItem(selectableItem)
             }
         }

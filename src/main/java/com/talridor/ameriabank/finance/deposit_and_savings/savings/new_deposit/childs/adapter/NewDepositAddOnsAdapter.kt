@@ -27,7 +27,7 @@ class NewDepositAddOnsAdapter(
      * Codes of add-ons currently switched on, kept in step with isSelected on each bind and
      * toggle.
      */
-    private val selectedAddons = hashSetOf<String>()
+    private val selectedAddons = hashSetOf<String?>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemBinding = ItemNewDepositAddOnsBinding.inflate(
