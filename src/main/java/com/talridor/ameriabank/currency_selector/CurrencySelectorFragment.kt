@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFullscreenDialogFragment
 import com.talridor.ameriabank.databinding.FragmentCurrencySelectorBinding
 import io.talridor.mobile.common.util.setNavigationResult

@@ -124,8 +124,8 @@ class EasyTransferViewModel(
         }
 
         viewModelScope.launch(coroutineContext) {
-            easyTransferRepository.findClient(findClientDto = findClientRequestDto,
-                callback = object : ApiResultCallback<BankClientInfoDto> {
+            easyTransferRepository.findClient(findClientRequestDto = findClientRequestDto,
+                resultCallback = object : ApiResultCallback<BankClientInfoDto> {
                     override fun onSuccess(response: BankClientInfoDto?) {
                         // A result whose id equals the current client's id only shows an error
                         // popup; no value is posted to findClientsLiveData in that case.

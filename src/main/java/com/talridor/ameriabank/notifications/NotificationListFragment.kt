@@ -64,7 +64,7 @@ class NotificationListFragment : BaseAmeriaFragment() {
         // found.
         viewModel.getNewNotificationsCountLiveData().observe(viewLifecycleOwner) {
             binding.newCountValueTextView.text = it.toString()
-            getHomeViewModel()?.getProfileIndicators()
+            getHomeViewModel()?.fetchProfileIndicators()
         }
     }
 

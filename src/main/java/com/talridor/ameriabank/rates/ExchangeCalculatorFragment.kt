@@ -81,8 +81,8 @@ class ExchangeCalculatorFragment : BaseAmeriaFragment() {
         if (viewModel.fromCurrencyCodeLiveData.value.isNullOrEmpty() &&
             viewModel.fromCurrencyCodeLiveData.value.isNullOrEmpty()
         ) {
-            viewModel.setFromCurrencyCode("USD")
-            viewModel.setToCurrencyCode("AMD")
+            viewModel.fromCurrencyCode = "USD"
+            viewModel.toCurrencyCode = "AMD"
             getCurrencyExchangeRate()
             calculateExchangeRates()
         }
@@ -184,7 +184,7 @@ class ExchangeCalculatorFragment : BaseAmeriaFragment() {
             viewModel.isFromCurrencySelector = true
             val directions =
                 ExchangeCalculatorFragmentDirections.actionGlobalSearchCurrencyFragment(
-                    args.ratesSettings, viewModel.selectedCurrencyCode, viewModel.toCurrencyCode
+                    args.ratesSettings, viewModel.getSelectedCurrencyCode(), viewModel.toCurrencyCode
                 )
             findNavController().navigateSafe(directions)
         }
@@ -192,7 +192,7 @@ class ExchangeCalculatorFragment : BaseAmeriaFragment() {
             viewModel.isFromCurrencySelector = false
             val directions =
                 ExchangeCalculatorFragmentDirections.actionGlobalSearchCurrencyFragment(
-                    args.ratesSettings, viewModel.selectedCurrencyCode, viewModel.fromCurrencyCode
+                    args.ratesSettings, viewModel.getSelectedCurrencyCode(), viewModel.fromCurrencyCode
                 )
             findNavController().navigateSafe(directions)
 
@@ -247,8 +247,8 @@ class ExchangeCalculatorFragment : BaseAmeriaFragment() {
             val fromCurrency = getFromCurrencyCode()
             val toCurrency = getToCurrencyCode()
 
-            viewModel.setFromCurrencyCode(toCurrency)
-            viewModel.setToCurrencyCode(fromCurrency)
+            viewModel.fromCurrencyCode = toCurrency
+            viewModel.toCurrencyCode = fromCurrency
 
             getCurrencyExchangeRate()
             calculateExchangeRates()

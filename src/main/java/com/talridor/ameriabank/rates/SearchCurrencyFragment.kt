@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.databinding.FragmentSearchCurrencyBinding

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFullscreenDialogFragment
 import com.talridor.ameriabank.databinding.FragmentSpecialRateBinding
@@ -50,22 +50,22 @@ class SpecialRateFragment : BaseAmeriaFullscreenDialogFragment() {
         if (args.fromCurrency == "AMD") {
             binding.apply {
                 rateTextInputLayout.setPrefixText("1${args.toCurrency} = ")
-                rateTextInputLayout.prefixTextColor = ColorStateList.valueOf(
+                rateTextInputLayout.setPrefixTextColor(ColorStateList.valueOf(
                     ContextCompat.getColor(requireContext(), R.color.color_manatee).toInt()
-                )
+                ))
                 // A null rate shows as the text "null", since toString is applied to the nullable
                 // String.
                 rateTextInputEditText.setText(args.rate.toString())
-                rateTextInputEditText.setSuffix(args.fromCurrency)
+                rateTextInputEditText.suffix = args.fromCurrency
             }
         } else {
             binding.apply {
                 rateTextInputLayout.setPrefixText("1${args.fromCurrency} = ")
-                rateTextInputLayout.prefixTextColor = ColorStateList.valueOf(
+                rateTextInputLayout.setPrefixTextColor(ColorStateList.valueOf(
                     ContextCompat.getColor(requireContext(), R.color.color_manatee).toInt()
-                )
+                ))
                 rateTextInputEditText.setText(args.rate.toString())
-                rateTextInputEditText.setSuffix(args.toCurrency)
+                rateTextInputEditText.suffix = args.toCurrency
             }
         }
 

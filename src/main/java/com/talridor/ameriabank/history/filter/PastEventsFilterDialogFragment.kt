@@ -144,7 +144,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
         applyTagsFromSelectedFilters()
         navigateSafe(
             findNavController(),
-            direction = EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(args.filterData)
+            directions = EventFilterDialogFragmentDirections.actionGlobalEventFilterResultDialogFragment(args.filterData)
         )
     }
 

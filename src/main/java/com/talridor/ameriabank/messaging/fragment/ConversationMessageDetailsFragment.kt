@@ -148,7 +148,7 @@ class ConversationMessageDetailsFragment : BaseAmeriaFragment() {
     fun replyConversation() {
         navigateSafe(
             navController = findNavController(),
-            direction = ConversationMessageDetailsFragmentDirections.actionGlobalMessageReplyFragment(
+            directions = ConversationMessageDetailsFragmentDirections.actionGlobalMessageReplyFragment(
                 message = args.message,
                 conversation = args.conversation
             )

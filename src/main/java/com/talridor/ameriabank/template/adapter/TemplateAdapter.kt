@@ -96,7 +96,7 @@ class TemplateAdapter(
      * Replaces both the master copy and the visible list; a non-blank query is reapplied against
      * the new data so an active search survives a refresh.
      */
-    fun updateData(list: ArrayList<ListSection<String, Any>>, query: String? = null) {
+    fun updateData(list: List<ListSection<String, Any>>, query: String? = null) {
         items.clear()
         originalItems.clear()
 

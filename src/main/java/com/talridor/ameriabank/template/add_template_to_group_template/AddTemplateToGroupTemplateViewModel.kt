@@ -15,20 +15,20 @@ class AddTemplateToGroupTemplateViewModel(
      * and the group workflow codes.
      */
     fun filterTemplates(
-        templates: ArrayList<ListSection<String, Any>>,
+        templates: List<ListSection<String, Any>>,
         filterByUtility: Boolean
     ): ArrayList<ListSection<String, Any>> {
         return if (filterByUtility) {
             ArrayList(templates.filter {
                 // Entries that are not items, such as headers, have no data, so they never pass
                 // the utility branch.
-                val item = it as? ListSection.Item<*, *>
+                val item = it as? ListSection.Item<*>
                 ((item?.data as TemplateDto?)?.workflowCode == WorkflowCode.UTILITY_PAYMENT.code) ||
                         ((item?.data as TemplateDto?)?.workflowCode == WorkflowCode.GROUP_UTILITY_PAYMENT.code)
             })
         } else {
             ArrayList(templates.filter {
-                val item = it as? ListSection.Item<*, *>
+                val item = it as? ListSection.Item<*>
                 // Item data that is not a TemplateDto throws here; a null code counts as
                 // non-utility, so headers are kept in this branch.
                 val workflowCode = (item?.data as TemplateDto?)?.workflowCode

@@ -14,7 +14,6 @@ import com.talridor.ameriabank.base.utils.requireHomeActivity
 import com.talridor.ameriabank.databinding.FragmentCreateNewGroupTemplateBinding
 import io.talridor.mobile.common.BaseFragment
 import io.talridor.mobile.common.cms.getLocalizedString
-import io.talridor.mobile.common.util.extentions.validate
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.common.util.helper.Helper
 import io.talridor.mobile.common.util.navigateSafe

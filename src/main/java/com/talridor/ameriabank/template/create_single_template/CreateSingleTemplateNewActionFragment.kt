@@ -97,20 +97,18 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
 
         binding.paymentsAndTransactionsRecyclerView.adapter = TransactionsTableTransactionsAdapter(
             requireContext(),
-            if (args.isPayment) TransactionTypeEnum.itemsThatPossibleToCreatePayment else TransactionTypeEnum.itemsThatPossibleToCreateTemplate
+            if (args.isPayment) TransactionTypeEnum.getItemsThatPossibleToCreatePayment() else TransactionTypeEnum.getItemsThatPossibleToCreateTemplate()
         ) { key ->
             when (key) {
 
-                // isFromCreateTemplateFlow gets args.isPayment, so it is true in the payment flow
-                // despite its name.
                 TransactionTypeEnum.TRANSFER_BETWEEN_CLIENT_ACCOUNTS -> {
                     navigateSafe(
                         findNavController(),
                         CreateSingleTemplateNewActionFragmentDirections.actionGlobalTransferBetweenAccountsFragment(
-                            isCurrency = false,
+                            isCurrencyExchange = false,
                             origin = origin,
-                            accountNumber = args.accountId,
-                            isFromCreateTemplateFlow = args.isPayment
+                            accountId = args.accountId,
+                            isPayment = args.isPayment
                         )
                     )
                 }
@@ -127,7 +125,7 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                     navigateSafe(
                         findNavController(),
                         CreateSingleTemplateNewActionFragmentDirections.actionGlobalP2pTransferBeneficiaryFragment(
-                            accountNumber = args.accountId,
+                            accountId = args.accountId,
                             origin = origin
                         )
                     )
@@ -145,10 +143,10 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                     navigateSafe(
                         findNavController(),
                         CreateSingleTemplateNewActionFragmentDirections.actionGlobalTransferBetweenAccountsFragment(
-                            isCurrency = true,
+                            isCurrencyExchange = true,
                             origin = origin,
-                            isFromCreateTemplateFlow = args.isPayment,
-                            accountNumber = args.accountId
+                            isPayment = args.isPayment,
+                            accountId = args.accountId
                         )
                     )
                 }
@@ -176,7 +174,7 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                     findNavController().navigate(
                         CreateSingleTemplateNewActionFragmentDirections.actionGlobalLoanRepaymentLoanListFragment(
                             origin = origin,
-                            accountNumber = args.accountId
+                            accountId = args.accountId
                         )
                     )
                 }
@@ -213,9 +211,9 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                     true -> navigateSafe(
                         findNavController(),
                         CreateSingleTemplateNewActionFragmentDirections.actionGlobalUtilityPaymentSearchFragment(
-                            rootNode = nodeDTO,
-                            selectedNode = nodeDTO,
-                            accountNumber = args.accountId,
+                            parentNode = nodeDTO,
+                            node = nodeDTO,
+                            accountId = args.accountId,
                             origin = origin
                         )
                     )
@@ -230,9 +228,9 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                                 navigateSafe(
                                     findNavController(),
                                     CreateSingleTemplateNewActionFragmentDirections.actionGlobalUtilityPaymentSearchFragment(
-                                        rootNode = nodeDTO,
-                                        selectedNode = nodeDTO.children!![0],
-                                        accountNumber = args.accountId,
+                                        parentNode = nodeDTO,
+                                        node = nodeDTO.children!![0],
+                                        accountId = args.accountId,
                                         origin = origin
                                     )
                                 )
@@ -243,8 +241,8 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                                 navigateSafe(
                                     findNavController(),
                                     CreateSingleTemplateNewActionFragmentDirections.actionGlobalUtilityPaymentProvidersFragment(
-                                        rootNode = nodeDTO,
-                                        accountNumber = args.accountId,
+                                        node = nodeDTO,
+                                        accountId = args.accountId,
                                         origin = origin
                                     )
                                 )

@@ -20,7 +20,8 @@ import com.talridor.ameriabank.transactions.base.model.TransactionOrigin.GROUP_T
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
 import com.talridor.ameriabank.transactions.details.BaseDetailsFragment
 import com.talridor.ameriabank.transactions.details.TransactionDetailsData
-import com.talridor.ameriabank.transactions.utils.DocumentHelper
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.putDocumentId
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.putOrigin
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.permissions.ClientPermissionsManager
@@ -242,7 +243,7 @@ class TemplateDetailsFragment : BaseDetailsFragment() {
                                         val idsList = arrayListOf<String>()
 
                                         newList.forEach { template ->
-                                            idsList.add(template.id)
+                                            template.id?.let { idsList.add(it) }
                                         }
 
                                         transactionViewModel.updateTemplateGroupById(
@@ -284,12 +285,7 @@ class TemplateDetailsFragment : BaseDetailsFragment() {
      */
     private fun buildEditGroupTemplateBundle(bundle: Bundle, origin: TransactionOrigin): Bundle {
         return putTemplateGroupDto(
-            DocumentHelper.putOrigin(
-                DocumentHelper.putDocumentId(
-                    bundle, args.document.id
-                ),
-                origin
-            ),
+            bundle.putDocumentId(args.document.id).putOrigin(origin),
             args.templateGroupDto
         )
     }
@@ -301,11 +297,7 @@ class TemplateDetailsFragment : BaseDetailsFragment() {
     }
 
     private fun buildEditTemplateBundle(bundle: Bundle): Bundle {
-        return DocumentHelper.putOrigin(
-            DocumentHelper.putDocumentId(
-                bundle, args.document.id
-            ), TransactionOrigin.TEMPLATE_EDIT
-        )
+        return bundle.putDocumentId(args.document.id).putOrigin(TransactionOrigin.TEMPLATE_EDIT)
     }
 
 }

@@ -166,12 +166,12 @@ class TemplateFragment : BaseAmeriaFragment() {
         // so no header ever appears without items under it.
         viewModel.templateGroupsData.value?.takeIf { it.isNotEmpty() }?.let { groups ->
             sections.add(ListSection.Header(resources.getString(R.string.templatePage_section_groups)))
-            sections.addAll(groups.map(ListSection::Item))
+            sections.addAll(groups.map { ListSection.Item(it) })
         }
 
         viewModel.templatesData.value?.takeIf { it.isNotEmpty() }?.let { templates ->
             sections.add(ListSection.Header(resources.getString(R.string.templatePage_section_favorites)))
-            sections.addAll(templates.map(ListSection::Item))
+            sections.addAll(templates.map { ListSection.Item(it) })
         }
 
         // When both lists are null or empty the adapter is not updated and keeps its previous

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.model.WorkflowCode
@@ -113,7 +113,7 @@ class TemplateTransferSuccessFragment : BaseAmeriaFragment() {
     }
 
     fun onNewTransactionClick() = clearBackStackAndNavigateTo(
-        navGraphId = R.id.nav_graph_add_transactions_xml,
+        menuId = R.id.nav_graph_add_transactions_xml,
         destinationId = R.id.transactionTableFragment,
     )
 
@@ -183,9 +183,9 @@ class TemplateTransferSuccessFragment : BaseAmeriaFragment() {
     fun updateTemplate() {
         transactionViewModel.updateTemplate(
             id = args.documentId,
-            request = UpdateTemplateRequestDto(
+            updateTemplateRequestDto = UpdateTemplateRequestDto(
                 name = args.templateName,
-                dataBody = args.document.data?.documentDataBody()
+                data = args.document.data?.documentDataBody()
             )
         )
     }
@@ -198,7 +198,7 @@ class TemplateTransferSuccessFragment : BaseAmeriaFragment() {
         return arrayListOf<String>().apply {
             add(templateId)
             templateGroupDto.templates?.forEach {
-                add(it.id)
+                it.id?.let { id -> add(id) }
             }
         }
     }

@@ -78,21 +78,21 @@ class GroupTemplateFragment : Fragment() {
 
             templateAdapter = TemplateAdapter(
                 context = requireContext(),
-                onItemClick = {
+                onClicked = {
                     if (it is TemplateDto) {
                         // The current group, possibly null if not yet loaded, is passed along so
                         // the details screen knows which group the template came from.
                         val direction =
                             GroupTemplateFragmentDirections.actionGlobalTemplateDetailsFragment(
-                                template = it,
-                                groupTemplate = transactionViewModel.templateGroupByIdLiveData.value,
+                                document = it,
+                                templateGroupDto = transactionViewModel.templateGroupByIdLiveData.value,
                                 origin = TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
                             )
 
                         navigateSafe(findNavController(), direction)
                     }
                 },
-                onItemDeleted = { templateDto ->
+                onClickedDeleteTemplate = { templateDto ->
                     // Update the group with the remaining template ids
                     transactionViewModel.templateGroupByIdLiveData.value?.let { groupTemplate ->
                         groupTemplate.templates?.toMutableList()?.let {
@@ -101,17 +101,17 @@ class GroupTemplateFragment : Fragment() {
                             // every original id.
                             it.remove(templateDto)
                             transactionViewModel.updateTemplateGroupById(
-                                groupId = groupTemplate.id,
-                                body = UpdateTemplateGroupRequestDto(
+                                id = groupTemplate.id,
+                                updateTemplateRequestDto = UpdateTemplateGroupRequestDto(
                                     name = groupTemplate.name,
-                                    templateIds = it.map { it.id }
+                                    templates = it.mapNotNull { it.id }
                                 ),
-                                isDeleteOperation = true
+                                isShowLoader = true
                             )
                         }
                     }
                 },
-                onIsEmptyState = { isShowEmptyState(it) }
+                isShowEmptyState = { isShowEmptyState(it) }
             )
 
             recyclerView.apply {
@@ -150,7 +150,7 @@ class GroupTemplateFragment : Fragment() {
                         templateGroupByIdLiveData.value?.let {
                             val direction =
                                 GroupTemplateFragmentDirections.actionGlobalRenameGroupTemplateFragment(
-                                    groupTemplate = it
+                                    templateGroupDto = it
                                 )
 
                             navigateSafe(findNavController(), direction)
@@ -160,14 +160,14 @@ class GroupTemplateFragment : Fragment() {
                         MaterialAlertDialogBuilder(requireContext(), R.style.AppMaterialAlertDialog)
                             .setView(R.layout.alert_dialog_delete_template)
                             .setNegativeButton(
-                                getLocalizedString(this@GroupTemplateFragment,
+                                getLocalizedString(requireContext(),
                                     R.string.templateItemPage_deleteConfirmation_negativeButton
                                 )
                             ) { dialog, _ ->
                                 dialog.dismiss()
                             }
                             .setPositiveButton(
-                                getLocalizedString(this@GroupTemplateFragment,
+                                getLocalizedString(requireContext(),
                                     R.string.templateItemPage_deleteConfirmation_positiveButton
                                 )
                             ) { dialog, _ ->
@@ -192,7 +192,7 @@ class GroupTemplateFragment : Fragment() {
                         isShowEmptyState(true)
                     } else {
                         // The empty state is hidden before the list is filled; the adapter may
-                        // also toggle it through onIsEmptyState.
+                        // also toggle it through isShowEmptyState.
                         isShowEmptyState(false)
 
                         val items = arrayListOf<ListSection.Item<TemplateDto>>()
@@ -233,7 +233,7 @@ class GroupTemplateFragment : Fragment() {
         deleteTemplateGroupByIdLiveData.observe(viewLifecycleOwner) {
             // Home templates are reloaded so the group change is visible there as well as here.
             requireHomeActivity().loadTemplates()
-            PopupMessageUtil.showSuccessMessage(getLocalizedString(this@GroupTemplateFragment, R.string.template_edit_success))
+            PopupMessageUtil.showSuccessMessage(getLocalizedString(requireContext(), R.string.template_edit_success))
             findNavController().navigateUp()
         }
         updateTemplateGroupLiveData.observe(viewLifecycleOwner) {
@@ -273,7 +273,7 @@ class GroupTemplateFragment : Fragment() {
     fun onPayNowClick() {
         val direction =
             GroupTemplateFragmentDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(
-                groupTemplate = transactionViewModel.templateGroupByIdLiveData.value,
+                templateGroupDto = transactionViewModel.templateGroupByIdLiveData.value,
                 origin = TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
             )
         navigateSafe(findNavController(), direction)

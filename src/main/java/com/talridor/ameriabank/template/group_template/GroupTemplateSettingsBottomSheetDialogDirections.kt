@@ -495,10 +495,10 @@ class GroupTemplateSettingsBottomSheetDialogDirections private constructor() {
             parentPaymentNode)
 
     /**
-     * bills is a required array whose entries may be null. An empty array is forwarded as is.
+     * bills is a required array. An empty array is forwarded as is.
      */
     fun actionGlobalUtilityPaymentCreatePaymentFragment(bills:
-        Array<UtilityPaymentBillAndAmountModel?>, documentId: String? = null, origin:
+        Array<UtilityPaymentBillAndAmountModel>, documentId: String? = null, origin:
         TransactionOrigin = TransactionOrigin.NONE, accountId: String? = null): NavDirections =
         NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentCreatePaymentFragment(bills,
             documentId, origin, accountId)
@@ -743,10 +743,10 @@ class GroupTemplateSettingsBottomSheetDialogDirections private constructor() {
             origin)
 
     /**
-     * topBeneficiaryList may itself be null and may also contain null entries, and it has no
-     * default. Callers must always pass it, even as null.
+     * topBeneficiaryList may be null, and it has no default. Callers must always pass it, even as
+     * null.
      */
-    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData?>?,
+    fun actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList: Array<BeneficiaryData>?,
         accountId: String? = null): NavDirections =
         NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiarySearchFragment(topBeneficiaryList,
             accountId)
@@ -809,11 +809,10 @@ class GroupTemplateSettingsBottomSheetDialogDirections private constructor() {
         NavGraphHomeGeneralXmlDirections.actionGlobalCardReissueSuccessFragment(isDigitalCard)
 
     /**
-     * selectedItem is non-null, while the entries of deliveryUrgentItems may be null. Nothing here
-     * checks that selectedItem is one of those items.
+     * Nothing here checks that selectedItem is one of deliveryUrgentItems.
      */
     fun actionGlobalDeliveryUrgentOrderFragment(selectedItem: DeliveryUrgentOrderDto,
-        deliveryUrgentItems: Array<DeliveryUrgentOrderDto?>): NavDirections =
+        deliveryUrgentItems: Array<DeliveryUrgentOrderDto>): NavDirections =
         NavGraphHomeGeneralXmlDirections.actionGlobalDeliveryUrgentOrderFragment(selectedItem,
             deliveryUrgentItems)
 

@@ -51,7 +51,7 @@ class ProductOrderFragment : BaseAmeriaFragment(), OnStartDragListener {
     private var itemTouchHelper: ItemTouchHelper? = null
 
     /** The home screen's copy of the group being reordered. */
-    private val productsLiveData: MutableLiveData<List<BankProduct>?>?
+    private val productsLiveData: MutableLiveData<List<BankProduct>>?
         get() = getHomeViewModel()?.run {
             when (args.orderType) {
                 1 -> loansAndOverdraftsData

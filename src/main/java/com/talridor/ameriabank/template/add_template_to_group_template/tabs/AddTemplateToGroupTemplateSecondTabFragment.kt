@@ -121,7 +121,7 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalDepositReplenishListFragment(
                             templateGroupDto = templateGroupDto,
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE
                         )
                     )
                 }
@@ -129,20 +129,20 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 TransactionTypeEnum.TRANSFER_BETWEEN_CLIENT_ACCOUNTS -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalTransferBetweenAccountsFragment(
-                            delegateTab = false,
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            isCurrencyExchange = false,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
                 }
 
                 TransactionTypeEnum.CURRENCY_EXCHANGE -> {
-                    // Uses the same destination as the between-accounts transfer, with delegateTab
+                    // Uses the same destination as the between-accounts transfer, with isCurrencyExchange
                     // set to true instead of false.
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalTransferBetweenAccountsFragment(
-                            delegateTab = true,
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            isCurrencyExchange = true,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -151,7 +151,7 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 TransactionTypeEnum.TRANSFER_ABROAD -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalSwiftTransferFragment(
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -160,7 +160,7 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 TransactionTypeEnum.TRANSFER_IN_ARMENIA -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalTransferInArmeniaFragment(
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -171,7 +171,7 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                     // rather than TransactionTableFragmentDirections, unlike the other branches.
                     findNavController().navigateSafe(
                         CreateSingleTemplateNewActionFragmentDirections.actionGlobalTransferToCardFragment(
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -181,7 +181,7 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                     // Calls navigate instead of navigateSafe, unlike every other branch.
                     findNavController().navigate(
                         TransactionTableFragmentDirections.actionGlobalLoanRepaymentLoanListFragment(
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -190,7 +190,7 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 TransactionTypeEnum.BUDGET_TRANSFER -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalBudgetTransferFragment(
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -209,9 +209,9 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 dto?.children.isNullOrEmpty() -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalUtilityPaymentSearchFragment(
-                            categoryDto = dto,
-                            operatorDto = dto,
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            parentNode = dto,
+                            node = dto,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -221,9 +221,9 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 dto?.children?.size == 1 -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalUtilityPaymentSearchFragment(
-                            categoryDto = dto,
-                            operatorDto = dto!!.children!![0],
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            parentNode = dto,
+                            node = dto!!.children!![0],
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
@@ -231,8 +231,8 @@ class AddTemplateToGroupTemplateSecondTabFragment : BaseAddTemplateToGroupTempla
                 else -> {
                     findNavController().navigateSafe(
                         TransactionTableFragmentDirections.actionGlobalUtilityPaymentProvidersFragment(
-                            categoryDto = dto,
-                            transactionOrigin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
+                            node = dto,
+                            origin = TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
                             templateGroupDto = templateGroupDto
                         )
                     )
