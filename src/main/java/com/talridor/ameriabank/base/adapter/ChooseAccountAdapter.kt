@@ -66,8 +66,8 @@ class ChooseAccountAdapter(
      * Assumes the context is a HomeActivity; any other context fails with a ClassCastException at
      * construction.
      */
-    private val cardDesignData: ArrayList<Map<String, Any>>? =
-        (context as HomeActivity).homeViewModel.productDesignData.value as ArrayList<Map<String, Any>>?
+    private val cardDesignData: ArrayList<Map<String, Any?>>? =
+        (context as HomeActivity).homeViewModel.productDesignData.value as ArrayList<Map<String, Any?>>?
 
     private val checkImageColor = ColorStateList.valueOf(
         ContextCompat.getColor(

@@ -302,21 +302,19 @@ object Helper {
             DocumentState.BANK_REJECTED_NOTIFICATION_SENT,
             DocumentState.SENT_BACK -> {
                 TransactionDetailValue(
-                    value = DocumentState.getLocalization(state),
-                    textColorResId = R.color.color_persimmon,
-                    backgroundResId = R.drawable.bg_round_2_fair_pink_dark,
-                    cornerSize = 10f,
-                    rightPadding = 4f
+                    text = DocumentState.getLocalization(state),
+                    textColor = R.color.color_persimmon,
+                    background = R.drawable.bg_round_2_fair_pink_dark,
+                    padding = 4f
                 )
             }
 
             else -> {
                 TransactionDetailValue(
-                    value = DocumentState.getLocalization(state),
-                    textColorResId = R.color.color_apple,
-                    backgroundResId = R.drawable.bg_round_2_feta,
-                    cornerSize = 10f,
-                    rightPadding = 4f
+                    text = DocumentState.getLocalization(state),
+                    textColor = R.color.color_apple,
+                    background = R.drawable.bg_round_2_feta,
+                    padding = 4f
                 )
             }
         }

@@ -47,7 +47,7 @@ object Mapper {
         }
 
     fun TransitionAmountModel?.toAmountModel(): AmountModel? =
-        this?.let { AmountModel(value = value, currency = currency) }
+        this?.let { AmountModel(value = value, currencyCode = currency) }
 
 
     fun TransitionAmountModel?.toOperationAmount(): OperationAmountDto? =
@@ -228,17 +228,17 @@ object Mapper {
             }
         }
         return BeneficiaryData(
-            beneficiaryName = beneficiaryDto?.name,
-            beneficiaryId = beneficiaryDto?.id,
-            identifier = beneficiaryDto?.identifier,
-            operations = beneficiaryDto?.operation,
+            name = beneficiaryDto?.name,
+            id = beneficiaryDto?.id,
+            beneficiaryId = beneficiaryDto?.identifier,
+            operation = beneficiaryDto?.operation,
             bankName = name,
             swiftBeneficiary = gson.fromJson(
                 gson.toJson(beneficiaryDto?.data),
                 SwiftBeneficiary::class.java
             ),
-            bankDtoName = value,
-            colorSet = null
+            phoneOrEmail = value,
+            color = null
         )
     }
 
@@ -280,13 +280,13 @@ object Mapper {
 
         // bankName is always null here because this path does no bank lookup.
         return BeneficiaryData(
-            beneficiaryName = beneficiaryDto?.name,
-            beneficiaryId = beneficiaryDto?.id,
-            identifier = beneficiaryDto?.identifier,
-            bankDtoName = value,
-            operations = beneficiaryDto?.operation,
+            name = beneficiaryDto?.name,
+            id = beneficiaryDto?.id,
+            beneficiaryId = beneficiaryDto?.identifier,
+            phoneOrEmail = value,
+            operation = beneficiaryDto?.operation,
             bankName = null,
-            colorSet = colorSet,
+            color = colorSet,
             swiftBeneficiary = gson.fromJson(
                 gson.toJson(beneficiaryDto?.data),
                 SwiftBeneficiary::class.java
