@@ -91,7 +91,7 @@ open class BaseActivity : BaseTalridorActivity(), LifecycleObserver {
                     override fun onNotificationRegistrationSuccess(
                         userIdentifier: OrchestrationUser?, notificationIdentifier: String?,
                     ) {
-                        OneSpanUtils.setNotificationRegistered(true)
+                        OneSpanUtils.notificationRegistered = true
                         OrchestratorPreferences.storeNotificationIdForUser(userIdentifier?.userIdentifier,
                             notificationIdentifier)
                     }
@@ -116,7 +116,7 @@ open class BaseActivity : BaseTalridorActivity(), LifecycleObserver {
             if (orchestrationCallback?.progressDialog != null && orchestrationCallback?.progressDialog?.isShowing() == true)
                 orchestrationCallback?.progressDialog?.dismiss()
             orchestrationCallback?.progressDialog = null
-            orchestrationCallback?.setInputCallback(null)
+            orchestrationCallback?.inputCallback = null
             orchestrationCallback?.context = null
             behavioButtonTouchListener?.unregisterSensors()
             behavioButtonTouchListener?.clearRegisteredFieldsAndTargets()
@@ -251,7 +251,7 @@ open class BaseActivity : BaseTalridorActivity(), LifecycleObserver {
                 orchestrationCallback?.pinDialog?.dialog?.dismiss()
                 if (successSessionState == RemoteAuthenticationCallback.SuccessSessionState.Accepted) {
                     lifecycleScope.launch(BaseTalridorApplication.coroutineContext) {
-                        setOtpEvaluationErrorData(errorModel)
+                        otpEvaluationErrorData = errorModel
                         talridorCoroutineResponseWithContext(resultCallBack, isShowLoader, apiFunction = apiFunction)
                     }
                 }
@@ -308,7 +308,7 @@ open class BaseActivity : BaseTalridorActivity(), LifecycleObserver {
                 orchestrationCallback?.pinDialog?.dialog?.dismiss()
                 if (successTransactionState == RemoteTransactionCallback.SuccessTransactionState.Accepted) {
                     lifecycleScope.launch(BaseTalridorApplication.coroutineContext) {
-                        setOtpEvaluationErrorData(errorModel)
+                        otpEvaluationErrorData = errorModel
                         talridorCoroutineResponseWithContext(resultCallBack, isShowLoader, apiFunction = apiFunction)
                     }
                 }
