@@ -36,6 +36,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The CMS texts: scheme name → key → language → text. */
     val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>()
 
+    /** The CMS assets: key → field → value (CmsRoutes). */
+    val cmsAssets = HashMap<String, Map<String, String>>()
+
+    /** The CMS records by scheme name (app configs, tables), each the JSON object the app reads. */
+    val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>()
+
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
 
@@ -74,6 +80,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         }
         serveDocuments()
         historyRoutes()
+        cmsRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
