@@ -356,8 +356,4 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
         }
         return scope
     }
-
-    /** The same scope, read as a property. */
-    val currentLifeCycleScope: LifecycleCoroutineScope?
-        @JvmName("currentLifeCycleScope") get() = getCurrentLifeCycleScope()
 }
