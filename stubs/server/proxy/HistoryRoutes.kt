@@ -63,7 +63,7 @@ private fun currencyOf(transaction: Map<String, Any?>): Any? =
     ((transaction["amount"] as? Map<*, *>)?.get("currency") as? Map<*, *>)?.get("code")
 
 /** The page the request names (numbers may come as "20.0"), with the count of all matches. */
-private fun page(entries: List<Map<String, Any?>>, request: MobileProxyServer.Request): Map<String, Any> {
+internal fun page(entries: List<Map<String, Any?>>, request: MobileProxyServer.Request): Map<String, Any> {
     val page = request.query["page"]?.firstOrNull()?.toDouble()?.toInt() ?: 0
     val size = request.query["size"]?.firstOrNull()?.toDouble()?.toInt() ?: 20
     return mapOf("entries" to entries.drop(page * size).take(size), "totalCount" to entries.size)

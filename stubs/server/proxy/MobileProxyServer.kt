@@ -56,6 +56,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** Each user's conversations, announcements and notifications by user name (InboxRoutes). */
+    val inboxes = HashMap<String, Inbox>()
+
+    /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
+    var rateSettings: Map<String, Any?>? = null
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -81,6 +87,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         serveDocuments()
         historyRoutes()
         cmsRoutes()
+        inboxRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
