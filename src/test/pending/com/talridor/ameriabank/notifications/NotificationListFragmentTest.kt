@@ -32,11 +32,11 @@ class NotificationListFragmentTest {
         servers = SignedInServers()
         PreferencesManager.currentLanguage = "en"
         servers.proxy.inboxes["anna"] = Inbox().apply {
-            announcements += mutableMapOf(
+            announcements += mutableMapOf<String, Any?>(
                 "id" to "a1", "createdDate" to "2024-05-02T10:15:00", "seenByClient" to false,
                 "contents" to listOf(mapOf("language" to "en", "title" to "A new branch", "body" to "Open from Monday"))
             )
-            notifications += mutableMapOf(
+            notifications += mutableMapOf<String, Any?>(
                 "id" to 7, "created" to created.toString("yyyy-MM-dd'T'HH:mm:ss"), "state" to "NEW",
                 "templateName" to "cardBlocked", "metadata" to mapOf("card" to "1234")
             )

@@ -1,12 +1,12 @@
 package com.talridor.ameriabank.rates
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.SignedInServers.Companion.await
 import com.talridor.ameriabank.SignedInServers.Companion.show
 import com.talridor.ameriabank.SignedInServers.Companion.texts
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.talridor.ameriabank.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
