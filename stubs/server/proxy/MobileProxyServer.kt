@@ -42,6 +42,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The CMS records by scheme name (app configs, tables), each the JSON object the app reads. */
     val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>()
 
+    /** Each user's accounts and cards by user name (BankProduct: bankProductType, id, currency, ...). */
+    val products = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** The available balance of each product, by product id. */
+    val balances = HashMap<String, Number>()
+
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
 
@@ -81,6 +87,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         serveDocuments()
         historyRoutes()
         cmsRoutes()
+        productRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
