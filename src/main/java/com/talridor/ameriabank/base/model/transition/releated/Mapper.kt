@@ -59,6 +59,20 @@ object Mapper {
     fun TransitionOperationTarget?.toOperationTarget(): OperationTarget? =
         this?.let { OperationTarget(id = it.id, type = it.type, number = it.number) }
 
+    // The same mappings in call form, Mapper.toX(value), as most callers use them.
+    @JvmName("toAmountModelOf")
+    fun toAmountModel(amount: TransitionAmountModel?): AmountModel? = amount.toAmountModel()
+
+    @JvmName("toTransitionOperationTargetOf")
+    fun toTransitionOperationTarget(target: OperationTarget?): TransitionOperationTarget? = target.toTransitionOperationTarget()
+
+    @JvmName("toOperationTargetOf")
+    fun toOperationTarget(target: TransitionOperationTarget?): OperationTarget? = target.toOperationTarget()
+
+    @JvmName("toFrequentBeneficiariesDtoListOf")
+    fun toFrequentBeneficiariesDtoList(beneficiaries: List<BeneficiaryDto>?): List<BeneficiaryData> =
+        beneficiaries.toFrequentBeneficiariesDtoList()
+
     // Unknown target types fall back to ACCOUNT
     fun TransitionOperationTarget?.toOperationProductTarget(): OperationProductTargetDto? =
         this?.let {
