@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import com.google.gson.internal.LinkedTreeMap
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so the raw requisite maps can travel in a Bundle or Intent; the maps keep the loose
