@@ -42,6 +42,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
 
+    /** Each user's cards and accounts by user name (ProductRoutes). */
+    val products = HashMap<String, Products>()
+
     val routes = ArrayList<Route>()
 
     /** The documents the users' clients created, by id. */
@@ -74,6 +77,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         }
         serveDocuments()
         historyRoutes()
+        productRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

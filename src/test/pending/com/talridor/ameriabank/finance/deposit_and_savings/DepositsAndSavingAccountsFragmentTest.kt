@@ -1,0 +1,32 @@
+package com.talridor.ameriabank.finance.deposit_and_savings
+
+import com.talridor.ameriabank.finance.FinanceTestBase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The finance tab's savings page lists the user's deposits and saving accounts that the proxy holds. */
+@RunWith(RobolectricTestRunner::class)
+class DepositsAndSavingAccountsFragmentTest : FinanceTestBase() {
+
+    @Test
+    fun `the savings page lists each deposit and saving account`() {
+        proxy.products["anna"]!!.accountsAndDeposits += listOf(
+            mutableMapOf(
+                "bankProductType" to "DEPOSIT", "id" to "d1", "name" to "Rainy day", "position" to 0,
+                "totalAmount" to 500000, "currency" to mapOf("code" to "AMD", "symbol" to "֏")
+            ),
+            mutableMapOf(
+                "bankProductType" to "ACCOUNT", "id" to "s1", "name" to "School fund", "position" to 1,
+                "accountNumber" to "1570099999990200", "currency" to mapOf("code" to "EUR", "symbol" to "€")
+            )
+        )
+        val activity = openFinanceTab()
+        val page = await { activity.shown<DepositsAndSavingAccountsFragment>() }!!
+
+        val texts = await { recyclerTexts(page.requireView()).takeIf { "Rainy day" in it && "School fund" in it } }
+
+        assertTrue(texts!!.contains("1570099999990200"))
+    }
+}

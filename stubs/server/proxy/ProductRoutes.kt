@@ -1,0 +1,71 @@
+// Stand-in for the bank's mobile proxy, its products part: a user's cards, accounts, deposits, loans and
+// overdrafts as the bank groups them for the finance tabs, in the order the user gave them, one product by
+// id, and the new names and positions the app sends.
+package stubs.server.proxy
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+/**
+ * One user's products in the bank's three groups; each is the JSON object the app reads (CardDto,
+ * AccountDto, DepositDto, LoanDto or LimeOverdraftDto with its "bankProductType", "id", "name",
+ * "position", ...).
+ */
+class Products {
+    /** Current accounts and cards. */
+    val accountsAndCards = ArrayList<MutableMap<String, Any?>>()
+
+    /** Saving accounts and deposits. */
+    val accountsAndDeposits = ArrayList<MutableMap<String, Any?>>()
+
+    /** Loans and overdrafts. */
+    val loansAndOverdrafts = ArrayList<MutableMap<String, Any?>>()
+
+    val items get() = accountsAndCards + accountsAndDeposits + loansAndOverdrafts
+}
+
+private val gson = Gson()
+
+private fun MobileProxyServer.Request.json(): Map<String, Any?> =
+    gson.fromJson(body, object : TypeToken<Map<String, Any?>>() {}.type) ?: emptyMap()
+
+internal fun MobileProxyServer.productRoutes() {
+    fun itemsOf(request: MobileProxyServer.Request) = products[request.user]?.items.orEmpty()
+
+    fun find(request: MobileProxyServer.Request, type: String) =
+        itemsOf(request).firstOrNull { it["bankProductType"] == type && it["id"] == request.pathParams[0] }
+
+    for ((path, group) in listOf<Pair<String, (Products) -> List<Map<String, Any?>>>>(
+        "accounts-cards" to Products::accountsAndCards, "accounts-deposits" to Products::accountsAndDeposits,
+        "loans-overdrafts" to Products::loansAndOverdrafts
+    )) {
+        route("GET", "/aggregated-bank-product/$path") { request ->
+            products[request.user]?.let(group).orEmpty().sortedBy { (it["position"] as? Number)?.toInt() ?: Int.MAX_VALUE }
+        }
+    }
+    for ((type, path) in listOf(
+        "CARD" to "mobile-proxy-cards", "ACCOUNT" to "mobile-proxy-accounts", "DEPOSIT" to "mobile-proxy-deposits",
+        "LOAN" to "mobile-proxy-loans", "OVERDRAFT" to "mobile-proxy-overdrafts"
+    )) {
+        route("GET", "/$path/([^/]+)") { request ->
+            find(request, type) ?: MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        }
+        route("PUT", "/$path/([^/]+)/update-name") { request ->
+            val item = find(request, type) ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+            val newName = request.json()["newName"] as? String
+            if (newName.isNullOrBlank()) return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+            item["name"] = newName
+            null
+        }
+    }
+    route("PUT", "/aggregated-bank-product/accounts-cards/position") { request ->
+        val body = request.json()
+        for ((key, type) in listOf("accountPositions" to "ACCOUNT", "cardPositions" to "CARD")) {
+            (body[key] as? List<*>)?.filterIsInstance<Map<*, *>>()?.forEach { position ->
+                itemsOf(request).firstOrNull { it["bankProductType"] == type && it["id"] == position["id"] }
+                    ?.set("position", (position["position"] as? Number)?.toInt())
+            }
+        }
+        null
+    }
+}
