@@ -107,7 +107,7 @@ class RequisiteUiOther(
      * Reflects the spinner choice, not the first entry of the list, and is null before the posted
      * default selection runs.
      */
-    override fun getIntermediaryBankName(): String? = selectedRequisite?.name
+    override val intermediaryBankName: String? get() = selectedRequisite?.name
 }
 
 private const val ENGLISH_NAME = "ENGLISH_NAME"

@@ -121,7 +121,7 @@ class RequisiteUiRub(
     /**
      * Null until the posted default selection has run or when no intermediary matches.
      */
-    override fun getIntermediaryBankName(): String? = selectedRequisite?.name
+    override val intermediaryBankName: String? get() = selectedRequisite?.name
 }
 
 private const val ENGLISH_NAME = "ENGLISH_NAME"
