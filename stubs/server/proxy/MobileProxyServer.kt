@@ -42,9 +42,6 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The CMS records by scheme name (app configs, tables), each the JSON object the app reads. */
     val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>()
 
-    /** Each user's accounts and cards by user name (BankProduct: bankProductType, id, currency, ...). */
-    val products = HashMap<String, MutableList<Map<String, Any?>>>()
-
     /** The available balance of each product, by product id. */
     val balances = HashMap<String, Number>()
 
@@ -53,6 +50,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
+
+    /** Each user's cards and accounts by user name (ProductRoutes). */
+    val products = HashMap<String, Products>()
 
     val routes = ArrayList<Route>()
 
