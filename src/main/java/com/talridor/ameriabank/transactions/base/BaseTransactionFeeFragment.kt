@@ -119,14 +119,14 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
      * selected fee account.
      */
     fun validateFee(): Boolean =
-        validateFee(this.documentData, currentFeeDto, feeAccountAdapter.getSelectedSelectableItem())
+        validateFee(this.documentData, currentFeeDto, feeAccountAdapter.selectedSelectableItem)
 
     fun getFeeAmount() = AmountModel(
         currentFeeDto?.total?.amount,
         currentFeeDto?.total?.currency?.code
     )
 
-    fun getFeesTarget() = feeAccountAdapter.getSelectedSelectableItem().toOperationTarget()
+    fun getFeesTarget() = feeAccountAdapter.selectedSelectableItem.toOperationTarget()
 
     fun getFeeData(): TransitionFeeModel? =
         TransactionUtil.getCustomFeeData(currentFeeDto, getFeesTarget())
@@ -160,7 +160,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
         feeViewModel.operationFeeLiveData.observe(viewLifecycleOwner) { feeDto ->
             currentFeeDto = feeDto
             TransactionUtil.setupFeeView(feeDto, feeLayout, layoutInflater)
-            setupCardFeeComponent(feeAccountAdapter.getSelectedSelectableItem())
+            setupCardFeeComponent(feeAccountAdapter.selectedSelectableItem)
             // Validation is skipped when there are no fee lines or the total is exactly
             // BigDecimal.ZERO. The != check goes through equals, which also compares scale, so a
             // total of 0.00 still counts as nonzero and is validated.
@@ -168,7 +168,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                 validateFee(
                     this.documentData,
                     currentFeeDto,
-                    feeAccountAdapter.getSelectedSelectableItem()
+                    feeAccountAdapter.selectedSelectableItem
                 )
             }
         }
@@ -176,7 +176,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
             // only balances requested for the fee account (request code 3)
             if (it?.first == "3".toInt()) {
                 feeDetailedBalance = it.second
-                val accountProductDto = feeAccountAdapter.getSelectedSelectableItem()
+                val accountProductDto = feeAccountAdapter.selectedSelectableItem
                 feeLayout.feeAccountLayout.amountTextView.setAmount(
                     it.second?.availableBalance,
                     accountProductDto?.targetCurrency?.symbol,
@@ -185,7 +185,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                 validateFee(
                     this.documentData,
                     currentFeeDto,
-                    feeAccountAdapter.getSelectedSelectableItem()
+                    feeAccountAdapter.selectedSelectableItem
                 )
             }
         }
@@ -199,7 +199,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                 validateFee(
                     this.documentData,
                     currentFeeDto,
-                    feeAccountAdapter.getSelectedSelectableItem()
+                    feeAccountAdapter.selectedSelectableItem
                 )
             }
         ChooseAccountAdapter.setupAsAccountSpinner(
@@ -220,14 +220,12 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                         this,
                         feeLayout.cardFeeLayout
                     ))
-            feeTargetAccountCardFeeComponent?.setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
-                    targetId = feeCardTargetDto?.id,
-                    amount = currentFeeDto?.total?.let(Mapper::toTransitionAmountModel),
-                    targetCode = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code,
-                    accountCardTargetDto = feeCardTargetDto
+            feeTargetAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
+                    cardId = feeCardTargetDto?.id,
+                    creditAmount = currentFeeDto?.total?.let(Mapper::toTransitionAmountModel),
+                    paymentType = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code,
+                    operationTargetDto = feeCardTargetDto
                 )
-            )
         } else {
             // When the selection is not a card, or nothing is selected, an existing card component
             // is cleared so it keeps no stale card data.

@@ -84,7 +84,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         it.setOnClickListener {
             performTransaction()
         }
-        it.setKey(getPrimaryButtonName())
+        it.setKey(primaryButtonName)
     }
 
     open fun updateTemplate() {
@@ -92,7 +92,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
             id = documentId,
             updateTemplateRequestDto = UpdateTemplateRequestDto(
                 name = toolbar.title.toString(),
-                data = getDocumentData().serializeToMap()
+                data = documentData.serializeToMap()
             )
         )
     }
@@ -102,7 +102,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
     }
 
     private fun createSingleTemplate() {
-        val data = getDocumentData().serializeToMap()
+        val data = documentData.serializeToMap()
         transactionViewModel.createTemplate(
             name = Utils.getTemplateName(
                 context = getHomeActivity(),
@@ -121,7 +121,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
      * observer, which adds the new id to the group for any origin other than TEMPLATE_CREATE.
      */
     private fun addTemplateToGroup() {
-        val data = getDocumentData().serializeToMap()
+        val data = documentData.serializeToMap()
         transactionViewModel.createTemplate(
             name = Utils.getTemplateName(
                 context = getHomeActivity(),
@@ -146,7 +146,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
             transactionViewModel.instantiateDocumentByDocumentId(
                 documentId = documentId,
                 selectedTransitionId = stateTransitionDto.id,
-                data = getDocumentData(),
+                data = documentData,
                 comment = stateTransitionDto.code
             )
         }
@@ -173,7 +173,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         if (stateTransitionDto != null && validate()) {
             showForeverLoadingDialog()
             transactionViewModel.instantiateDocument(
-                data = getDocumentData(),
+                data = documentData,
                 selectedTransitionId = stateTransitionDto.id,
                 workflowCode = stateTransitionDto.code
             )
@@ -187,7 +187,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
             transactionViewModel.instantiateDocumentByDocumentId(
                 documentId = documentId,
                 selectedTransitionId = stateTransitionDto.id,
-                data = getDocumentData(),
+                data = documentData,
                 comment = stateTransitionDto.code
             )
         }
@@ -243,7 +243,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
             TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE,
             TransactionOrigin.TEMPLATE,
             TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE -> {
-                documentLiveData = transactionViewModel.getTemplateLiveData()
+                documentLiveData = transactionViewModel.templateLiveData
                 transactionViewModel.getTemplate(
                     id = documentId,
                     shouldLoadAttachment = true
@@ -251,13 +251,13 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
             }
 
             TransactionOrigin.DRAFT, TransactionOrigin.EDIT -> {
-                documentLiveData = transactionViewModel.getDocumentLiveData()
+                documentLiveData = transactionViewModel.documentLiveData
                 transactionViewModel.getDocumentById(
                     documentId = documentId
                 )
             }
             TransactionOrigin.REPEAT -> {
-                documentLiveData = transactionViewModel.getDocumentCopyLiveData()
+                documentLiveData = transactionViewModel.documentCopyLiveData
                 transactionViewModel.getDocumentCopy(
                     documentId = documentId
                 )
@@ -267,7 +267,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
     }
 
     private fun observeLiveData() {
-        transactionViewModel.getInitDocumentByWorkflowCodeLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.initDocumentByWorkflowCodeLiveData.observe(viewLifecycleOwner) {
             availableTransitions = it?.availableTransitions
             // A number already held, such as one set from a loaded document, wins over the one in
             // the init response.
@@ -276,7 +276,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                     ?.get("documentNumber")) as? String
             documentNumber.value = stateFlowNumber
         }
-        transactionViewModel.getTemplateLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.templateLiveData.observe(viewLifecycleOwner) {
             it?.let { template ->
                 documentStructureData =
                     parseJsonData(
@@ -288,7 +288,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 }
             }
         }
-        transactionViewModel.getDocumentLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.documentLiveData.observe(viewLifecycleOwner) {
             it?.let { document ->
                 documentStructureData = parseJsonData(
                     it.data?.documentDataBody(),
@@ -304,7 +304,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 }
             }
         }
-        transactionViewModel.getDocumentCopyLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.documentCopyLiveData.observe(viewLifecycleOwner) {
             it?.let { document ->
                 documentStructureData = parseJsonData(
                     it.data?.documentDataBody(),
@@ -317,7 +317,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 }
             }
         }
-        transactionViewModel.getInstantiateDocumentLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.instantiateDocumentLiveData.observe(viewLifecycleOwner) {
             // Dismissed before the null check, so a null result still clears the dialog opened by
             // instantiateDocument.
             dismissForeverLoadingDialog()
@@ -340,12 +340,12 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 }
             }
         }
-        transactionViewModel.getInstantiateDocumentByIdLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.instantiateDocumentByIdLiveData.observe(viewLifecycleOwner) {
             it?.let { document ->
                 onDocumentInstantiated(document)
             }
         }
-        transactionViewModel.getUpdateTemplateLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.updateTemplateLiveData.observe(viewLifecycleOwner) {
             PopupMessageUtil.showSuccessMessage(getLocalizedString(R.string.template_edit_success))
             requireHomeActivity().reloadTemplates()
             // Pops back to templateFragment and keeps it on the stack.
@@ -354,7 +354,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 false
             )
         }
-        transactionViewModel.getCreateTemplateLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.createTemplateLiveData.observe(viewLifecycleOwner) {
             it?.let { template ->
                 when (origin) {
                     TransactionOrigin.TEMPLATE_CREATE -> {
@@ -378,7 +378,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 requireHomeActivity().loadTemplates()
             }
         }
-        transactionViewModel.getUpdateTemplateGroupLiveData().observe(viewLifecycleOwner) {
+        transactionViewModel.updateTemplateGroupLiveData.observe(viewLifecycleOwner) {
             requireHomeActivity().loadTemplates()
             PopupMessageUtil.showSuccessMessage(getLocalizedString(R.string.template_edit_success))
             popIncludingDirection?.let { findNavController().navigateSafe(directions = it) }

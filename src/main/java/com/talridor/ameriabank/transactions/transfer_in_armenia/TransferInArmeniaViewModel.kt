@@ -84,7 +84,7 @@ class TransferInArmeniaViewModel(val transactionSharedRepository: TransactionSha
         // Without a current client no request is made and beneficiaryBankLiveData keeps its last
         // value.
         getCurrentClient()?.id?.let { clientId ->
-            viewModelScope.launch(getCoroutineContext()) {
+            viewModelScope.launch(coroutineContext) {
                 // First page of banks matching the account prefix; the first entry is the beneficiary bank
                 transactionSharedRepository.getBanksList(
                     clientId,

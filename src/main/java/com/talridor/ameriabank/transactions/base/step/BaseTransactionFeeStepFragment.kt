@@ -123,14 +123,12 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
             val cardFeeComponent =
                 feeTargetAccountCardFeeComponent ?: CardFeeComponent(this, feeLayout.cardFeeLayout)
             feeTargetAccountCardFeeComponent = cardFeeComponent
-            cardFeeComponent.setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
+            cardFeeComponent.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = card?.id,
-                    cardTargetFee = currentFeeDto?.total?.let { Mapper.toTransitionAmountModel(it) },
-                    serviceType = documentType.code,
-                    cardTarget = card
+                    creditAmount = currentFeeDto?.total?.let { Mapper.toTransitionAmountModel(it) },
+                    paymentType = documentType.code,
+                    operationTargetDto = card
                 )
-            )
         } else {
             feeTargetAccountCardFeeComponent?.clear()
         }

@@ -81,6 +81,6 @@ interface TransactionStep<T : BaseAmeriaDocumentTransitionData> : Transaction<T>
 
     fun buildDocumentData(documentData: T) {
         // Passes the number on even when it is null, so a missing number is written as null.
-        documentData.setDocumentNumber(documentNumber?.value)
+        documentData.documentNumber = documentNumber?.value
     }
 }

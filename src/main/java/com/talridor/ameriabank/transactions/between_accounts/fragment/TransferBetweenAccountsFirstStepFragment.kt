@@ -115,12 +115,12 @@ class TransferBetweenAccountsFirstStepFragment :
             // For template, draft and edit origins the calculated result is written back into
             // exchangeResult. It becomes fromAmount, and the typed amount becomes toAmount, so
             // buildDocumentData reuses them instead of reading the view model again.
-            if (getOrigin() == TransactionOrigin.TEMPLATE_EDIT
-                || getOrigin() == TransactionOrigin.TEMPLATE
-                || getOrigin() == TransactionOrigin.DRAFT
-                || getOrigin() == TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
-                || getOrigin() == TransactionOrigin.GROUP_TEMPLATE_EDIT_TEMPLATE
-                || getOrigin() == TransactionOrigin.EDIT
+            if (origin == TransactionOrigin.TEMPLATE_EDIT
+                || origin == TransactionOrigin.TEMPLATE
+                || origin == TransactionOrigin.DRAFT
+                || origin == TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
+                || origin == TransactionOrigin.GROUP_TEMPLATE_EDIT_TEMPLATE
+                || origin == TransactionOrigin.EDIT
             ) {
                 (exchangeResult ?: TransactionExchangeModel().also {
                     exchangeResult = it
@@ -422,7 +422,7 @@ class TransferBetweenAccountsFirstStepFragment :
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
         )
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             val documentNumber = binding.documentNumberLayout.documentNumberInputEditText.text
             // A suggested document number is written only into an empty field, so whatever the
             // user has already typed is never overwritten.
@@ -672,7 +672,7 @@ class TransferBetweenAccountsFirstStepFragment :
     private fun setupAccountFrom(result: OperationTargetDto?, notifyItemSelected: Boolean) {
         // A special rate only holds for one currency pair. Changing the source currency in a
         // currency exchange drops it.
-        if (getDocumentType() == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountFrom != null) {
+        if (documentType == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountFrom != null) {
             if (selectedAccountFrom?.targetCurrency?.code != result?.targetCurrency?.code) {
                 specialRateId = null
                 suggestedRate = null
@@ -734,7 +734,7 @@ class TransferBetweenAccountsFirstStepFragment :
     }
 
     private fun setupAccountTo(result: OperationTargetDto?, notifyItemSelected: Boolean) {
-        if (getDocumentType() == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountTo != null) {
+        if (documentType == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountTo != null) {
             if (selectedAccountTo?.targetCurrency?.code != result?.targetCurrency?.code) {
                 specialRateId = null
                 suggestedRate = null
@@ -938,17 +938,15 @@ class TransferBetweenAccountsFirstStepFragment :
                 )
             }
 
-            fromAccountCardFeeComponent?.setCardWithdrawalRequestDto(
-                cardWithdrawalRequestDto = CardWithdrawalRequestDto(
+            fromAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = fromAccount?.id,
-                    amountReceived = TransitionAmountModel(
+                    creditAmount = TransitionAmountModel(
                         amount = binding.amountTextInputEditText.amount(),
                         currency = selectedAccountTo?.targetCurrency?.code,
                     ),
-                    templateType = OperationTargetCode.TRANSFER_BETWEEN_CLIENT_ACCOUNTS.code,
-                    cardTarget = fromAccount
+                    paymentType = OperationTargetCode.TRANSFER_BETWEEN_CLIENT_ACCOUNTS.code,
+                    operationTargetDto = fromAccount
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -1074,7 +1072,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
         getFee()
 
-        val document = getDocumentData()
+        val document = documentData
         // A later execution date is allowed only when both amounts are in the same currency.
         binding.transferDateLayout.transferLaterRadioButton.isEnabled =
             document.debitAmount?.currency == document.creditAmount?.currency

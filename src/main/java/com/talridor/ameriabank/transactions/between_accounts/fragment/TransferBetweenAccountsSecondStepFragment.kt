@@ -123,7 +123,7 @@ class TransferBetweenAccountsSecondStepFragment :
         // Refetches the fee on every resume, including returns from the purpose screen.
         getFee()
 
-        val transitionData = getDocumentData()
+        val transitionData = documentData
         // Scheduling for later is only allowed when no currency conversion is involved
         val sameCurrency =
             transitionData.debitAmount?.currency == transitionData.creditAmount?.currency
@@ -150,7 +150,7 @@ class TransferBetweenAccountsSecondStepFragment :
 
     override fun getPendingLiveData(): Array<LiveData<*>?> {
         // The screen is treated as pending until the fee accounts have loaded.
-        return arrayOf(getFeeViewModel().feeAccountsLiveData)
+        return arrayOf(feeViewModel.feeAccountsLiveData)
     }
 
     override fun fillComponentWithData(documentData: TransferBetweenClientAccountsTransitionData) {
@@ -216,7 +216,7 @@ class TransferBetweenAccountsSecondStepFragment :
         // punctuation characters. Any other character fails the validation added above.
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"))
 
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             // Fills in the document number only while the field is empty, so a value the user
             // typed is not overwritten when the LiveData emits again, for example after returning
             // to this screen.

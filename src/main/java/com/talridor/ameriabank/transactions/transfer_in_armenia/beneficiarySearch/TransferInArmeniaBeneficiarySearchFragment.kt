@@ -127,7 +127,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
                         // the first three characters of its beneficiary id. substring(0,3) throws
                         // on an id shorter than three characters.
                         if (bank?.accountPrefixes?.first().equals(data.beneficiaryId?.substring(0,3))){
-                            data.setBankName(bank?.name)
+                            data.bankName = bank?.name
                             activity?.runOnUiThread{
                                 rv.notifyItemChanged(index)
                             }
@@ -181,7 +181,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
                     }else{
                         bankInfoList?.forEach {
                             if (it.accountPrefixes?.first().equals(data.beneficiaryId?.substring(0,3))){
-                                data.setBankName(it.name)
+                                data.bankName = it.name
                                     activity?.runOnUiThread{
                                         rv.notifyItemChanged(index)
                                     }
@@ -209,7 +209,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
                 }.apply {
                     // The cast assumes Mapper returns a mutable list, and it fails at runtime if
                     // it does not.
-                    setTransferInArmeniaBeneficiaryList(Mapper.toBeneficiariesDtoList(beneficiary,bankInfoList) as MutableList<BeneficiaryData>)
+                    transferInArmeniaBeneficiaryList = Mapper.toBeneficiariesDtoList(beneficiary,bankInfoList) as MutableList<BeneficiaryData>
                 }
             }
         }

@@ -173,7 +173,7 @@ class TransferInArmeniaFirstStepFragment :
      */
     override fun validate(): Boolean {
         return binding.fromAccountLayout.validateSelectedAccount(
-            availableCurrencyCode = fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code,
+            availableCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
             paymentCurrencyCode = selectedCurrency.currencyCode,
             rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
             amount = binding.transferAmountEditText.amount(),
@@ -245,7 +245,7 @@ class TransferInArmeniaFirstStepFragment :
 
                 binding.fromAccountLayout.apply {
                     validateSelectedAccount(
-                        availableCurrencyCode = fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code,
+                        availableCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
                         paymentCurrencyCode = selectedCurrency.currencyCode,
                         rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
                         amount = binding.transferAmountEditText.amount(),
@@ -301,13 +301,13 @@ class TransferInArmeniaFirstStepFragment :
             fromAccountCardFeeComponent = component
 
             val from = CardWithdrawalRequestDto(
-                accountId = (selectedAccountFrom as? CardTargetDto)?.id,
-                transactionAmount = TransitionAmountModel(
+                cardId = (selectedAccountFrom as? CardTargetDto)?.id,
+                creditAmount = TransitionAmountModel(
                     binding.transferAmountEditText.amount(),
                     selectedCurrency.currencyCode
                 ),
-                operationCode = OperationTargetCode.TRANSFER_TO_OTHER_ACCOUNTS.code,
-                cardTargetDto = selectedAccountFrom as? CardTargetDto
+                paymentType = OperationTargetCode.TRANSFER_TO_OTHER_ACCOUNTS.code,
+                operationTargetDto = selectedAccountFrom as? CardTargetDto
             )
 
             component.cardWithdrawalRequestDto = from
@@ -423,7 +423,7 @@ class TransferInArmeniaFirstStepFragment :
         ) {
             binding.fromAccountLayout.apply {
                 validateSelectedAccount(
-                    availableCurrencyCode = fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code,
+                    availableCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
                     paymentCurrencyCode = selectedCurrency.currencyCode,
                     rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
                     amount = binding.transferAmountEditText.amount(),
@@ -569,7 +569,7 @@ class TransferInArmeniaFirstStepFragment :
                     NumberUtils.getFormattedSum(rate = binding.transferAmountEditText.amount()),
                     selectedCurrency.currencyCode,
                     NumberUtils.getFormattedSum(rate = it?.result),
-                    fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code
+                    fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 )
             // The converted result, in the account's currency, is what is checked against the
             // balance and published as the payment amount.

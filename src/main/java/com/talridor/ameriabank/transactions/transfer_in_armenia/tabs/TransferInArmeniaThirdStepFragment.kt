@@ -192,7 +192,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     private fun setupPurposeChooser() {
         choosePurposeAdapter = ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.TRANSFER_IN_ARMENIA)
-            .also { binding.purposeChooserLayout.spinnerLayout.setAdapter(it) }
+            .also { binding.purposeChooserLayout.spinnerLayout.adapter = it }
 
         choosePurposeAdapter.setOnItemSelectedListener {
             // Choosing the "other" purpose makes additional info mandatory. validateAdditionalInfo

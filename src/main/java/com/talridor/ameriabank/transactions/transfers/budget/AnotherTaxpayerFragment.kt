@@ -315,7 +315,7 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
 
     private fun setupClientTypeSpinner() {
         clientTypeAdapter = ChooseClientTypeAdapter(requireContext()).apply {
-            setOnSelectableItemSelectedListener(::setupStructureByClientType)
+            onSelectableItemSelectedListener = ::setupStructureByClientType
         }
         binding.legalStatusSpinner.adapter = clientTypeAdapter
     }
@@ -326,7 +326,7 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
                 setupStructureBySelectedDocumentType()
             }
         }
-        binding.documentTypeSpinner.setDisabledOverlayColor(R.color.color_white_with_opacity_50)
+        binding.documentTypeSpinner.disabledOverlayColor = R.color.color_white_with_opacity_50
         binding.documentTypeSpinner.adapter = documentTypeAdapter
     }
 

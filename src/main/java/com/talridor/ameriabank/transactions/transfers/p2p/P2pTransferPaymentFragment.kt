@@ -221,7 +221,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                 isSelected = false
             }
         }
-        binding.currencySpinnerLayout.setAdapter(currencyAdapter)
+        binding.currencySpinnerLayout.adapter = currencyAdapter
         // Conversion and card fee are recalculated only when the amount field loses focus, not on
         // every keystroke.
         binding.amountTextInputEditText.addOnFocusChangeListener { _, hasFocus ->
@@ -277,14 +277,14 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
             with(cardFeeComponent) {
                 val fromCardWithdrawalRequestDto = CardWithdrawalRequestDto(
                         cardId = fromCardTargetDto?.id,
-                        amount = TransitionAmountModel(
+                        creditAmount = TransitionAmountModel(
                                 value = binding.amountTextInputEditText.amount,
                                 currency = this@P2pTransferPaymentFragment.fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                         ),
-                        operationCode = OperationTargetCode.EASY_TRANSFER.code,
-                        sourceCardTargetDto = fromCardTargetDto
+                        paymentType = OperationTargetCode.EASY_TRANSFER.code,
+                        operationTargetDto = fromCardTargetDto
                 )
-                setCardWithdrawalRequestDto(fromCardWithdrawalRequestDto)
+                cardWithdrawalRequestDto = fromCardWithdrawalRequestDto
             }
         } else {
             this.fromAccountCardFeeComponent?.clear()

@@ -222,17 +222,15 @@ class UtilityPaymentCreatePaymentFragment :
             val cardTarget = result as? CardTargetDto
             fromAccountCardFeeComponent = (fromAccountCardFeeComponent
                 ?: CardFeeComponent(this@UtilityPaymentCreatePaymentFragment, binding.cardFeeLayout)).apply {
-                setCardWithdrawalRequestDto(
-                    CardWithdrawalRequestDto(
+                cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                         cardId = cardTarget?.id,
-                        paymentAmount = TransitionAmountModel(
+                        creditAmount = TransitionAmountModel(
                             binding.amountValueTextView.amount(),
                             CurrencyEnum.AMD.currencyCode
                         ),
-                        operationCode = OperationTargetCode.GROUP_UTILITY_PAYMENT.code,
-                        sourceCard = cardTarget
+                        paymentType = OperationTargetCode.GROUP_UTILITY_PAYMENT.code,
+                        operationTargetDto = cardTarget
                     )
-                )
             }
         } else {
             fromAccountCardFeeComponent?.clear()

@@ -344,7 +344,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             )
         }
         viewModel.templateLiveData.observe(viewLifecycleOwner) {
-            viewModel.setCurrentTemplateName(it?.name)
+            viewModel.currentTemplateName = it?.name
             it?.let { fillComponentWithData(it) }
         }
         viewModel.updateTemplateLiveData.observe(viewLifecycleOwner) { template ->
@@ -408,11 +408,11 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                     if (args.documentId != null) {
                         templateGroupDto.templates?.firstOrNull { template -> template.id == args.documentId }
                             ?.let { template ->
-                                viewModel.setCurrentTemplateName(template.name)
+                                viewModel.currentTemplateName = template.name
                                 fillComponentWithData(template)
                             }
                     } else {
-                        viewModel.setCurrentTemplateName(templateGroupDto.name)
+                        viewModel.currentTemplateName = templateGroupDto.name
                         templateGroupDto.templates?.let { templates ->
                             if (templates.isNotEmpty()) {
                                 templates.forEach {
@@ -433,7 +433,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
         adapter?.update(paymentsList)
         when (origin) {
             TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE -> {
-                binding.toolbar.title = viewModel.getCurrentTemplateName()
+                binding.toolbar.title = viewModel.currentTemplateName
                 binding.addNewPaymentContainer.isGone = true
                 binding.goToPaymentButton.isVisible = true
                 binding.templateGroupButton.isGone = true
@@ -441,11 +441,11 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             TransactionOrigin.TEMPLATE,
             TransactionOrigin.TEMPLATE_EDIT,
             -> {
-                binding.toolbar.title = viewModel.getCurrentTemplateName()
+                binding.toolbar.title = viewModel.currentTemplateName
                 binding.templateGroupButton.isGone = true
             }
             TransactionOrigin.TEMPLATE_CREATE -> {
-                binding.toolbar.title = viewModel.getCurrentTemplateName()
+                binding.toolbar.title = viewModel.currentTemplateName
                 binding.templateGroupButton.isVisible = true
                 binding.templateGroupButton.setKey(R.string.template_create_button)
                 binding.addNewPaymentContainer.isGone = true
@@ -478,11 +478,11 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             // Template data may arrive as a JSON string or as an already parsed map; the map is
             // re-serialised so Gson can bind it to the model.
             val groupTemplateData = (if (data is String) {
-                GsonCreatorHelper.getGson().fromJson(data, UtilityPaymentTransitionData::class.java)
+                GsonCreatorHelper.gson.fromJson(data, UtilityPaymentTransitionData::class.java)
             } else {
-                GsonCreatorHelper.getGson()
+                GsonCreatorHelper.gson
                     .fromJson(
-                        GsonCreatorHelper.getGson().toJson(data),
+                        GsonCreatorHelper.gson.toJson(data),
                         UtilityPaymentTransitionData::class.java
                     )
             }) as UtilityPaymentTransitionData
@@ -499,12 +499,12 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             val data: SingleUtilityPaymentTransitionData? = (template.data?.let { data ->
                 val transitionData =
                     if (data is String) {
-                        GsonCreatorHelper.getGson()
+                        GsonCreatorHelper.gson
                             .fromJson(data, SingleUtilityPaymentTransitionData::class.java)
                     } else {
-                        GsonCreatorHelper.getGson()
+                        GsonCreatorHelper.gson
                             .fromJson(
-                                GsonCreatorHelper.getGson().toJson(data),
+                                GsonCreatorHelper.gson.toJson(data),
                                 SingleUtilityPaymentTransitionData::class.java
                             )
                     }
@@ -515,12 +515,12 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             // round trip.
             val paymentBill =
                 if ((data as Any?) is String) {
-                    GsonCreatorHelper.getGson()
+                    GsonCreatorHelper.gson
                         .fromJson(data as String, UtilityPaymentItemModel::class.java)
                 } else {
-                    GsonCreatorHelper.getGson()
+                    GsonCreatorHelper.gson
                         .fromJson(
-                            GsonCreatorHelper.getGson().toJson(data),
+                            GsonCreatorHelper.gson.toJson(data),
                             UtilityPaymentItemModel::class.java
                         )
                 }
@@ -547,14 +547,14 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             val data = document.data?.get("body")
             val groupTemplateData = (data?.let {
                 if (it is String) {
-                    GsonCreatorHelper.getGson()
+                    GsonCreatorHelper.gson
                         .fromJson(
                             it,
                             UtilityPaymentTransitionData::class.java
                         )
                 } else {
-                    GsonCreatorHelper.getGson().fromJson(
-                        GsonCreatorHelper.getGson().toJson(it),
+                    GsonCreatorHelper.gson.fromJson(
+                        GsonCreatorHelper.gson.toJson(it),
                         UtilityPaymentTransitionData::class.java
                     )
                 }
@@ -563,25 +563,25 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
         } else {
             val data = document.data?.get("body")?.let {
                 if (it is String) {
-                    GsonCreatorHelper.getGson()
+                    GsonCreatorHelper.gson
                         .fromJson(
                             it,
                             SingleUtilityPaymentTransitionData::class.java
                         )
                 } else {
-                    GsonCreatorHelper.getGson().fromJson(
-                        GsonCreatorHelper.getGson().toJson(it),
+                    GsonCreatorHelper.gson.fromJson(
+                        GsonCreatorHelper.gson.toJson(it),
                         SingleUtilityPaymentTransitionData::class.java
                     )
                 }
             } as? SingleUtilityPaymentTransitionData
 
             val paymentBill = if ((data as Any?) is String) {
-                (GsonCreatorHelper.getGson()
+                (GsonCreatorHelper.gson
                     .fromJson(data as String, UtilityPaymentItemModel::class.java))
             } else {
-                (GsonCreatorHelper.getGson()
-                    .fromJson(GsonCreatorHelper.getGson().toJson(data), UtilityPaymentItemModel::class.java))
+                (GsonCreatorHelper.gson
+                    .fromJson(GsonCreatorHelper.gson.toJson(data), UtilityPaymentItemModel::class.java))
             }
             // Bill amounts are kept for documents, unlike templates opened for viewing or editing,
             // where they are cleared.

@@ -203,7 +203,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
     private fun observeLiveData() {
 
         accountsAndCardsViewModel.accountByIdLiveData.observe(viewLifecycleOwner){
-            sharedViewModel.setCurrentAccountNumber(it?.accountNumber)
+            sharedViewModel.currentAccountNumber = it?.accountNumber
         }
 
         // Needs a non-null list; the full list is kept so a later currency change can refilter it,
@@ -307,17 +307,15 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
             // One fee component is reused across selections instead of being rebuilt each time.
             val component = fromAccountCardFeeComponent ?: CardFeeComponent(this, binding.cardFeeLayout)
             fromAccountCardFeeComponent = component
-            component.setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
-                    operationCardId = selectedItem?.id,
-                    paymentAmountModel = TransitionAmountModel(
+            component.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
+                    cardId = selectedItem?.id,
+                    creditAmount = TransitionAmountModel(
                         binding.amountTextInputEditText.amount(),
                         selectedCurrency.currencyCode
                     ),
-                    operationType = OperationTargetCode.BUDGET_TRANSFER.code,
-                    cardAccountTarget = selectedItem
+                    paymentType = OperationTargetCode.BUDGET_TRANSFER.code,
+                    operationTargetDto = selectedItem
                 )
-            )
             accountsAndCardsViewModel.getAccount(selectedItem?.accountIds?.getOrNull(0), true)
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -378,7 +376,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
                 isSelected = false
                 calculateAmount()
             }
-        binding.currencySpinnerLayout.setAdapter(currencyAdapter)
+        binding.currencySpinnerLayout.adapter = currencyAdapter
 
         // Exchange and fee are recalculated only when the amount field loses focus, not on every
         // keystroke.

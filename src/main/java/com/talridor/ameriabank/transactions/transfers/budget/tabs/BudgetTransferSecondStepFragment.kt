@@ -395,7 +395,7 @@ class BudgetTransferSecondStepFragment :
     private fun setupTaxArea() {
         taxAreaAdapter = ChooseTaxAreaAdapter(requireContext()) {
         }
-        binding.taxAreaSpinnerLayout.setAdapter(taxAreaAdapter)
+        binding.taxAreaSpinnerLayout.adapter = taxAreaAdapter
     }
 
     private fun setupValidations() {

@@ -287,7 +287,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
 
         // A value from the source only fills an empty field, so text the user has typed is never
         // overwritten.
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) {
                 binding.documentNumberLayout.documentNumberInputEditText.setText(it)
             }

@@ -102,13 +102,13 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
         val beneficiarySearchRequestDto = BeneficiarySearchRequestDto().apply {
             // Top list covers the last four months up to now, ranked by usage count, first page of
             // five.
-            setDateFrom(Helper.getLastMonthsLocalDateTime(4))
-            setDateTo(Helper.getCurrentLocalDateTime())
-            setOperation(OperationTargetCode.BUDGET_TRANSFER.code)
-            setSortBy(BeneficiaryOrderField.USAGE_COUNT)
-            setSortDirection(SortDirection.DESC)
-            setPage(0)
-            setSize(5)
+            dateFrom = Helper.getLastMonthsLocalDateTime(4)
+            dateTo = Helper.getCurrentLocalDateTime()
+            operation = OperationTargetCode.BUDGET_TRANSFER.code
+            sortBy = BeneficiaryOrderField.USAGE_COUNT
+            sortDirection = SortDirection.DESC
+            page = 0
+            size = 5
         }
         beneficiariesViewModel.searchBeneficiaries(
             beneficiarySearchRequestDto,
@@ -119,14 +119,14 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
     private fun setUpSearchBeneficiariesViewModel(searchText: String) {
         binding.ctvLastSelected.setKey(R.string.beneficiaryPickerPage_searchResult_title)
         val beneficiarySearchRequestDto = BeneficiarySearchRequestDto().apply {
-            setName(searchText)
-            setOperation(OperationTargetCode.BUDGET_TRANSFER.code)
-            setSortBy(BeneficiaryOrderField.USAGE_COUNT)
-            setSortDirection(SortDirection.DESC)
-            setPage(0)
+            name = searchText
+            operation = OperationTargetCode.BUDGET_TRANSFER.code
+            sortBy = BeneficiaryOrderField.USAGE_COUNT
+            sortDirection = SortDirection.DESC
+            page = 0
             // Name search returns at most 100 matches on the first page; further pages are never
             // requested.
-            setSize(100)
+            size = 100
         }
         beneficiariesViewModel.searchBeneficiaries(
             beneficiarySearchRequestDto,
@@ -151,11 +151,9 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
                 Mapper.toFrequentBeneficiariesDtoList(beneficiary)
                 // The mapped list is cast to a mutable list, so a read-only result from the mapper
                 // would throw here.
-                setTransferInArmeniaBeneficiaryList(
-                    Mapper.toFrequentBeneficiariesDtoList(
+                transferInArmeniaBeneficiaryList = Mapper.toFrequentBeneficiariesDtoList(
                         beneficiary
                     ) as MutableList<BeneficiaryData>
-                )
             }
         }
     }

@@ -74,7 +74,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
                         card.cardNumber?.let {
                             binding.cardNumberTextInputEditText.apply {
                                 setMaxInputLength(it.length)
-                                setMaxLength(it.length)
+                                maxLength = it.length
                                 setupInputFilters()
                             }
                             binding.cardNumberTextInputEditText.setText(it)
@@ -224,7 +224,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
     private fun canTransferToCard() {
         // The eligibility check is skipped once a document id exists, so auto-checking while
         // typing does not re-run for an already instantiated document.
-        if (getDocumentId() == null) {
+        if (documentId == null) {
             baseTransactionViewModel.canTransferToCard(
                 documentData?.debitTarget?.id,
                 CardNumberData(binding.cardNumberTextInputEditText.cardNumber)
@@ -236,7 +236,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
     private fun setUpCardNumberMaxLength(length: Int): Int {
         binding.cardNumberTextInputEditText.setMinInputLength(length)
         binding.cardNumberTextInputEditText.setMaxInputLength(length)
-        binding.cardNumberTextInputEditText.setMaxLength(length)
+        binding.cardNumberTextInputEditText.maxLength = length
         binding.cardNumberTextInputEditText.setupInputFilters()
         return length
     }
@@ -359,7 +359,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
         )
         // A number supplied later fills the field only while it is empty, so text the user already
         // entered is not overwritten.
-        getDocumentNumber()?.observe(viewLifecycleOwner) { number ->
+        documentNumber?.observe(viewLifecycleOwner) { number ->
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) binding.documentNumberLayout.documentNumberInputEditText.setText(number)
         }
     }

@@ -119,7 +119,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO && isSelected) {
                 // The currency comes from the stored document data, not from the view, so it
                 // reflects the last buildDocumentData call and may be null before one has run.
-                val amountModel = Mapper.toAmountModel((getDocumentData() as TransferToCardTransitionData).debitAmount)
+                val amountModel = Mapper.toAmountModel((documentData as TransferToCardTransitionData).debitAmount)
 
                 getExchangeRateByCurrencyCode(amountModel?.currencyCode)
 
@@ -296,15 +296,13 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             (fromAccountCardFeeComponent ?: CardFeeComponent(
                 this,
                 binding.cardFeeLayout
-            ).also { fromAccountCardFeeComponent = it }).setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
+            ).also { fromAccountCardFeeComponent = it }).cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     debitAmount = TransitionAmountModel(binding.amountTextInputEditText.amount(), fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code),
                     creditAmount = TransitionAmountModel(binding.amountTextInputEditText.amount(), fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code),
-                    creditTarget = TransitionOperationTarget(cardOperationTargetDto?.id, OperationTargetType.CARD.name, cardOperationTargetDto?.cardNumber),
-                    operationType = OperationTargetCode.TRANSFER_TO_CARD.code,
-                    debitTarget = cardOperationTargetDto
+                    debitTarget = TransitionOperationTarget(cardOperationTargetDto?.id, OperationTargetType.CARD.name, cardOperationTargetDto?.cardNumber),
+                    paymentType = OperationTargetCode.TRANSFER_TO_CARD.code,
+                    operationTargetDto = cardOperationTargetDto
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -312,7 +310,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
 
     private fun setUpAmountValidation() {
         if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO && isSelected) {
-            val amountModel = Mapper.toAmountModel((getDocumentData() as TransferToCardTransitionData).debitAmount)
+            val amountModel = Mapper.toAmountModel((documentData as TransferToCardTransitionData).debitAmount)
 
             getExchangeRateByCurrencyCode(amountModel?.currencyCode)
         } else if (binding.amountTextInputEditText.amount() == BigDecimal.ZERO) {
@@ -366,7 +364,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
         // other host this step is skipped.
         if (parentFragment is TransferToCardFragment) {
             val cardOperationTargetDto = fromAccountAdapter.selectedItem?.item as? CardTargetDto
-            (parentFragment as TransferToCardFragment).setSelectedCardTyp(cardOperationTargetDto)
+            (parentFragment as TransferToCardFragment).selectedCardTyp = cardOperationTargetDto
         }
     }
 

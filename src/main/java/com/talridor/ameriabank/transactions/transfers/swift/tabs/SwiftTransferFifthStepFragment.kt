@@ -246,8 +246,8 @@ class SwiftTransferFifthStepFragment :
         chooseSwiftFeeTypeAdapter = ChooseSwiftFeeTypeAdapter(
             context = requireContext(), prefix = PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES
         )
-        binding.taxAreaSpinnerLayout.setAdapter(chooseSwiftFeeTypeAdapter)
-        binding.taxAreaSpinnerLayout.setTitle(getCmsLocalization(getString(R.string.swift_charge_type_title)))
+        binding.taxAreaSpinnerLayout.adapter = chooseSwiftFeeTypeAdapter
+        binding.taxAreaSpinnerLayout.title = getCmsLocalization(getString(R.string.swift_charge_type_title))
         // The pay button is disabled and a loader is shown until operationFeeLiveData emits. The
         // observer at the end of observeLiveData re-enables the button and dismisses the loader.
         chooseSwiftFeeTypeAdapter.setOnItemSelectedListener { selectedItem ->
@@ -393,7 +393,7 @@ class SwiftTransferFifthStepFragment :
     private fun filterFeeByType(feeType: String) {
         // This filters the adapter's current items, not the full fee type list. If the type is
         // absent, the adapter ends up empty.
-        val filterList = chooseSwiftFeeTypeAdapter.getItems().filter {
+        val filterList = chooseSwiftFeeTypeAdapter.items.filter {
             it.item["id"].toString() == feeType
         }
 

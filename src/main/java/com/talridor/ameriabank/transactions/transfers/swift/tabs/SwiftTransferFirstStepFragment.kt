@@ -406,21 +406,21 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
             // Both the amount and the debit side carry the typed amount in the account's currency,
             // without any conversion.
             fromAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
-                amount = TransitionAmountModel(
+                creditAmount = TransitionAmountModel(
                     amount = binding.amountTextInputEditText.amount(),
                     currency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 ),
-                amountDebitSide = TransitionAmountModel(
+                debitAmount = TransitionAmountModel(
                     amount = binding.amountTextInputEditText.amount(),
                     currency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 ),
-                operationTarget = TransitionOperationTarget(
+                debitTarget = TransitionOperationTarget(
                     targetId = cardTarget?.id,
                     targetType = OperationTargetType.CARD.name,
                     targetCode = cardTarget?.cardNumber,
                 ),
-                operationCode = OperationTargetCode.SWIFT_TRANSFER.code,
-                dto = cardTarget,
+                paymentType = OperationTargetCode.SWIFT_TRANSFER.code,
+                operationTargetDto = cardTarget,
             )
         } else {
             fromAccountCardFeeComponent?.clear()

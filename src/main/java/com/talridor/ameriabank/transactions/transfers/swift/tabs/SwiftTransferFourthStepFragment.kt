@@ -124,7 +124,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
     private fun setupPurposeChooser() {
         choosePurposeAdapter = ChoosePurposeSwiftAdapter(requireContext(), PurposePrefixEnum.SWIFT_TRANSFER)
-        binding.paymentAim.setAdapter(choosePurposeAdapter)
+        binding.paymentAim.adapter = choosePurposeAdapter
         choosePurposeAdapter.setOnItemSelectedListener { purpose ->
 
             if (purpose.item["code"] == "other") {

@@ -171,18 +171,18 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
         if (isFillComponent) {
             // A lookup is sent only when an IBAN has been entered and the document data has a
             // country code; otherwise nothing is requested and the IBAN flag stays as it is.
-            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && getDocumentData().country?.code != null) {
+            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && documentData.country?.code != null) {
                 swiftTransferViewModel.getBankData(
                     beneficiaryIbanNumber = sharedViewModel.beneficiaryIbanNumber.value,
-                    beneficiaryCountryCode = getDocumentData().country?.code,
+                    beneficiaryCountryCode = documentData.country?.code,
                     isFillComponent = true
                 )
             }
         } else {
-            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && getDocumentData().country?.code != null) {
+            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && documentData.country?.code != null) {
                 swiftTransferViewModel.getBankData(
                     beneficiaryIbanNumber = sharedViewModel.beneficiaryIbanNumber.value,
-                    beneficiaryCountryCode = getDocumentData().country?.code,
+                    beneficiaryCountryCode = documentData.country?.code,
                     isFillComponent = true
                 )
             }
