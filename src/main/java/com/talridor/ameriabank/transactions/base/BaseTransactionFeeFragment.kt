@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.base
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -202,11 +203,8 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                     feeAccountAdapter.selectedSelectableItem
                 )
             }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            feeLayout.feeAccountLayout.spinnerLayout,
-            feeAccountAdapter,
-            R.string.fee_feeAccount
-        )
+        feeLayout.feeAccountLayout.spinnerLayout.setupAsAccountSpinner(feeAccountAdapter,
+            R.string.fee_feeAccount)
     }
 
     private fun setupCardFeeComponent(selectedCard: OperationTargetDto?) {

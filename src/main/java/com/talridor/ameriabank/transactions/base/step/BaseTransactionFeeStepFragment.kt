@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.base.step
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -153,11 +154,8 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
                 // the subclass fee check made just above.
                 validateFee()
             }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            feeLayout.feeAccountLayout.spinnerLayout,
-            feeAccountAdapter!!,
-            R.string.fee_feeAccount
-        )
+        feeLayout.feeAccountLayout.spinnerLayout.setupAsAccountSpinner(feeAccountAdapter!!,
+            R.string.fee_feeAccount)
         // Without a preselected account, the account details are hidden and the "choose from
         // account" prompt is shown in their place.
         if (!feeAccountAdapter!!.isPreselected) {

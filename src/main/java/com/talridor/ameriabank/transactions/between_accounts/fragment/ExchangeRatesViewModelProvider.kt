@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.talridor.ameriabank.rates.ExchangeRatesViewModel
 import org.koin.androidx.viewmodel.scope.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -12,7 +12,7 @@ class ExchangeRatesViewModelProvider(
         private val scope: Scope,
         private val owner: ViewModelStoreOwner,
         private val qualifier: Qualifier?,
-        private val parameters: (() -> ParametersHolder)?
+        private val parameters: (() -> DefinitionParameters)?
 ) : () -> ViewModel {
 
     /**

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -626,11 +627,8 @@ class TransferBetweenAccountsFirstStepFragment :
                 validateAccountFrom()
             }
         fromAccountAdapter.apply {
-            ChooseAccountAdapter.setupAsAccountSpinner(
-                binding.fromAccountLayout.spinnerLayout,
-                this,
-                R.string.account_fromAccount
-            )
+            binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(this,
+                R.string.account_fromAccount)
             // With nothing preselected, a prompt is shown instead of account details, and the
             // exchange block is hidden until both sides are chosen.
             if (!isPreselected()) {
@@ -653,11 +651,8 @@ class TransferBetweenAccountsFirstStepFragment :
                 validateAccountTo()
             }
         toAccountAdapter.apply {
-            ChooseAccountAdapter.setupAsAccountSpinner(
-                binding.toAccountLayout.spinnerLayout,
-                this,
-                R.string.account_toAccount
-            )
+            binding.toAccountLayout.spinnerLayout.setupAsAccountSpinner(this,
+                R.string.account_toAccount)
             if (!isPreselected()) {
                 binding.toAccountLayout.viewGroup.isVisible = false
                 binding.toAccountLayout.chooseFromAccountTextView.isVisible = true
@@ -855,11 +850,11 @@ class TransferBetweenAccountsFirstStepFragment :
 
     private fun validateAccountFrom() {
         binding.fromAccountLayout.validateSelectedAccount(
-            item = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            othersItem = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            exchangeAmount = exchangeResult?.fromAmount,
-            fromAmount = binding.amountTextInputEditText.amount(),
-            fragmentStarted = isSelectedFrom,
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            fromAmount = exchangeResult?.fromAmount,
+            toAmount = binding.amountTextInputEditText.amount(),
+            isSelected = isSelectedFrom,
             context = requireContext()
         )
     }
@@ -910,11 +905,11 @@ class TransferBetweenAccountsFirstStepFragment :
         // after an earlier one has failed; switching to && would hide the later messages.
         return validateAvailableBalanceWhenExchange() and
                 binding.fromAccountLayout.validateSelectedAccount(
-                    item = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    othersItem = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    exchangeAmount = exchangeResult?.fromAmount,
-                    fromAmount = binding.amountTextInputEditText.amount(),
-                    fragmentStarted = isSelectedFrom,
+                    fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    toCurrencyCode = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    fromAmount = exchangeResult?.fromAmount,
+                    toAmount = binding.amountTextInputEditText.amount(),
+                    isSelected = isSelectedFrom,
                     context = requireContext()
                 ) and
                 validateAccountTo() and validateExchangeAmountField() and
@@ -941,7 +936,7 @@ class TransferBetweenAccountsFirstStepFragment :
             fromAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = fromAccount?.id,
                     creditAmount = TransitionAmountModel(
-                        amount = binding.amountTextInputEditText.amount(),
+                        value = binding.amountTextInputEditText.amount(),
                         currency = selectedAccountTo?.targetCurrency?.code,
                     ),
                     paymentType = OperationTargetCode.TRANSFER_BETWEEN_CLIENT_ACCOUNTS.code,
@@ -1013,7 +1008,7 @@ class TransferBetweenAccountsFirstStepFragment :
         // This starts in the destination currency. For the same currency, debit and credit share
         // this one object.
         var debitAmount = TransitionAmountModel(
-            amount = binding.amountTextInputEditText.amount(),
+            value = binding.amountTextInputEditText.amount(),
             currency = selectedAccountTo?.targetCurrency?.code
         )
 
@@ -1027,7 +1022,7 @@ class TransferBetweenAccountsFirstStepFragment :
                 res?.result
             }
             debitAmount = TransitionAmountModel(
-                amount = fromAmount,
+                value = fromAmount,
                 currency = selectedAccountFrom?.targetCurrency?.code
             )
             val toAmount = exchangeResult?.toAmount ?: run {
@@ -1040,7 +1035,7 @@ class TransferBetweenAccountsFirstStepFragment :
             displayRate =
                 exchangeResult?.rateVariance?.displayRate ?: exchangeResult?.displayRate
             TransitionAmountModel(
-                amount = toAmount,
+                value = toAmount,
                 currency = selectedAccountTo?.targetCurrency?.code
             )
         }

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -173,10 +174,10 @@ class TransferInArmeniaFirstStepFragment :
      */
     override fun validate(): Boolean {
         return binding.fromAccountLayout.validateSelectedAccount(
-            availableCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            paymentCurrencyCode = selectedCurrency.currencyCode,
-            rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-            amount = binding.transferAmountEditText.amount(),
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = selectedCurrency.currencyCode,
+            fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+            toAmount = binding.transferAmountEditText.amount(),
             isSelected = isSelected,
             context = requireContext()
         ) and binding.scrollContainer.isAllFieldsValid()
@@ -245,21 +246,18 @@ class TransferInArmeniaFirstStepFragment :
 
                 binding.fromAccountLayout.apply {
                     validateSelectedAccount(
-                        availableCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                        paymentCurrencyCode = selectedCurrency.currencyCode,
-                        rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                        amount = binding.transferAmountEditText.amount(),
+                        fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                        toCurrencyCode = selectedCurrency.currencyCode,
+                        fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                        toAmount = binding.transferAmountEditText.amount(),
                         isSelected = isSelected,
                         context = requireContext()
                     )
                 }
             }
 
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         // With no account preselected from the arguments, the details and the conversion and rate
         // lines stay hidden until the user picks one.
@@ -423,10 +421,10 @@ class TransferInArmeniaFirstStepFragment :
         ) {
             binding.fromAccountLayout.apply {
                 validateSelectedAccount(
-                    availableCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    paymentCurrencyCode = selectedCurrency.currencyCode,
-                    rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                    amount = binding.transferAmountEditText.amount(),
+                    fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    toCurrencyCode = selectedCurrency.currencyCode,
+                    fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                    toAmount = binding.transferAmountEditText.amount(),
                     isSelected = isSelected,
                     context = requireContext()
                 )

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -178,7 +179,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                     requireContext()
             )
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(binding.fromAccountLayout.spinnerLayout, fromAccountAdapter, R.string.account_fromAccount)
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
 
         if (!fromAccountAdapter.isPreselected) {
             binding.fromAccountLayout.viewGroup.visibility = View.GONE

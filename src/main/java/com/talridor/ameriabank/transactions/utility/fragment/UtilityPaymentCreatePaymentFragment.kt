@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.utility.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -189,7 +190,7 @@ class UtilityPaymentCreatePaymentFragment :
 
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(binding.fromAccountLayout.spinnerLayout, fromAccountAdapter, R.string.account_fromAccount)
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
         // Without a preselected account the summary is hidden and a prompt is shown instead, along
         // with the exchange lines that only make sense for a chosen account.
         if (!fromAccountAdapter.isPreselected()) {
@@ -442,7 +443,7 @@ class UtilityPaymentCreatePaymentFragment :
                     TransitionAmountModel(sumAmount, "AMD")
                 } else TransitionAmountModel(
                     value = exchangeResult?.result,
-                    currencyCode = selectedAccount?.targetCurrency?.code
+                    currency = selectedAccount?.targetCurrency?.code
                 )
                 fee = getFeeData()
                 // Extra fees from both the source card and the fee card are merged, with null

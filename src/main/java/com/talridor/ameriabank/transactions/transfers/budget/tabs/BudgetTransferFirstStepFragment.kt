@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -186,10 +187,10 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
 
     override fun validate(): Boolean {
         val accountValid = binding.fromAccountLayout.validateSelectedAccount(
-            sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            displayCurrency = currencyAdapter.selectedSelectableItem?.currencyCode,
-            exchangeAmount = exchangeResult?.result,
-            amount = binding.amountTextInputEditText.amount(),
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = currencyAdapter.selectedSelectableItem?.currencyCode,
+            fromAmount = exchangeResult?.result,
+            toAmount = binding.amountTextInputEditText.amount(),
             isSelected = isSelected,
             context = requireContext(),
         )
@@ -271,20 +272,17 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
             binding.fromAccountLayout.chooseFromAccountTextView.isVisible = false
             isSelected = true
             binding.fromAccountLayout.validateSelectedAccount(
-                sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                displayCurrency = currencyAdapter.selectedSelectableItem?.currencyCode,
-                exchangeAmount = exchangeResult?.result,
-                amount = binding.amountTextInputEditText.amount(),
+                fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                toCurrencyCode = currencyAdapter.selectedSelectableItem?.currencyCode,
+                fromAmount = exchangeResult?.result,
+                toAmount = binding.amountTextInputEditText.amount(),
                 isSelected = isSelected,
                 context = requireContext()
             )
             loadCardFee()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         // Without a preselected account the details and the exchange texts stay hidden and a
         // prompt is shown instead.
@@ -465,10 +463,10 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
                 ?: binding.amountTextInputEditText.amount()) > binding.fromAccountLayout.amountTextView.text.toString().amount()
         ) {
             binding.fromAccountLayout.validateSelectedAccount(
-                sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                displayCurrency = currencyAdapter.selectedSelectableItem?.currencyCode,
-                exchangeAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                amount = binding.amountTextInputEditText.amount(),
+                fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                toCurrencyCode = currencyAdapter.selectedSelectableItem?.currencyCode,
+                fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                toAmount = binding.amountTextInputEditText.amount(),
                 isSelected = isSelected,
                 context = requireContext()
             )

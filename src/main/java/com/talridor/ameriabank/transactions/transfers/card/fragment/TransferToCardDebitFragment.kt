@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.card.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -245,11 +246,8 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             setUpDefaultCurrency(if (currencyCode == "AMD") currencyCode else null)
         }
 
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         // Without a preselected account the details panel stays hidden and a prompt is shown until
         // the selection callback makes it visible.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.talridor.ameriabank.rates.ExchangeRatesViewModel
 
 import org.koin.androidx.viewmodel.scope.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -14,7 +14,7 @@ private class ExchangeRatesViewModelProvider(
     private val scope: Scope,
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : () -> ViewModel {
 
     /**

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.swift.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -407,17 +408,17 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
             // without any conversion.
             fromAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                 creditAmount = TransitionAmountModel(
-                    amount = binding.amountTextInputEditText.amount(),
+                    value = binding.amountTextInputEditText.amount(),
                     currency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 ),
                 debitAmount = TransitionAmountModel(
-                    amount = binding.amountTextInputEditText.amount(),
+                    value = binding.amountTextInputEditText.amount(),
                     currency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 ),
                 debitTarget = TransitionOperationTarget(
-                    targetId = cardTarget?.id,
-                    targetType = OperationTargetType.CARD.name,
-                    targetCode = cardTarget?.cardNumber,
+                    id = cardTarget?.id,
+                    type = OperationTargetType.CARD.name,
+                    number = cardTarget?.cardNumber,
                 ),
                 paymentType = OperationTargetCode.SWIFT_TRANSFER.code,
                 operationTargetDto = cardTarget,
@@ -434,19 +435,16 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
             binding.fromAccountLayout.chooseFromAccountTextView.visibility = View.GONE
             isSelected = true
             binding.fromAccountLayout.validateSelectedAccount(
-                sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                destinationCurrency = currencyAdapter.selectedSelectableItem?.code,
-                exchangeResultAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                amount = binding.amountTextInputEditText.amount(),
-                isAccountSelected = isSelected,
+                fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                toCurrencyCode = currencyAdapter.selectedSelectableItem?.code,
+                fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                toAmount = binding.amountTextInputEditText.amount(),
+                isSelected = isSelected,
                 context = requireContext()
             )
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
         // Without a preselected account, the account row and the exchange lines are hidden and the
         // "choose account" prompt is shown in their place.
         if (!fromAccountAdapter.isPreselected) {
@@ -635,11 +633,11 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         // even after an earlier one fails.
         var result = validateCountryField() and validateAmountField()
         result = result and binding.fromAccountLayout.validateSelectedAccount(
-            sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            destinationCurrency = currencyAdapter.selectedSelectableItem?.code,
-            exchangeResultAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-            amount = binding.amountTextInputEditText.amount(),
-            isAccountSelected = isSelected,
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = currencyAdapter.selectedSelectableItem?.code,
+            fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+            toAmount = binding.amountTextInputEditText.amount(),
+            isSelected = isSelected,
             context = requireContext()
         )
 
