@@ -64,7 +64,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
             // Emits a count of pending sources; only a value of 0 triggers the fill, so the form
             // is populated once the document and every extra source from getPendingLiveData() have
             // delivered. Skipped for NONE, and when getDataBy set no document source.
-            transactionViewModel.isMultiplyLiveDataCompleted(liveData, *getPendingLiveData())
+            transactionViewModel.isMultiplyLiveDataCompleted(liveData, *pendingLiveData)
                 .observe(viewLifecycleOwner) {
                     if(it == 0){
                         // Fill the fields shortly after all pending data has arrived
@@ -105,7 +105,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         val data = documentData.serializeToMap()
         transactionViewModel.createTemplate(
             name = Utils.getTemplateName(
-                context = getHomeActivity(),
+                homeActivity = getHomeActivity(),
                 document = DocumentBasicInfoDto().apply {
                     this.data = mapOf("body" to data)
                     this.workflowCode = documentType.code
@@ -124,7 +124,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         val data = documentData.serializeToMap()
         transactionViewModel.createTemplate(
             name = Utils.getTemplateName(
-                context = getHomeActivity(),
+                homeActivity = getHomeActivity(),
                 document = DocumentBasicInfoDto().apply {
                     this.data = mapOf("body" to data)
                     this.workflowCode = documentType.code
@@ -246,7 +246,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                 documentLiveData = transactionViewModel.templateLiveData
                 transactionViewModel.getTemplate(
                     id = documentId,
-                    shouldLoadAttachment = true
+                    isShowLoader = true
                 )
             }
 
@@ -329,10 +329,10 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                     TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE -> {
                         findNavController().navigateSafe(
                             directions = FakeFragmentDirections.actionGlobalTemplateTransferSuccessFragment(
-                                transactionDto = document,
+                                document = document,
                                 templateName = toolbar.title.toString(),
-                                templateId = documentId,
-                                templateGroup = templateGroupDto
+                                documentId = documentId,
+                                templateGroupDto = templateGroupDto
                             )
                         )
                     }
@@ -365,11 +365,11 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                     else -> {
                         transactionViewModel.updateTemplateGroupById(
                             id = templateGroupDto?.id,
-                            updateTemplateGroupRequestDto = UpdateTemplateGroupRequestDto(
+                            updateTemplateRequestDto = UpdateTemplateGroupRequestDto(
                                 name = templateGroupDto?.name,
-                                templateGroupIds = getTemplatesIdList(template.id)
+                                templates = getTemplatesIdList(template.id)
                             ),
-                            forceReload = true
+                            isShowLoader = true
                         )
                     }
                 }

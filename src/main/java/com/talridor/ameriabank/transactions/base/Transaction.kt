@@ -36,16 +36,14 @@ interface Transaction<T : BaseAmeriaDocumentTransitionData> {
      * The default empty array means there is no pending LiveData to wait on. Override it to list
      * the sources to wait for.
      */
-    fun getPendingLiveData(): Array<LiveData<*>> {
-        return emptyArray()
-    }
+    val pendingLiveData: Array<LiveData<*>>
+        get() = emptyArray()
 
-    fun getPrimaryButtonText(): Int {
-        return R.string.transfer_pay
-    }
+    val primaryButtonText: Int
+        get() = R.string.transfer_pay
 
     /**
-     * Origins that set no label of their own get getPrimaryButtonText(). That returns the pay
+     * Origins that set no label of their own get primaryButtonText. That returns the pay
      * label unless overridden, so overriding it changes the label for TEMPLATE, NONE, REPEAT and
      * any unlisted origin.
      */
@@ -57,16 +55,15 @@ interface Transaction<T : BaseAmeriaDocumentTransitionData> {
             TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE -> R.string.template_addToTheGroup_button
             TransactionOrigin.EDIT -> R.string.sentBack_edit_button
             TransactionOrigin.TEMPLATE, TransactionOrigin.NONE, TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE, TransactionOrigin.REPEAT -> {
-                getPrimaryButtonText()
+                primaryButtonText
             }
 
-            else -> getPrimaryButtonText()
+            else -> primaryButtonText
         }
 
     /**
      * The default is an empty name. Override it to suggest a template name.
      */
-    fun getSingleTemplateDefaultName(): String? {
-        return ""
-    }
+    val singleTemplateDefaultName: String?
+        get() = ""
 }

@@ -282,8 +282,8 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
                                         .actionGlobalP2pTransferBeneficiaryAddFragment(
                                             emailOrPhone,
                                             document = data.document,
-                                            arguments = arguments,
-                                            actionId = actionId))
+                                            bundle = arguments,
+                                            actionIdentifier = actionId))
                             }
                         }
                     EasyTransferViewModel.FindClientResultType.INVALID_REQUEST_DATA ->

@@ -225,7 +225,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                     TransactionBeneficiarySearchFragmentDirections.actionP2PTransferPaymentFragment(
                         selectedBeneficiary,
                         beneficiaryId = beneficiaryDto.id ?: 0,
-                        transactionOrigin = TransactionOrigin.NONE,
+                        origin = TransactionOrigin.NONE,
                     )
                 )
             }
@@ -233,7 +233,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
             OperationTargetCode.BUDGET_TRANSFER.code -> {
                 findNavController().navigateSafe(
                     TransactionBeneficiarySearchFragmentDirections.actionBudgetTransferFragment(
-                        beneficiaryData = beneficiaryDto,
+                        beneficiaryDto = beneficiaryDto,
                     )
                 )
             }
@@ -241,7 +241,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
             OperationTargetCode.TRANSFER_TO_OTHER_ACCOUNTS.code -> {
                 findNavController().navigateSafe(
                     TransactionBeneficiarySearchFragmentDirections.actionTransferInArmenia(
-                        transferredBeneficiary = beneficiaryDto,
+                        beneficiaryDto = beneficiaryDto,
                     )
                 )
             }
@@ -252,7 +252,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                 val beneficiary = beneficiaryDto.swiftBeneficiary
                 findNavController().navigateSafe(
                     TransactionBeneficiarySearchFragmentDirections.actionGlobalSwiftTransferFragment(
-                        swiftBeneficiary = Beneficiary(
+                        beneficiaryDto = Beneficiary(
                             accountNumber = beneficiary?.accountNumber,
                             address = beneficiary?.address,
                             city = beneficiary?.city,

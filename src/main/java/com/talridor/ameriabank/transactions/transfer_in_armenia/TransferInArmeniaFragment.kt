@@ -93,7 +93,7 @@ class TransferInArmeniaFragment : BaseTransactionViewPagerFragment<TransferInArm
             TransferInArmeniaFragmentDirections.actionGlobalTransferSuccessFragment(
                 accountId = args.accountId,
                 document = document,
-                title = toolbar.title.toString(),
+                templateName = toolbar.title.toString(),
                 origin = origin
             )
         )

@@ -1117,7 +1117,7 @@ class TransferBetweenAccountsFirstStepFragment :
     /**
      * The screen waits for the multi-account load before it counts as ready.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(
             viewModel.accountsMultipleLiveData,
         )

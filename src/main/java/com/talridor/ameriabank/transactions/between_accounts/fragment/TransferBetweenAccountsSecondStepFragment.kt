@@ -148,7 +148,7 @@ class TransferBetweenAccountsSecondStepFragment :
         documentData.documentNumber = binding.documentNumberLayout.documentNumberInputEditText.text.toString()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>?> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         // The screen is treated as pending until the fee accounts have loaded.
         return arrayOf(feeViewModel.feeAccountsLiveData)
     }

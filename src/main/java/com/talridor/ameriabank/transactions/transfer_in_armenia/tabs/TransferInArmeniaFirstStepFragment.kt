@@ -164,7 +164,7 @@ class TransferInArmeniaFirstStepFragment :
         calculateAmount()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(viewModel.debitAccountsLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.debitAccountsLiveData)
 
     override fun getPrimaryButton(): CmsButton = binding.nextButton
 

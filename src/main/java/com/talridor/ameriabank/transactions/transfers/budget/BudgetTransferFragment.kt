@@ -69,8 +69,8 @@ class BudgetTransferFragment : BaseTransactionViewPagerFragment<BudgetTransferTr
     override fun onDocumentInstantiated(document: DocumentDto) {
         findNavController().navigateSafe(
             BudgetTransferFragmentDirections.actionGlobalTransferSuccessFragment(
-                documentDto = document,
-                headerName = toolbar.title.toString(),
+                document = document,
+                templateName = toolbar.title.toString(),
                 origin = origin
             )
         )

@@ -147,9 +147,9 @@ class P2pTransferBeneficiaryFragment : BaseAmeriaFragment() {
                     val favoriteId = beneficiaryDto.id?.toLong() ?: 0L
                     findNavController().navigateSafe(
                         P2pTransferBeneficiaryFragmentDirections.actionGlobalP2pTransferPaymentFragment(
-                            favoriteBeneficiaries = favoriteBeneficiary,
+                            frequentBeneficiariesDto = favoriteBeneficiary,
                             accountId = args.accountId,
-                            favoriteId = favoriteId,
+                            beneficiaryId = favoriteId,
                         )
                     )
                 }.apply {

@@ -18,11 +18,11 @@ fun generateDefaultProfileImage(
     imageView: ImageView, name: String?, sizeDp: Int
 ): Drawable? = imageView.run {
     createProfileImageTextDrawable(
-        context, fullName = name,
-        backgroundColor = ContextCompat.getColor(this.context, R.color.color_solitude),
-        textColor = Color.parseColor("#4f96d9"),
-        profileImageSizeDp = sizeDp,
-        R.font.ui_normal
+        context, name = name,
+        colorBackground = ContextCompat.getColor(this.context, R.color.color_solitude),
+        colorText = Color.parseColor("#4f96d9"),
+        sizeDP = sizeDp,
+        font = R.font.ui_normal
     )
 
 }
@@ -38,11 +38,11 @@ fun generateDefaultProfileImage(
 ): Drawable? = imageView.run {
     createProfileImageTextDrawable(
         context,
-        fullName = name,
-        backgroundColor = ContextCompat.getColor(this.context, android.R.color.transparent),
-        textColor = textColor,
-        profileImageSizeDp = sizeDp,
-        R.font.ui_normal
+        name = name,
+        colorBackground = ContextCompat.getColor(this.context, android.R.color.transparent),
+        colorText = textColor,
+        sizeDP = sizeDp,
+        font = R.font.ui_normal
     )
 
 }

@@ -81,7 +81,7 @@ class SwiftTransferFragment : BaseTransactionViewPagerFragment<SwiftTransferTran
             SwiftTransferFragmentDirections.actionGlobalTransferSuccessFragment(
                 document = document,
                 origin = origin,
-                title = toolbar.title.toString()
+                templateName = toolbar.title.toString()
             )
         )
     }

@@ -79,8 +79,8 @@ class UtilityPaymentProvidersFragment : BaseAmeriaFragment() {
         providersAdapter = UtilityPaymentProvidersAdapter(requireContext(), node?.children) {
             findNavController().navigateSafe(
                 UtilityPaymentProvidersFragmentDirections.actionGlobalUtilityPaymentSearchFragment(
-                    provider = it,
-                    electricityLocation = node,
+                    node = it,
+                    parentNode = node,
                     isAddNewPayment = args.isAddNewPayment,
                     templateGroupDto = args.templateGroupDto,
                     origin = args.origin
@@ -113,9 +113,9 @@ class UtilityPaymentProvidersFragment : BaseAmeriaFragment() {
             } else {
                 findNavController().navigateSafe(
                     UtilityPaymentSearchFragmentDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(
-                        provider = node?.children?.find { it.paymentProviderId == lastPayment.paymentId },
-                        electricityLocation = node,
-                        bill = nodeDto,
+                        node = node?.children?.find { it.paymentProviderId == lastPayment.paymentId },
+                        parentNode = node,
+                        paymentBill = nodeDto,
                         templateGroupDto = args.templateGroupDto,
                         origin = args.origin
                     )

@@ -93,7 +93,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
             } else {
                 findNavController().navigateSafe(
                     UtilityPaymentSearchFragmentDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(
-                        node, parentNode, dto, args.templateGroupDto, origin = args.origin, destinationAccount = args.accountId
+                        node, parentNode, dto, args.templateGroupDto, origin = args.origin, accountId = args.accountId
                     )
                 )
             }
@@ -238,7 +238,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
 
                 findNavController().navigateSafe(
                     UtilityPaymentSearchFragmentDirections.actionGlobalUtilityPaymentSearchResultsFragment(
-                        node, parentNode, paymentBillResult = it,  isAddNewPayment = args.isAddNewPayment, templateGroupDto = args.templateGroupDto, origin = args.origin, destinationAccount = args.accountId
+                        node, parentNode, searchResults = it,  isAddNewPayment = args.isAddNewPayment, templateGroupDto = args.templateGroupDto, origin = args.origin, accountId = args.accountId
                     )
                 )
 

@@ -174,7 +174,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
     }
 
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         // The step waits for the debit account list before it is ready.
         return arrayOf(sharedViewModel.debitAccountsLiveData)
     }

@@ -120,7 +120,7 @@ class BudgetTransferSecondStepFragment :
                         binding.taxAreaTextInputEditText.setText("")
                         sharedViewModel.getBudgetAccount(
                             binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                            isAccountSelectedFromList = true
+                            isShowLoader = true
                         )
                     }
                     //Hide error when field is selectabe from list and have value
@@ -180,7 +180,7 @@ class BudgetTransferSecondStepFragment :
         }
         if (binding.scrollContainer.isAllFieldsValid()) {
             sharedViewModel.getBudgetAccount(binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                isAccountSelectedFromList = true)
+                isShowLoader = true)
         }
         return false
     }
@@ -266,7 +266,7 @@ class BudgetTransferSecondStepFragment :
                 binding.taxAreaTextInputEditText.setText("")
                 sharedViewModel.getBudgetAccount(
                     binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                    isAccountSelectedFromList = true
+                    isShowLoader = true
                 )
             }
             //Hide error when field is selectabe from list and have value
@@ -286,7 +286,7 @@ class BudgetTransferSecondStepFragment :
                         binding.taxAreaTextInputEditText.setText("")
                         sharedViewModel.getBudgetAccount(
                             binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                            isAccountSelectedFromList = true
+                            isShowLoader = true
                         )
                     }
                 }
@@ -301,7 +301,7 @@ class BudgetTransferSecondStepFragment :
                     binding.taxAreaTextInputEditText.setText("")
                     sharedViewModel.getBudgetAccount(
                         binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                        isAccountSelectedFromList = true
+                        isShowLoader = true
                     )
                 }
             }

@@ -147,7 +147,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
     /**
      * The purposes list must arrive before this step counts as ready.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(sharedViewModel.purposesLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(sharedViewModel.purposesLiveData)
 
     override fun getPrimaryButton(): CmsButton = binding.payButton
 

@@ -364,7 +364,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
         }
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = emptyArray()
+    override val pendingLiveData: Array<LiveData<*>> get() = emptyArray()
 
     override fun getPrimaryButton(): CmsButton = binding.nextButton
 

@@ -397,7 +397,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
      * The screen waits for both the account list and the transfer limits before it counts as
      * loaded.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(
             viewModel.debitAccountsLiveData, viewModel.transferLimitsLiveData
         )

@@ -53,7 +53,7 @@ class TransferToCardFragment : BaseTransactionViewPagerFragment<TransferToCardTr
 
     var selectedCardTyp: CardTargetDto? = null
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf()
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf()
 
     /**
      * Lazy, so the card number is read from documentData on first access; it stays null if no
@@ -87,7 +87,7 @@ class TransferToCardFragment : BaseTransactionViewPagerFragment<TransferToCardTr
     override fun onDocumentInstantiated(document: DocumentDto) {
         // The toolbar title is passed on so the success screen shows the same heading as this
         // flow.
-        findNavController().navigateSafe(TransferToCardFragmentDirections.actionGlobalTransferSuccessFragment(document = document, title = toolbar.title.toString(), origin = origin))
+        findNavController().navigateSafe(TransferToCardFragmentDirections.actionGlobalTransferSuccessFragment(document = document, templateName = toolbar.title.toString(), origin = origin))
     }
 
     /**

@@ -138,8 +138,8 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
                 findNavController(),
                 SwiftTransferSecondStepFragmentDirections.actionGlobalCountrySelectorFragment(
                     swiftCountryDTO = SwiftCountryDTO(countryList),
-                    selectedCountryCode = selectedCountryCode,
-                    navigationResultKey = secondStepKey,
+                    selectedCountry = selectedCountryCode,
+                    fromFragmentKey = secondStepKey,
                 ),
             )
         }
@@ -173,17 +173,17 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
             // country code; otherwise nothing is requested and the IBAN flag stays as it is.
             if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && documentData.country?.code != null) {
                 swiftTransferViewModel.getBankData(
-                    beneficiaryIbanNumber = sharedViewModel.beneficiaryIbanNumber.value,
-                    beneficiaryCountryCode = documentData.country?.code,
-                    isFillComponent = true
+                    ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
+                    countryCode = documentData.country?.code,
+                    isShowLoader = true
                 )
             }
         } else {
             if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && documentData.country?.code != null) {
                 swiftTransferViewModel.getBankData(
-                    beneficiaryIbanNumber = sharedViewModel.beneficiaryIbanNumber.value,
-                    beneficiaryCountryCode = documentData.country?.code,
-                    isFillComponent = true
+                    ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
+                    countryCode = documentData.country?.code,
+                    isShowLoader = true
                 )
             }
         }

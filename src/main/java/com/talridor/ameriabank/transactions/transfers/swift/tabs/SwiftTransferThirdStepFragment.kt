@@ -107,9 +107,9 @@ class SwiftTransferThirdStepFragment :
                     if (binding.swiftCodeTextInputEditText.text?.length == 0) {
                         if (documentData.country?.code != null) {
                             sharedViewModel.getBankData(
-                                accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                                ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                                 countryCode = documentData.country?.code,
-                                isBic = true
+                                isShowLoader = true
                             )
                         }
                     }
@@ -182,7 +182,7 @@ class SwiftTransferThirdStepFragment :
                     sharedViewModel.getMediatorBankDataBySwift(
                         swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString().trim(),
                         countryCode = selectedMediatorCountryCode,
-                        isBic = true
+                        isShowLoader = true
                     )
             }
 
@@ -210,7 +210,7 @@ class SwiftTransferThirdStepFragment :
             sharedViewModel.getMediatorBankDataBySwift(
                 swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString().trim(),
                 countryCode = selectedMediatorCountryCode,
-                isBic = true
+                isShowLoader = true
             )
     }
 
@@ -331,7 +331,7 @@ class SwiftTransferThirdStepFragment :
                                 swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString()
                                     .trim(),
                                 countryCode = selectedMediatorCountryCode,
-                                isBic = true
+                                isShowLoader = true
                             )
                         }
 
@@ -508,7 +508,7 @@ class SwiftTransferThirdStepFragment :
                     sharedViewModel.getBankData(
                         sharedViewModel.beneficiaryIbanNumber.value,
                         sharedViewModel.paymentPageCountryCode.value,
-                        isBic = true
+                        isShowLoader = true
                     )
             }
         }
@@ -520,7 +520,7 @@ class SwiftTransferThirdStepFragment :
             sharedViewModel.getBankData(
                 sharedViewModel.beneficiaryIbanNumber.value,
                 documentData.country?.code ?: return@observe,
-                isBic = true
+                isShowLoader = true
             )
         }
 
@@ -543,9 +543,9 @@ class SwiftTransferThirdStepFragment :
                             isFieldManuallySwiftCode = false
                             sharedViewModel.getBankDataBySwift(
                                 swiftCode = bic,
-                                accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                                ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                                 countryCode = documentData.country?.code ?: null,
-                                isBic = true
+                                isShowLoader = true
                             )
                         }
 
@@ -774,7 +774,7 @@ class SwiftTransferThirdStepFragment :
                             swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString()
                                 .trim(),
                             countryCode = selectedMediatorCountryCode,
-                            isBic = true
+                            isShowLoader = true
                         )
                     }
                 }
@@ -938,18 +938,18 @@ class SwiftTransferThirdStepFragment :
         if(isFillComponent) {
             sharedViewModel.getBankDataBySwift(
                 swiftCode = binding.swiftCodeTextInputEditText.text.toString().trim(),
-                accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                 countryCode = documentData.country?.code ?: null,
-                isBic = true
+                isShowLoader = true
             )
         } else {
             if((documentData.country?.code ?: return) != null) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     sharedViewModel.getBankDataBySwift(
                         swiftCode = binding.swiftCodeTextInputEditText.text.toString().trim(),
-                        accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                        ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                         countryCode = documentData.country?.code ?: null,
-                        isBic = true
+                        isShowLoader = true
                     )
                 }, 500L)
             }
@@ -997,7 +997,7 @@ class SwiftTransferThirdStepFragment :
             sharedViewModel.getMediatorBankDataBySwift(
                 swiftCode = documentData.intermediateBank?.swiftCode,
                 countryCode = documentData.intermediateBank?.country?.code,
-                isBic = true
+                isShowLoader = true
             )
         }
     }
