@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.base
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
@@ -220,7 +221,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                     ))
             feeTargetAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = feeCardTargetDto?.id,
-                    creditAmount = currentFeeDto?.total?.let(Mapper::toTransitionAmountModel),
+                    creditAmount = currentFeeDto?.total?.let { it.toTransitionAmountModel() },
                     paymentType = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code,
                     operationTargetDto = feeCardTargetDto
                 )

@@ -145,9 +145,9 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         if (stateTransitionDto != null && validate()) {
             transactionViewModel.instantiateDocumentByDocumentId(
                 documentId = documentId,
-                selectedTransitionId = stateTransitionDto.id,
-                data = documentData,
-                comment = stateTransitionDto.code
+                transitionId = stateTransitionDto.id,
+                transitionData = documentData,
+                transitionCode = stateTransitionDto.code
             )
         }
     }
@@ -160,9 +160,9 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         if (stateTransitionDto != null) {
             showForeverLoadingDialog()
             transactionViewModel.instantiateDocument(
-                data = data,
-                selectedTransitionId = stateTransitionDto.id,
-                workflowCode = stateTransitionDto.code
+                transitionData = data,
+                transitionId = stateTransitionDto.id,
+                transitionCode = stateTransitionDto.code
             )
         }
     }
@@ -173,9 +173,9 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         if (stateTransitionDto != null && validate()) {
             showForeverLoadingDialog()
             transactionViewModel.instantiateDocument(
-                data = documentData,
-                selectedTransitionId = stateTransitionDto.id,
-                workflowCode = stateTransitionDto.code
+                transitionData = documentData,
+                transitionId = stateTransitionDto.id,
+                transitionCode = stateTransitionDto.code
             )
         }
     }
@@ -186,9 +186,9 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         if (stateTransitionDto != null && validate()) {
             transactionViewModel.instantiateDocumentByDocumentId(
                 documentId = documentId,
-                selectedTransitionId = stateTransitionDto.id,
-                data = documentData,
-                comment = stateTransitionDto.code
+                transitionId = stateTransitionDto.id,
+                transitionData = documentData,
+                transitionCode = stateTransitionDto.code
             )
         }
     }

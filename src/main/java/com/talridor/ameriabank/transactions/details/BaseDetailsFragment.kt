@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.details
 
 import android.animation.ValueAnimator
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleDtoList
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanDto
 import android.os.Bundle
 import android.view.View
 import android.view.View.GONE
@@ -369,7 +371,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
             val type = LoanRepaymentType.from(it.repaymentDetails?.amountType) ?: return@let
             findNavController().navigateSafe(
                 LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
-                    Mapper.toLoanDto(it),
+                    it.toLoanDto(),
                     balance,
                     type,
                     period,
@@ -378,7 +380,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
                         // not need a new evaluation call.
                         this.schedule =
                             it.repaymentAmountDetails?.let { repaymentDetails ->
-                                Mapper.toLoanRepaymentApplicationEvaluationScheduleDtoList(repaymentDetails)
+                                repaymentDetails.toLoanRepaymentApplicationEvaluationScheduleDtoList()
                             }
                     }
                 )
@@ -421,9 +423,9 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
             } else {
                 transactionViewModel.instantiateDocumentByDocumentId(
                     documentId = document?.id,
-                    id = transition?.id,
+                    transitionId = transition?.id,
                     document?.data,
-                    actionCode = transition?.code
+                    transitionCode = transition?.code
                 )
                 // This flags the history list for a refresh. The flag is acted on in onDestroy, so
                 // the list is updated once, after the screen is gone.
@@ -439,9 +441,9 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
                 val data = DocumentSignerInfoTransitionData(it?.rejectMessage)
                 transactionViewModel.instantiateDocumentByDocumentId(
                     documentId = document?.id,
-                    id = transition?.id,
+                    transitionId = transition?.id,
                     data,
-                    actionCode = transition?.code
+                    transitionCode = transition?.code
                 )
             }.apply { show() }
             // This flag is set when the dialog opens, before any confirmation.

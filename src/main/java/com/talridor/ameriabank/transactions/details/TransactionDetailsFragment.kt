@@ -204,7 +204,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
         viewModel.transactionLiveData.observe(viewLifecycleOwner) {
             it?.apply {
                 transactionViewModel.checkIsTransactionCopyAllowed(this.id, false)
-                binding.toolbar.key = "rowItem.${this.transactionType}"
+                binding.toolbar.setKey("rowItem.${this.transactionType}")
             }
         }
         transactionViewModel.allowedTransactionCopyDocumentId.observe(viewLifecycleOwner) { id ->
@@ -233,7 +233,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
             }
         transactionViewModel.documentLiveData.observe(viewLifecycleOwner, true) { dto ->
             setupDocumentData(document ?: dto)
-            binding.toolbar.key = "rowItem.${dto?.workflowCode}"
+            binding.toolbar.setKey("rowItem.${dto?.workflowCode}")
         }
         transactionViewModel.instantiateDocumentByIdLiveData.observe(viewLifecycleOwner) { document ->
             setupDocumentData(document)
@@ -305,7 +305,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
         binding.data = data
         this.document = document
         updateData(data)
-        binding.toolbar.key = HistoryHelper.getBeneficiaryNameOrKey(document)
+        binding.toolbar.setKey(HistoryHelper.getBeneficiaryNameOrKey(document))
     }
 
     private fun setupDocumentData(transactionDto: LimeTransactionDto? = null, isCopyAllowed: Boolean = false) {

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFullscreenDialogFragment
 import com.talridor.ameriabank.base.model.CardAndAccountDesignKeysEnum
@@ -222,7 +222,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
                     AmountType.HAVE_AMOUNT,
                     viewModel.currencyExchangeRatesForMinAmount.value?.displayRate,
                     ExchangeType.NON_CASH,
-                    useClientRateVariance = true
+                    truncateDecimals = true
                 )
             }
         }
@@ -472,7 +472,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             amountType,
             suggestedRate,
             ExchangeType.NON_CASH,
-            useClientRateVariance = true
+            truncateDecimals = true
         )
     }
 

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transactionBeneficiarySearch
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toFrequentBeneficiariesDtoList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -166,7 +167,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
         // callback and only swaps the data.
         if (binding.beneficiaryRecyclerView.adapter != null) {
             (binding.beneficiaryRecyclerView.adapter as TransactionBeneficiaryAdapter).updateBeneficiaryList(
-                Mapper.toFrequentBeneficiariesDtoList(beneficiary)
+                beneficiary.toFrequentBeneficiariesDtoList()
             )
         } else {
             // A fixed size is safe to declare because the list's own bounds do not change when
@@ -179,7 +180,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                     // The mapped list is cast to MutableList because setUpImageIdentifier later
                     // writes imageIdentifier into these same row objects.
                     this.newTransferBeneficiaryList =
-                        Mapper.toFrequentBeneficiariesDtoList(beneficiary) as MutableList<BeneficiaryData>
+                        beneficiary.toFrequentBeneficiariesDtoList() as MutableList<BeneficiaryData>
                 }
         }
     }

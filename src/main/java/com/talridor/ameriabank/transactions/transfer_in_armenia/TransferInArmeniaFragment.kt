@@ -77,9 +77,9 @@ class TransferInArmeniaFragment : BaseTransactionViewPagerFragment<TransferInArm
                 transaction.attributes?.containsValue(AvailableTransitionAttributeActionsEnum.CREATE.action) == true
             } ?: return
             sharedViewModel.instantiateDocument(
-                data = documentData,
+                transitionData = documentData,
                 transitionId = transaction.id,
-                code = transaction.code
+                transitionCode = transaction.code
             )
         }
     }

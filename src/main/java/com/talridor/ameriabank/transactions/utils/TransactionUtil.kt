@@ -72,11 +72,11 @@ object TransactionUtil {
                     ?: cardDesignData?.find {
                         it[CardAndAccountDesignKeysEnum.ENTITY_ID.key] == CardAndAccountDesignKeysEnum.DEFAULT_DESIGN.key
                     }
-            imageView.key = Utils.getImageFromDesignData(
+            imageView.setKey(Utils.getImageFromDesignData(
                 mapSelectedDesignData,
                 CardAndAccountDesignKeysEnum.MOBILE_ACCOUNT_ICON.key,
                 context
-            )
+            ))
 
         } else {
             val account = result as? AccountDto
@@ -92,11 +92,11 @@ object TransactionUtil {
                     ?: cardDesignData?.find {
                         it[CardAndAccountDesignKeysEnum.ENTITY_ID.key] == CardAndAccountDesignKeysEnum.DEFAULT_DESIGN.key
                     }
-            imageView.key = Utils.getImageFromDesignData(
+            imageView.setKey(Utils.getImageFromDesignData(
                 mapSelectedDesignData,
                 CardAndAccountDesignKeysEnum.MOBILE_ACCOUNT_ICON.key,
                 context
-            )
+            ))
         }
     }
 
@@ -186,8 +186,8 @@ object TransactionUtil {
                         ItemFeeBinding.inflate(layoutInflater, feeLayout.feesLayout, false)
                     // The label key is built from the lowercased description. A null description
                     // gives the key "fee.null".
-                    feeItemBinding.keyTextView.key =
-                        "fee.${fee.description?.lowercase()}"
+                    feeItemBinding.keyTextView.setKey(
+                        "fee.${fee.description?.lowercase()}")
                     feeItemBinding.valueTextView.text = NumberUtils.getFormattedSumWithCurrency(
                         fee.amount,
                         fee.currency?.symbol,
@@ -206,8 +206,8 @@ object TransactionUtil {
             val feeItemBinding = ItemFeeBinding.inflate(layoutInflater, feeLayout.feesLayout, false)
             tf?.let { feeItemBinding.keyTextView.typeface = it }
             if (feesWithData.size == 1) {
-                feeItemBinding.keyTextView.key =
-                    "fee.${feesWithData.firstOrNull()?.description?.lowercase()}"
+                feeItemBinding.keyTextView.setKey(
+                    "fee.${feesWithData.firstOrNull()?.description?.lowercase()}")
             } else {
                 feeItemBinding.keyTextView.setKey(titleResId)
             }

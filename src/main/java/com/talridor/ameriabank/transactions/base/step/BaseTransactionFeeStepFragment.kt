@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.base.step
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
@@ -81,7 +82,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
     }
 
     override fun observePendingMultipleLiveData() {
-        val documentLiveData = parentFragment.documentLiveData
+        val documentLiveData = pagerFragment.documentLiveData
         // With origin NONE, or when the parent has no document data, nothing is prefilled and the
         // wait is never registered.
         if (origin != TransactionOrigin.NONE && documentLiveData != null) {
@@ -98,7 +99,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
                     if (it == 0) {
                         Handler(Looper.getMainLooper())
                             .postDelayed({
-                                parentFragment.documentStructureData
+                                pagerFragment.documentStructureData
                                     ?.let { fillComponentWithData(it) }
                             }, 300)
                     }
@@ -126,7 +127,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
             feeTargetAccountCardFeeComponent = cardFeeComponent
             cardFeeComponent.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = card?.id,
-                    creditAmount = currentFeeDto?.total?.let { Mapper.toTransitionAmountModel(it) },
+                    creditAmount = currentFeeDto?.total?.let { it.toTransitionAmountModel() },
                     paymentType = documentType.code,
                     operationTargetDto = card
                 )

@@ -25,7 +25,7 @@ abstract class BaseTransactionStepFragment<T : BaseAmeriaDocumentTransitionData>
     }
 
     override fun observePendingMultipleLiveData() {
-        val parent = parentFragment
+        val parent = pagerFragment
         // Without parent document data nothing is observed, so components never get filled from a
         // document.
         val documentLiveData = parent.documentLiveData ?: return
@@ -43,7 +43,7 @@ abstract class BaseTransactionStepFragment<T : BaseAmeriaDocumentTransitionData>
                     Handler(Looper.getMainLooper()).postDelayed({
                         // Structure data is read again after the 500 ms delay, so a null value at
                         // that moment skips the fill.
-                        parentFragment.documentStructureData?.let { data ->
+                        pagerFragment.documentStructureData?.let { data ->
                             fillComponentWithData(data)
                         }
                     }, 500)

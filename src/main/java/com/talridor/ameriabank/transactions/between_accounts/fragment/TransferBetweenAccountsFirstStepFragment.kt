@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
@@ -417,8 +420,8 @@ class TransferBetweenAccountsFirstStepFragment :
             binding.documentNumberLayout.contentLayout.isVisible = true
         }
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
-            regexR = R.integer.validate_regex,
-            message = getLocalizedString(R.string.transfers_paymentNumber_validation)
+            tagResId = R.integer.validate_regex,
+            errorText = getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
@@ -508,14 +511,14 @@ class TransferBetweenAccountsFirstStepFragment :
                 fromAccountAdapter.setSelectableData(debitAccounts)
                 toAccountAdapter.setSelectableData(debitAccounts)
 
-                fromAccountAdapter.setSelectedSelectableItem {
+                fromAccountAdapter.setSelectedItem {
                     (it.item as OperationTargetDto).targetId == preselectedAccountId
                 }
             } else {
                 fromAccountAdapter.setSelectableData(debitAccounts)
                 toAccountAdapter.setSelectableData(debitAccounts)
 
-                toAccountAdapter.setSelectedSelectableItem {
+                toAccountAdapter.setSelectedItem {
                     (it.item as OperationTargetDto).targetId == preselectedAccountId
                 }
             }
@@ -607,7 +610,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
         // The amount field is editable only when the rates view model allows it. Focusability is
         // toggled along with enabled state so a disabled field cannot take focus.
-        exchangeRateViewModel.isAmountFieldEnabled().observe(viewLifecycleOwner) {
+        exchangeRateViewModel.isAmountFieldEnabled.observe(viewLifecycleOwner) {
             binding.amountTextInputEditText.isEnabled = it
             binding.amountTextInputEditText.isFocusable = it
             binding.amountTextInputEditText.isFocusableInTouchMode = it
@@ -622,7 +625,7 @@ class TransferBetweenAccountsFirstStepFragment :
                 binding.fromAccountLayout.chooseFromAccountTextView.isVisible = false
                 isSelectedFrom = true
                 // Tells the rates view model which side changed, before the currency code is set.
-                exchangeRateViewModel.setFromCurrencySelector(true)
+                exchangeRateViewModel.isFromCurrencySelector = true
                 exchangeRateViewModel.setSelectedCurrencyCode(selectedAccountFrom?.targetCurrency?.code, false)
                 validateAccountFrom()
             }
@@ -631,7 +634,7 @@ class TransferBetweenAccountsFirstStepFragment :
                 R.string.account_fromAccount)
             // With nothing preselected, a prompt is shown instead of account details, and the
             // exchange block is hidden until both sides are chosen.
-            if (!isPreselected()) {
+            if (!isPreselected) {
                 binding.fromAccountLayout.viewGroup.isVisible = false
                 binding.fromAccountLayout.chooseFromAccountTextView.isVisible = true
                 binding.fromAccountLayout.chooseFromAccountTextView.text =
@@ -646,14 +649,14 @@ class TransferBetweenAccountsFirstStepFragment :
                 binding.toAccountLayout.viewGroup.isVisible = true
                 binding.toAccountLayout.chooseFromAccountTextView.isVisible = false
                 isSelectedTo = true
-                exchangeRateViewModel.setFromCurrencySelector(false)
+                exchangeRateViewModel.isFromCurrencySelector = false
                 exchangeRateViewModel.setSelectedCurrencyCode(selectedAccountTo?.targetCurrency?.code, false)
                 validateAccountTo()
             }
         toAccountAdapter.apply {
             binding.toAccountLayout.spinnerLayout.setupAsAccountSpinner(this,
                 R.string.account_toAccount)
-            if (!isPreselected()) {
+            if (!isPreselected) {
                 binding.toAccountLayout.viewGroup.isVisible = false
                 binding.toAccountLayout.chooseFromAccountTextView.isVisible = true
                 binding.toAccountLayout.chooseFromAccountTextView.text =
@@ -691,7 +694,7 @@ class TransferBetweenAccountsFirstStepFragment :
             // accounts in the source's currency are removed as well.
             val creditAccounts = viewModel.creditAccountsLiveData.value.rejectByCurrency(
                 currencyCode = if (args.isCurrencyExchange) selectedAccountFrom?.targetCurrency?.code else null,
-                ruleIds = arrayListOf(selectedAccountFrom?.uniqueId)
+                rejectedItems = arrayListOf(selectedAccountFrom?.uniqueId)
             )
 
             val to = when {
@@ -765,7 +768,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
                     val filtredAccountsWithoutBrokerage = accountsWithoutBrokerage.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) selectedAccountTo?.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(selectedAccountTo?.targetId)
+                        rejectedItems = arrayListOf(selectedAccountTo?.targetId)
                     ).apply {
                         if (size == 0) {
                             PopupMessageUtil.showErrorMessage(R.string.transferBetweenAccounts_error_singleAccount)
@@ -791,7 +794,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
                     val toAccounts = currentFrom.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) first.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(first.uniqueId)
+                        rejectedItems = arrayListOf(first.uniqueId)
                     )
 
                     toAccountAdapter.setSelectableData(toAccounts, selectedAccountTo?.targetId, false)
@@ -801,14 +804,14 @@ class TransferBetweenAccountsFirstStepFragment :
 
                     val fromAccounts = debitAccounts.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) selectedAccountTo?.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(selectedAccountTo?.uniqueId)
+                        rejectedItems = arrayListOf(selectedAccountTo?.uniqueId)
                     ) ?: return
 
                     fromAccountAdapter.setSelectableData(fromAccounts, selectedAccountFrom?.targetId, false)
 
                     var filteredCreditAccounts = viewModel.creditAccountsLiveData.value.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) selectedAccountFrom?.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(selectedAccountFrom?.uniqueId)
+                        rejectedItems = arrayListOf(selectedAccountFrom?.uniqueId)
                     )
 
                     if (selectedAccountFrom?.targetType == OperationTargetType.ACCOUNT) {
@@ -892,8 +895,8 @@ class TransferBetweenAccountsFirstStepFragment :
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout = feeLayout,
-            target = documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            amount = documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+            target = documentData.debitTarget?.let { it.toOperationTarget() },
+            amount = documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto = currentFeeDto,
             feeAccount = selectedFeeAccount,
             context = requireContext()
@@ -929,7 +932,7 @@ class TransferBetweenAccountsFirstStepFragment :
             if (fromAccountCardFeeComponent == null) {
                 fromAccountCardFeeComponent = CardFeeComponent(
                     fragment = this@TransferBetweenAccountsFirstStepFragment,
-                    layout = binding.cardFeeLayout,
+                    cardWithdrawFeeLayout = binding.cardFeeLayout,
                 )
             }
 
@@ -981,13 +984,13 @@ class TransferBetweenAccountsFirstStepFragment :
                 }
 
                 exchangeRateViewModel.calculateExchangeRates(
-                    fromCode = from.targetCurrency?.code,
-                    toCode = to.targetCurrency?.code,
+                    fromCurrencyCode = from.targetCurrency?.code,
+                    toCurrencyCode = to.targetCurrency?.code,
                     amount = binding.amountTextInputEditText.amount(),
                     amountType = AmountType.WANTED_AMOUNT,
-                    customRate = suggestedRate,
+                    suggestedRate = suggestedRate,
                     exchangeType = ExchangeType.NON_CASH,
-                    showLoading = true
+                    truncateDecimals = true
                 )
 
                 binding.amountFieldLayout.isVisible = false
@@ -999,8 +1002,8 @@ class TransferBetweenAccountsFirstStepFragment :
     override fun buildDocumentData(documentData: TransferBetweenClientAccountsTransitionData) {
         super.buildDocumentData(documentData)
 
-        val debitTarget = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
-        val creditTarget = Mapper.toTransitionOperationTarget(selectedAccountTo.toOperationTarget())
+        val debitTarget = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
+        val creditTarget = selectedAccountTo.toOperationTarget().toTransitionOperationTarget()
 
         // The rate defaults to 1 for same-currency transfers.
         var displayRate: BigDecimal? = ONE
@@ -1090,18 +1093,18 @@ class TransferBetweenAccountsFirstStepFragment :
         selectedAccountTo =
             list?.find { it.targetId == documentData.creditTarget?.id }
 
-        fromAccountAdapter.setSelectedSelectableItem(preselectedFilter = {
+        fromAccountAdapter.setSelectedItem(predicate = {
             (it.item as OperationTargetDto).targetId == documentData.debitTarget?.id
         })
-        toAccountAdapter.setSelectedSelectableItem(preselectedFilter = {
+        toAccountAdapter.setSelectedItem(predicate = {
             (it.item as OperationTargetDto).targetId == documentData.creditTarget?.id
         })
 
         // The field holds the credit amount, which matches the destination-currency input used for
         // WANTED_AMOUNT.
-        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { Mapper.toAmountModel(it) })
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { it.toAmountModel() })
 
-        setSelectedFeeAccount(documentData.fee?.target?.let { Mapper.toOperationTarget(it) })
+        setSelectedFeeAccount(documentData.fee?.target?.let { it.toOperationTarget() })
 
         binding.additionalInfoLayout.additionalInfoValueTextView.text = documentData.additionalInfo
 

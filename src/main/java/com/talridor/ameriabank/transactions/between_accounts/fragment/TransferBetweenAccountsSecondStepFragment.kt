@@ -1,13 +1,15 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.transition.TransferBetweenClientAccountsTransitionData
 import com.talridor.ameriabank.base.model.transition.releated.Mapper
@@ -156,7 +158,7 @@ class TransferBetweenAccountsSecondStepFragment :
     override fun fillComponentWithData(documentData: TransferBetweenClientAccountsTransitionData) {
         val fee = documentData.fee
         // Restores the previously chosen fee account, or none if the saved data has no fee target.
-        setSelectedFeeAccount(fee?.target?.let { Mapper.toOperationTarget(it) })
+        setSelectedFeeAccount(fee?.target?.let { it.toOperationTarget() })
         binding.additionalInfoLayout.additionalInfoValueTextView.text =
             documentData.additionalInfo
     }
@@ -184,8 +186,8 @@ class TransferBetweenAccountsSecondStepFragment :
         selectedAccount: OperationTargetDto?
     ) = TransactionUtil.validate(
         feeLayout,
-        documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-        documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+        documentData.debitTarget?.let { it.toOperationTarget() },
+        documentData.debitAmount?.let { it.toAmountModel() },
         fee,
         selectedAccount,
         requireContext()

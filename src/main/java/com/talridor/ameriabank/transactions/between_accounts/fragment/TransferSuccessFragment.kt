@@ -76,11 +76,11 @@ class TransferSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    navigateUp(this@TransferSuccessFragment)
+                    this@TransferSuccessFragment.navigateUp()
                 }
             }
         )
-        binding.toolbar.setNavigationOnClickListener { navigateUp(this) }
+        binding.toolbar.setNavigationOnClickListener { this.navigateUp() }
 
         setupTexts()
     }
@@ -140,7 +140,7 @@ class TransferSuccessFragment : BaseAmeriaFragment(), SuccessPage {
                 // The document data is re-serialized to JSON and parsed back so the generic body
                 // can be read as SwiftTransferTransitionData; a null body serializes to "null" and
                 // yields a null object, so the debitAmount read after it would throw.
-                val data = args.document.data?.let { documentDataBody(it) }
+                val data = args.document.data?.let { it.documentDataBody() }
                 val gson = GsonCreatorHelper.gson
                 val transferTransitionData =
                     gson.fromJson(gson.toJson(data), SwiftTransferTransitionData::class.java)
@@ -202,7 +202,7 @@ class TransferSuccessFragment : BaseAmeriaFragment(), SuccessPage {
      * Both the new-transaction button and the custom navigation lead back to the transaction table
      * rather than popping to the transfer form.
      */
-    fun onNewTransactionClick() = navigateToTransactionTable(this)
+    fun onNewTransactionClick() = this.navigateToTransactionTable()
 
     // END success page CALLBACKS
 
@@ -224,6 +224,6 @@ class TransferSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         transactionViewModel.createTemplate(
             Utils.getTemplateName(getHomeActivity(), document, args.templateName),
             document.workflowCode,
-            document.data?.let { documentDataBody(it) })
+            document.data?.let { it.documentDataBody() })
     }
 }

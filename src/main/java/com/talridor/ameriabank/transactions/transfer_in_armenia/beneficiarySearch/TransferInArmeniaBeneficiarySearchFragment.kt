@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.beneficiarySearch
 
 import android.app.Dialog
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toBeneficiariesDtoList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -200,7 +201,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
     private fun setUpBeneficiaryRecyclerView(beneficiary: List<BeneficiaryDto>) {
         val currentList = binding.transferInArmeniaBeneficiaryRecyclerView.adapter
         if (currentList != null) {
-            (currentList as TransferInArmeniaBeneficiaryListAdapter).updateBeneficiaryList(Mapper.toBeneficiariesDtoList(beneficiary,bankInfoList))
+            (currentList as TransferInArmeniaBeneficiaryListAdapter).updateBeneficiaryList((beneficiary,bankInfoList).toBeneficiariesDtoList())
         } else if (binding.transferInArmeniaBeneficiaryRecyclerView.adapter == null) {
             binding.transferInArmeniaBeneficiaryRecyclerView.run {
                 setHasFixedSize(true)
@@ -209,7 +210,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
                 }.apply {
                     // The cast assumes Mapper returns a mutable list, and it fails at runtime if
                     // it does not.
-                    transferInArmeniaBeneficiaryList = Mapper.toBeneficiariesDtoList(beneficiary,bankInfoList) as MutableList<BeneficiaryData>
+                    transferInArmeniaBeneficiaryList = (beneficiary,bankInfoList).toBeneficiariesDtoList() as MutableList<BeneficiaryData>
                 }
             }
         }

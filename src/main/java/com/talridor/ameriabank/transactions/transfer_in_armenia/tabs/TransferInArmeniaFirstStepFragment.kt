@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.Editable
 import android.text.InputFilter
@@ -110,7 +112,7 @@ class TransferInArmeniaFirstStepFragment :
      */
     override fun buildDocumentData(documentData: TransferInArmeniaTransitionData) {
         super.buildDocumentData(documentData)
-        val fromAccount = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
+        val fromAccount = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
         val creditAccountAmount = TransitionAmountModel(
             binding.transferAmountEditText.amount(),
             selectedCurrency.currencyCode
@@ -154,7 +156,7 @@ class TransferInArmeniaFirstStepFragment :
         }
 
         binding.transferAmountEditText.setAmountModel(
-            documentData.creditAmount?.let { Mapper.toAmountModel(it) }
+            documentData.creditAmount?.let { it.toAmountModel() }
         )
 
         fromAccountAdapter.setSelectedSelectableItem {
@@ -484,8 +486,8 @@ class TransferInArmeniaFirstStepFragment :
                 )
 
                 exchangeRateViewModel.calculateExchangeRates(
-                    fromCurrency = selectedAccountFrom?.targetCurrency?.code,
-                    calculateCurrency = selectedCurrency.currencyCode,
+                    fromCurrencyCode = selectedAccountFrom?.targetCurrency?.code,
+                    toCurrencyCode = selectedCurrency.currencyCode,
                     amount = binding.transferAmountEditText.amount(),
                     amountType = AmountType.WANTED_AMOUNT,
                     exchangeType = ExchangeType.NON_CASH

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -79,7 +80,7 @@ class TransferInArmeniaSecondStepFragment :
     override fun buildDocumentData(documentData: TransferInArmeniaTransitionData) {
         val beneficiary = AccountTargetDto()
         beneficiary.accountNumber = binding.beneficiaryAccountEditText.text.toString().trim()
-        documentData.creditTarget = Mapper.toTransitionOperationTarget(beneficiary.toOperationTarget())
+        documentData.creditTarget = beneficiary.toOperationTarget().toTransitionOperationTarget()
         documentData.beneficiary = binding.beneficiaryNameEditText.text.toString().trim()
         documentData.beneficiaryId = getBeneficiaryId()
     }

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -267,7 +270,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         super.buildDocumentData(documentData)
         documentData.fee = feeData
         documentData.purpose =
-            choosePurposeAdapter.selectedSelectableItem?.let { Mapper.toTransitionSelectedItemModel(it) }
+            choosePurposeAdapter.selectedSelectableItem?.let { it.toTransitionSelectedItemModel() }
 
         binding.additionalInfoLayout.additionalInfoValueTextView.text.toString()
             .let { documentData.additionalInfo = if (it.isEmpty()) null else it }
@@ -286,7 +289,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     override fun fillComponentWithData(documentData: TransferInArmeniaTransitionData) {
         // Fee
-        selectedFeeAccount = documentData.fee?.target?.let { Mapper.toOperationTarget(it) }
+        selectedFeeAccount = documentData.fee?.target?.let { it.toOperationTarget() }
         // Payment time
         setupViewByPaymentExecutionTime(documentData.executionType)
         // Purpose
@@ -314,8 +317,8 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout,
-            documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+            documentData.debitTarget?.let { it.toOperationTarget() },
+            documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
             requireContext()

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.budget
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -115,7 +116,7 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
 
         transitionTaxPayerModel.ssn = socialCardNumberTextInputEditText.text.toString().trim()
         transitionTaxPayerModel.residency = residencyAdapter.selectedSelectableItem?.let {
-            Mapper.toTransitionSelectedItemModel(it)
+            it.toTransitionSelectedItemModel()
         }
         transitionTaxPayerModel.legalState = clientTypeAdapter.selectedSelectableItem?.name
         transitionTaxPayerModel.address = taxpayerAddressTextInputEditText.text.toString().trim()
@@ -125,7 +126,7 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
         sharedViewModel.selectedClientType = clientTypeAdapter.selectedSelectableItem?.name
 
         val documentTypeModel = documentTypeAdapter.selectedSelectableItem?.let {
-            Mapper.toTransitionSelectedItemModel(it)
+            it.toTransitionSelectedItemModel()
         }
         val identificationDocumentModel = IdentificationDocumentModel(
                 type = documentTypeModel,

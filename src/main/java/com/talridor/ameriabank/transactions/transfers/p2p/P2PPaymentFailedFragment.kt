@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.clearBackStackAndNavigateTo
@@ -45,16 +45,16 @@ class P2PPaymentFailedFragment : BaseAmeriaFragment(), SuccessPage {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    navigateUpFailed(this@P2PPaymentFailedFragment)
+                    this@P2PPaymentFailedFragment.navigateUpFailed()
                 }
             })
 
         binding.toolbar.setNavigationOnClickListener {
-            navigateUpFailed(this@P2PPaymentFailedFragment)
+            this@P2PPaymentFailedFragment.navigateUpFailed()
         }
 
         binding.newTransactionButton.setOnClickListener {
-            navigateToTransactionTable(this@P2PPaymentFailedFragment)
+            this@P2PPaymentFailedFragment.navigateToTransactionTable()
         }
     }
 

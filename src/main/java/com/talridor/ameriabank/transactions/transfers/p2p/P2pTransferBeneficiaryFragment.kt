@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.Manifest
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toFrequentBeneficiariesDtoList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -156,7 +157,7 @@ class P2pTransferBeneficiaryFragment : BaseAmeriaFragment() {
                     // Builds the list that the search screen and setUpImageIdentifier read back
                     // from the adapter, so both see only the beneficiaries from the latest
                     // delivery.
-                    list = Mapper.toFrequentBeneficiariesDtoList(it)
+                    list = it.toFrequentBeneficiariesDtoList()
                 }
         }
 

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
@@ -451,16 +454,16 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         currencyAdapter.setSelectedSelectableItem { it.currencyCode == documentData.creditAmount?.currency }
 
         // The amount is set before calculateAmount so the conversion uses the loaded value.
-        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { Mapper.toAmountModel(it) })
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { it.toAmountModel() })
         calculateAmount()
         binding.additionalInfoLayout.additionalInfoValueTextView.setText(documentData.additionalInfo)
         setSelectedFeeAccount(documentData.fee?.target?.let {
-            Mapper.toOperationTarget(it)
+            it.toOperationTarget()
         })
     }
 
     override fun getDocumentData(): P2pTransferTransitionData {
-        val transOperationTarget = Mapper.toTransitionOperationTarget(fromAccountAdapter.selectedSelectableItem.toOperationTarget())
+        val transOperationTarget = fromAccountAdapter.selectedSelectableItem.toOperationTarget().toTransitionOperationTarget()
         val searchFieldModel = SearchFieldModel(beneficiaryDto.phoneOrEmail)
         val beneficiaryInfoModel = BeneficiaryInfoModel(beneficiaryDto.id, beneficiaryDto.name, searchFieldModel)
 
@@ -538,10 +541,10 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
     }
 
     override fun validateFee(documentData: P2pTransferTransitionData, currentFeeDto: OperationFeeDto?, selectedFeeAccount: OperationTargetDto?): Boolean {
-        val operationTarget = documentData.debitTarget?.let { Mapper.toOperationTarget(it) }
+        val operationTarget = documentData.debitTarget?.let { it.toOperationTarget() }
         // The fee is checked against the debit target and debit amount, i.e. in the account
         // currency after conversion.
-        return TransactionUtil.validate(feeLayout, operationTarget, documentData.debitAmount?.let { Mapper.toAmountModel(it) }, currentFeeDto, selectedFeeAccount, requireContext())
+        return TransactionUtil.validate(feeLayout, operationTarget, documentData.debitAmount?.let { it.toAmountModel() }, currentFeeDto, selectedFeeAccount, requireContext())
     }
 
     override fun getPopIncludingDirection(): NavDirections =

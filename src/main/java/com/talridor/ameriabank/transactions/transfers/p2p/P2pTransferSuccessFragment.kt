@@ -65,15 +65,15 @@ class P2pTransferSuccessFragment : BaseAmeriaFragment(), SuccessPage {
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    navigateUp(this@P2pTransferSuccessFragment)
+                    this@P2pTransferSuccessFragment.navigateUp()
                 }
             })
 
         binding.toolbar.setNavigationOnClickListener {
-            navigateUp(this)
+            this.navigateUp()
         }
 
-        binding.newTransactionButton.setOnClickListener { navigateToTransactionTable(this) }
+        binding.newTransactionButton.setOnClickListener { this.navigateToTransactionTable() }
 
         val document = args.document
         val data = document?.data?.documentDataBody()

@@ -97,9 +97,9 @@ class UtilityPaymentAddNewPaymentAdapter(
         fun bind(node: NodeDto?) {
             // The code is uppercased before forming the key, so "abc" gives "utilityPayment.ABC";
             // a null node or code yields "utilityPayment.null".
-            binding.imageView.key = "utilityPayment.${node?.code?.uppercase()}"
+            binding.imageView.setKey("utilityPayment.${node?.code?.uppercase()}")
             // Image and text share one key so both resolve from the same code.
-            binding.textView.key = "utilityPayment.${node?.code?.uppercase()}"
+            binding.textView.setKey("utilityPayment.${node?.code?.uppercase()}")
         }
     }
 }

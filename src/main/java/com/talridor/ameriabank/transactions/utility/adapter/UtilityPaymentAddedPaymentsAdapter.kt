@@ -47,7 +47,7 @@ class UtilityPaymentAddedPaymentsAdapter(
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     private val amounts = HashMap<String?, BigDecimal?>()
     private val selectedPayments = HashMap<String?, Boolean>()
-    private val selectedPaymentsByUniqueCode = HashMap<String, Boolean>()
+    internal val selectedPaymentsByUniqueCode = HashMap<String, Boolean>()
 
     /**
      * Resolved lazily without synchronization, so it is meant to be first used on the main thread.

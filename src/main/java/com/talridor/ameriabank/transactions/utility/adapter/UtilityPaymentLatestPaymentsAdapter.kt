@@ -166,9 +166,9 @@ class UtilityPaymentLatestPaymentsAdapter(
             billValueTextView.text = NumberUtils.getFormattedAmount(
                     amount = payment?.bill?.abs() ?: null,
                     currency = "AMD")
-            utilityTitleTextView.key = "utilityPayment.${node?.code?.uppercase()}"
-            providerTitleTextView.key = "utilityPaymentProvider.${payment?.node?.code?.uppercase()}"
-            imageView.key = "utilityPayment.${payment?.node?.code}"
+            utilityTitleTextView.setKey("utilityPayment.${node?.code?.uppercase()}")
+            providerTitleTextView.setKey("utilityPaymentProvider.${payment?.node?.code?.uppercase()}")
+            imageView.setKey("utilityPayment.${payment?.node?.code}")
 
             // Runs of two or more spaces collapse to one, so "A  B " becomes "A B".
             val subscriberNameValue = payment?.structuredData?.find { it.key.equals("subscriberName", true) }?.value?.replace("\\s{2,}".toRegex(), " ")?.trim()

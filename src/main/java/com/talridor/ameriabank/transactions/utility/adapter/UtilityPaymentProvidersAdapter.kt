@@ -88,9 +88,9 @@ class UtilityPaymentProvidersAdapter(
         fun bind(nodeDto: NodeDto?) {
             // Unlike the add-new adapter, the code is used as given without uppercasing; a null
             // code gives "utilityPayment.null".
-            binding.imageView.key = "utilityPayment.${nodeDto?.code}"
+            binding.imageView.setKey("utilityPayment.${nodeDto?.code}")
             // Both views share one key built from the same code.
-            binding.textView.key = "utilityPayment.${nodeDto?.code}"
+            binding.textView.setKey("utilityPayment.${nodeDto?.code}")
         }
     }
 }

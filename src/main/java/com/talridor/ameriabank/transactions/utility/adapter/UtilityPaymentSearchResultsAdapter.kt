@@ -75,9 +75,9 @@ class UtilityPaymentSearchResultsAdapter(
                 minimumFractionDigits = 0
             )
 
-            binding.utilityTitleTextView.key = "utilityPayment.${node?.code?.uppercase(Locale.ROOT)}"
-            binding.providerTitleTextView.key = "utilityPaymentProvider.${bill?.node?.code?.uppercase(Locale.ROOT)}"
-            binding.imageView.key = "utilityPayment.${bill?.node?.code}"
+            binding.utilityTitleTextView.setKey("utilityPayment.${node?.code?.uppercase(Locale.ROOT)}")
+            binding.providerTitleTextView.setKey("utilityPaymentProvider.${bill?.node?.code?.uppercase(Locale.ROOT)}")
+            binding.imageView.setKey("utilityPayment.${bill?.node?.code}")
             // Runs of two or more whitespace characters collapse to one space before trimming, so
             // "A   B " becomes "A B".
             val subscriberName = bill?.structuredData?.firstOrNull { it.key?.equals("subscriberName", ignoreCase = true) == true }?.value?.replace("\\s{2,}".toRegex(), " ")?.trim()

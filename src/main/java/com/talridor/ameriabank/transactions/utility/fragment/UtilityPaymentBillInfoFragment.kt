@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.databinding.FragmentUtilityBillInfoBinding
@@ -44,11 +44,11 @@ class UtilityPaymentBillInfoFragment : BaseAmeriaFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
-        binding.utilityTitleTextView.key =
-            "utilityPayment.${args.parentPaymentNode?.code?.uppercase()}"
-        binding.providerTitleTextView.key =
-            "utilityPaymentProvider.${args.paymentBill?.node?.code?.uppercase()}"
-        binding.providerImageView.key = "utilityPayment.${args.paymentBill?.node?.code}"
+        binding.utilityTitleTextView.setKey(
+            "utilityPayment.${args.parentPaymentNode?.code?.uppercase()}")
+        binding.providerTitleTextView.setKey(
+            "utilityPaymentProvider.${args.paymentBill?.node?.code?.uppercase()}")
+        binding.providerImageView.setKey("utilityPayment.${args.paymentBill?.node?.code}")
 
         // For mobile-related codes the first request argument is the subscriber line itself, so
         // the separate abonent card is hidden.
@@ -96,19 +96,19 @@ class UtilityPaymentBillInfoFragment : BaseAmeriaFragment() {
                 false
             )
             // Both the title and the value go through the view's key rather than its text.
-            itemViewBinding.titleTextView.key = "billInfoPrefix.${it.key}"
+            itemViewBinding.titleTextView.setKey("billInfoPrefix.${it.key}")
             // The bill date arrives as "yyyy-MM-dd'T'HH:mm" and is shown as a day-month-year date,
             // e.g. "2020-03-05T10:30" becomes "05 March 2020"; the time part is dropped.
             if (it.key.equals("billDate", true)) {
                 try {
-                    itemViewBinding.valueTextView.key =
-                        LocalDate.parse(it.value, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm"))
+                    itemViewBinding.valueTextView.setKey(
+                        LocalDate.parse(it.value, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm")))
                             ?.toString("dd MMMM yyyy")
                 } catch (ex: Exception) {
                     // The value stays empty when the date can't be parsed
                 }
             } else {
-                itemViewBinding.valueTextView.key = it.value?.run { replace("\\s{2,}".toRegex(), " ").trim() }
+                itemViewBinding.valueTextView.setKey(it.value?.run { replace("\\s{2,}".toRegex(), " ").trim() })
             }
 
             binding.infoItemsLayout.addView(itemViewBinding.root)

@@ -150,7 +150,7 @@ class UtilityPaymentCreatePaymentFragment :
             sumAmount = sumAmount.add(it.amount)
         }
 
-        binding.primaryButton.key = primaryButtonName
+        binding.primaryButton.setKey(primaryButtonName)
 
         setupToolbar()
         setupAccounts()
@@ -169,12 +169,12 @@ class UtilityPaymentCreatePaymentFragment :
 
         when (origin) {
             TransactionOrigin.TEMPLATE_EDIT, TransactionOrigin.TEMPLATE -> {
-                binding.toolbar.key = viewModel.currentTemplateName
+                binding.toolbar.setKey(viewModel.currentTemplateName)
             }
             else -> {
                 val name =
                     if (documentType == WorkflowCode.UTILITY_PAYMENT) ("utilityPayment." + args.bills[0].bill?.node?.code?.uppercase()).getCmsLocalization() else getLocalizedString(R.string.transactionsTablePage_utilityPayments)
-                binding.toolbar.key = name
+                binding.toolbar.setKey(name)
             }
         }
     }
@@ -369,7 +369,7 @@ class UtilityPaymentCreatePaymentFragment :
             exchangeRateViewModel.calculateExchangeRates(
                 debitTarget.targetCurrency?.code,
                 CurrencyEnum.AMD.currencyCode,
-                sourceAmount = binding.amountValueTextView.amount(),
+                amount = binding.amountValueTextView.amount(),
                 amountType = AmountType.WANTED_AMOUNT,
                 exchangeType = ExchangeType.NON_CASH
             )

@@ -79,9 +79,9 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
         val parentNode = args.parentNode
         val node = args.node
 
-        binding.providerImageView.key = "utilityPayment.${node?.code}"
-        binding.providerTitleTextView.key = "utilityPaymentProvider.${node?.code}"
-        binding.utilityTitleTextView.key = "utilityPayment.${parentNode?.code?.toUpperCase(Locale.ROOT)}"
+        binding.providerImageView.setKey("utilityPayment.${node?.code}")
+        binding.providerTitleTextView.setKey("utilityPaymentProvider.${node?.code}")
+        binding.utilityTitleTextView.setKey("utilityPayment.${parentNode?.code?.toUpperCase(Locale.ROOT)}")
 
         latestPaymentsAdapter = UtilityPaymentLatestPaymentsAdapter(requireContext(), node, args.isAddNewPayment, fragment = this) { _, dto ->
 

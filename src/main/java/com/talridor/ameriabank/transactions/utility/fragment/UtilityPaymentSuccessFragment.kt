@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.model.WorkflowCode
@@ -94,7 +94,7 @@ class UtilityPaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
             })
 
         binding.toolbar.setNavigationOnClickListener {
-            this@UtilityPaymentSuccessFragment.navigateUp(this@UtilityPaymentSuccessFragment)
+            this@UtilityPaymentSuccessFragment.this@UtilityPaymentSuccessFragment.navigateUp()
         }
 
         // The body may arrive as a JSON string or as an already-decoded object (typically a map);
@@ -240,7 +240,7 @@ class UtilityPaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         }
     }
 
-    fun onNewTransactionClick() = navigateToTransactionTable(this)
+    fun onNewTransactionClick() = this.navigateToTransactionTable()
 
     fun onReceiptClick() {
         findNavController().navigateSafe(

@@ -863,9 +863,10 @@ val TextFieldInputType?.localType
 
 /**
  * Gson reads JSON numbers in an untyped map as Double, so integer fields come back as Double.
+ * Gson leaves null fields out, so no value in the map is null.
  */
-fun <mT> mT.serializeToMap(): Map<String, Any?> = GsonCreatorHelper.gson.run {
-    fromJson<Map<String, Any?>>(toJson(this@serializeToMap), object : TypeToken<Map<String, Any?>>() {}.type)
+fun <mT> mT.serializeToMap(): Map<String, Any> = GsonCreatorHelper.gson.run {
+    fromJson<Map<String, Any>>(toJson(this@serializeToMap), object : TypeToken<Map<String, Any>>() {}.type)
 }
 
 fun <mT> mT.serializeToRetrofitQueryMap(): ProxyRetrofitQueryMap = GsonCreatorHelper.gson.run {

@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
@@ -120,7 +122,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
     override fun buildDocumentData(documentData: BudgetTransferTransitionData) {
         val selectedDebitTargetDto = fromAccountAdapter.selectedSelectableItem
         //debit Model
-        val debitTargetModel = Mapper.toTransitionOperationTarget(selectedDebitTargetDto.toOperationTarget())
+        val debitTargetModel = selectedDebitTargetDto.toOperationTarget().toTransitionOperationTarget()
         //credit currency
         val debitCurrency = currencyAdapter.selectedSelectableItem?.currencyCode
         //credit Amount
@@ -167,7 +169,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
         currencyAdapter.setSelectedSelectableItem {
             it.currencyCode == documentData.creditAmount?.currency
         }
-        binding.amountTextInputEditText.setAmountModel(Mapper.toAmountModel(documentData.creditAmount))
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount.toAmountModel())
         sharedViewModel.setAnotherTaxpayerTransitionData(documentData)
         sharedViewModel.getBudgetAccount(documentData.creditTarget?.number, false)
         calculateAmount()

@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -138,12 +140,12 @@ class BudgetTransferSecondStepFragment :
     override fun buildDocumentData(documentData: BudgetTransferTransitionData) {
         val beneficiary = AccountTargetDto()
         beneficiary.accountNumber = binding.beneficiaryAccountNumberInputEditText.text.toString().trim()
-        val transitionCreditTarget = Mapper.toTransitionOperationTarget(beneficiary.toOperationTarget())
+        val transitionCreditTarget = beneficiary.toOperationTarget().toTransitionOperationTarget()
         documentData.beneficiary = binding.beneficiaryNameEditText.text.toString().trim()
         // The selected item is passed as a map so the mapper can read its entries. A null
         // selection leaves taxArea null.
         documentData.taxArea = taxAreaAdapter.selectedSelectableItem?.let {
-            Mapper.toTransitionSelectedItemModel(it as Map<String, Any>)
+            (it as Map<String, Any>).toTransitionSelectedItemModel()
         }
         documentData.creditTarget = transitionCreditTarget
         documentData.beneficiaryId = getBeneficiaryId()

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -99,7 +102,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
             // No selected purpose leaves purpose null; otherwise the mapped item takes its text
             // from the chooser's visible label, not from the adapter item.
             purpose = choosePurposeAdapter.selectedSelectableItem?.let {
-                Mapper.toTransitionSelectedItemModel(it)
+                it.toTransitionSelectedItemModel()
             }?.apply {
                 text = binding.purposeChooserLayout.purposeValueTextView.text.toString()
             }
@@ -126,7 +129,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
     override fun fillComponentWithData(documentData: BudgetTransferTransitionData) {
         val operationTarget =
             documentData.fee?.target?.let {
-                Mapper.toOperationTarget(it)
+                it.toOperationTarget()
             }
 
         setSelectedFeeAccount(operationTarget)
@@ -175,8 +178,8 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout,
-            documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+            documentData.debitTarget?.let { it.toOperationTarget() },
+            documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
             requireContext()

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.budget.view
 
 import android.app.Dialog
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toFrequentBeneficiariesDtoList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -140,7 +141,7 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
         binding.budgetBeneficiaryRecyclerView.adapter?.let { currentAdapter ->
             beneficiary?.let {
                 (currentAdapter as TransferInArmeniaBeneficiaryListAdapter)
-                    .updateBeneficiaryList(Mapper.toFrequentBeneficiariesDtoList(it))
+                    .updateBeneficiaryList(it.toFrequentBeneficiariesDtoList())
             }
         } ?: binding.budgetBeneficiaryRecyclerView.run {
             setHasFixedSize(true)
@@ -148,12 +149,10 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
                 OperationTargetCode.BUDGET_TRANSFER.code,
                 onBeneficiaryClicked = { selectBeneficiaryResult(it) }).apply {
                 // The result of this mapping is discarded; only the call below fills the adapter.
-                Mapper.toFrequentBeneficiariesDtoList(beneficiary)
+                beneficiary.toFrequentBeneficiariesDtoList()
                 // The mapped list is cast to a mutable list, so a read-only result from the mapper
                 // would throw here.
-                transferInArmeniaBeneficiaryList = Mapper.toFrequentBeneficiariesDtoList(
-                        beneficiary
-                    ) as MutableList<BeneficiaryData>
+                transferInArmeniaBeneficiaryList = beneficiary.toFrequentBeneficiariesDtoList() as MutableList<BeneficiaryData>
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfers.card.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter
@@ -120,7 +122,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO && isSelected) {
                 // The currency comes from the stored document data, not from the view, so it
                 // reflects the last buildDocumentData call and may be null before one has run.
-                val amountModel = Mapper.toAmountModel((documentData as TransferToCardTransitionData).debitAmount)
+                val amountModel = ((documentData as TransferToCardTransitionData).debitAmount).toAmountModel()
 
                 getExchangeRateByCurrencyCode(amountModel?.currencyCode)
 
@@ -308,7 +310,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
 
     private fun setUpAmountValidation() {
         if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO && isSelected) {
-            val amountModel = Mapper.toAmountModel((documentData as TransferToCardTransitionData).debitAmount)
+            val amountModel = ((documentData as TransferToCardTransitionData).debitAmount).toAmountModel()
 
             getExchangeRateByCurrencyCode(amountModel?.currencyCode)
         } else if (binding.amountTextInputEditText.amount() == BigDecimal.ZERO) {
@@ -351,7 +353,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
         // non-AMD selection.
         val amountModel = TransitionAmountModel(binding.amountTextInputEditText.amount(), binding.currencyTextView.text.toString())
         documentData.apply {
-            debitTarget = Mapper.toTransitionOperationTarget(fromAccountAdapter.selectedItem?.item.toOperationTarget())
+            debitTarget = fromAccountAdapter.selectedItem?.item.toOperationTarget().toTransitionOperationTarget()
             creditAmount = amountModel
             debitAmount = amountModel
 
@@ -369,7 +371,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
     override fun fillComponentWithData(documentData: TransferToCardTransitionData) {
         // Restores the view from creditAmount; since buildDocumentData stores the same model in
         // both amounts, this equals debitAmount.
-        val debitAmountModel = Mapper.toAmountModel(documentData.creditAmount)
+        val debitAmountModel = documentData.creditAmount.toAmountModel()
         if (debitAmountModel != null) {
             if (debitAmountModel.currencyCode == "AMD") {
                 setUpDefaultCurrency(debitAmountModel.currencyCode)

@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfers.swift.tabs
 
 import android.animation.LayoutTransition
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountDto
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -163,7 +165,7 @@ class SwiftTransferFifthStepFragment :
         binding.purposeValueTextView.text =
             getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault())))
         setSelectedFeeAccount(
-            operationTarget = documentData.fee?.target?.let { Mapper.toOperationTarget(it) }
+            operationTarget = documentData.fee?.target?.let { it.toOperationTarget() }
         )
         binding.additionalInfoLayout.additionalInfoValueTextView.text =
              documentData.additionalInfo
@@ -264,7 +266,7 @@ class SwiftTransferFifthStepFragment :
         // debit amount has no currency code, so it also counts as non-USD and shows the note.
         val isNeedToShowNoteForStaff =
             if (currentClient.isStaff && feeTypeSwiftTransfer == "GOUR") {
-                documentData.debitAmount?.let { Mapper.toAmountDto(it) }?.currency?.code != CurrencyEnum.USD.currencyCode
+                documentData.debitAmount?.let { it.toAmountDto() }?.currency?.code != CurrencyEnum.USD.currencyCode
             } else {
                 false
             }
@@ -348,7 +350,7 @@ class SwiftTransferFifthStepFragment :
     }
 
     private fun checkFeeTypeBasedByDebitAmountCurrency() {
-        val debitAmountCurrency = documentData.debitAmount?.let { Mapper.toAmountDto(it) }?.currency?.code
+        val debitAmountCurrency = documentData.debitAmount?.let { it.toAmountDto() }?.currency?.code
         if (debitAmountCurrency == CurrencyEnum.USD.currencyCode) {
             filterFeeTypeForUSDCurrency()
         } else {
@@ -357,9 +359,9 @@ class SwiftTransferFifthStepFragment :
     }
 
     private fun calculateExchangeRatesForDebitAmount() {
-        documentData.debitAmount?.let { Mapper.toAmountDto(it) }?.amount?.let {
+        documentData.debitAmount?.let { it.toAmountDto() }?.amount?.let {
             exchangeRateViewModel.calculateExchangeRates(
-                documentData.debitAmount?.let { debitAmount -> Mapper.toAmountDto(debitAmount) }?.currency?.code,
+                documentData.debitAmount?.let { debitAmount -> debitAmount.toAmountDto() }?.currency?.code,
                 CurrencyEnum.USD.currencyCode,
                 it,
                 AmountType.HAVE_AMOUNT,
@@ -379,7 +381,7 @@ class SwiftTransferFifthStepFragment :
     }
 
     private fun filterFeeTypeForUSDCurrency() {
-        Mapper.toAmountDto(documentData.debitAmount)?.amount?.let {
+        documentData.debitAmount.toAmountDto()?.amount?.let {
             // A USD debit is compared directly, with no conversion; at 3000000.00 or more only the
             // "OUR" fee type is left. Below that threshold the list is unchanged.
             if (it >= BigDecimal.ZERO.createBigDecimalByString("3000000.00")) {

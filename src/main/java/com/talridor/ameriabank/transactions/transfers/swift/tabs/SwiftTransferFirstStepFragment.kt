@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfers.swift.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
@@ -113,7 +115,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
 
     override fun buildDocumentData(documentData: SwiftTransferTransitionData) {
         val selectedAccount = fromAccountAdapter.selectedSelectableItem
-        val fromAccount = Mapper.toTransitionOperationTarget(selectedAccount.toOperationTarget())
+        val fromAccount = selectedAccount.toOperationTarget().toTransitionOperationTarget()
 
         val selectedCurrency = currencyAdapter.selectedSelectableItem
         val toAmount = TransitionAmountModel(binding.amountTextInputEditText.amount(), selectedCurrency?.code)
@@ -151,7 +153,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         fromAccountAdapter.setSelectedSelectableItem { it.targetId == documentData.debitTarget?.targetId }
         currencyAdapter.setSelectedSelectableItem { it.code == documentData.creditAmount?.currency }
 
-        binding.amountTextInputEditText.setAmountModel(Mapper.toAmountModel(documentData.creditAmount))
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount.toAmountModel())
 
         binding.countryTextInputEditText.setText(
             getCmsLocalization(

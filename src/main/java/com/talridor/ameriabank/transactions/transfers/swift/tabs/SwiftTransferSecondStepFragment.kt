@@ -386,7 +386,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         binding.beneficiaryAccountTextInputEditText.addValidation(
             R.integer.validate_max_input_length,
-            messageText = getLocalizedString(
+            errorText = getLocalizedString(
                 R.string.msg_invalid_max_count,
                 34
             )

@@ -52,7 +52,7 @@ class SwiftTransferThirdStepFragment :
 
     private var beneficiaryBankId: String? = null
 
-    private var selectedMediatorCountryCode: String? = null
+    internal var selectedMediatorCountryCode: String? = null
     private var bic: String? = null
     private var isNeedToBankDataBySwift = false
     private var isNeedToMediatorBankDataBySwift = false
@@ -64,10 +64,10 @@ class SwiftTransferThirdStepFragment :
 
     private val secondMediatorStepKey = "fromMediatorSecondStep"
 
-    private var isCopyFlow = false
+    internal var isCopyFlow = false
 
 
-    private var binding: FragmentSwiftTransferThirdStepBinding by viewLifecycle()
+    internal var binding: FragmentSwiftTransferThirdStepBinding by viewLifecycle()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,7 +198,7 @@ class SwiftTransferThirdStepFragment :
      * Same chain as the mediator focus listener: duplicate check, XXX comparison, length, then
      * lookup.
      */
-    private fun checkMediatorSwiftCode() {
+    internal fun checkMediatorSwiftCode() {
 
         if (!checkMediatorBankSwift()) return
 
