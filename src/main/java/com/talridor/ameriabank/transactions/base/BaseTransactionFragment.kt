@@ -367,7 +367,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                             id = templateGroupDto?.id,
                             updateTemplateRequestDto = UpdateTemplateGroupRequestDto(
                                 name = templateGroupDto?.name,
-                                templates = getTemplatesIdList(template.id)
+                                templates = getTemplatesIdList(template.id!!)
                             ),
                             isShowLoader = true
                         )
@@ -394,7 +394,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
         val templateIds = ArrayList<String>().apply {
             add(templateId)
             templateGroupDto?.templates?.forEach {
-                add(it.id)
+                add(it.id!!)
             }
         }
         return templateIds

@@ -377,8 +377,8 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
     }
 
     private fun setupCurrencyExchangeView() {
-        binding.currencyExchangeLayout.fromAmountInputLayout.setCmsHint(getLocalizedString(this, R.string.ratesPage_calculator_outgoingAmount))
-        binding.currencyExchangeLayout.toAmountInputLayout.setCmsHint(getLocalizedString(this, R.string.ratesPage_calculator_incomingAmount))
+        binding.currencyExchangeLayout.fromAmountInputLayout.setCmsHint(getLocalizedString(R.string.ratesPage_calculator_outgoingAmount))
+        binding.currencyExchangeLayout.toAmountInputLayout.setCmsHint(getLocalizedString(R.string.ratesPage_calculator_incomingAmount))
     }
 
     private fun setupInputs() {

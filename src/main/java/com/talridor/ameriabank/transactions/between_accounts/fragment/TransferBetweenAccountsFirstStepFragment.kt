@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
+import androidx.lifecycle.LiveData
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
@@ -893,14 +895,11 @@ class TransferBetweenAccountsFirstStepFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = feeLayout,
-            target = documentData.debitTarget?.let { it.toOperationTarget() },
-            amount = documentData.debitAmount?.let { it.toAmountModel() },
-            currentFeeDto = currentFeeDto,
-            feeAccount = selectedFeeAccount,
-            context = requireContext()
-        )
+        return feeLayout.validate(debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
+            debitAmount = documentData.debitAmount?.let { it.toAmountModel() },
+            feeValue = currentFeeDto,
+            selectedFeeAccount = selectedFeeAccount,
+            context = requireContext())
     }
 
     override fun validate(): Boolean {

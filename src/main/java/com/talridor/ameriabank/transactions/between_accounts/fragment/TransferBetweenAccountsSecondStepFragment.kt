@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
@@ -184,14 +185,11 @@ class TransferBetweenAccountsSecondStepFragment :
         documentData: TransferBetweenClientAccountsTransitionData,
         fee: OperationFeeDto?,
         selectedAccount: OperationTargetDto?
-    ) = TransactionUtil.validate(
-        feeLayout,
-        documentData.debitTarget?.let { it.toOperationTarget() },
+    ) = feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
         documentData.debitAmount?.let { it.toAmountModel() },
         fee,
         selectedAccount,
-        requireContext()
-    )
+        requireContext())
 
     private fun observeLiveData() {
         getNavigationResult<String>(
@@ -212,7 +210,7 @@ class TransferBetweenAccountsSecondStepFragment :
 
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             R.integer.validate_regex,
-            getLocalizedString(this, R.string.transfers_paymentNumber_validation)
+            getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
         // Accepts digits, Latin letters, Armenian capital and small letters, whitespace and a few
         // punctuation characters. Any other character fails the validation added above.

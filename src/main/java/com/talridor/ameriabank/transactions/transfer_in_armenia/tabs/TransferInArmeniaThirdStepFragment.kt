@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
@@ -224,7 +225,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
             // for example "Pay (1,000.00 AMD)", so other steps can reuse it.
             sharedViewModel.paymentAmountFormatted = String.format(
                 "%s (%s)",
-                getLocalizedString(this@TransferInArmeniaThirdStepFragment, primaryButtonName),
+                getLocalizedString(primaryButtonName),
                 NumberUtils.getFormattedAmount(it.value, it.currencyCode)
             )
             binding.confirmButton.text = sharedViewModel.paymentAmountFormatted
@@ -315,14 +316,11 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget?.let { it.toOperationTarget() },
+        return feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
             documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     private fun validateAdditionalInfo(): Boolean {

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
@@ -544,7 +545,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         val operationTarget = documentData.debitTarget?.let { it.toOperationTarget() }
         // The fee is checked against the debit target and debit amount, i.e. in the account
         // currency after conversion.
-        return TransactionUtil.validate(feeLayout, operationTarget, documentData.debitAmount?.let { it.toAmountModel() }, currentFeeDto, selectedFeeAccount, requireContext())
+        return feeLayout.validate(operationTarget, documentData.debitAmount?.let { it.toAmountModel() }, currentFeeDto, selectedFeeAccount, requireContext())
     }
 
     override fun getPopIncludingDirection(): NavDirections =

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.utility.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.view.LayoutInflater
 import android.view.View
@@ -480,14 +481,11 @@ class UtilityPaymentCreatePaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = getFeeLayout(),
-            debitTarget = documentData.debitTarget?.toOperationTarget(),
+        return feeLayout = getFeeLayout().validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
             debitAmount = documentData.debitAmount?.toAmountModel(),
-            currentFeeDto = currentFeeDto,
-            selectedFeeAccountDto = selectedFeeAccount,
-            context = requireContext()
-        )
+            feeValue = currentFeeDto,
+            selectedFeeAccount = selectedFeeAccount,
+            context = requireContext())
     }
 
     override fun fillComponentWithData(documentData: UtilityPaymentTransitionData) {

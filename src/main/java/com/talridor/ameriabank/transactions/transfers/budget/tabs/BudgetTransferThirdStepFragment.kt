@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
@@ -176,14 +177,11 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget?.let { it.toOperationTarget() },
+        return feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
             documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     private fun observeLiveData() {

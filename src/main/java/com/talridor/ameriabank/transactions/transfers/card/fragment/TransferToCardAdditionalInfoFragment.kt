@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.card.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -127,14 +128,11 @@ class TransferToCardAdditionalInfoFragment : BaseTransactionFeeStepFragment<Tran
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget.toOperationTarget(),
+        return feeLayout.validate(documentData.debitTarget.toOperationTarget(),
             documentData.debitAmount.toAmountModel(),
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     override val primaryButton: CmsButton

@@ -352,7 +352,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
         }
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             com.talridor.ameriabank.R.integer.validate_regex,
-            getLocalizedString(this, com.talridor.ameriabank.R.string.transfers_paymentNumber_validation)
+            getLocalizedString(com.talridor.ameriabank.R.string.transfers_paymentNumber_validation)
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+")

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.swift.tabs
 
 import android.animation.LayoutTransition
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountDto
 import android.app.Activity
@@ -589,14 +590,11 @@ class SwiftTransferFifthStepFragment :
         documentData: SwiftTransferTransitionData,
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
-    ): Boolean = TransactionUtil.validate(
-        feeLayout,
-        null,
+    ): Boolean = feeLayout.validate(null,
         null,
         currentFeeDto,
         selectedFeeAccount,
-        requireContext(),
-    )
+        requireContext(),)
 
     companion object {
         fun newInstance(

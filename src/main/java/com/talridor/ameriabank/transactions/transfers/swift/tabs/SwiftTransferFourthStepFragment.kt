@@ -195,10 +195,8 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
             binding.popCodeView.visibility = View.VISIBLE
             binding.swiftCodeDescriptionText.visibility = View.VISIBLE
             binding.swiftCodeDescriptionText.setTextColor(Color.parseColor("#121212"))
-            binding.paymentInfoPagePurposeInputLayout.setCmsHint(getLocalizedString(this,
-                    R.string.swiftTransfer_paymentInfoPage_popCode))
-            binding.paymentInfoDescriptionInputLayout.setCmsHint(getLocalizedString(this,
-                    R.string.swiftTransfer_paymentInfoPage_purpose))
+            binding.paymentInfoPagePurposeInputLayout.setCmsHint(getLocalizedString(R.string.swiftTransfer_paymentInfoPage_popCode))
+            binding.paymentInfoDescriptionInputLayout.setCmsHint(getLocalizedString(R.string.swiftTransfer_paymentInfoPage_purpose))
 
             binding.paymentInfoDescriptionInputLayoutInputEditText.addOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
@@ -216,10 +214,8 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
             binding.popCodeView.visibility = View.GONE
             binding.swiftCodeDescriptionText.visibility = View.GONE
             binding.swiftCodeDescriptionText.setTextColor(Color.parseColor("#ffffff"))
-            binding.paymentInfoPagePurposeInputLayout.setCmsHint(getLocalizedString(this,
-                    R.string.swiftTransfer_paymentInfoPage_purpose))
-            binding.paymentInfoDescriptionInputLayout.setCmsHint(getLocalizedString(this,
-                    R.string.swiftTransfer_paymentInfoPage_description))
+            binding.paymentInfoPagePurposeInputLayout.setCmsHint(getLocalizedString(R.string.swiftTransfer_paymentInfoPage_purpose))
+            binding.paymentInfoDescriptionInputLayout.setCmsHint(getLocalizedString(R.string.swiftTransfer_paymentInfoPage_description))
 
             // "other" needs a free-text explanation, so only then is the description required and
             // given the full 140 chars; otherwise its cap shrinks by the chosen code's length.
@@ -228,12 +224,12 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setIsRequired(false)
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setMaxInputLength(getMaxInputLengthForPaymentInfoDescription())
                 binding.paymentInfoDescriptionInputLayoutInputEditText
-                        .addValidation(com.talridor.ameriabank.R.integer.validate_max_input_length, getLocalizedString(this, R.string.msg_invalid_max_count, getMaxInputLengthForPaymentInfoDescription()))
+                        .addValidation(com.talridor.ameriabank.R.integer.validate_max_input_length, getLocalizedString(R.string.msg_invalid_max_count, getMaxInputLengthForPaymentInfoDescription()))
             } else {
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setIsRequired(true)
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setMaxInputLength(140)
                 binding.paymentInfoDescriptionInputLayoutInputEditText
-                    .addValidation(com.talridor.ameriabank.R.integer.validate_max_input_length, getLocalizedString(this, R.string.msg_invalid_max_count, 140))
+                    .addValidation(com.talridor.ameriabank.R.integer.validate_max_input_length, getLocalizedString(R.string.msg_invalid_max_count, 140))
 
             }
 
