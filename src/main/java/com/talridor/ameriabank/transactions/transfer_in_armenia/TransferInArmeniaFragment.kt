@@ -77,9 +77,9 @@ class TransferInArmeniaFragment : BaseTransactionViewPagerFragment<TransferInArm
                 transaction.attributes?.containsValue(AvailableTransitionAttributeActionsEnum.CREATE.action) == true
             } ?: return
             sharedViewModel.instantiateDocument(
-                data = documentData,
+                transitionData = documentData,
                 transitionId = transaction.id,
-                code = transaction.code
+                transitionCode = transaction.code
             )
         }
     }
@@ -93,7 +93,7 @@ class TransferInArmeniaFragment : BaseTransactionViewPagerFragment<TransferInArm
             TransferInArmeniaFragmentDirections.actionGlobalTransferSuccessFragment(
                 accountId = args.accountId,
                 document = document,
-                title = toolbar.title.toString(),
+                templateName = toolbar.title.toString(),
                 origin = origin
             )
         )

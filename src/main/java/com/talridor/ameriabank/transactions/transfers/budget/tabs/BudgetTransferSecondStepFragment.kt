@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -120,7 +122,7 @@ class BudgetTransferSecondStepFragment :
                         binding.taxAreaTextInputEditText.setText("")
                         sharedViewModel.getBudgetAccount(
                             binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                            isAccountSelectedFromList = true
+                            isShowLoader = true
                         )
                     }
                     //Hide error when field is selectabe from list and have value
@@ -138,12 +140,12 @@ class BudgetTransferSecondStepFragment :
     override fun buildDocumentData(documentData: BudgetTransferTransitionData) {
         val beneficiary = AccountTargetDto()
         beneficiary.accountNumber = binding.beneficiaryAccountNumberInputEditText.text.toString().trim()
-        val transitionCreditTarget = Mapper.toTransitionOperationTarget(beneficiary.toOperationTarget())
+        val transitionCreditTarget = beneficiary.toOperationTarget().toTransitionOperationTarget()
         documentData.beneficiary = binding.beneficiaryNameEditText.text.toString().trim()
         // The selected item is passed as a map so the mapper can read its entries. A null
         // selection leaves taxArea null.
         documentData.taxArea = taxAreaAdapter.selectedSelectableItem?.let {
-            Mapper.toTransitionSelectedItemModel(it as Map<String, Any>)
+            (it as Map<String, Any>).toTransitionSelectedItemModel()
         }
         documentData.creditTarget = transitionCreditTarget
         documentData.beneficiaryId = getBeneficiaryId()
@@ -180,7 +182,7 @@ class BudgetTransferSecondStepFragment :
         }
         if (binding.scrollContainer.isAllFieldsValid()) {
             sharedViewModel.getBudgetAccount(binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                isAccountSelectedFromList = true)
+                isShowLoader = true)
         }
         return false
     }
@@ -266,7 +268,7 @@ class BudgetTransferSecondStepFragment :
                 binding.taxAreaTextInputEditText.setText("")
                 sharedViewModel.getBudgetAccount(
                     binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                    isAccountSelectedFromList = true
+                    isShowLoader = true
                 )
             }
             //Hide error when field is selectabe from list and have value
@@ -286,7 +288,7 @@ class BudgetTransferSecondStepFragment :
                         binding.taxAreaTextInputEditText.setText("")
                         sharedViewModel.getBudgetAccount(
                             binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                            isAccountSelectedFromList = true
+                            isShowLoader = true
                         )
                     }
                 }
@@ -301,7 +303,7 @@ class BudgetTransferSecondStepFragment :
                     binding.taxAreaTextInputEditText.setText("")
                     sharedViewModel.getBudgetAccount(
                         binding.beneficiaryAccountNumberInputEditText.text.toString(),
-                        isAccountSelectedFromList = true
+                        isShowLoader = true
                     )
                 }
             }
@@ -395,7 +397,7 @@ class BudgetTransferSecondStepFragment :
     private fun setupTaxArea() {
         taxAreaAdapter = ChooseTaxAreaAdapter(requireContext()) {
         }
-        binding.taxAreaSpinnerLayout.setAdapter(taxAreaAdapter)
+        binding.taxAreaSpinnerLayout.adapter = taxAreaAdapter
     }
 
     private fun setupValidations() {

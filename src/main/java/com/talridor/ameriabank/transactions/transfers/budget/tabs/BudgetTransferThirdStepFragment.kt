@@ -1,6 +1,10 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -99,7 +103,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
             // No selected purpose leaves purpose null; otherwise the mapped item takes its text
             // from the chooser's visible label, not from the adapter item.
             purpose = choosePurposeAdapter.selectedSelectableItem?.let {
-                Mapper.toTransitionSelectedItemModel(it)
+                it.toTransitionSelectedItemModel()
             }?.apply {
                 text = binding.purposeChooserLayout.purposeValueTextView.text.toString()
             }
@@ -126,7 +130,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
     override fun fillComponentWithData(documentData: BudgetTransferTransitionData) {
         val operationTarget =
             documentData.fee?.target?.let {
-                Mapper.toOperationTarget(it)
+                it.toOperationTarget()
             }
 
         setSelectedFeeAccount(operationTarget)
@@ -147,7 +151,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
     /**
      * The purposes list must arrive before this step counts as ready.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(sharedViewModel.purposesLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(sharedViewModel.purposesLiveData)
 
     override fun getPrimaryButton(): CmsButton = binding.payButton
 
@@ -173,14 +177,11 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+        return feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
+            documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     private fun observeLiveData() {
@@ -287,7 +288,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
 
         // A value from the source only fills an empty field, so text the user has typed is never
         // overwritten.
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) {
                 binding.documentNumberLayout.documentNumberInputEditText.setText(it)
             }

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfers.swift.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -112,7 +115,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
 
     override fun buildDocumentData(documentData: SwiftTransferTransitionData) {
         val selectedAccount = fromAccountAdapter.selectedSelectableItem
-        val fromAccount = Mapper.toTransitionOperationTarget(selectedAccount.toOperationTarget())
+        val fromAccount = selectedAccount.toOperationTarget().toTransitionOperationTarget()
 
         val selectedCurrency = currencyAdapter.selectedSelectableItem
         val toAmount = TransitionAmountModel(binding.amountTextInputEditText.amount(), selectedCurrency?.code)
@@ -150,7 +153,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         fromAccountAdapter.setSelectedSelectableItem { it.targetId == documentData.debitTarget?.targetId }
         currencyAdapter.setSelectedSelectableItem { it.code == documentData.creditAmount?.currency }
 
-        binding.amountTextInputEditText.setAmountModel(Mapper.toAmountModel(documentData.creditAmount))
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount.toAmountModel())
 
         binding.countryTextInputEditText.setText(
             getCmsLocalization(
@@ -406,21 +409,21 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
             // Both the amount and the debit side carry the typed amount in the account's currency,
             // without any conversion.
             fromAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
-                amount = TransitionAmountModel(
-                    amount = binding.amountTextInputEditText.amount(),
+                creditAmount = TransitionAmountModel(
+                    value = binding.amountTextInputEditText.amount(),
                     currency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 ),
-                amountDebitSide = TransitionAmountModel(
-                    amount = binding.amountTextInputEditText.amount(),
+                debitAmount = TransitionAmountModel(
+                    value = binding.amountTextInputEditText.amount(),
                     currency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 ),
-                operationTarget = TransitionOperationTarget(
-                    targetId = cardTarget?.id,
-                    targetType = OperationTargetType.CARD.name,
-                    targetCode = cardTarget?.cardNumber,
+                debitTarget = TransitionOperationTarget(
+                    id = cardTarget?.id,
+                    type = OperationTargetType.CARD.name,
+                    number = cardTarget?.cardNumber,
                 ),
-                operationCode = OperationTargetCode.SWIFT_TRANSFER.code,
-                dto = cardTarget,
+                paymentType = OperationTargetCode.SWIFT_TRANSFER.code,
+                operationTargetDto = cardTarget,
             )
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -434,19 +437,16 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
             binding.fromAccountLayout.chooseFromAccountTextView.visibility = View.GONE
             isSelected = true
             binding.fromAccountLayout.validateSelectedAccount(
-                sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                destinationCurrency = currencyAdapter.selectedSelectableItem?.code,
-                exchangeResultAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                amount = binding.amountTextInputEditText.amount(),
-                isAccountSelected = isSelected,
+                fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                toCurrencyCode = currencyAdapter.selectedSelectableItem?.code,
+                fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                toAmount = binding.amountTextInputEditText.amount(),
+                isSelected = isSelected,
                 context = requireContext()
             )
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
         // Without a preselected account, the account row and the exchange lines are hidden and the
         // "choose account" prompt is shown in their place.
         if (!fromAccountAdapter.isPreselected) {
@@ -635,11 +635,11 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         // even after an earlier one fails.
         var result = validateCountryField() and validateAmountField()
         result = result and binding.fromAccountLayout.validateSelectedAccount(
-            sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            destinationCurrency = currencyAdapter.selectedSelectableItem?.code,
-            exchangeResultAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-            amount = binding.amountTextInputEditText.amount(),
-            isAccountSelected = isSelected,
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = currencyAdapter.selectedSelectableItem?.code,
+            fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+            toAmount = binding.amountTextInputEditText.amount(),
+            isSelected = isSelected,
             context = requireContext()
         )
 

@@ -138,8 +138,8 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
                 findNavController(),
                 SwiftTransferSecondStepFragmentDirections.actionGlobalCountrySelectorFragment(
                     swiftCountryDTO = SwiftCountryDTO(countryList),
-                    selectedCountryCode = selectedCountryCode,
-                    navigationResultKey = secondStepKey,
+                    selectedCountry = selectedCountryCode,
+                    fromFragmentKey = secondStepKey,
                 ),
             )
         }
@@ -171,19 +171,19 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
         if (isFillComponent) {
             // A lookup is sent only when an IBAN has been entered and the document data has a
             // country code; otherwise nothing is requested and the IBAN flag stays as it is.
-            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && getDocumentData().country?.code != null) {
+            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && documentData.country?.code != null) {
                 swiftTransferViewModel.getBankData(
-                    beneficiaryIbanNumber = sharedViewModel.beneficiaryIbanNumber.value,
-                    beneficiaryCountryCode = getDocumentData().country?.code,
-                    isFillComponent = true
+                    ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
+                    countryCode = documentData.country?.code,
+                    isShowLoader = true
                 )
             }
         } else {
-            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && getDocumentData().country?.code != null) {
+            if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrBlank() && documentData.country?.code != null) {
                 swiftTransferViewModel.getBankData(
-                    beneficiaryIbanNumber = sharedViewModel.beneficiaryIbanNumber.value,
-                    beneficiaryCountryCode = getDocumentData().country?.code,
-                    isFillComponent = true
+                    ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
+                    countryCode = documentData.country?.code,
+                    isShowLoader = true
                 )
             }
         }
@@ -386,7 +386,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         binding.beneficiaryAccountTextInputEditText.addValidation(
             R.integer.validate_max_input_length,
-            messageText = getLocalizedString(
+            errorText = getLocalizedString(
                 R.string.msg_invalid_max_count,
                 34
             )

@@ -52,7 +52,7 @@ class SwiftTransferThirdStepFragment :
 
     private var beneficiaryBankId: String? = null
 
-    private var selectedMediatorCountryCode: String? = null
+    internal var selectedMediatorCountryCode: String? = null
     private var bic: String? = null
     private var isNeedToBankDataBySwift = false
     private var isNeedToMediatorBankDataBySwift = false
@@ -64,10 +64,10 @@ class SwiftTransferThirdStepFragment :
 
     private val secondMediatorStepKey = "fromMediatorSecondStep"
 
-    private var isCopyFlow = false
+    internal var isCopyFlow = false
 
 
-    private var binding: FragmentSwiftTransferThirdStepBinding by viewLifecycle()
+    internal var binding: FragmentSwiftTransferThirdStepBinding by viewLifecycle()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,9 +107,9 @@ class SwiftTransferThirdStepFragment :
                     if (binding.swiftCodeTextInputEditText.text?.length == 0) {
                         if (documentData.country?.code != null) {
                             sharedViewModel.getBankData(
-                                accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                                ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                                 countryCode = documentData.country?.code,
-                                isBic = true
+                                isShowLoader = true
                             )
                         }
                     }
@@ -182,7 +182,7 @@ class SwiftTransferThirdStepFragment :
                     sharedViewModel.getMediatorBankDataBySwift(
                         swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString().trim(),
                         countryCode = selectedMediatorCountryCode,
-                        isBic = true
+                        isShowLoader = true
                     )
             }
 
@@ -198,7 +198,7 @@ class SwiftTransferThirdStepFragment :
      * Same chain as the mediator focus listener: duplicate check, XXX comparison, length, then
      * lookup.
      */
-    private fun checkMediatorSwiftCode() {
+    internal fun checkMediatorSwiftCode() {
 
         if (!checkMediatorBankSwift()) return
 
@@ -210,7 +210,7 @@ class SwiftTransferThirdStepFragment :
             sharedViewModel.getMediatorBankDataBySwift(
                 swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString().trim(),
                 countryCode = selectedMediatorCountryCode,
-                isBic = true
+                isShowLoader = true
             )
     }
 
@@ -331,7 +331,7 @@ class SwiftTransferThirdStepFragment :
                                 swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString()
                                     .trim(),
                                 countryCode = selectedMediatorCountryCode,
-                                isBic = true
+                                isShowLoader = true
                             )
                         }
 
@@ -508,7 +508,7 @@ class SwiftTransferThirdStepFragment :
                     sharedViewModel.getBankData(
                         sharedViewModel.beneficiaryIbanNumber.value,
                         sharedViewModel.paymentPageCountryCode.value,
-                        isBic = true
+                        isShowLoader = true
                     )
             }
         }
@@ -520,7 +520,7 @@ class SwiftTransferThirdStepFragment :
             sharedViewModel.getBankData(
                 sharedViewModel.beneficiaryIbanNumber.value,
                 documentData.country?.code ?: return@observe,
-                isBic = true
+                isShowLoader = true
             )
         }
 
@@ -543,9 +543,9 @@ class SwiftTransferThirdStepFragment :
                             isFieldManuallySwiftCode = false
                             sharedViewModel.getBankDataBySwift(
                                 swiftCode = bic,
-                                accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                                ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                                 countryCode = documentData.country?.code ?: null,
-                                isBic = true
+                                isShowLoader = true
                             )
                         }
 
@@ -774,7 +774,7 @@ class SwiftTransferThirdStepFragment :
                             swiftCode = binding.mediatorSwiftCodeTextInputEditText.text.toString()
                                 .trim(),
                             countryCode = selectedMediatorCountryCode,
-                            isBic = true
+                            isShowLoader = true
                         )
                     }
                 }
@@ -938,18 +938,18 @@ class SwiftTransferThirdStepFragment :
         if(isFillComponent) {
             sharedViewModel.getBankDataBySwift(
                 swiftCode = binding.swiftCodeTextInputEditText.text.toString().trim(),
-                accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                 countryCode = documentData.country?.code ?: null,
-                isBic = true
+                isShowLoader = true
             )
         } else {
             if((documentData.country?.code ?: return) != null) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     sharedViewModel.getBankDataBySwift(
                         swiftCode = binding.swiftCodeTextInputEditText.text.toString().trim(),
-                        accountNumber = sharedViewModel.beneficiaryIbanNumber.value,
+                        ibanCode = sharedViewModel.beneficiaryIbanNumber.value,
                         countryCode = documentData.country?.code ?: null,
-                        isBic = true
+                        isShowLoader = true
                     )
                 }, 500L)
             }
@@ -997,7 +997,7 @@ class SwiftTransferThirdStepFragment :
             sharedViewModel.getMediatorBankDataBySwift(
                 swiftCode = documentData.intermediateBank?.swiftCode,
                 countryCode = documentData.intermediateBank?.country?.code,
-                isBic = true
+                isShowLoader = true
             )
         }
     }
