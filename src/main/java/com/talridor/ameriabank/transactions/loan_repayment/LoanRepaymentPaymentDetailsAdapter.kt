@@ -103,7 +103,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             // types with separate rows.
             val penaltyOverDueInterest = item?.penalties?.find { it.type == "OVERDUE_INTEREST" }?.amount
            if (penaltyOverDueInterest != null) {
-               binding.overdueInterestFeeKeyTextView.key = LoanPenaltyType.OVERDUE_INTEREST.key
+               binding.overdueInterestFeeKeyTextView.setKey(LoanPenaltyType.OVERDUE_INTEREST.key)
                binding.overdueInterestFeeKeyTextView.isVisible = true
                binding.overdueInterestFeeTextView.isVisible = true
                // A penalty that exists but has a null amount still shows its row, as zero.
@@ -136,7 +136,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if(overdueInterestMainFee != null) {
                 binding.overdueInterestMainFeeKey.isVisible = true
                 binding.overdueInterestMainFeeValueTextView.isVisible = true
-                binding.overdueInterestMainFeeKey.key = LoanPenaltyType.OVERDUEPRINCIPAL.key
+                binding.overdueInterestMainFeeKey.setKey(LoanPenaltyType.OVERDUEPRINCIPAL.key)
                 binding.overdueInterestMainFeeValueTextView.setAmount(overdueInterestMainFee.amount ?: BigDecimal.ZERO,CurrencySymbolEnum.getEnum(overdueInterestMainFee.currency?.code)?.currencySymbol)
             } else {
                 binding.overdueInterestMainFeeKey.isVisible = false
@@ -147,7 +147,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if(overdueInterestMainPercentFee != null) {
                 binding.overdueInterestMainPercentFeeKey.isVisible = true
                 binding.overdueInterestMainPercentFeeValueTextView.isVisible = true
-                binding.overdueInterestMainPercentFeeKey.key = LoanPenaltyType.INTERESTONOVERDUE.key
+                binding.overdueInterestMainPercentFeeKey.setKey(LoanPenaltyType.INTERESTONOVERDUE.key)
                 binding.overdueInterestMainPercentFeeValueTextView.setAmount(overdueInterestMainPercentFee.amount ?: BigDecimal.ZERO,CurrencySymbolEnum.getEnum(overdueInterestMainPercentFee.currency?.code)?.currencySymbol)
             } else {
                 binding.overdueInterestMainPercentFeeKey.isVisible = false
@@ -158,7 +158,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if(overdueInterestPercentFee != null) {
                 binding.overdueInterestPercentFeeKey.isVisible = true
                 binding.overdueInterestPercentFeeValueTextView.isVisible = true
-                binding.overdueInterestPercentFeeKey.key = LoanPenaltyType.OVERDUEINTEREST.key
+                binding.overdueInterestPercentFeeKey.setKey(LoanPenaltyType.OVERDUEINTEREST.key)
                 binding.overdueInterestPercentFeeValueTextView.setAmount(overdueInterestPercentFee.amount ?: BigDecimal.ZERO,CurrencySymbolEnum.getEnum(overdueInterestPercentFee.currency?.code)?.currencySymbol)
             } else {
                 binding.overdueInterestPercentFeeKey.isVisible = false
@@ -171,7 +171,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if (overduePrincipalFee != null) {
                 binding.overduePrincipalKeyTextView.isVisible = true
                 binding.overduePrincipalTextView.isVisible = true
-                binding.overduePrincipalKeyTextView.key = LoanPenaltyType.OVERDUE_PRINCIPAL.key
+                binding.overduePrincipalKeyTextView.setKey(LoanPenaltyType.OVERDUE_PRINCIPAL.key)
                 binding.overduePrincipalTextView.setAmount(overduePrincipalFee.amount ?: BigDecimal.ZERO,CurrencySymbolEnum.getEnum(overduePrincipalFee.currency?.code)?.currencySymbol)
             } else {
                 binding.overduePrincipalKeyTextView.isVisible = false
@@ -195,7 +195,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if(bthdAmount != null) {
                 binding.BTHDKey.isVisible = true
                 binding.BTHDTextView.isVisible = true
-                binding.BTHDKey.key = LoanPenaltyType.BTHD.key
+                binding.BTHDKey.setKey(LoanPenaltyType.BTHD.key)
                 binding.BTHDTextView.setAmount(bthdAmount.amount ?: BigDecimal.ZERO, CurrencySymbolEnum.getEnum(bthdAmount.currency?.code)?.currencySymbol)
             } else {
                 binding.BTHDKey.isVisible = false
@@ -208,7 +208,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if(serviceFeeOverDueAmount != null) {
                 binding.serviceFeeOverdueKey.isVisible = true
                 binding.serviceFeeeOverdueAmountTextView.isVisible = true
-                binding.serviceFeeOverdueKey.key = LoanPenaltyType.SERVICEFEEOVERDUE.key
+                binding.serviceFeeOverdueKey.setKey(LoanPenaltyType.SERVICEFEEOVERDUE.key)
                 binding.serviceFeeeOverdueAmountTextView.setAmount(serviceFeeOverDueAmount.amount ?: BigDecimal.ZERO,CurrencySymbolEnum.getEnum(serviceFeeOverDueAmount.currency?.code)?.currencySymbol)
             } else {
                 binding.serviceFeeOverdueKey.isVisible = false
@@ -219,7 +219,7 @@ class LoanRepaymentPaymentDetailsAdapter(
             if(earlyRepaymentFeeAmount != null) {
                 binding.earlyRepaymentFeeKey.isVisible = true
                 binding.earlyRepaymentAmountTextView.isVisible = true
-                binding.earlyRepaymentFeeKey.key = LoanPenaltyType.EARLY_REPAYMENT_FEE.key
+                binding.earlyRepaymentFeeKey.setKey(LoanPenaltyType.EARLY_REPAYMENT_FEE.key)
                 // An unknown or missing currency code gives a null symbol, and the amount is shown
                 // without one.
                 val currencyEarlyRepaymentFee = CurrencySymbolEnum.getEnum(earlyRepaymentFeeAmount.currency?.code)?.currencySymbol

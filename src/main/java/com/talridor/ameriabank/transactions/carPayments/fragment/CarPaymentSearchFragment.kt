@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.setEnabledCmsButton
@@ -100,7 +100,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
                         vehicleViewModel.isNavigationDetailsPage = false
                     } else {
                         vehicleViewModel.isRemovedVehicle = true
-                        vehicleViewModel.deleteVehicle(vehicleId = it, isShowLoading = true)
+                        vehicleViewModel.deleteVehicle(vehicleId = it, isShowLoader = true)
                     }
                 }
             } else {
@@ -139,16 +139,16 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
 
             if (binding.carPaymentSearchOptionsLayout.decisionNumberRadioButton.isChecked) {
                 vehicleViewModel.getVehicleViolationsById(
-                    request = GetVehicleViolationByIdRequestDto(binding.decisionNumberInputEditText.text.toString()),
-                    isShowLoading = true
+                    vehicleViolationByIdRequestDto = GetVehicleViolationByIdRequestDto(binding.decisionNumberInputEditText.text.toString()),
+                    isShowLoader = true
                 )
             } else {
                 vehicleViewModel.getViolationsByPsn(
-                    request = GetVehicleViolationByPsnRequestDto(
+                    vehicleViolationByPsnRequestDto = GetVehicleViolationByPsnRequestDto(
                         psn = binding.technicalCertificateSearchTextInputEditText.text.toString(),
                         vehicleNumber = binding.carPlateNumberSearchTextInputEditText.text.toString()
                     ),
-                    isShowLoading = true
+                    isShowLoader = true
                 )
             }
         }
@@ -211,11 +211,10 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
                     if (s.toString().trim().isEmpty()
                         && binding.carPlateNumberSearchTextInputEditText.text.isNullOrBlank()) {
                         vehicleViewModel.getFavoriteVehicles(
-                            setUpVehicleFilterByCurrentClient(
-                                vehicleListFilterDto = VehicleListFilterDto(),
+                            VehicleListFilterDto().setUpVehicleFilterByCurrentClient(
                                 currentClient = getCurrentClient(),
-                                pageSize = 100,
-                                pageNumber = 0
+                                sizeEntries = 100,
+                                pageEntries = 0
                             ),
                             false
                         )
@@ -250,11 +249,10 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
                     if (s.toString().trim().isEmpty()
                         && binding.technicalCertificateSearchTextInputEditText.text.isNullOrBlank()) {
                         vehicleViewModel.getFavoriteVehicles(
-                            setUpVehicleFilterByCurrentClient(
-                                vehicleListFilterDto = VehicleListFilterDto(),
+                            VehicleListFilterDto().setUpVehicleFilterByCurrentClient(
                                 currentClient = getCurrentClient(),
-                                pageSize = 100,
-                                pageNumber = 0
+                                sizeEntries = 100,
+                                pageEntries = 0
                             ),
                             false
                         )
@@ -312,7 +310,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
                     || vehicleDto.licensePlateNumber
                     == binding.carPlateNumberSearchTextInputEditText.text?.trim().toString()) {
 
-                    binding.favoriteVehicleImageView.key = R.string.img_roadPolicePenalty_favorite_filled
+                    binding.favoriteVehicleImageView.setKey(R.string.img_roadPolicePenalty_favorite_filled)
                     isShowFilledImage = true
                     // return@forEach skips only this element, not the rest of the list. The
                     // isShowFilledImage flag is what stops later elements from resetting the key.
@@ -320,7 +318,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
                 }
 
                 if (!isShowFilledImage) {
-                    binding.favoriteVehicleImageView.key = R.string.img_roadPolicePenalty_favorite_not_filled
+                    binding.favoriteVehicleImageView.setKey(R.string.img_roadPolicePenalty_favorite_not_filled)
                 }
             }
         }
@@ -329,7 +327,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
     private fun setUpFavoriteVehicles() {
         binding.favoriteVehiclesRecyclerView.isVisible = true
         binding.emptyResultsGroup.isVisible = false
-        binding.resultsTitleTextView.key = R.string.roadPolicePenalty_favorite_title
+        binding.resultsTitleTextView.setKey(R.string.roadPolicePenalty_favorite_title)
         binding.carViolationsByRegistrationCertificateRecyclerView.isVisible = false
 
         if (vehicleViewModel.favoriteVehiclesLiveData.value.isNullOrEmpty()) {
@@ -381,11 +379,10 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         // skipped and the flag is only cleared.
         if (!vehicleViewModel.isNavigationDetailsPage) {
             vehicleViewModel.getFavoriteVehicles(
-                setUpVehicleFilterByCurrentClient(
-                    vehicleListFilterDto = VehicleListFilterDto(),
+                VehicleListFilterDto().setUpVehicleFilterByCurrentClient(
                     currentClient = getCurrentClient(),
-                    pageSize = 100,
-                    pageNumber = 0
+                    sizeEntries = 100,
+                    pageEntries = 0
                 ),
                 false
             )
@@ -416,16 +413,15 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         binding.favoriteVehicleImageView.isVisible = false
         binding.carRegistrationCertificateVisibilityGroup.isVisible = false
         binding.decisionNumberVisibilityGroup.isVisible = true
-        binding.resultsTitleTextView.key = R.string.roadPolicePenalty_search_searchResults
+        binding.resultsTitleTextView.setKey(R.string.roadPolicePenalty_search_searchResults)
         binding.searchButton.setEnabledCmsButton(false)
 
         vehicleViewModel.isNavigationDetailsPage = false
         vehicleViewModel.getFavoriteVehicles(
-            setUpVehicleFilterByCurrentClient(
-                vehicleListFilterDto = VehicleListFilterDto(),
+            VehicleListFilterDto().setUpVehicleFilterByCurrentClient(
                 currentClient = getCurrentClient(),
-                pageSize = 100,
-                pageNumber = 0
+                sizeEntries = 100,
+                pageEntries = 0
             ),
             false
         )
@@ -449,13 +445,13 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         } else {
             binding.favoriteVehiclesRecyclerView.setHasFixedSize(true)
             binding.favoriteVehiclesRecyclerView.adapter =
-                FavoriteVehiclesResultsAdapter(requireContext(), onClickListener =
+                FavoriteVehiclesResultsAdapter(requireContext(), onClicked =
                 {
                     binding.carPlateNumberSearchTextInputEditText.setText(it?.licensePlateNumber)
                     binding.technicalCertificateSearchTextInputEditText.setText(it?.registrationCertificate)
-                    binding.favoriteVehicleImageView.key = R.string.img_roadPolicePenalty_favorite_filled
+                    binding.favoriteVehicleImageView.setKey(R.string.img_roadPolicePenalty_favorite_filled)
                 }).apply {
-                setFavoriteVehicles(vehicles as MutableList<VehicleDto>)
+                favoriteVehicles = vehicles as MutableList<VehicleDto>
             }
         }
 
@@ -465,7 +461,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
             binding.resultsTitleTextView.isVisible = false
         } else {
             binding.resultsTitleTextView.isVisible = true
-            binding.resultsTitleTextView.key = R.string.roadPolicePenalty_favorite_title
+            binding.resultsTitleTextView.setKey(R.string.roadPolicePenalty_favorite_title)
         }
     }
 
@@ -478,7 +474,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         binding.carViolationsByRegistrationCertificateRecyclerView.isVisible = false
         binding.carViolationsRecyclerView.isVisible = true
         binding.resultsTitleTextView.isVisible = true
-        binding.resultsTitleTextView.key = R.string.roadPolicePenalty_search_searchResults
+        binding.resultsTitleTextView.setKey(R.string.roadPolicePenalty_search_searchResults)
         val adapter = binding.carViolationsRecyclerView.adapter
 
         if (adapter != null && vehicles != null) {
@@ -488,11 +484,11 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         } else {
             binding.carViolationsRecyclerView.setHasFixedSize(true)
             binding.carViolationsRecyclerView.adapter =
-                CarViolationSearchResultsAdapter(requireContext(), onClickListener =
+                CarViolationSearchResultsAdapter(requireContext(), onClicked =
                 {
                     goToCarPaymentDetailsFragment(it, args.carPaymentTypeEnum)
                 }).apply {
-                setVehicleViolations(vehicles as MutableList<VehicleViolationDto>)
+                vehicleViolations = vehicles as MutableList<VehicleViolationDto>
             }
         }
 
@@ -513,7 +509,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         binding.carViolationsRecyclerView.isVisible = false
         binding.carViolationsByRegistrationCertificateRecyclerView.isVisible = true
         binding.resultsTitleTextView.isVisible = true
-        binding.resultsTitleTextView.key = R.string.roadPolicePenalty_search_searchResults
+        binding.resultsTitleTextView.setKey(R.string.roadPolicePenalty_search_searchResults)
         val adapter = binding.carViolationsByRegistrationCertificateRecyclerView.adapter
 
         if (adapter != null && vehicles != null) {
@@ -523,11 +519,11 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         } else {
             binding.carViolationsByRegistrationCertificateRecyclerView.setHasFixedSize(true)
             binding.carViolationsByRegistrationCertificateRecyclerView.adapter =
-                CarViolationSearchResultsAdapter(requireContext(), onClickListener =
+                CarViolationSearchResultsAdapter(requireContext(), onClicked =
                 {
                     goToCarPaymentDetailsFragment(it, args.carPaymentTypeEnum)
                 }).apply {
-                setVehicleViolations(vehicles as MutableList<VehicleViolationDto>)
+                vehicleViolations = vehicles as MutableList<VehicleViolationDto>
             }
         }
 
@@ -613,18 +609,17 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         vehicleViewModel.createVehicleLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (!vehicleViewModel.isNavigationDetailsPage && vehicleViewModel.isCreatedVehicle) {
-                    binding.favoriteVehicleImageView.key = R.string.img_roadPolicePenalty_favorite_filled
+                    binding.favoriteVehicleImageView.setKey(R.string.img_roadPolicePenalty_favorite_filled)
                     PopupMessageUtil.showSuccessMessage(R.string.favorite_vehicle_saved)
                     // The flag is left true on purpose. The favourites observer below checks it to
                     // redraw the list while the fields are filled, and clears it afterwards.
                     vehicleViewModel.isCreatedVehicle = true
 
                     vehicleViewModel.getFavoriteVehicles(
-                        setUpVehicleFilterByCurrentClient(
-                            vehicleListFilterDto = VehicleListFilterDto(),
+                        VehicleListFilterDto().setUpVehicleFilterByCurrentClient(
                             currentClient = getCurrentClient(),
-                            pageSize = 100,
-                            pageNumber = 0
+                            sizeEntries = 100,
+                            pageEntries = 0
                         ),
                         false
                     )
@@ -637,7 +632,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
         // Only status 400 gets a message, and it is shown as "resource already exists". Other
         // error statuses, or a null body, are ignored here.
         vehicleViewModel.createVehicleErrorLiveData.observe(viewLifecycleOwner) {
-            it.body?.let { body ->
+            it?.body?.let { body ->
                 body.status?.let { status ->
                     if (status.toInt() == 400) {
                         PopupMessageUtil.showErrorMessage(R.string.error_RESOURCE_EXIST_ERROR)
@@ -655,7 +650,7 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
             if (!vehicleViewModel.isNavigationDetailsPage && vehicleViewModel.isRemovedVehicle) {
                 vehicleViewModel.isRemovedVehicle = true
                 PopupMessageUtil.showSuccessMessage(R.string.favorite_vehicle_removed)
-                binding.favoriteVehicleImageView.key = R.string.img_roadPolicePenalty_favorite_not_filled
+                binding.favoriteVehicleImageView.setKey(R.string.img_roadPolicePenalty_favorite_not_filled)
 
                 // The fields are cleared only while the favourites list is showing. Then the user
                 // sees the full list again rather than a search for the vehicle just removed.
@@ -665,11 +660,10 @@ class CarPaymentSearchFragment : BaseAmeriaFragment() {
                 }
 
                 vehicleViewModel.getFavoriteVehicles(
-                    setUpVehicleFilterByCurrentClient(
-                        vehicleListFilterDto = VehicleListFilterDto(),
+                    VehicleListFilterDto().setUpVehicleFilterByCurrentClient(
                         currentClient = getCurrentClient(),
-                        pageSize = 100,
-                        pageNumber = 0
+                        sizeEntries = 100,
+                        pageEntries = 0
                     ),
                     false
                 )

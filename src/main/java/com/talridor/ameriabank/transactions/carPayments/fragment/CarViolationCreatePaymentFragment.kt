@@ -366,7 +366,7 @@ class CarViolationCreatePaymentFragment :
             setNavigationOnClickListener {
                 findNavController().navigateUp()
             }
-            key = this@CarViolationCreatePaymentFragment.getLocalizedString(R.string.roadPolicePenalty_title)
+            setKey(this@CarViolationCreatePaymentFragment.getLocalizedString(R.string.roadPolicePenalty_title))
         }
     }
 

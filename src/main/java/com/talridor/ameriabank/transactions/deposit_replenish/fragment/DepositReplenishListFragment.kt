@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.getHomeViewModel
@@ -19,13 +19,13 @@ import io.talridor.mobile.common.util.SpacesItemDecoration
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.proxy.model.deposit.response.DepositDto
 import io.talridor.mobile.proxy.model.productreference.BankProductType
-import org.koin.androidx.scope.getLifecycleScope
+import org.koin.androidx.scope.lifecycleScope as koinLifecycleScope
 import org.koin.androidx.viewmodel.scope.getViewModel
 import kotlin.LazyThreadSafetyMode
 
 class DepositReplenishListFragment : BaseAmeriaFragment() {
 
-    private val lifecycleScope = getLifecycleScope()
+    private val lifecycleScope = koinLifecycleScope
     /**
      * The view model is resolved on first use, from the onViewCreated call path, so lazy with NONE
      * assumes the main thread only.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFullscreenDialogFragment
 import com.talridor.ameriabank.base.utils.InputFilterMinMax
@@ -21,7 +21,7 @@ import io.talridor.mobile.common.util.setNavigationResult
 import io.talridor.mobile.proxy.model.loan.request.LoanPaymentType
 import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationRequestDto
 import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluationResponseDto
-import org.koin.androidx.scope.getLifecycleScope
+import org.koin.androidx.scope.lifecycleScope as koinLifecycleScope
 import org.koin.androidx.viewmodel.scope.getViewModel
 import java.math.BigDecimal
 
@@ -29,7 +29,7 @@ class LoanRepaymentAmountInputFragment : BaseAmeriaFullscreenDialogFragment() {
 
     private val args by navArgs<LoanRepaymentAmountInputFragmentArgs>()
     private var binding by viewLifecycle<FragmentLoanRepaymentAmountInputBinding>()
-    private val koinScope = getLifecycleScope()
+    private val koinScope = koinLifecycleScope
     /**
      * Created on first use from the lifecycle-bound Koin scope; access is expected only on the
      * main thread, so no synchronization is used.

@@ -139,7 +139,7 @@ class LoanRepaymentFragment :
     override fun newDocumentDataInstance() = LoanRepaymentTransitionData()
 
     /**
-     * templateId is passed the documentId argument, which may be null.
+     * documentId may be null.
      */
     override fun onDocumentInstantiated(document: DocumentDto) {
         navigateSafe(
@@ -147,8 +147,8 @@ class LoanRepaymentFragment :
             LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentSuccessFragment(
                 document,
                 getLocalizedString(toolbarTitle),
-                templateId = documentId,
-                transactionOrigin = origin
+                documentId = documentId,
+                origin = origin
             )
         )
     }
