@@ -18,6 +18,7 @@ import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.util.SizeUtils
 import io.talridor.mobile.common.util.extentions.setAmount
 import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import com.talridor.ameriabank.base.utils.Helper.snakeToLowerCamelCase
 
 /**
  * Flat adapter list of section header strings followed by the deposits under them; click handlers
@@ -198,7 +199,7 @@ class DepositReplenishListAdapter(
             }else{
                 // Untranslated tags become resource keys such as "savings.tag.<lowerCamel>" after
                 // lowercasing and snake-to-camel conversion.
-                binding.tag1Layout.tagTextView.setKey("savings.tag.${list.getOrNull(0)?.lowercase()?.let { Helper.snakeToLowerCamelCase(it) }}")
+                binding.tag1Layout.tagTextView.setKey("savings.tag.${list.getOrNull(0)?.lowercase()?.let { it.snakeToLowerCamelCase() }}")
             }
             binding.tag1Layout.tagTextView.visibility = View.VISIBLE
             binding.tag1Layout.tagTextView.setBackgroundColor(Color.parseColor(backgroundColors[0]))
@@ -208,7 +209,7 @@ class DepositReplenishListAdapter(
             // entry exists.
             if (list.getOrNull(1) != null) {
 
-                binding.tag2Layout.tagTextView.setKey("savings.tag.${list.getOrNull(1)?.lowercase()?.let { Helper.snakeToLowerCamelCase(it) }}")
+                binding.tag2Layout.tagTextView.setKey("savings.tag.${list.getOrNull(1)?.lowercase()?.let { it.snakeToLowerCamelCase() }}")
                 binding.tag2Layout.tagTextView.visibility = View.VISIBLE
                 binding.tag2Layout.tagTextView.setBackgroundColor(Color.parseColor(backgroundColors[1]))
                 binding.tag2Layout.tagTextView.setTextColor(Color.parseColor(textColors[1]))

@@ -51,8 +51,8 @@ class OverdraftRepaymentTypeAdapter(
         fun bind(position: Int) {
             val type = list[position]
 
-            binding.titleTextView.text = type.getTitle()
-            binding.descriptionTextView.text = type.getDescription()
+            binding.titleTextView.text = type.title
+            binding.descriptionTextView.text = type.description
             with(AmeriaDataBindingAdapter) {
                 val currency = overdraftDto.currency?.symbol
                 binding.amountTextView.setAmount(

@@ -66,10 +66,7 @@ class CarViolationSearchResultsAdapter(
             binding.vehicleNumberValueTextView.text = vehicleViolation?.vehicleNumber
             // The fine is always formatted as AMD, whatever currency the violation data holds.
             binding.fineSumValueTextView.text =
-                formattedValueAmeria(
-                    vehicleViolation?.fineSum,
-                    CurrencyEnum.AMD.currencyCode
-                )
+                vehicleViolation?.fineSum.formattedValueAmeria(CurrencyEnum.AMD.currencyCode)
         }
     }
 }

@@ -57,10 +57,7 @@ class CarPaymentDetailsFragment : BaseAmeriaFragment() {
     private fun setUpViews() {
         binding.apply {
             toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-            carViolationTextView.text = formattedValueAmeria(
-                args.vehicleViolationDto?.fineSum,
-                CurrencyEnum.AMD.currencyCode
-            )
+            carViolationTextView.text = args.vehicleViolationDto?.fineSum.formattedValueAmeria(CurrencyEnum.AMD.currencyCode)
             violationDateTextView.text =
                 args.vehicleViolationDto?.violationDate?.setPattern("dd MMMM yyyy")
 
@@ -115,9 +112,9 @@ class CarPaymentDetailsFragment : BaseAmeriaFragment() {
                                 // Blank text and zero or negative amounts fall through to the
                                 // required-field error below.
                                 if (!editableText.toString().trim()
-                                        .isNullOrEmpty() && amount(binding.amountTextInputEditText) > BigDecimal.ZERO
+                                        .isNullOrEmpty() && binding.amountTextInputEditText.amount() > BigDecimal.ZERO
                                 ) {
-                                    val amount = amount(binding.amountTextInputEditText)
+                                    val amount = binding.amountTextInputEditText.amount()
 
                                     // The entered amount may not exceed the payable sum; a null
                                     // payableSum throws here, so this screen relies on the DTO
@@ -129,9 +126,7 @@ class CarPaymentDetailsFragment : BaseAmeriaFragment() {
                                         // again.
                                         if (binding.amountTextInputLayout.isErrorEnabled.not()) {
                                             binding.amountTextInputEditText.showErrorState(
-                                                getLocalizedString(
-                                                    this@CarPaymentDetailsFragment,
-                                                    R.string.msg_amount_more_than_max,
+                                                this@CarPaymentDetailsFragment.getLocalizedString(R.string.msg_amount_more_than_max,
                                                     "${
                                                         args.vehicleViolationDto?.payableSum
                                                     } ${CurrencyEnum.AMD.currencySymbol}"
@@ -152,9 +147,7 @@ class CarPaymentDetailsFragment : BaseAmeriaFragment() {
                                     // shown.
                                     if (binding.amountTextInputLayout.isErrorEnabled.not()) {
                                         binding.amountTextInputEditText.showErrorState(
-                                            getLocalizedString(
-                                                this@CarPaymentDetailsFragment,
-                                                R.string.msg_required_field
+                                            this@CarPaymentDetailsFragment.getLocalizedString(R.string.msg_required_field
                                             )
                                         )
                                         Helper.hideSoftKeyboard(binding.amountTextInputEditText)
@@ -186,7 +179,7 @@ class CarPaymentDetailsFragment : BaseAmeriaFragment() {
                 directions = CarPaymentDetailsFragmentDirections.actionCarViolationCreatePaymentFragment(
                     carPaymentTransitionData = CarPaymentTransitionData().apply {
                         debitAmount = TransitionAmountModel(
-                            value = amount(amountTextInputEditText),
+                            value = amountTextInputEditText.amount(),
                             currencyCode = CurrencyEnum.AMD.currencyCode
                         )
                         violationDetails = args.vehicleViolationDto

@@ -92,11 +92,11 @@ class CarPaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
             // With no document or no "body" entry, data stays null and the amount and currency
             // below are formatted from nulls.
             null -> null
-            is String -> GsonCreatorHelper.getGson().fromJson(jsonString, CarPaymentTransitionData::class.java)
+            is String -> GsonCreatorHelper.gson.fromJson(jsonString, CarPaymentTransitionData::class.java)
             else -> {
                 // A non-string body is serialized back to JSON and parsed again, so a map from the
                 // response becomes a typed CarPaymentTransitionData.
-                GsonCreatorHelper.getGson().let { it.fromJson(it.toJson(jsonString), CarPaymentTransitionData::class.java) }
+                GsonCreatorHelper.gson.let { it.fromJson(it.toJson(jsonString), CarPaymentTransitionData::class.java) }
             }
         }
 

@@ -50,6 +50,10 @@ import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
 import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 
 class CarViolationCreatePaymentFragment :
     BaseTransactionFeeFragment<CarPaymentTransitionData>() {
@@ -134,7 +138,7 @@ class CarViolationCreatePaymentFragment :
         val document = vehicleViewModel.initDocumentByWorkflowCodeLiveData.value as DocumentDto?
         data.documentNumber = document?.data?.get("documentNumber") as? String
 
-        val sourceAccountData = Mapper.toTransitionOperationTarget(selectedAccount.toOperationTarget())
+        val sourceAccountData = selectedAccount.toOperationTarget().toTransitionOperationTarget()
         data.debitTarget = sourceAccountData
         // Both amounts are taken from the incoming debit amount of the navigation arguments.
         data.debitAmount = args.carPaymentTransitionData?.debitAmount
@@ -147,7 +151,7 @@ class CarViolationCreatePaymentFragment :
         data.exchangeRate = null
         data.executionType = null
 
-        val targetComponent = getFeeTargetAccountCardFeeComponent()
+        val targetComponent = feeTargetAccountCardFeeComponent
         // Extra fees from the source card and the fee target are merged; either component may be
         // absent or return null entries, which are dropped.
         data.extraFees = listOfNotNull(fromAccountCardFeeComponent?.getExtraFeesData(), targetComponent?.getExtraFeesData()).flatten().filterNotNull()
@@ -169,8 +173,8 @@ class CarViolationCreatePaymentFragment :
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout,
-            documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+            documentData.debitTarget?.let { it.toOperationTarget() },
+            documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
             requireContext()
@@ -252,7 +256,7 @@ class CarViolationCreatePaymentFragment :
             // account's currency.
             binding.exchangeAmountTextView.text = String.format(
                 "%s %s = %s %s",
-                NumberUtils.getFormattedSum(binding.amountValueTextView.amount),
+                NumberUtils.getFormattedSum(binding.amountValueTextView.amount()),
                 CurrencyEnum.AMD.currencyCode,
                 NumberUtils.getFormattedSum(it?.result),
                 currencyTo
@@ -271,10 +275,7 @@ class CarViolationCreatePaymentFragment :
             isSelected = true
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter, R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
 
         // Without a preselected account the account details and both exchange lines are hidden
         // until the user picks one; the selection callback above shows the details again.
@@ -318,7 +319,7 @@ class CarViolationCreatePaymentFragment :
                 CardWithdrawalRequestDto(
                     c?.id,
                     TransitionAmountModel(
-                        binding.amountValueTextView.amount,
+                        binding.amountValueTextView.amount(),
                         CurrencyEnum.AMD.currencyCode
                     ), operationTargetCode = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code, originOperationTarget = c
                 )
@@ -352,7 +353,7 @@ class CarViolationCreatePaymentFragment :
             exchangeRateViewModel.calculateExchangeRates(
                 selectedSelectableItem.targetCurrency?.code,
                 CurrencyEnum.AMD.currencyCode,
-                binding.amountValueTextView.amount,
+                binding.amountValueTextView.amount(),
                 AmountType.WANTED_AMOUNT, exchangeType = ExchangeType.NON_CASH
             )
             binding.exchangeAmountTextView.visibility = View.VISIBLE

@@ -43,6 +43,10 @@ import io.talridor.mobile.proxy.model.operation.OperationTargetType
 import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 
 class DepositReplenishPaymentFragment :
     BaseTransactionFeeStepFragment<DepositReplenishTransitionData>() {
@@ -165,11 +169,8 @@ class DepositReplenishPaymentFragment :
             }
         )
 
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
         // With no preselected account, the account details are hidden and a "choose account"
         // prompt is shown in their place. onItemSelected reverses this once the user picks one.
         if (!fromAccountAdapter.isPreselected) {
@@ -325,13 +326,13 @@ class DepositReplenishPaymentFragment :
     override fun buildDocumentData(documentData: DepositReplenishTransitionData) {
         super.buildDocumentData(documentData)
 
-        documentData.creditTarget = Mapper.toTransitionOperationTarget(OperationTarget(depositDto))
+        documentData.creditTarget = OperationTarget(depositDto).toTransitionOperationTarget()
         documentData.creditAmount =
             TransitionAmountModel(paymentAmount, depositDto.currency?.code)
         // A replenishment moves the same amount and currency it credits, so the debit amount is
         // the credit amount object itself.
         documentData.debitAmount = documentData.creditAmount
-        documentData.debitTarget = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
+        documentData.debitTarget = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
 
         // The list starts empty and only card fees are added, so a non-card source yields an empty
         // extraFees list. Null entries are dropped when it is stored.
@@ -348,7 +349,7 @@ class DepositReplenishPaymentFragment :
     override fun fillComponentWithData(documentData: DepositReplenishTransitionData) {
         // Restores a form from saved document data. The fee account is restored first, then the
         // amount and the source account, which is matched by id against the current list.
-        setSelectedFeeAccount(documentData.fee?.target?.let { Mapper.toOperationTarget(it) })
+        setSelectedFeeAccount(documentData.fee?.target?.let { it.toOperationTarget() })
 
         setPaymentAmount(documentData.creditAmount?.value)
         fromAccountAdapter.setSelectedSelectableItem { item ->
@@ -374,8 +375,8 @@ class DepositReplenishPaymentFragment :
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout = feeLayout,
-            operationTarget = Mapper.toOperationTarget(documentData.debitTarget),
-            amount = Mapper.toAmountModel(documentData.debitAmount),
+            operationTarget = documentData.debitTarget.toOperationTarget(),
+            amount = documentData.debitAmount.toAmountModel(),
             feeDto = currentFeeDto,
             selectedFeeAccount,
             requireContext()

@@ -23,6 +23,8 @@ import io.talridor.mobile.proxy.model.common.account.client.ClientType
 import io.talridor.mobile.proxy.model.operation.OperationFeeDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import kotlin.text.Regex
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 
 @StabilityInferred(parameters = 0)
 class DepositReplenishTypeFragment :
@@ -102,7 +104,7 @@ class DepositReplenishTypeFragment :
     override fun fillComponentWithData(documentData: DepositReplenishTransitionData) {
         val selectedTarget =
             documentData.fee?.target?.let { target ->
-                Mapper.toOperationTarget(target)
+                target.toOperationTarget()
             }
         // A null target is passed through unchanged when no fee was stored on the document data.
         setSelectedFeeAccount(selectedTarget)
@@ -115,8 +117,8 @@ class DepositReplenishTypeFragment :
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout = getFeeLayout(),
-            debitTarget = Mapper.toOperationTarget(documentData.debitTarget),
-            debitAmount = Mapper.toAmountModel(documentData.debitAmount),
+            debitTarget = documentData.debitTarget.toOperationTarget(),
+            debitAmount = documentData.debitAmount.toAmountModel(),
             currentFeeDto = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
             context = requireContext(),
@@ -136,7 +138,7 @@ class DepositReplenishTypeFragment :
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"),
         )
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             // A suggested number fills the field only while it is empty, so a value the user typed
             // is never overwritten by later emissions.
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) {

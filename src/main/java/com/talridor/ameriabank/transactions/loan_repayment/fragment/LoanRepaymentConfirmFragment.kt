@@ -44,6 +44,10 @@ import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import kotlin.text.Regex
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 
 class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymentTransitionData>() {
     private val loansViewModel by lifecycleScope.viewModel<LoanRepaymentViewModel>(this)
@@ -124,11 +128,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             loadExtraFee()
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         setupDocumentNumberField()
 
@@ -158,7 +159,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"))
         // Prefill only while the user has not typed a number yet
-        getDocumentNumber()?.observe(viewLifecycleOwner, { it ->
+        documentNumber?.observe(viewLifecycleOwner, { it ->
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) {
                 binding.documentNumberLayout.documentNumberInputEditText.setText(it)
             }
@@ -180,10 +181,10 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
                 CardWithdrawalRequestDto(
                     account = targetAccount.id,
                     amount = TransitionAmountModel(
-                        binding.amountValueTextView.amount,
-                        CurrencyEnum.AMD.getCurrencyCode()
+                        binding.amountValueTextView.amount(),
+                        CurrencyEnum.AMD.currencyCode
                     ),
-                    requestType = OperationTargetCode.LOAN_REPAYMENT.getCode(),
+                    requestType = OperationTargetCode.LOAN_REPAYMENT.code,
                     debitTarget = targetAccount
                 )
             )
@@ -197,7 +198,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         // On every resume the amount comes from the document data, and the fees are reloaded from
         // it. Editing in a previous step and then returning shows current values. With no debit
         // amount, null is passed to setAmount.
-        setPaymentAmount(getDocumentData()?.debitAmount?.value)
+        setPaymentAmount(documentData?.debitAmount?.value)
         getFee()
         loadExtraFee()
     }
@@ -212,7 +213,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             )
             // The account whose id was passed through the navigation args is preselected once the
             // list arrives. Accounts are first filtered to the loan's currency.
-            fromAccountAdapter.setSelectedSelectableItem { accountId == it.getTargetId() }
+            fromAccountAdapter.setSelectedSelectableItem { accountId == it.targetId }
         })
     }
 
@@ -220,10 +221,10 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     override fun validate(): Boolean {
         validateAvailableBalance()
         val amountValid = binding.fromAccountLayout.validateSelectedAccount(
-            fromAccountAdapter.selectedSelectableItem?.getTargetCurrency()?.code,
+            fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
             loanDto.currency?.code,
-            binding.amountValueTextView.amount,
-            binding.amountValueTextView.amount,
+            binding.amountValueTextView.amount(),
+            binding.amountValueTextView.amount(),
             isSelected,
             requireContext(),
             false
@@ -267,7 +268,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             binding.documentNumberLayout.documentNumberInputEditText.text.toString()
 
         // The selected account may still be null if nothing was chosen.
-        documentData.debitTarget = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
+        documentData.debitTarget = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
 
         documentData.fee = getFeeData()
         // Extra fees combine the debit card's fees with the fee account's card fees. Missing
@@ -283,10 +284,10 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {
         setSelectedFeeAccount(
             documentData.fee?.target
-                ?.let { Mapper.toOperationTarget(it) }
+                ?.let { it.toOperationTarget() }
         )
         fromAccountAdapter.setSelectedSelectableItem {
-            it.getTargetId() == documentData.debitTarget?.id
+            it.targetId == documentData.debitTarget?.id
         }
     }
 
@@ -307,8 +308,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     ): Boolean {
         return TransactionUtil.validate(
             feeLayout = getFeeLayout(),
-            debitTarget = documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            debitAmount = documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+            debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
+            debitAmount = documentData.debitAmount?.let { it.toAmountModel() },
             fee = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
             context = requireContext()
@@ -316,12 +317,12 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     }
 
     private fun validateAvailableBalance() {
-        val amount = if (fromAccountAdapter.selectedSelectableItem?.getTargetCurrency()?.code !=
+        val amount = if (fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code !=
             loanDto.currency?.code
         ) {
-            binding.amountValueTextView.amount
+            binding.amountValueTextView.amount()
         } else {
-            binding.amountValueTextView.amount
+            binding.amountValueTextView.amount()
         }
 
         // The dialog flag is raised only after an account has been chosen, so an unselected
@@ -329,7 +330,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         // shown in the from-account layout.
         loansAndDepositViewModel.setNeedShowNotEnoughBalanceDialog(
             isSelected &&
-                    amount > binding.fromAccountLayout.amountTextView.amount
+                    amount > binding.fromAccountLayout.amountTextView.amount()
         )
 
     }

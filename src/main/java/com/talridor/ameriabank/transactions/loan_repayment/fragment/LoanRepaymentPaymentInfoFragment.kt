@@ -11,6 +11,7 @@ import com.talridor.ameriabank.base.model.transition.releated.Mapper
 import com.talridor.ameriabank.databinding.FragmentLoanRepaymentPaymentInfoBinding
 import com.talridor.ameriabank.transactions.loan_repayment.LoanRepaymentPaymentDetailsAdapter
 import io.talridor.mobile.common.util.extentions.viewLifecycle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleDtoList
 
 /**
  * Full-screen dialog listing the payment breakdown of a loan repayment.
@@ -47,7 +48,7 @@ class LoanRepaymentPaymentInfoFragment : BaseAmeriaFullscreenDialogFragment() {
             paymentAmount = args.loanRepaymentAmount,
             currency = args.loanDto?.currency?.code ?: return,
             schedule = args.operationTargetEvaluationData?.schedule
-                ?: args.loanTransitionData?.repaymentAmountDetails?.let { Mapper.toLoanRepaymentApplicationEvaluationScheduleDtoList(it) },
+                ?: args.loanTransitionData?.repaymentAmountDetails?.let { it.toLoanRepaymentApplicationEvaluationScheduleDtoList() },
         )
     }
 }

@@ -39,6 +39,8 @@ import io.talridor.mobile.proxy.model.operation.LoanTargetDto
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import java.math.BigDecimal
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 
 class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepaymentTransitionData>() {
     private var operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null
@@ -292,7 +294,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)
         documentData.creditTarget =
-            Mapper.toTransitionOperationTarget(OperationTarget(loanDto))
+            (OperationTarget(loanDto)).toTransitionOperationTarget()
         documentData.creditAmount =
             TransitionAmountModel(paymentAmount, loanDto.currency?.code)
         // Debit mirrors credit, with the same amount and loan currency.
@@ -303,7 +305,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
             additionalComponent.isCheckedRecalculation()
 
         documentData.repaymentAmountDetails =
-            operationTargetEvaluationData?.schedule?.let { Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList(it) }
+            operationTargetEvaluationData?.schedule?.let { it.toLoanRepaymentApplicationEvaluationScheduleModelList() }
     }
 
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {

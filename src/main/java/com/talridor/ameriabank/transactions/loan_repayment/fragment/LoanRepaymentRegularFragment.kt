@@ -37,6 +37,8 @@ import io.talridor.mobile.proxy.model.operation.LoanTargetDto
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import java.math.BigDecimal
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 
 class LoanRepaymentRegularFragment :
     BaseTransactionStepFragment<LoanRepaymentTransitionData>() {
@@ -320,7 +322,7 @@ class LoanRepaymentRegularFragment :
 
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.creditTarget = Mapper.toTransitionOperationTarget(OperationTarget(loanDto))
+        documentData.creditTarget = (OperationTarget(loanDto)).toTransitionOperationTarget()
         documentData.creditAmount = TransitionAmountModel(getPaymentAmount(), loanDto.currency?.code)
         // Debit and credit share one amount object in the loan currency, because repayment does
         // not convert.
@@ -340,7 +342,7 @@ class LoanRepaymentRegularFragment :
             additionalComponent.isCheckedRecalculation()
         // Schedule details are null when the component has no evaluation yet.
         documentData.repaymentAmountDetails = futurePaymentComponent?.paymentAmountDetails?.schedule?.let {
-            Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList(it)
+            it.toLoanRepaymentApplicationEvaluationScheduleModelList()
         }
     }
 

@@ -29,6 +29,7 @@ import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluati
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import java.math.BigDecimal
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList
 
 /**
  * Transaction step for repaying a loan in full; the amount comes from the loan's available balance
@@ -120,7 +121,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
                 binding.amountValueTextView.setAmount(amount)
             }
 
-        viewModel.getOperationTargetEvaluationLiveData().observe(viewLifecycleOwner) {
+        viewModel.operationTargetEvaluationLiveData.observe(viewLifecycleOwner) {
             // A response of any other type clears the stored evaluation instead of keeping the old
             // one.
             operationTargetEvaluationData = it as? LoanRepaymentApplicationEvaluationResponseDto
@@ -145,7 +146,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
 
         // With no evaluation yet, this clears any earlier schedule to null.
         documentData.repaymentAmountDetails = operationTargetEvaluationData?.schedule?.let {
-            Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList(it)
+            it.toLoanRepaymentApplicationEvaluationScheduleModelList()
         }
     }
 

@@ -52,6 +52,7 @@ import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEva
 import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
 import java.math.BigDecimal
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 
 internal class OverdraftRepaymentPaymentFragment :
     BaseTransactionFeeStepFragment<OverdraftRepaymentTransitionData>() {
@@ -174,11 +175,8 @@ internal class OverdraftRepaymentPaymentFragment :
             // Check fields
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
         // With no preselected account, the account details are hidden and a prompt to choose an
         // account is shown in their place.
         if (!fromAccountAdapter.isPreselected) {
@@ -225,7 +223,7 @@ internal class OverdraftRepaymentPaymentFragment :
                 CardWithdrawalRequestDto(
                     accountId = fromCard?.id,
                     amount = TransitionAmountModel(
-                        binding.amountValueTextView.amount,
+                        binding.amountValueTextView.amount(),
                         overdraftDto.cardDto?.currency?.code
                     ),
                     operationCode = OperationTargetCode.OVERDRAFT_REPAYMENT.code,
@@ -249,7 +247,7 @@ internal class OverdraftRepaymentPaymentFragment :
     }
 
     private fun setPaymentAmount(paymentAmount: BigDecimal?) {
-        val currency = overdraftDto.getCurrency()
+        val currency = overdraftDto.currency
         binding.amountValueTextView.setAmount(
             paymentAmount,
             currency?.symbol
@@ -274,7 +272,7 @@ internal class OverdraftRepaymentPaymentFragment :
 
         viewModel.loanRepayAccountsLiveData.observe(viewLifecycleOwner) { accounts ->
             val accountId = args.accountId
-            val currency = overdraftDto.getCurrency()
+            val currency = overdraftDto.currency
             // Only accounts in the overdraft currency are offered. The account from args.accountId
             // is preselected when it is among them.
             val filter = accounts.filterByCurrency(currency?.code, false).toList()
@@ -316,14 +314,14 @@ internal class OverdraftRepaymentPaymentFragment :
         valid =
             valid and TransactionUtil.validateAccountsCurrencies(
                 fromAccountAdapter.selectedSelectableItem,
-                overdraftDto.getCurrency()?.code
+                overdraftDto.currency?.code
             )
         valid = valid &&
                 binding.fromAccountLayout.validateSelectedAccount(
                     selectedFromAccountCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    creditCurrency = overdraftDto.getCurrency()?.code,
-                    creditAmount = binding.amountValueTextView.amount,
-                    debitAmount = binding.amountValueTextView.amount,
+                    creditCurrency = overdraftDto.currency?.code,
+                    creditAmount = binding.amountValueTextView.amount(),
+                    debitAmount = binding.amountValueTextView.amount(),
                     isAccountSelected = isSelected,
                     context = requireContext()
                 )
@@ -367,7 +365,7 @@ internal class OverdraftRepaymentPaymentFragment :
         super.buildDocumentData(documentData)
         documentData.creditTarget = OperationTarget(overdraftDto).toTransitionOperationTarget()
         documentData.creditAmount =
-            TransitionAmountModel(paymentAmount, overdraftDto.getCurrency()?.code)
+            TransitionAmountModel(paymentAmount, overdraftDto.currency?.code)
 
         documentData.repaymentDetails = documentData.repaymentDetails?.apply {
             // terminateAgreement is set only for full repayment and is null otherwise. If
@@ -390,7 +388,7 @@ internal class OverdraftRepaymentPaymentFragment :
             fromAccountCardFeeComponent?.getExtraFeesData()?.let {
                 addAll(it)
             }
-            getFeeTargetAccountCardFeeComponent()?.getExtraFeesData()?.let {
+            feeTargetAccountCardFeeComponent?.getExtraFeesData()?.let {
                 addAll(it)
             }
         }
@@ -423,7 +421,7 @@ internal class OverdraftRepaymentPaymentFragment :
         // symbols. At least one character is required.
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex())
 
-        getDocumentNumber()?.observe(viewLifecycleOwner) { value ->
+        documentNumber?.observe(viewLifecycleOwner) { value ->
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty())
                 binding.documentNumberLayout.documentNumberInputEditText.setText(value)
         }
