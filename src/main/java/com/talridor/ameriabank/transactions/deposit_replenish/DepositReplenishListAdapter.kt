@@ -47,11 +47,11 @@ class DepositReplenishListAdapter(
             val map = newList.groupBy { it.replenishable }
 
             map[true]?.let {
-                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerReplenishable))
+                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerReplenishable).orEmpty())
                 items.addAll(it)
             }
             map[false]?.let {
-                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerOther))
+                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerOther).orEmpty())
                 items.addAll(it)
             }
         }
@@ -110,7 +110,7 @@ class DepositReplenishListAdapter(
             val item = items[position] as DepositDto
             binding.titleTextView.text = item.getDepositLocalizedName()
             binding.productBalanceValueTextView.setAmount(
-                value = item.totalAmount,
+                amount = item.totalAmount,
                 currencySymbol = item.currency?.symbol,
                 currencyCode = item.currency?.code
             )
@@ -125,7 +125,7 @@ class DepositReplenishListAdapter(
             // When the deposit has a name, a localized type label goes first with neutral colours,
             // and fillTags is told its first entry is already display text.
             item.name?.let {
-                tags.add(getDepositLocalizedName(item.type))
+                tags.add(item.type.getDepositLocalizedName().orEmpty())
                 colorsBackground.add("#ececec")
                 colorsText.add("#0e0e0e")
             }
@@ -169,7 +169,7 @@ class DepositReplenishListAdapter(
             // additionalInfo marks capitalization as true.
             if (item.replenishable == true) {
                 binding.cardView.setBackgroundColor(Color.WHITE)
-                binding.cardView.cardElevation = SizeUtils.dp2px(context, 6f)
+                binding.cardView.cardElevation = SizeUtils.dp2px(context, 6f).toFloat()
             } else {
                 binding.cardView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_white_opacity_80))
                 binding.cardView.isEnabled = item.additionalInfo?.get("capitalization") == true

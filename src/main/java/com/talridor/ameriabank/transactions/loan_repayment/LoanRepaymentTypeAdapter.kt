@@ -56,7 +56,7 @@ class LoanRepaymentTypeAdapter(
                 descriptionTextView.text = data.description
 
                 AmeriaDataBindingAdapter.setAmount(amountTextView,
-                    amount = when (data) {
+                    textAmount = when (data) {
                         // The main-amount option has no preset amount, so its amount row ends up
                         // hidden.
                         LoanRepaymentType.MAIN_AMOUNT -> null
@@ -64,7 +64,7 @@ class LoanRepaymentTypeAdapter(
                         LoanRepaymentType.NEXT_PRINCIPAL_REPAYMENT -> loanDto.nextPayment?.nextPaymentTotal
                         LoanRepaymentType.FULL_REPAYMENT -> loanDto.availableBalance?.amount
                     },
-                    currency = loanDto.currency?.symbol)
+                    textCurrencySymbol = loanDto.currency?.symbol)
                 // Hides the amount view whenever setAmount left it blank, such as a null amount or
                 // missing next payment.
                 amountTextView.isVisible = amountTextView.text.isNullOrBlank().not()

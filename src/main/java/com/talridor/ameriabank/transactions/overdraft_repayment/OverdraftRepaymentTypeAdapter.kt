@@ -55,9 +55,10 @@ class OverdraftRepaymentTypeAdapter(
             binding.descriptionTextView.text = type.description
             with(AmeriaDataBindingAdapter) {
                 val currency = overdraftDto.currency?.symbol
-                binding.amountTextView.setAmount(
-                    currency = currency,
-                    amount = if (type == OverdraftRepaymentType.FIXED_AMOUNT) null else overdraftDto.getSuggestedAmountForType(
+                setAmount(
+                    binding.amountTextView,
+                    textCurrencySymbol = currency,
+                    textAmount = if (type == OverdraftRepaymentType.FIXED_AMOUNT) null else overdraftDto.getSuggestedAmountForType(
                         type
                     )
                 )

@@ -180,7 +180,7 @@ class CarPaymentDetailsFragment : BaseAmeriaFragment() {
                     carPaymentTransitionData = CarPaymentTransitionData().apply {
                         debitAmount = TransitionAmountModel(
                             value = amountTextInputEditText.amount(),
-                            currencyCode = CurrencyEnum.AMD.currencyCode
+                            currency = CurrencyEnum.AMD.currencyCode
                         )
                         violationDetails = args.vehicleViolationDto
                     },

@@ -92,10 +92,10 @@ class DepositReplenishListFragment : BaseAmeriaFragment() {
             deposit.id?.let {
                 findNavController().navigate(
                     DepositReplenishListFragmentDirections.actionGlobalDepositReplenishFragment(
-                        accountId = it,
+                        depositId = it,
                         origin = args.origin,
                         templateGroupDto = args.templateGroupDto,
-                        transferToAccountId = args.accountId
+                        accountId = args.accountId
                     )
                 )
             }

@@ -112,11 +112,11 @@ class DepositReplenishSuccessFragment : BaseAmeriaFragment(), SuccessPage {
                 NumberUtils.getFormattedAmount(creditAmount?.value, creditAmount?.currency)
             dateReplenishTextView.text = getLocalizedString(
                 R.string.depositReplenish_success_dateReplenish,
-                depositActivationDate?.toString("d MMMM yyyy")
+                depositActivationDate?.toString("d MMMM yyyy").orEmpty()
             )
             dateContractEndTextView.text = getLocalizedString(
                 R.string.depositReplenish_success_dateEnd,
-                endDate?.toString("d MMMM yyyy")
+                endDate?.toString("d MMMM yyyy").orEmpty()
             )
         }
 

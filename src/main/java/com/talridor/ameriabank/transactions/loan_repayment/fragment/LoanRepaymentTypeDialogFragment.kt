@@ -39,11 +39,11 @@ class LoanRepaymentTypeDialogFragment : BaseBottomSheetDialogFragment() {
             LoanRepaymentTypeAdapter(loanDto = args.loanDto) { type ->
                 findNavController().navigate(
                     LoanRepaymentTypeDialogFragmentDirections.actionGlobalLoanRepaymentFragment(
-                        repaymentType = type,
+                        loanRepaymentType = type,
                         loanId = args.loanDto.id ?: return@LoanRepaymentTypeAdapter,
-                        transactionType = args.origin,
-                        operationGroupDto = args.templateGroupDto,
-                        fromAccountId = args.accountId
+                        origin = args.origin,
+                        templateGroupDto = args.templateGroupDto,
+                        accountId = args.accountId
                     )
                 )
                 // Dismissed after navigate so the sheet does not stay above the repayment screen.

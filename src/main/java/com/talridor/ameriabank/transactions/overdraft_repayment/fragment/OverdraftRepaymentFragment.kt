@@ -77,8 +77,8 @@ class OverdraftRepaymentFragment :
      */
     override fun getFragmentItem(position: Int): BaseTransactionFeeStepFragment<OverdraftRepaymentTransitionData> {
         return OverdraftRepaymentPaymentFragment.newInstance(
-            existingOverdraft = overdraftDto,
-            repaymentAccountId = args.accountId
+            overdraftDto = overdraftDto,
+            accountId = args.accountId
         )
     }
 
@@ -103,9 +103,9 @@ class OverdraftRepaymentFragment :
         findNavController().navigateSafe(
             OverdraftRepaymentFragmentDirections.actionGlobalOverdraftRepaymentSuccessFragment(
                 document = document,
-                title = getLocalizedString(toolbarTitle),
-                transactionOrigin = origin,
-                overdraft = overdraftDto
+                templateName = getLocalizedString(toolbarTitle),
+                origin = origin,
+                overdraftDto = overdraftDto
             )
         )
     }

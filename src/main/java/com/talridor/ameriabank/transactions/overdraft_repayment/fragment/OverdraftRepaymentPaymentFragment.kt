@@ -22,7 +22,7 @@ import com.talridor.ameriabank.databinding.FragmentOverdraftRepaymentPaymentBind
 import com.talridor.ameriabank.databinding.LayoutGeneralFeeBinding
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.loan_repayment.LoanRepaymentViewModel
-import com.talridor.ameriabank.transactions.overdraft_repayment.getCurrency
+import com.talridor.ameriabank.transactions.overdraft_repayment.currency
 import com.talridor.ameriabank.transactions.overdraft_repayment.getSuggestedAmountForType
 import com.talridor.ameriabank.transactions.overdraft_repayment.toPaymentType
 import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType

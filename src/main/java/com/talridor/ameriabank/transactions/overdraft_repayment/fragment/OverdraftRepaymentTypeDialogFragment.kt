@@ -38,13 +38,11 @@ class OverdraftRepaymentTypeDialogFragment : BaseBottomSheetDialogFragment() {
                     val action = OverdraftRepaymentTypeDialogFragmentDirections
                         .actionGlobalOverdraRepaymentFragment(
                             overdraftRepaymentType,
-                            accountId = it,
+                            overdraftId = it,
                             origin = args.origin,
-                            receiver = args.accountId,
-                            originalTemplateGroupDto = args.templateGroupDto
+                            accountId = args.accountId,
+                            templateGroupDto = args.templateGroupDto
                         )
-                    // The overdraft id is passed as accountId. The receiver takes the accountId
-                    // argument this dialog was given.
                     findNavController().navigate(action)
                 }
                 // This runs after the navigate call. When a type is picked, the sheet always
