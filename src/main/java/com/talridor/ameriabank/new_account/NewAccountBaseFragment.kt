@@ -21,6 +21,7 @@ import io.talridor.mobile.proxy.model.operation.AccountTypeTargetDto
 import io.talridor.mobile.proxy.model.operation.OperationFeeDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 abstract class NewAccountBaseFragment :
         BaseTransactionFeeFragment<CreateAccountTransitionData>() {
@@ -124,14 +125,11 @@ abstract class NewAccountBaseFragment :
         documentData: CreateAccountTransitionData,
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
-    ) = TransactionUtil.validate(
-        feeLayout,
-        null,
+    ) = feeLayout.validate(null,
         null,
         currentFeeDto,
         selectedFeeAccount,
-        requireContext()
-    )
+        requireContext())
 
     /**
      * Only the fee is checked before continuing.

@@ -54,6 +54,7 @@ import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountMod
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 class CarViolationCreatePaymentFragment :
     BaseTransactionFeeFragment<CarPaymentTransitionData>() {
@@ -171,14 +172,11 @@ class CarViolationCreatePaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget?.let { it.toOperationTarget() },
+        return feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
             documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     /**

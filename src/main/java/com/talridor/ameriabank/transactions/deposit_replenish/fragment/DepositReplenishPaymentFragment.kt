@@ -47,6 +47,7 @@ import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountMod
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 class DepositReplenishPaymentFragment :
     BaseTransactionFeeStepFragment<DepositReplenishTransitionData>() {
@@ -373,13 +374,10 @@ class DepositReplenishPaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = feeLayout,
-            operationTarget = documentData.debitTarget.toOperationTarget(),
+        return (feeLayout = feeLayout).validate(operationTarget = documentData.debitTarget.toOperationTarget(),
             amount = documentData.debitAmount.toAmountModel(),
             feeDto = currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 }

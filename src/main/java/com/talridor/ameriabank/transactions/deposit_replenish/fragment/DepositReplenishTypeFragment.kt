@@ -25,6 +25,7 @@ import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import kotlin.text.Regex
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 @StabilityInferred(parameters = 0)
 class DepositReplenishTypeFragment :
@@ -115,14 +116,11 @@ class DepositReplenishTypeFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = getFeeLayout(),
-            debitTarget = documentData.debitTarget.toOperationTarget(),
+        return (feeLayout = getFeeLayout()).validate(debitTarget = documentData.debitTarget.toOperationTarget(),
             debitAmount = documentData.debitAmount.toAmountModel(),
             currentFeeDto = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
-            context = requireContext(),
-        )
+            context = requireContext(),)
     }
 
     private fun setupDocumentNumberField() {

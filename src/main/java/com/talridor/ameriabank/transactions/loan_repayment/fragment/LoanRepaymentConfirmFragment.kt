@@ -48,6 +48,7 @@ import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountMod
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymentTransitionData>() {
     private val loansViewModel by lifecycleScope.viewModel<LoanRepaymentViewModel>(this)
@@ -306,14 +307,11 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = getFeeLayout(),
-            debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
+        return (feeLayout = getFeeLayout()).validate(debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
             debitAmount = documentData.debitAmount?.let { it.toAmountModel() },
             fee = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
-            context = requireContext()
-        )
+            context = requireContext())
     }
 
     private fun validateAvailableBalance() {

@@ -53,6 +53,7 @@ import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
 import java.math.BigDecimal
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 internal class OverdraftRepaymentPaymentFragment :
     BaseTransactionFeeStepFragment<OverdraftRepaymentTransitionData>() {
@@ -352,14 +353,11 @@ internal class OverdraftRepaymentPaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean =
-        TransactionUtil.validate(
-            feeLayout = feeLayout,
-            creditTarget = documentData.debitTarget?.toOperationTarget(),
+        (feeLayout = feeLayout).validate(creditTarget = documentData.debitTarget?.toOperationTarget(),
             creditAmount = documentData.debitAmount?.toAmountModel(),
             feeDto = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
-            context = requireContext()
-        )
+            context = requireContext())
 
     override fun buildDocumentData(documentData: OverdraftRepaymentTransitionData) {
         super.buildDocumentData(documentData)
