@@ -313,15 +313,14 @@ class CarViolationCreatePaymentFragment :
             (fromAccountCardFeeComponent ?: CardFeeComponent(
                 this@CarViolationCreatePaymentFragment,
                 binding.cardFeeLayout
-            ).also { fromAccountCardFeeComponent = it }).setCardWithdrawalRequestDto(
+            ).also { fromAccountCardFeeComponent = it }).cardWithdrawalRequestDto =
                 CardWithdrawalRequestDto(
                     c?.id,
                     TransitionAmountModel(
                         binding.amountValueTextView.amount(),
                         CurrencyEnum.AMD.currencyCode
-                    ), operationTargetCode = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code, originOperationTarget = c
+                    ), paymentType = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code, operationTargetDto = c
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }

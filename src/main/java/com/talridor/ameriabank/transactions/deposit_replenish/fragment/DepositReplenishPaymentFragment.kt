@@ -22,6 +22,7 @@ import com.talridor.ameriabank.finance.LoansAndDepositsViewModel
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.deposit_replenish.model.DepositReplenishTransitionData
 import com.talridor.ameriabank.transactions.utils.CardFeeComponent
+import com.talridor.ameriabank.base.model.transition.releated.TransitionFeeModel
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
 import io.talridor.mobile.common.cms.getCmsLocalization
 import io.talridor.mobile.common.cms.getLocalizedString
@@ -135,7 +136,7 @@ class DepositReplenishPaymentFragment :
             R.string.depositReplenish_payment_number
         )?.format(depositDto.contractNumber)
         binding.loanTypeTextView.text =
-            depositDto.type?.let(::getDepositLocalizedName)
+            depositDto.type?.getDepositLocalizedName()
 
         // Starts at zero, so validateAmountField fails until an amount is entered.
         setPaymentAmount(BigDecimal.ZERO)
@@ -205,7 +206,7 @@ class DepositReplenishPaymentFragment :
                     binding.amountValueTextView.amount(),
                     depositDto.currency?.code
                 ),
-                operationOperationTarget = OperationTargetCode.DEPOSIT_REPLENISHMENT.code,
+                paymentType = OperationTargetCode.DEPOSIT_REPLENISHMENT.code,
                 operationTargetDto = dto
             )
         } else {
@@ -304,8 +305,8 @@ class DepositReplenishPaymentFragment :
             R.integer.validate_regex,
             getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
-        binding.documentNumberLayout.documentNumberInputEditText.validationRegex =
-            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
+        binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
+            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex())
 
         // A document number supplied by the base step only fills an empty field, so text the user
         // has typed is never overwritten.
@@ -337,14 +338,14 @@ class DepositReplenishPaymentFragment :
 
         // The list starts empty and only card fees are added, so a non-card source yields an empty
         // extraFees list. Null entries are dropped when it is stored.
-        val extraFees = mutableListOf<OperationFeeDto?>()
+        val extraFees = mutableListOf<TransitionFeeModel?>()
         fromAccountCardFeeComponent?.getExtraFeesData()?.let {
             extraFees.addAll(it)
         }
 
         documentData.extraFees = extraFees.filterNotNull()
         documentData.documentNumber = binding.documentNumberLayout.documentNumberInputEditText.text.toString()
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
     }
 
     override fun fillComponentWithData(documentData: DepositReplenishTransitionData) {

@@ -131,7 +131,7 @@ class DepositReplenishTypeFragment :
         }
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             R.integer.validate_regex,
-            getLocalizedString(this, R.string.transfers_paymentNumber_validation),
+            getLocalizedString(R.string.transfers_paymentNumber_validation),
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"),

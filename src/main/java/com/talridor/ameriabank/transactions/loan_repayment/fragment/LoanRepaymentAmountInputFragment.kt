@@ -104,7 +104,7 @@ class LoanRepaymentAmountInputFragment : BaseAmeriaFullscreenDialogFragment() {
         findNavController().navigateSafe(
             LoanRepaymentAmountInputFragmentDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
                 loanDto = args.loanDto,
-                amount = amount,
+                loanRepaymentAmount = amount,
                 loanRepaymentType = args.loanRepaymentType,
                 loanRepaymentFutureMonths = args.loanRepaymentFutureMonths,
                 operationTargetEvaluationData = evaluationData,

@@ -178,17 +178,16 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             val feeComponent = fromAccountCardFeeComponent
                 ?: CardFeeComponent(this, binding.cardFeeLayout)
             fromAccountCardFeeComponent = feeComponent
-            feeComponent.setCardWithdrawalRequestDto(
+            feeComponent.cardWithdrawalRequestDto =
                 CardWithdrawalRequestDto(
-                    account = targetAccount.id,
-                    amount = TransitionAmountModel(
+                    cardId = targetAccount.id,
+                    creditAmount = TransitionAmountModel(
                         binding.amountValueTextView.amount(),
                         CurrencyEnum.AMD.currencyCode
                     ),
-                    requestType = OperationTargetCode.LOAN_REPAYMENT.code,
-                    debitTarget = targetAccount
+                    paymentType = OperationTargetCode.LOAN_REPAYMENT.code,
+                    operationTargetDto = targetAccount
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -326,10 +325,9 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         // The dialog flag is raised only after an account has been chosen, so an unselected
         // spinner never triggers the balance warning. The amount is compared with the balance
         // shown in the from-account layout.
-        loansAndDepositViewModel.setNeedShowNotEnoughBalanceDialog(
+        loansAndDepositViewModel.needShowNotEnoughBalanceDialog =
             isSelected &&
                     amount > binding.fromAccountLayout.amountTextView.amount()
-        )
 
     }
 

@@ -44,7 +44,7 @@ data class LoanRepaymentLoanListFragmentArgs(
             // The class loader must be set before any read, or unparcelling the custom types can
             // fail to find their classes.
             bundle.setClassLoader(LoanRepaymentLoanListFragmentArgs::class.java.classLoader)
-            val __origin : TransactionOrigin
+            val __origin : TransactionOrigin?
             if (bundle.containsKey("origin")) {
                 if (Parcelable::class.java.isAssignableFrom(TransactionOrigin::class.java) ||
                         Serializable::class.java.isAssignableFrom(TransactionOrigin::class.java)) {

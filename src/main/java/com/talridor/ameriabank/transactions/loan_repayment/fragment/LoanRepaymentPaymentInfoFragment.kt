@@ -45,7 +45,7 @@ class LoanRepaymentPaymentInfoFragment : BaseAmeriaFullscreenDialogFragment() {
         // Without a loan currency code the method returns early and the list is left with no
         // adapter.
         binding.recyclerView.adapter = LoanRepaymentPaymentDetailsAdapter(
-            paymentAmount = args.loanRepaymentAmount,
+            amount = args.loanRepaymentAmount,
             currency = args.loanDto?.currency?.code ?: return,
             schedule = args.operationTargetEvaluationData?.schedule
                 ?: args.loanTransitionData?.repaymentAmountDetails?.let { it.toLoanRepaymentApplicationEvaluationScheduleDtoList() },

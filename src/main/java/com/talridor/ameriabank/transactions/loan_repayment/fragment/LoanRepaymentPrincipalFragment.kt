@@ -99,9 +99,9 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
                 LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentAmountInputFragment(
                     loanDto = loanDto,
                     amount = binding.amountValueTextView.text?.toString().amount(),
-                    type = LoanRepaymentType.MAIN_AMOUNT,
-                    prevAmount = 0,
-                    evaluationModel = operationTargetEvaluationData
+                    loanRepaymentType = LoanRepaymentType.MAIN_AMOUNT,
+                    loanRepaymentFutureMonths = 0,
+                    operationTargetEvaluationData = operationTargetEvaluationData
                 )
             )
         }
@@ -137,7 +137,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
                 binding.editAmountView.isClickable = false
             } else {
                 // Pending documents for this loan block the repayment (see observeData)
-                historyModel.getDocuments(documentFilter = documentFilter, isBackground = false)
+                historyModel.getDocuments(documentsListFilterDto = documentFilter, isShowLoader = true)
 
             }
         }
@@ -199,10 +199,10 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
         findNavController().navigateSafe(
             LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
                 loanDto = loanDto,
-                amount = paymentAmount,
-                type = LoanRepaymentType.MAIN_AMOUNT,
-                prevAmount = 0,
-                evaluationModel = operationTargetEvaluationData
+                loanRepaymentAmount = paymentAmount,
+                loanRepaymentType = LoanRepaymentType.MAIN_AMOUNT,
+                loanRepaymentFutureMonths = 0,
+                operationTargetEvaluationData = operationTargetEvaluationData
             )
         )
     }
@@ -281,9 +281,9 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
     /**
      * An amount of zero, including the initial zero, fails validation and shows an error.
      */
-    override fun validate(): Boolean = isMoreThanZero(paymentAmount).also {
+    override fun validate(): Boolean = paymentAmount.isMoreThanZero().also {
         if (!it) {
-            PopupMessageUtil.showErrorMessage(msg = getCmsLocalization(context?.getString(R.string.msg_error_invalid_amount)))
+            PopupMessageUtil.showErrorMessage(message = getCmsLocalization(context?.getString(R.string.msg_error_invalid_amount)))
         }
     }
 
@@ -305,7 +305,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
             additionalComponent.isCheckedRecalculation()
 
         documentData.repaymentAmountDetails =
-            operationTargetEvaluationData?.schedule?.let { it.toLoanRepaymentApplicationEvaluationScheduleModelList() }
+            operationTargetEvaluationData?.schedule?.let { it.toLoanRepaymentApplicationEvaluationScheduleModelList()?.toMutableList() }
     }
 
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {

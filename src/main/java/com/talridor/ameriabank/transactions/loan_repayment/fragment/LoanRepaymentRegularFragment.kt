@@ -108,9 +108,9 @@ class LoanRepaymentRegularFragment :
                     PopupMessageUtil.showErrorMessage(R.string.msg_error_loan_repaymentsNotAllowed)
                     disabledScreen()
                 } else
-                    historyModel.getDocuments(documentFilter, 0, false)
+                    historyModel.getDocuments(documentFilter, isShowLoader = false)
             } else
-                historyModel.getDocuments(documentFilter, 0, false)
+                historyModel.getDocuments(documentFilter, isShowLoader = false)
         }
 
 
@@ -127,7 +127,7 @@ class LoanRepaymentRegularFragment :
                     futurePaymentComponent?.amountType
                         ?: LoanRepaymentType.NEXT_PRINCIPAL_REPAYMENT,
                     futurePaymentComponent?.futureMonthsCount ?: 1,
-                    paymentAmountDetails = futurePaymentComponent?.paymentAmountDetails
+                    operationTargetEvaluationData = futurePaymentComponent?.paymentAmountDetails
                 )
             )
         }
@@ -213,12 +213,12 @@ class LoanRepaymentRegularFragment :
         navigateSafe(
             findNavController(),
             LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
-                loan = loanDto,
-                regularAmount = getPaymentAmount(),
-                amountType = futurePaymentComponent?.amountType
+                loanDto = loanDto,
+                loanRepaymentAmount = getPaymentAmount(),
+                loanRepaymentType = futurePaymentComponent?.amountType
                     ?: LoanRepaymentType.NEXT_PRINCIPAL_REPAYMENT,
-                futureMonthsCount = futurePaymentComponent?.futureMonthsCount ?: 1,
-                paymentAmountDetails = futurePaymentComponent?.paymentAmountDetails
+                loanRepaymentFutureMonths = futurePaymentComponent?.futureMonthsCount ?: 1,
+                operationTargetEvaluationData = futurePaymentComponent?.paymentAmountDetails
             )
         )
     }
@@ -342,7 +342,7 @@ class LoanRepaymentRegularFragment :
             additionalComponent.isCheckedRecalculation()
         // Schedule details are null when the component has no evaluation yet.
         documentData.repaymentAmountDetails = futurePaymentComponent?.paymentAmountDetails?.schedule?.let {
-            it.toLoanRepaymentApplicationEvaluationScheduleModelList()
+            it.toLoanRepaymentApplicationEvaluationScheduleModelList()?.toMutableList()
         }
     }
 

@@ -9,6 +9,7 @@ import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.OperationTarget
 import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
 import com.talridor.ameriabank.base.model.transition.releated.Mapper
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.TransitionAmountModel
 import com.talridor.ameriabank.base.utils.getLoanLocalizedName
 import com.talridor.ameriabank.databinding.FragmentLoanRepaymentTotalBinding
@@ -133,7 +134,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
 
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.creditTarget = OperationTarget(loanDto).let(Mapper::toTransitionOperationTarget)
+        documentData.creditTarget = OperationTarget(loanDto).toTransitionOperationTarget()
         documentData.creditAmount = TransitionAmountModel(
             value = getPaymentAmount(),
             currency = loanDto.currency?.code
@@ -146,7 +147,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
 
         // With no evaluation yet, this clears any earlier schedule to null.
         documentData.repaymentAmountDetails = operationTargetEvaluationData?.schedule?.let {
-            it.toLoanRepaymentApplicationEvaluationScheduleModelList()
+            it.toLoanRepaymentApplicationEvaluationScheduleModelList()?.toMutableList()
         }
     }
 

@@ -216,19 +216,19 @@ internal class OverdraftRepaymentPaymentFragment :
             // that, so it binds to cardFeeLayout only once.
             val cardFeeComponent = fromAccountCardFeeComponent
                 ?: CardFeeComponent(
-                    onRefreshList = this,
-                    layoutAccountFeeBinding = binding.cardFeeLayout,
+                    fragment = this,
+                    cardWithdrawFeeLayout = binding.cardFeeLayout,
                 ).also { fromAccountCardFeeComponent = it }
 
             cardFeeComponent.cardWithdrawalRequestDto =
                 CardWithdrawalRequestDto(
-                    accountId = fromCard?.id,
-                    amount = TransitionAmountModel(
+                    cardId = fromCard?.id,
+                    creditAmount = TransitionAmountModel(
                         binding.amountValueTextView.amount(),
                         overdraftDto.cardDto?.currency?.code
                     ),
-                    operationCode = OperationTargetCode.OVERDRAFT_REPAYMENT.code,
-                    card = fromCard
+                    paymentType = OperationTargetCode.OVERDRAFT_REPAYMENT.code,
+                    operationTargetDto = fromCard
                 )
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -291,8 +291,8 @@ internal class OverdraftRepaymentPaymentFragment :
                     "%s (%s)",
                     getLocalizedString(primaryButtonName),
                     NumberUtils.getFormattedAmount(
-                        it.value,
-                        it.currencyCode
+                        it?.value,
+                        it?.currencyCode
                     )
                 )
         }
@@ -319,11 +319,11 @@ internal class OverdraftRepaymentPaymentFragment :
             )
         valid = valid &&
                 binding.fromAccountLayout.validateSelectedAccount(
-                    selectedFromAccountCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    creditCurrency = overdraftDto.currency?.code,
-                    creditAmount = binding.amountValueTextView.amount(),
-                    debitAmount = binding.amountValueTextView.amount(),
-                    isAccountSelected = isSelected,
+                    fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    toCurrencyCode = overdraftDto.currency?.code,
+                    fromAmount = binding.amountValueTextView.amount(),
+                    toAmount = binding.amountValueTextView.amount(),
+                    isSelected = isSelected,
                     context = requireContext()
                 )
         // Validate fee
@@ -375,7 +375,7 @@ internal class OverdraftRepaymentPaymentFragment :
         documentData.debitAmount = documentData.creditAmount
         documentData.debitTarget =
             selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
         documentData.documentNumber =
             binding.documentNumberLayout.documentNumberInputEditText.text.toString()
 

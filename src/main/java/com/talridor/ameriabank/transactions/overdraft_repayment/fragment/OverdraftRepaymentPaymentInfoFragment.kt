@@ -63,9 +63,9 @@ class OverdraftRepaymentPaymentInfoFragment : BaseAmeriaFullscreenDialogFragment
     private fun observeData() = with(binding) {
         val data = args.operationTargetEvaluationData
         recyclerView.adapter = OverdraftRepaymentPaymentDetailsAdapter(
-            principalAmount = data?.totalAmount?.amount,
-            currency = data?.totalAmount?.currency?.code,
-            data = data?.schedule,
+            amount = data?.totalAmount?.amount,
+            currencySymbol = data?.totalAmount?.currency?.code,
+            months = data?.schedule,
         )
     }
 

@@ -77,7 +77,7 @@ class OverdraftRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         binding.newTransactionButton.setOnClickListener {
             navigateToTransactionTable()
         }
-        val bodyDto: Map<String, Any>? = args.document?.data?.let { documentData -> documentDataBody(documentData) }
+        val bodyDto: Map<String, Any>? = args.document?.data?.let { documentData -> documentData.documentDataBody() }
         // The document body map is serialized back to JSON and parsed as
         // OverdraftRepaymentTransitionData, so the untyped map can be read through typed fields.
         // When the document or its data is null, the JSON passed is "null" and the body fields of
@@ -114,7 +114,7 @@ class OverdraftRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
 
                 PopupMessageUtil.showSuccessMessage(
                     context?.getString(R.string.template_create_success_title),
-                    buttonText = getLocalizedString(R.string.templates_success_buttonTitle)
+                    clickablePartMessage = getLocalizedString(R.string.templates_success_buttonTitle)
                 ) {
                     findNavController().navigateSafe(
                         OverdraftRepaymentSuccessFragmentDirections.actionGlobalTemplateFragment()
@@ -138,7 +138,7 @@ class OverdraftRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         transactionViewModel.createTemplate(
             Utils.getTemplateName(getHomeActivity(), it),
             it.workflowCode,
-            it.data?.let { data -> documentDataBody(data) }
+            it.data?.let { data -> data.documentDataBody() }
         )
     }
 
