@@ -50,6 +50,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
+    val repayments = Repayments()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -72,6 +75,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        repaymentRoutes()
         serveDocuments()
         historyRoutes()
     }

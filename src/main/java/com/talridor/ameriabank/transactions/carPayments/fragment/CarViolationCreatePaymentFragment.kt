@@ -132,7 +132,9 @@ class CarViolationCreatePaymentFragment :
         return CarPaymentTransitionData()
     }
 
-    override fun getDocumentData(): CarPaymentTransitionData {
+    override val documentData: CarPaymentTransitionData
+
+        get() {
         val data = CarPaymentTransitionData()
         // The document number comes from the document created in onCreate; it stays null if that
         // document hasn't arrived or lacks the key.

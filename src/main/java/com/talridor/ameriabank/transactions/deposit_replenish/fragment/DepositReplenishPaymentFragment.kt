@@ -375,10 +375,10 @@ class DepositReplenishPaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return (feeLayout = feeLayout).validate(operationTarget = documentData.debitTarget.toOperationTarget(),
-            amount = documentData.debitAmount.toAmountModel(),
-            feeDto = currentFeeDto,
-            selectedFeeAccount,
-            requireContext())
+        return feeLayout.validate(debitTarget = documentData.debitTarget.toOperationTarget(),
+            debitAmount = documentData.debitAmount.toAmountModel(),
+            feeValue = currentFeeDto,
+            selectedFeeAccount = selectedFeeAccount,
+            context = requireContext())
     }
 }

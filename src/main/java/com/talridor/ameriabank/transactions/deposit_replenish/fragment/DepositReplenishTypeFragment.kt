@@ -41,9 +41,8 @@ class DepositReplenishTypeFragment :
 
     private var binding: FragmentDepositReplenishTypeBinding by viewLifecycle()
 
-    override fun getFeeLayout(): LayoutGeneralFeeBinding {
-        return binding.feeLayout
-    }
+    override val feeLayout: LayoutGeneralFeeBinding
+        get() = binding.feeLayout
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -89,7 +88,7 @@ class DepositReplenishTypeFragment :
         return binding.documentNumberLayout.documentNumberInputEditText.validate()
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: DepositReplenishTransitionData) {
         super.buildDocumentData(documentData)
@@ -116,9 +115,9 @@ class DepositReplenishTypeFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
     ): Boolean {
-        return (feeLayout = getFeeLayout()).validate(debitTarget = documentData.debitTarget.toOperationTarget(),
+        return feeLayout.validate(debitTarget = documentData.debitTarget.toOperationTarget(),
             debitAmount = documentData.debitAmount.toAmountModel(),
-            currentFeeDto = currentFeeDto,
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
             context = requireContext(),)
     }

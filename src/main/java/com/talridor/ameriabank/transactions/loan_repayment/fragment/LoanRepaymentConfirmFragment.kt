@@ -80,9 +80,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     override val feeOperationRequestType: OperationRequestType
         get() = OperationRequestType.LOAN_REPAYMENT_TARIFF
 
-    override fun getFeeLayout(): LayoutGeneralFeeBinding {
-        return binding.feeLayout
-    }
+    override val feeLayout: LayoutGeneralFeeBinding
+        get() = binding.feeLayout
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -258,7 +257,9 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         validateAvailableBalance()
     }
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton
+
+        get() {
         return binding.payButton
     }
 
@@ -295,7 +296,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     /**
      * The step waits on the account list before it is considered loaded.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>?> {
+    override fun getPendingLiveData(): Array<LiveData<*>> {
         return arrayOf(
             loansViewModel.loanRepayAccountsLiveData
         )
@@ -306,9 +307,9 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return (feeLayout = getFeeLayout()).validate(debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
+        return feeLayout.validate(debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
             debitAmount = documentData.debitAmount?.let { it.toAmountModel() },
-            fee = currentFeeDto,
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
             context = requireContext())
     }

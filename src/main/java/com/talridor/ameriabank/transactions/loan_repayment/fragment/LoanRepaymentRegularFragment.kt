@@ -117,7 +117,7 @@ class LoanRepaymentRegularFragment :
 
         binding.loanNumberTextView.text =
             getLocalizedString(R.string.loanRepayment_loanNumber)?.format(loanDto.contractNumber)
-        binding.loanTypeTextView.text = getLoanLocalizedName(loanDto)
+        binding.loanTypeTextView.text = loanDto.getLoanLocalizedName()
         binding.editAmountView.setOnClickListener {
             navigateSafe(
                 findNavController(),
@@ -318,7 +318,7 @@ class LoanRepaymentRegularFragment :
         }
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)

@@ -130,7 +130,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
 
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)

@@ -79,11 +79,11 @@ class LoanRepaymentFuturePaymentComponent(
     /** Months go with a next repayment, an amount with a principal repayment. */
     private fun recalculate() {
         viewModel.evaluateOperationTarget(
-            LoanRepaymentApplicationEvaluationRequestDto().apply {
-                id = loan.id
-                amountType = type
-                if (type == LoanPaymentType.NEXT_PRINCIPAL_REPAYMENT) amount = this@LoanRepaymentFuturePaymentComponent.amount
-                else months = futureMonthsCount
+            LoanRepaymentApplicationEvaluationRequestDto().also {
+                it.id = loan.id
+                it.amountType = type
+                if (type == LoanPaymentType.NEXT_PRINCIPAL_REPAYMENT) it.amount = amount
+                else it.months = futureMonthsCount
             }
         )
     }

@@ -42,7 +42,9 @@ class OverdraftRepaymentFragment :
 
     private lateinit var overdraftDto: LimeOverdraftDto
 
-    override fun getTransactionViewModel(): BaseTransactionViewModel {
+    override val transactionViewModel: BaseTransactionViewModel
+
+        get() {
         return viewModel
     }
 
@@ -110,7 +112,9 @@ class OverdraftRepaymentFragment :
         )
     }
 
-    override fun getPopIncludingDirection(): NavDirections {
+    override val popIncludingDirection: NavDirections
+
+        get() {
         // Only TEMPLATE_CREATE pops back through the template screen; every other origin pops
         // through the template group screen.
         val currentDestination = when (origin) {

@@ -353,9 +353,9 @@ internal class OverdraftRepaymentPaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean =
-        (feeLayout = feeLayout).validate(creditTarget = documentData.debitTarget?.toOperationTarget(),
-            creditAmount = documentData.debitAmount?.toAmountModel(),
-            feeDto = currentFeeDto,
+        feeLayout.validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
+            debitAmount = documentData.debitAmount?.toAmountModel(),
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
             context = requireContext())
 
