@@ -1,13 +1,16 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.transition.TransferBetweenClientAccountsTransitionData
 import com.talridor.ameriabank.base.model.transition.releated.Mapper
@@ -123,7 +126,7 @@ class TransferBetweenAccountsSecondStepFragment :
         // Refetches the fee on every resume, including returns from the purpose screen.
         getFee()
 
-        val transitionData = getDocumentData()
+        val transitionData = documentData
         // Scheduling for later is only allowed when no currency conversion is involved
         val sameCurrency =
             transitionData.debitAmount?.currency == transitionData.creditAmount?.currency
@@ -148,15 +151,15 @@ class TransferBetweenAccountsSecondStepFragment :
         documentData.documentNumber = binding.documentNumberLayout.documentNumberInputEditText.text.toString()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>?> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         // The screen is treated as pending until the fee accounts have loaded.
-        return arrayOf(getFeeViewModel().feeAccountsLiveData)
+        return arrayOf(feeViewModel.feeAccountsLiveData)
     }
 
     override fun fillComponentWithData(documentData: TransferBetweenClientAccountsTransitionData) {
         val fee = documentData.fee
         // Restores the previously chosen fee account, or none if the saved data has no fee target.
-        setSelectedFeeAccount(fee?.target?.let { Mapper.toOperationTarget(it) })
+        setSelectedFeeAccount(fee?.target?.let { it.toOperationTarget() })
         binding.additionalInfoLayout.additionalInfoValueTextView.text =
             documentData.additionalInfo
     }
@@ -182,14 +185,11 @@ class TransferBetweenAccountsSecondStepFragment :
         documentData: TransferBetweenClientAccountsTransitionData,
         fee: OperationFeeDto?,
         selectedAccount: OperationTargetDto?
-    ) = TransactionUtil.validate(
-        feeLayout,
-        documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-        documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+    ) = feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
+        documentData.debitAmount?.let { it.toAmountModel() },
         fee,
         selectedAccount,
-        requireContext()
-    )
+        requireContext())
 
     private fun observeLiveData() {
         getNavigationResult<String>(
@@ -210,13 +210,13 @@ class TransferBetweenAccountsSecondStepFragment :
 
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             R.integer.validate_regex,
-            getLocalizedString(this, R.string.transfers_paymentNumber_validation)
+            getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
         // Accepts digits, Latin letters, Armenian capital and small letters, whitespace and a few
         // punctuation characters. Any other character fails the validation added above.
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"))
 
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             // Fills in the document number only while the field is empty, so a value the user
             // typed is not overwritten when the LiveData emits again, for example after returning
             // to this screen.

@@ -1,6 +1,10 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionSelectedItemModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -192,7 +196,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     private fun setupPurposeChooser() {
         choosePurposeAdapter = ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.TRANSFER_IN_ARMENIA)
-            .also { binding.purposeChooserLayout.spinnerLayout.setAdapter(it) }
+            .also { binding.purposeChooserLayout.spinnerLayout.adapter = it }
 
         choosePurposeAdapter.setOnItemSelectedListener {
             // Choosing the "other" purpose makes additional info mandatory. validateAdditionalInfo
@@ -221,7 +225,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
             // for example "Pay (1,000.00 AMD)", so other steps can reuse it.
             sharedViewModel.paymentAmountFormatted = String.format(
                 "%s (%s)",
-                getLocalizedString(this@TransferInArmeniaThirdStepFragment, primaryButtonName),
+                getLocalizedString(primaryButtonName),
                 NumberUtils.getFormattedAmount(it.value, it.currencyCode)
             )
             binding.confirmButton.text = sharedViewModel.paymentAmountFormatted
@@ -233,7 +237,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         }
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(viewModel.purposesLiveData)
     }
 
@@ -267,7 +271,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         super.buildDocumentData(documentData)
         documentData.fee = feeData
         documentData.purpose =
-            choosePurposeAdapter.selectedSelectableItem?.let { Mapper.toTransitionSelectedItemModel(it) }
+            choosePurposeAdapter.selectedSelectableItem?.let { it.toTransitionSelectedItemModel() }
 
         binding.additionalInfoLayout.additionalInfoValueTextView.text.toString()
             .let { documentData.additionalInfo = if (it.isEmpty()) null else it }
@@ -286,7 +290,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     override fun fillComponentWithData(documentData: TransferInArmeniaTransitionData) {
         // Fee
-        selectedFeeAccount = documentData.fee?.target?.let { Mapper.toOperationTarget(it) }
+        selectedFeeAccount = documentData.fee?.target?.let { it.toOperationTarget() }
         // Payment time
         setupViewByPaymentExecutionTime(documentData.executionType)
         // Purpose
@@ -312,14 +316,11 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+        return feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
+            documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     private fun validateAdditionalInfo(): Boolean {

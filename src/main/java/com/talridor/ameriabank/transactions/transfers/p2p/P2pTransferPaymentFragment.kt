@@ -1,6 +1,11 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -178,7 +183,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                     requireContext()
             )
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(binding.fromAccountLayout.spinnerLayout, fromAccountAdapter, R.string.account_fromAccount)
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
 
         if (!fromAccountAdapter.isPreselected) {
             binding.fromAccountLayout.viewGroup.visibility = View.GONE
@@ -221,7 +226,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                 isSelected = false
             }
         }
-        binding.currencySpinnerLayout.setAdapter(currencyAdapter)
+        binding.currencySpinnerLayout.adapter = currencyAdapter
         // Conversion and card fee are recalculated only when the amount field loses focus, not on
         // every keystroke.
         binding.amountTextInputEditText.addOnFocusChangeListener { _, hasFocus ->
@@ -277,14 +282,14 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
             with(cardFeeComponent) {
                 val fromCardWithdrawalRequestDto = CardWithdrawalRequestDto(
                         cardId = fromCardTargetDto?.id,
-                        amount = TransitionAmountModel(
+                        creditAmount = TransitionAmountModel(
                                 value = binding.amountTextInputEditText.amount,
                                 currency = this@P2pTransferPaymentFragment.fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                         ),
-                        operationCode = OperationTargetCode.EASY_TRANSFER.code,
-                        sourceCardTargetDto = fromCardTargetDto
+                        paymentType = OperationTargetCode.EASY_TRANSFER.code,
+                        operationTargetDto = fromCardTargetDto
                 )
-                setCardWithdrawalRequestDto(fromCardWithdrawalRequestDto)
+                cardWithdrawalRequestDto = fromCardWithdrawalRequestDto
             }
         } else {
             this.fromAccountCardFeeComponent?.clear()
@@ -450,16 +455,16 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         currencyAdapter.setSelectedSelectableItem { it.currencyCode == documentData.creditAmount?.currency }
 
         // The amount is set before calculateAmount so the conversion uses the loaded value.
-        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { Mapper.toAmountModel(it) })
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { it.toAmountModel() })
         calculateAmount()
         binding.additionalInfoLayout.additionalInfoValueTextView.setText(documentData.additionalInfo)
         setSelectedFeeAccount(documentData.fee?.target?.let {
-            Mapper.toOperationTarget(it)
+            it.toOperationTarget()
         })
     }
 
     override fun getDocumentData(): P2pTransferTransitionData {
-        val transOperationTarget = Mapper.toTransitionOperationTarget(fromAccountAdapter.selectedSelectableItem.toOperationTarget())
+        val transOperationTarget = fromAccountAdapter.selectedSelectableItem.toOperationTarget().toTransitionOperationTarget()
         val searchFieldModel = SearchFieldModel(beneficiaryDto.phoneOrEmail)
         val beneficiaryInfoModel = BeneficiaryInfoModel(beneficiaryDto.id, beneficiaryDto.name, searchFieldModel)
 
@@ -537,10 +542,10 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
     }
 
     override fun validateFee(documentData: P2pTransferTransitionData, currentFeeDto: OperationFeeDto?, selectedFeeAccount: OperationTargetDto?): Boolean {
-        val operationTarget = documentData.debitTarget?.let { Mapper.toOperationTarget(it) }
+        val operationTarget = documentData.debitTarget?.let { it.toOperationTarget() }
         // The fee is checked against the debit target and debit amount, i.e. in the account
         // currency after conversion.
-        return TransactionUtil.validate(feeLayout, operationTarget, documentData.debitAmount?.let { Mapper.toAmountModel(it) }, currentFeeDto, selectedFeeAccount, requireContext())
+        return feeLayout.validate(operationTarget, documentData.debitAmount?.let { it.toAmountModel() }, currentFeeDto, selectedFeeAccount, requireContext())
     }
 
     override fun getPopIncludingDirection(): NavDirections =

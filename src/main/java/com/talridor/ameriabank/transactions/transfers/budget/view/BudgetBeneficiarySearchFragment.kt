@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.budget.view
 
 import android.app.Dialog
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toFrequentBeneficiariesDtoList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -102,13 +103,13 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
         val beneficiarySearchRequestDto = BeneficiarySearchRequestDto().apply {
             // Top list covers the last four months up to now, ranked by usage count, first page of
             // five.
-            setDateFrom(Helper.getLastMonthsLocalDateTime(4))
-            setDateTo(Helper.getCurrentLocalDateTime())
-            setOperation(OperationTargetCode.BUDGET_TRANSFER.code)
-            setSortBy(BeneficiaryOrderField.USAGE_COUNT)
-            setSortDirection(SortDirection.DESC)
-            setPage(0)
-            setSize(5)
+            dateFrom = Helper.getLastMonthsLocalDateTime(4)
+            dateTo = Helper.getCurrentLocalDateTime()
+            operation = OperationTargetCode.BUDGET_TRANSFER.code
+            sortBy = BeneficiaryOrderField.USAGE_COUNT
+            sortDirection = SortDirection.DESC
+            page = 0
+            size = 5
         }
         beneficiariesViewModel.searchBeneficiaries(
             beneficiarySearchRequestDto,
@@ -119,14 +120,14 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
     private fun setUpSearchBeneficiariesViewModel(searchText: String) {
         binding.ctvLastSelected.setKey(R.string.beneficiaryPickerPage_searchResult_title)
         val beneficiarySearchRequestDto = BeneficiarySearchRequestDto().apply {
-            setName(searchText)
-            setOperation(OperationTargetCode.BUDGET_TRANSFER.code)
-            setSortBy(BeneficiaryOrderField.USAGE_COUNT)
-            setSortDirection(SortDirection.DESC)
-            setPage(0)
+            name = searchText
+            operation = OperationTargetCode.BUDGET_TRANSFER.code
+            sortBy = BeneficiaryOrderField.USAGE_COUNT
+            sortDirection = SortDirection.DESC
+            page = 0
             // Name search returns at most 100 matches on the first page; further pages are never
             // requested.
-            setSize(100)
+            size = 100
         }
         beneficiariesViewModel.searchBeneficiaries(
             beneficiarySearchRequestDto,
@@ -140,7 +141,7 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
         binding.budgetBeneficiaryRecyclerView.adapter?.let { currentAdapter ->
             beneficiary?.let {
                 (currentAdapter as TransferInArmeniaBeneficiaryListAdapter)
-                    .updateBeneficiaryList(Mapper.toFrequentBeneficiariesDtoList(it))
+                    .updateBeneficiaryList(it.toFrequentBeneficiariesDtoList())
             }
         } ?: binding.budgetBeneficiaryRecyclerView.run {
             setHasFixedSize(true)
@@ -148,14 +149,10 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
                 OperationTargetCode.BUDGET_TRANSFER.code,
                 onBeneficiaryClicked = { selectBeneficiaryResult(it) }).apply {
                 // The result of this mapping is discarded; only the call below fills the adapter.
-                Mapper.toFrequentBeneficiariesDtoList(beneficiary)
+                beneficiary.toFrequentBeneficiariesDtoList()
                 // The mapped list is cast to a mutable list, so a read-only result from the mapper
                 // would throw here.
-                setTransferInArmeniaBeneficiaryList(
-                    Mapper.toFrequentBeneficiariesDtoList(
-                        beneficiary
-                    ) as MutableList<BeneficiaryData>
-                )
+                transferInArmeniaBeneficiaryList = beneficiary.toFrequentBeneficiariesDtoList() as MutableList<BeneficiaryData>
             }
         }
     }
