@@ -115,7 +115,8 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
      * Only the account type settings stream is reported as pending; the currency stream is not
      * included.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>>
+        get() {
         return arrayOf(
                 viewModel.accountTypeSettingsByIdLiveData
         )

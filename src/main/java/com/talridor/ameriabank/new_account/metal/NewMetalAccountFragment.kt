@@ -51,7 +51,7 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
     override val feeLayout: LayoutGeneralFeeBinding
         get() = binding.feeLayout
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(viewModel.accountTypeSettingsByIdLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.accountTypeSettingsByIdLiveData)
 
     override val toolbar: CmsToolbar
         get() = binding.toolbar

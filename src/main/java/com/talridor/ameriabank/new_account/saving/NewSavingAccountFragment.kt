@@ -301,7 +301,7 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
     /**
      * The settings response is the pending data reported to the base fragment.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(viewModel.accountTypeSettingsByIdLiveData)
 
     private fun navigateToSuccessPage() {

@@ -362,7 +362,7 @@ class DepositReplenishPaymentFragment :
     /**
      * The base step waits on the accounts list, since both validation and preselection need it.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(
         viewModel.depositReplenishAccountsLiveData
     )
 

@@ -296,7 +296,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     /**
      * The step waits on the account list before it is considered loaded.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>>
+        get() {
         return arrayOf(
             loansViewModel.loanRepayAccountsLiveData
         )

@@ -108,7 +108,7 @@ class LoanRepaymentFragment :
      * The loan LiveData is listed here so the base fragment waits for the loan before it builds
      * the steps that read loanDto.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(
             loansAndDepositsViewModel.loanLiveData
         )

@@ -346,7 +346,7 @@ class LoanRepaymentRegularFragment :
         }
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(viewModel.loanScheduleRepaymentsLiveData)
 
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {

@@ -69,7 +69,8 @@ class OverdraftRepaymentFragment :
      * The overdraft LiveData is listed as pending so the base class can treat it as outstanding
      * before building pages, which read overdraftDto.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>>
+        get() {
         return arrayOf(loansAndDepositsViewModel.overdraftLiveData)
     }
 
