@@ -68,6 +68,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
     var rateSettings: Map<String, Any?>? = null
 
+    /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
+    val repayments = Repayments()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -90,6 +93,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        repaymentRoutes()
         serveDocuments()
         historyRoutes()
         cmsRoutes()

@@ -50,6 +50,11 @@ import io.talridor.mobile.proxy.model.templategroup.response.TemplateGroupDto
 import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 class CarViolationCreatePaymentFragment :
     BaseTransactionFeeFragment<CarPaymentTransitionData>() {
@@ -127,14 +132,16 @@ class CarViolationCreatePaymentFragment :
         return CarPaymentTransitionData()
     }
 
-    override fun getDocumentData(): CarPaymentTransitionData {
+    override val documentData: CarPaymentTransitionData
+
+        get() {
         val data = CarPaymentTransitionData()
         // The document number comes from the document created in onCreate; it stays null if that
         // document hasn't arrived or lacks the key.
         val document = vehicleViewModel.initDocumentByWorkflowCodeLiveData.value as DocumentDto?
         data.documentNumber = document?.data?.get("documentNumber") as? String
 
-        val sourceAccountData = Mapper.toTransitionOperationTarget(selectedAccount.toOperationTarget())
+        val sourceAccountData = selectedAccount.toOperationTarget().toTransitionOperationTarget()
         data.debitTarget = sourceAccountData
         // Both amounts are taken from the incoming debit amount of the navigation arguments.
         data.debitAmount = args.carPaymentTransitionData?.debitAmount
@@ -147,7 +154,7 @@ class CarViolationCreatePaymentFragment :
         data.exchangeRate = null
         data.executionType = null
 
-        val targetComponent = getFeeTargetAccountCardFeeComponent()
+        val targetComponent = feeTargetAccountCardFeeComponent
         // Extra fees from the source card and the fee target are merged; either component may be
         // absent or return null entries, which are dropped.
         data.extraFees = listOfNotNull(fromAccountCardFeeComponent?.getExtraFeesData(), targetComponent?.getExtraFeesData()).flatten().filterNotNull()
@@ -167,14 +174,11 @@ class CarViolationCreatePaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
-            documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            documentData.debitAmount?.let { Mapper.toAmountModel(it) },
+        return feeLayout.validate(documentData.debitTarget?.let { it.toOperationTarget() },
+            documentData.debitAmount?.let { it.toAmountModel() },
             currentFeeDto,
             selectedFeeAccount,
-            requireContext()
-        )
+            requireContext())
     }
 
     /**
@@ -252,7 +256,7 @@ class CarViolationCreatePaymentFragment :
             // account's currency.
             binding.exchangeAmountTextView.text = String.format(
                 "%s %s = %s %s",
-                NumberUtils.getFormattedSum(binding.amountValueTextView.amount),
+                NumberUtils.getFormattedSum(binding.amountValueTextView.amount()),
                 CurrencyEnum.AMD.currencyCode,
                 NumberUtils.getFormattedSum(it?.result),
                 currencyTo
@@ -271,10 +275,7 @@ class CarViolationCreatePaymentFragment :
             isSelected = true
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter, R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
 
         // Without a preselected account the account details and both exchange lines are hidden
         // until the user picks one; the selection callback above shows the details again.
@@ -314,15 +315,14 @@ class CarViolationCreatePaymentFragment :
             (fromAccountCardFeeComponent ?: CardFeeComponent(
                 this@CarViolationCreatePaymentFragment,
                 binding.cardFeeLayout
-            ).also { fromAccountCardFeeComponent = it }).setCardWithdrawalRequestDto(
+            ).also { fromAccountCardFeeComponent = it }).cardWithdrawalRequestDto =
                 CardWithdrawalRequestDto(
                     c?.id,
                     TransitionAmountModel(
-                        binding.amountValueTextView.amount,
+                        binding.amountValueTextView.amount(),
                         CurrencyEnum.AMD.currencyCode
-                    ), operationTargetCode = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code, originOperationTarget = c
+                    ), paymentType = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code, operationTargetDto = c
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -352,7 +352,7 @@ class CarViolationCreatePaymentFragment :
             exchangeRateViewModel.calculateExchangeRates(
                 selectedSelectableItem.targetCurrency?.code,
                 CurrencyEnum.AMD.currencyCode,
-                binding.amountValueTextView.amount,
+                binding.amountValueTextView.amount(),
                 AmountType.WANTED_AMOUNT, exchangeType = ExchangeType.NON_CASH
             )
             binding.exchangeAmountTextView.visibility = View.VISIBLE
@@ -366,7 +366,7 @@ class CarViolationCreatePaymentFragment :
             setNavigationOnClickListener {
                 findNavController().navigateUp()
             }
-            key = this@CarViolationCreatePaymentFragment.getLocalizedString(R.string.roadPolicePenalty_title)
+            setKey(this@CarViolationCreatePaymentFragment.getLocalizedString(R.string.roadPolicePenalty_title))
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.Utils
@@ -112,11 +112,11 @@ class DepositReplenishSuccessFragment : BaseAmeriaFragment(), SuccessPage {
                 NumberUtils.getFormattedAmount(creditAmount?.value, creditAmount?.currency)
             dateReplenishTextView.text = getLocalizedString(
                 R.string.depositReplenish_success_dateReplenish,
-                depositActivationDate?.toString("d MMMM yyyy")
+                depositActivationDate?.toString("d MMMM yyyy").orEmpty()
             )
             dateContractEndTextView.text = getLocalizedString(
                 R.string.depositReplenish_success_dateEnd,
-                endDate?.toString("d MMMM yyyy")
+                endDate?.toString("d MMMM yyyy").orEmpty()
             )
         }
 

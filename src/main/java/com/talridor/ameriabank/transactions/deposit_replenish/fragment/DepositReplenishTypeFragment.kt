@@ -23,6 +23,9 @@ import io.talridor.mobile.proxy.model.common.account.client.ClientType
 import io.talridor.mobile.proxy.model.operation.OperationFeeDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import kotlin.text.Regex
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 @StabilityInferred(parameters = 0)
 class DepositReplenishTypeFragment :
@@ -38,9 +41,8 @@ class DepositReplenishTypeFragment :
 
     private var binding: FragmentDepositReplenishTypeBinding by viewLifecycle()
 
-    override fun getFeeLayout(): LayoutGeneralFeeBinding {
-        return binding.feeLayout
-    }
+    override val feeLayout: LayoutGeneralFeeBinding
+        get() = binding.feeLayout
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +88,7 @@ class DepositReplenishTypeFragment :
         return binding.documentNumberLayout.documentNumberInputEditText.validate()
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: DepositReplenishTransitionData) {
         super.buildDocumentData(documentData)
@@ -102,7 +104,7 @@ class DepositReplenishTypeFragment :
     override fun fillComponentWithData(documentData: DepositReplenishTransitionData) {
         val selectedTarget =
             documentData.fee?.target?.let { target ->
-                Mapper.toOperationTarget(target)
+                target.toOperationTarget()
             }
         // A null target is passed through unchanged when no fee was stored on the document data.
         setSelectedFeeAccount(selectedTarget)
@@ -113,14 +115,11 @@ class DepositReplenishTypeFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = getFeeLayout(),
-            debitTarget = Mapper.toOperationTarget(documentData.debitTarget),
-            debitAmount = Mapper.toAmountModel(documentData.debitAmount),
-            currentFeeDto = currentFeeDto,
+        return feeLayout.validate(debitTarget = documentData.debitTarget.toOperationTarget(),
+            debitAmount = documentData.debitAmount.toAmountModel(),
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
-            context = requireContext(),
-        )
+            context = requireContext(),)
     }
 
     private fun setupDocumentNumberField() {
@@ -131,12 +130,12 @@ class DepositReplenishTypeFragment :
         }
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             R.integer.validate_regex,
-            getLocalizedString(this, R.string.transfers_paymentNumber_validation),
+            getLocalizedString(R.string.transfers_paymentNumber_validation),
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"),
         )
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             // A suggested number fills the field only while it is empty, so a value the user typed
             // is never overwritten by later emissions.
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) {
