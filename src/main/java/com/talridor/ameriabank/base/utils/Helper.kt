@@ -259,7 +259,7 @@ object Helper {
         if (bannerModel?.isNestedNavigation == true) {
             bannerModel?.navigationPath
         } else
-            if (isValidUrl(bannerModel?.navigationUrl)) {
+            if (bannerModel?.navigationUrl.isValidUrl()) {
                 try {
                     val customTabsIntent =
                         CustomTabsIntent.Builder()
@@ -282,7 +282,7 @@ object Helper {
             }
     }
 
-    fun getProductTypeAndId(operationTarget: OperationTargetDto?): Pair<BankProductType, String> {
+    fun getProductTypeAndId(operationTarget: OperationTargetDto?): Pair<BankProductType, String?> {
         return when (operationTarget) {
             is AccountTargetDto -> Pair(BankProductType.ACCOUNT, operationTarget.id)
             is CardTargetDto -> Pair(BankProductType.CARD, operationTarget.id)
@@ -370,7 +370,7 @@ object Helper {
             share.type = "*/*"
             share.putExtra(Intent.EXTRA_STREAM, uri)
 
-            context.startActivity(addResolveInfo(context, Intent.createChooser(share, getLocalizedString(context, R.string.txt_shareFile)), uri))
+            context.startActivity(context.addResolveInfo(Intent.createChooser(share, getLocalizedString(context, R.string.txt_shareFile)), uri))
         } else {
             PopupMessageUtil.showErrorMessage(R.string.msg_something_went_wrong)
         }

@@ -12,11 +12,11 @@ import io.swagger.v3.oas.annotations.media.Schema
 open class TransitionDataDto(
         @SerializedName("body")
         @JsonProperty("body")
-        var body: Map<String, Any>? = null,
+        var body: Map<String, Any?>? = null,
 
         @SerializedName("transitionData")
         @JsonProperty("transitionData")
-        var transitionData: Map<String, Any>? = null,
+        var transitionData: Map<String, Any?>? = null,
 
         @SerializedName("transitionCode")
         @JsonProperty("transitionCode")
