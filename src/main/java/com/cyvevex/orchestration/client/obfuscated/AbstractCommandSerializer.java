@@ -80,7 +80,7 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
   }
 
   public static String getCommandCodeOrEmpty(OrchestrationResponse2 response) {
-    FieldValidator.requireNonNull(response);
+    FieldValidator.requireCommand(response);
     // The command code is written only when the flags equal 1; otherwise the field is empty.
     return response.getFlags() == 1 ? getCommandBytes(response) : "";
   }
@@ -134,18 +134,18 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
 
   public FieldEncoder buildMessage(OrchestrationResponse2 response) throws OrchestrationGenerationException {
     try {
-      FieldValidator.requireNonNull(response);
+      FieldValidator.requireCommand(response);
       FieldEncoder encoder = new FieldEncoder(response.getFlags());
 
       // The field order here is the order of the encoded message. Tag 69 is added only when a
       // request id exists.
-      encoder.addField((byte) 3, String.format(getFormatPattern(), "000000000").replace(' ', '0'));
-      encoder.addField((byte) 43, FieldEncoder.formatField(response.getTimestamp(), FieldType.TIMESTAMP));
-      encoder.addField((byte) 1, getCommandCodeOrEmpty(response));
+      encoder.writeField((byte) 3, String.format(getFormatPattern(), "000000000").replace(' ', '0'));
+      encoder.writeField((byte) 43, FieldEncoder.encode(response.getTimestamp(), FieldType.TIMESTAMP));
+      encoder.writeField((byte) 1, getCommandCodeOrEmpty(response));
 
       String requestId = response.getRequestId();
       if (requestId != null) {
-        encoder.addField((byte) 69, requestId);
+        encoder.writeField((byte) 69, requestId);
       }
       return encoder;
     } catch (SerializerRuntimeException sre) {

@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Response to the first activation step; it carries the request's fields plus the app version,
  * activation URL and session token.
  */
-public class ActivationStep1Response extends DeviceState {
+public class ActivationStep1Response extends PlainCommand {
     private String activationCode;
     private String serialNumber;
     private String deviceId;

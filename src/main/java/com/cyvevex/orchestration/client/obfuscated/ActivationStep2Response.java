@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Fixed to ACTIVATION_STEP_2_RESPONSE at construction; its four string fields default to null
  * until set.
  */
-public class ActivationStep2Response extends OrchestrationResponse {
+public class ActivationStep2Response extends PlainCommand {
     private String fieldH;
     private String fieldI;
     private String fieldJ;

@@ -5,7 +5,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
 /**
  * Fixed to ACTIVATION_STEP_3_RESPONSE at construction.
  */
-public class ActivationStep3Response extends OrchestrationResponse {
+public class ActivationStep3Response extends PlainCommand {
 
     private String fieldG;
     private String fieldH;

@@ -7,7 +7,7 @@ import com.cyvevex.orchestration.commandserializer.commands.session.check.CheckS
 /**
  * A command listener that dispatches remote authentication messages to their handlers.
  */
-public class AuthenticationHandler implements CommandListener {
+public class AuthenticationHandler implements CommandConsumer {
     private MainThreadExecutor stateHolder;
     private CommandDispatcher callbackHolder;
 
@@ -153,7 +153,7 @@ public class AuthenticationHandler implements CommandListener {
      * {@inheritDoc}
      */
     @Override
-    public void onMessage(final OrchestrationResponse2 remoteMessage) {
+    public void deliver(final OrchestrationResponse2 remoteMessage) {
         try {
             // A null message is turned into an exception here and reported like any other failure.
             Preconditions.requireNotNull(remoteMessage, nullMessageText());

@@ -26,7 +26,7 @@ public class AuthenticationValidationRequest extends BaseCommand {
     }
 
     @Override
-    public String getOperation() {
+    public String getSessionId() {
         return this.operation;
     }
 

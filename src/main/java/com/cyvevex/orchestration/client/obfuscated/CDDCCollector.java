@@ -8,17 +8,17 @@ import java.util.List;
  * Device data collector. The timed start and the collection calls may throw OCDDCException.
  */
 public interface CDDCCollector {
-    void start();
+    void startCollection();
 
-    void start(long timeoutSeconds) throws OCDDCException;
+    void setCollectionDuration(long timeoutSeconds) throws OCDDCException;
 
-    String collectValue(String password, String encryptedHID) throws OCDDCException;
+    String generateMessage(String password, String encryptedHID) throws OCDDCException;
 
-    List<String> collect(String indexByte, String payloadEncrypted) throws OCDDCException;
+    List<String> collectClearData(String indexByte, String payloadEncrypted) throws OCDDCException;
 
-    void setCollectionEnabled(boolean enabled);
+    void setDdcEnabled(boolean enabled);
 
-    void setUploadEnabled(boolean enabled);
+    void setBluetoothActive(boolean enabled);
 
-    void setVerbose(boolean enabled);
+    void setWifiActive(boolean enabled);
 }

@@ -7,7 +7,7 @@ public class CDDCCollectorFactory {
     public static CDDCCollector createCollector() {
         CDDCCollector cddcCollector = null;
         try {
-            cddcCollector = SessionManager.instance.getCddcCollector();
+            cddcCollector = SessionManager.instance.getHandler();
         } catch (Exception ignored) {
         }
         return cddcCollector;

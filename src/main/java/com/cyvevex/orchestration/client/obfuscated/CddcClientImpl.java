@@ -29,7 +29,7 @@ class CddcClientImpl implements CddcClientFactory.CddcService {
     @Override
     public void setTimeout(long value) throws OCDDCException {
         try {
-            cddcDataCollector.setTimeout(value);
+            cddcDataCollector.setCollectionDuration(value);
         } catch (CDDCSDKException e) {
             // Only the SDK exception's cause is passed on, not the exception itself.
             throw new OCDDCException(e.getErrorCode(), e.getCause());
@@ -40,7 +40,7 @@ class CddcClientImpl implements CddcClientFactory.CddcService {
     public void initialize(Context context, com.cyvevex.orchestration.client.obfuscated.CDDCListener listener) throws OCDDCException {
         try {
             // Relays SDK events to the listener and converts warnings to their OCDDC form.
-            cddcDataCollector.initialize(context, new CDDCDataCollectListener() {
+            cddcDataCollector.collectCddcData(context, new CDDCDataCollectListener() {
                 @Override
                 public void onSuccess() {
                     listener.onSuccess();
@@ -68,28 +68,28 @@ class CddcClientImpl implements CddcClientFactory.CddcService {
 
     @Override
     public void release() {
-        cddcDataCollector.release();
+        cddcDataCollector.deactivateBluetoothCollection();
     }
 
     @Override
     public void connect() {
-        cddcDataCollector.connect();
+        cddcDataCollector.deactivateWifiCollection();
     }
 
     @Override
     public void disconnect() {
-        cddcDataCollector.disconnect();
+        cddcDataCollector.activateWifiCollection();
     }
 
     @Override
     public void reset() {
-        cddcDataCollector.reset();
+        cddcDataCollector.activateBluetoothCollection();
     }
 
     @Override
     public CddcResponses.CddcResponse createSession(String language, String sessionType) throws OCDDCException {
         try {
-            return CddcResponses.wrap(cddcDataCollector.startSession(language, sessionType));
+            return CddcResponses.wrap(cddcDataCollector.getCollectedData(language, sessionType));
         } catch (CDDCSDKException exception) {
             throw new OCDDCException(exception.getErrorCode(), exception.getCause());
         }
@@ -98,7 +98,7 @@ class CddcClientImpl implements CddcClientFactory.CddcService {
     @Override
     public String computeSignature(List<String> data, String salt, int saltLength) throws OCDDCException {
         try {
-            return cddcDataCollector.computeSignature(data, salt, saltLength);
+            return cddcDataCollector.generateClearMessage(data, salt, saltLength);
         } catch (CDDCSDKException exception) {
             throw new OCDDCException(exception.getErrorCode(), exception.getCause());
         }
@@ -107,7 +107,7 @@ class CddcClientImpl implements CddcClientFactory.CddcService {
     @Override
     public String computeNestedSignature(List<List<String>> data, String salt, int saltLength) throws OCDDCException {
         try {
-            return cddcDataCollector.computeNestedSignature(data, salt, saltLength);
+            return cddcDataCollector.generateEncryptedMessage(data, salt, saltLength);
         } catch (CDDCSDKException exception) {
             throw new OCDDCException(exception.getErrorCode(), exception.getCause());
         }

@@ -20,7 +20,7 @@ class CddcDataAdapter implements CddcResponses.CddcResponse {
   }
 
   /**
-   * Each value is cast to the type its key implies: Boolean for most flags, PasswordEntropy.Value
+   * Each value is cast to the type its key implies: Boolean for most flags, RaspSettings.PasswordPolicy
    * for entropy, String for application data, Long for release date, Integer for probability and
    * protection type. A mismatched value throws ClassCastException, which is not converted.
    */
@@ -33,7 +33,7 @@ class CddcDataAdapter implements CddcResponses.CddcResponse {
           cddcData.setPasswordProtected((Boolean) entry.getValue());
           break;
         case PASSWORD_ENTROPY:
-          PasswordEntropy.Value passwordPolicy = (PasswordEntropy.Value) entry.getValue();
+          RaspSettings.PasswordPolicy passwordPolicy = (RaspSettings.PasswordPolicy) entry.getValue();
           // Entropy is passed to the SDK as the format's code plus the length, not as the value
           // object.
           cddcData.setPasswordEntropy(

@@ -8,7 +8,7 @@ public class CddcMessageFactory {
    * The session id is read once, when the handler is created, not when it executes.
    */
   public static CddcMessageHandler create(final CDDCMessageParams cddcMessageParams, final ServiceRegistry context) {
-    final SessionStateSupplier sessionStateSupplier = SupplierFactory.create(context);
+    final StringSupplier sessionStateSupplier = SupplierFactory.create(context);
     final String sessionId = sessionStateSupplier.get();
     return new CddcMessageProcessor(context, cddcMessageParams, sessionId);
   }

@@ -36,24 +36,24 @@ public class CddcMessageProcessor implements CddcMessageHandler {
       user.setDomain(new SessionIdProvider().getSessionId(context));
     }
     // Resolved after the domain is set, so the lookup always sees a non-null domain.
-    digipass = new DigipassFacade().getDigipass(user, context);
+    digipass = new DigipassFacade().getPrimaryKeyBuilder(user, context);
     this.sessionId = sessionId;
   }
 
   @Override
-  public String execute() throws OCDDCException {
+  public String getValue() throws OCDDCException {
     // Application data must reach the security context before collection, because the collector
     // and calculator run afterwards.
-    SecurityContextProvider.fetchSecurityContext().setApplicationData(applicationData);
+    SecurityContextProvider.fetchSecurityContext().setApplicationSignature(applicationData);
     CDDCCollector cddcCollector = CDDCCollectorFactory.createCollector();
     DigipassCalculator calculateService = ComponentFactory.createComponent();
     // Encrypted events yield a list of parts and use the multi-response path; plain events yield
     // one string.
     if (encrypted) {
-      List<String> encryptedCdata = cddcCollector.getEncryptedCddcData(eventName, sessionId);
+      List<String> encryptedCdata = cddcCollector.collectClearData(eventName, sessionId);
       return calculateService.calculateMultiResponse(digipass, Collections.singletonList(encryptedCdata));
     } else {
-      final String cdata = cddcCollector.getCddcData(eventName, sessionId);
+      final String cdata = cddcCollector.generateMessage(eventName, sessionId);
       return calculateService.calculateResponse(digipass, Collections.singletonList(cdata));
     }
   }

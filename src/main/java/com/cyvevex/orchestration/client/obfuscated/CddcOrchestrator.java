@@ -26,7 +26,7 @@ class CddcOrchestrator implements SessionManager.SessionService {
 	 * Reads the session field each time it runs, so after reinitialize swaps in a new collector
 	 * the same task refreshes the new one.
 	 */
-	private final Runnable refreshTask = () -> CddcOrchestrator.this.session.refresh();
+	private final Runnable refreshTask = () -> CddcOrchestrator.this.session.startCollection();
 
 	private CDDCCollector session;
 
@@ -116,16 +116,16 @@ class CddcOrchestrator implements SessionManager.SessionService {
 		this.warningCallback = warningCallback;
 		final SecurityCheckerFactory.SecurityChecker geolocationSource = createGeolocationSource(context, initParams);
 
-		CddcClientFactory.CddcClient cddc = CddcClientFactory.createClient();
-		session = new DefaultCollector(context, cddc, geolocationSource, errorCallback, warningCallback);
-		session.setRefreshDuration(initParams.getRefreshDurationSeconds());
-		session.setBluetoothEnabled(initParams.getOptionalRetrievableFields()
+		CddcClient cddc = CddcClientFactory.createClient();
+		session = new CollectionController(context, cddc, geolocationSource, errorCallback, warningCallback);
+		session.setCollectionDuration(initParams.getRefreshDurationSeconds());
+		session.setBluetoothActive(initParams.getOptionalRetrievableFields()
 				.contains(CDDCParams.OptionalRetrievableFields.Bluetooth));
-		session.setWifiEnabled(initParams.getOptionalRetrievableFields()
+		session.setWifiActive(initParams.getOptionalRetrievableFields()
 				.contains(CDDCParams.OptionalRetrievableFields.WiFi));
-		session.setGeolocationEnabled(initParams.getOptionalRetrievableFields()
+		session.setDdcEnabled(initParams.getOptionalRetrievableFields()
 				.contains(CDDCParams.OptionalRetrievableFields.Geolocation));
-		((DefaultCollector) session).setRaspSettings(securityContext);
+		((CollectionController) session).setExtraInfo(securityContext);
 	}
 
 	/**

@@ -159,7 +159,7 @@ public class ChangePasswordFlow implements AuthenticationEventListener {
     public DigipassFacade.SecondaryKeyBuilder getDigipassFacade() {
         if (digipassFacade == null) {
             digipassFacade = new DigipassFacade()
-                    .createSecondaryKeyBuilder(orchestrationUser, serviceRegistry);
+                    .getSecondaryKeyBuilder(orchestrationUser, serviceRegistry);
 
             if (digipassFacade == null) {
                 throw new IllegalArgumentException(decodeErrorText());
@@ -195,7 +195,7 @@ public class ChangePasswordFlow implements AuthenticationEventListener {
     public DigipassFacade.Digipass getDigipass() {
         if (digipass == null) {
             digipass = new DigipassFacade()
-                    .createPrimaryKeyBuilder(orchestrationUser, serviceRegistry);
+                    .getPrimaryKeyBuilder(orchestrationUser, serviceRegistry);
 
             if (digipass == null) {
                 throw new IllegalArgumentException(decodeErrorText());

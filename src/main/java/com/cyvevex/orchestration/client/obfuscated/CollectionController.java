@@ -67,9 +67,9 @@ class CollectionController implements CDDCCollector {
     public CollectionController(Context context, CddcClient collector, SecurityCheckerFactory.SecurityChecker configuration,
                                 OrchestrationErrorCallback errorCallback, OrchestrationWarningCallback warningCallback) {
         // configuration and warningCallback may be null; each use below checks them first.
-        InputValidator.requireNotNull(context, contextNullMessage());
-        InputValidator.requireNotNull(collector, collectorNullMessage());
-        InputValidator.requireNotNull(errorCallback, errorCallbackNullMessage());
+        Preconditions.requireNotNull(context, contextNullMessage());
+        Preconditions.requireNotNull(collector, collectorNullMessage());
+        Preconditions.requireNotNull(errorCallback, errorCallbackNullMessage());
         this.context = context;
         this.collector = collector;
         this.configuration = configuration;
@@ -159,9 +159,9 @@ class CollectionController implements CDDCCollector {
         if (this.ddcEnabled && this.configuration != null) {
             var devicePosition = this.configuration.getPosition();
             if (devicePosition != null) {
-                cddcResponse.setLocation(devicePosition.getLatitude(), devicePosition.getLongitude());
+                cddcResponse.setDevicePosition(devicePosition.getLatitude(), devicePosition.getLongitude());
             }
-            cddcResponse.setCheckerState(this.configuration.isActive());
+            cddcResponse.setGeolocationEnabled(this.configuration.isActive());
         }
     }
 
@@ -169,7 +169,7 @@ class CollectionController implements CDDCCollector {
         addSessionData(cddcResponse);
         // User data is added only after setExtraInfo has been called with a non-null value.
         if (extraInfo != null) {
-            cddcResponse.setUserData(extraInfo.getUserData());
+            cddcResponse.applyUserData(extraInfo.getUserData());
         }
     }
 
@@ -266,12 +266,12 @@ class CollectionController implements CDDCCollector {
 
     @Override
     public String generateMessage(String displayedApplicationName, String applicationVersion) throws OCDDCException {
-        return collectData(displayedApplicationName, applicationVersion).getMessage();
+        return collectData(displayedApplicationName, applicationVersion).toJsonString();
     }
 
     @Override
     public List<String> collectClearData(String displayedApplicationName, String applicationVersion) throws OCDDCException {
-        return collectData(displayedApplicationName, applicationVersion).getClearData();
+        return collectData(displayedApplicationName, applicationVersion).toHexStringList();
     }
 
     /**

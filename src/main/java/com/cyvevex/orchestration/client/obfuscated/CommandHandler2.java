@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
 import com.cyvevex.orchestration.commandserializer.commands.session.check.CheckSessionStatusResponseOC;
 
-public class CommandHandler2 implements CommandListener {
+public class CommandHandler2 implements CommandConsumer {
 
     private final RemoteTransactionNotifier sessionHandler;
     private MainThreadExecutor state;
@@ -67,7 +67,7 @@ public class CommandHandler2 implements CommandListener {
     }
 
     @Override
-    public void handle(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse2 response) {
         try {
             Preconditions.requireNotNull(response, nullCommandMessage());
             // The order of these checks matters if one response type extends another; the first
@@ -99,7 +99,7 @@ public class CommandHandler2 implements CommandListener {
         dispatch(createSessionSender(), response);
     }
 
-    public void dispatch(CommandSink2 sink, OrchestrationResponse2 response) {
+    public void dispatch(CommandSink sink, OrchestrationResponse2 response) {
         sink.process(response);
     }
 

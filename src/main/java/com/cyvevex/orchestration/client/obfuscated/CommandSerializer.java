@@ -109,15 +109,15 @@ public class CommandSerializer extends AbstractCommandSerializer
 
         private void addHeaderFields(FieldEncoder encoder)
         {
-            encoder.writeField((byte) 2, FieldEncoder.encodeNumber(message.getCode(), FieldType.RETURN_CODE));
+            encoder.writeField((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
 
             // The outer serializer keeps the values from the last message written, overwriting any
             // earlier ones.
             CommandSerializer.this.deviceId = ((CheckSessionStatusRequest) message).getUserIdentifier();
-            encoder.writeField((byte) 18, FieldEncoder.encodeText(CommandSerializer.this.deviceId, FieldType.USER_IDENTIFIER));
+            encoder.writeField((byte) 18, FieldEncoder.encode(CommandSerializer.this.deviceId, FieldType.USER_IDENTIFIER));
 
             CommandSerializer.this.userId = ((CheckSessionStatusRequest) message).getDomain();
-            encoder.writeField((byte) 62, FieldEncoder.encodeText(CommandSerializer.this.userId, FieldType.DOMAIN));
+            encoder.writeField((byte) 62, FieldEncoder.encode(CommandSerializer.this.userId, FieldType.DOMAIN));
         }
     }
 
@@ -145,20 +145,20 @@ public class CommandSerializer extends AbstractCommandSerializer
         }
 
         private void addHeaderFields(FieldEncoder encoder) {
-            encoder.writeField((byte) 2, FieldEncoder.encodeNumber(message.getCode(), FieldType.RETURN_CODE));
+            encoder.writeField((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
 
             CommandSerializer.this.deviceId = ((CheckSessionStatusResponseOC) message).getUserIdentifier();
-            encoder.writeField((byte) 18, FieldEncoder.encodeText(CommandSerializer.this.deviceId, FieldType.USER_IDENTIFIER));
+            encoder.writeField((byte) 18, FieldEncoder.encode(CommandSerializer.this.deviceId, FieldType.USER_IDENTIFIER));
 
             CommandSerializer.this.userId = ((CheckSessionStatusResponseOC) message).getDomain();
-            encoder.writeField((byte) 62, FieldEncoder.encodeText(CommandSerializer.this.userId, FieldType.DOMAIN));
+            encoder.writeField((byte) 62, FieldEncoder.encode(CommandSerializer.this.userId, FieldType.DOMAIN));
         }
 
         /**
          * Status is checked during validation so the mapping in addStatusField sees a valid value.
          */
         private void checkStatus(CheckSessionStatusResponseOC.Status status) {
-            FieldValidator.checkStatus(status, FieldType.SESSION_STATUS);
+            FieldValidator.requireNonNull(status, FieldType.SESSION_STATUS);
         }
 
         private void copySessionFields(CheckSessionStatusResponseOC commandData) {
@@ -170,7 +170,7 @@ public class CommandSerializer extends AbstractCommandSerializer
         }
 
         private void addStatusField(FieldEncoder encoder) {
-            encoder.writeField((byte) 67, FieldEncoder.encodeStatusCode(SessionStatusMapper.toCode(((CheckSessionStatusResponseOC) message).getStatus())));
+            encoder.writeField((byte) 67, FieldEncoder.encodeByte(SessionStatusMapper.toCode(((CheckSessionStatusResponseOC) message).getStatus())));
         }
 
     }

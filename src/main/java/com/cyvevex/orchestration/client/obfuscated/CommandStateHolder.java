@@ -8,7 +8,7 @@ public class CommandStateHolder implements ListenerHolder {
 
 	private final ResultCache callbackQueue = new ResultCacheImpl();
 
-	private WorkflowSession.CommandListener command;
+	private CommandConsumer command;
 
 	@Override
 	public ResultCache getController() {
@@ -16,13 +16,13 @@ public class CommandStateHolder implements ListenerHolder {
 	}
 
 	@Override
-	public void setListener(WorkflowSession.CommandListener listener) {
+	public void setListener(CommandConsumer listener) {
 		// Replaces any earlier listener; only the latest one is kept.
 		this.command = listener;
 	}
 
 	@Override
-	public WorkflowSession.CommandListener getListener() {
+	public CommandConsumer getListener() {
 		return command;
 	}
 }

@@ -12,7 +12,7 @@ public interface ComponentProvider {
    * Provides access to the DigiPass facade component.
    * @return A component that handles DigiPass-related operations.
    */
-  DigipassFacade.Accessor getDigipassFacade();
+  DigipassFacade.SecondaryKeyBuilder getDigipassFacade();
 
   /**
    * Returns the authentication input handler.

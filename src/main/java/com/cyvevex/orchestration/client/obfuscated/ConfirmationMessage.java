@@ -4,7 +4,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
 
 /**
  * Command sent as an authentication validation response; its tag is shared with
- * NotificationTypes.sessionKeyName.
+ * NotificationTypes.AUTHENTICATION_VALIDATION.
  */
 public class ConfirmationMessage extends BaseCommand {
 
@@ -19,11 +19,11 @@ public class ConfirmationMessage extends BaseCommand {
     public ConfirmationMessage() {
         // The command type and tag are fixed at construction and have no setters.
         setCommandType(OrchestrationCommandType.AUTHENTICATION_VALIDATION_RESPONSE);
-        tag = NotificationTypes.sessionKeyName;
+        tag = NotificationTypes.AUTHENTICATION_VALIDATION;
     }
 
     @Override
-    public String getTag() {
+    public String getSessionId() {
         return tag;
     }
 

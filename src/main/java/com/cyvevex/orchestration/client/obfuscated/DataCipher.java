@@ -7,10 +7,10 @@ import com.cyvevex.orchestration.commandserializer.exceptions.FieldType;
  * ciphertext and signatures are hex text; plaintext is converted to bytes with the charset named
  * by charsetName().
  */
-class DataCipher implements DataProtector, SecureDataHandler {
-  private final CipherKeys keys;
+class DataCipher implements StringCodec, StringEncryptor {
+  private final EncryptionParameters keys;
 
-  public DataCipher(CipherKeys keys) {
+  public DataCipher(EncryptionParameters keys) {
     // Rejected before any getter is called on keys.
     if (keys == null) {
       throw new IllegalArgumentException(nullArgumentMessage());
@@ -44,7 +44,7 @@ class DataCipher implements DataProtector, SecureDataHandler {
   }
 
   private void validateField(String value, FieldType fieldType) {
-    ArgumentChecker.checkNotNullOrEmpty(value, fieldType);
+    FieldValidator.checkNotNullOrEmpty(value, fieldType);
   }
 
   private void checkFieldType(String value, FieldType fieldType) {

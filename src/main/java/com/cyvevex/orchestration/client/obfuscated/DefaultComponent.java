@@ -15,7 +15,7 @@ class DefaultComponent implements DigipassCalculator {
 
     public DefaultComponent(final OcddcSignatureCalculator sigEncoder){
         // A null calculator is rejected here, so the other methods use encoder without a check.
-        InputValidator.requireNotNull(sigEncoder, decodeNullParamMessage());
+        Preconditions.requireNotNull(sigEncoder, decodeNullParamMessage());
         this.encoder = sigEncoder;
     }
 
@@ -49,7 +49,7 @@ class DefaultComponent implements DigipassCalculator {
             final List<String> subDataList = new ArrayList<>();
             for (final String data : subList) {
                 // One generated event per entry, in input order; only its raw data is kept.
-                subDataList.add(d.generateEvent(1, data, (byte) 1).rawData);
+                subDataList.add(d.generateSecureChannelMessage(1, data, (byte) 1).rawData);
             }
             if (!subDataList.isEmpty()) {
                 rawData.add(subDataList);
@@ -71,27 +71,27 @@ class DefaultComponent implements DigipassCalculator {
 	@Override
 	public String calculateResponse(final DigipassFacade.Digipass d,
                                     final List<String> dataList) throws OCDDCException {
-		InputValidator.requireNotNull(d, decodeFieldLabel());
-		InputValidator.requireNotNull(dataList, decodeDataListMessage());
+		Preconditions.requireNotNull(d, decodeFieldLabel());
+		Preconditions.requireNotNull(dataList, decodeDataListMessage());
         // An empty list fails with -5516 instead of being signed.
         if (dataList.isEmpty()) {
             throw new OCDDCException(-5516, null);
         } else {
-			return encoder.computeSignature(dataList, d.getSignatureKey(), d.getSignatureParameters());
+			return encoder.computeSignature(dataList, d.getSerialNumber(), d.getSequenceNumber());
         }
 	}
 
 	@Override
 	public String calculateMultiResponse(final DigipassFacade.Digipass d,
                                          final List<List<String>> dataList) throws OCDDCException {
-		InputValidator.requireNotNull(d, decodeFieldLabel());
-		InputValidator.requireNotNull(dataList, decodeDataListMessage());
+		Preconditions.requireNotNull(d, decodeFieldLabel());
+		Preconditions.requireNotNull(dataList, decodeDataListMessage());
         // Only the outer list is checked here. If every sub list is empty, collectRawData returns
         // an empty list, and that empty list is what gets signed.
         if (dataList.isEmpty()) {
             throw new OCDDCException(-5516, null);
         }
         final List<List<String>> rawData = collectRawData(d, dataList);
-		return encoder.computeNestedSignature(rawData, d.getSignatureKey(), d.getSignatureParameters());
+		return encoder.computeNestedSignature(rawData, d.getSerialNumber(), d.getSequenceNumber());
 	}
 }

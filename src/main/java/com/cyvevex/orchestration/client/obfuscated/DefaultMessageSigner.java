@@ -57,7 +57,7 @@ class DefaultMessageSigner implements MessageSigner {
     }
 
     private void validateDeviceToken(EncryptedCredentials credentials) {
-        String deviceToken = credentials.getDeviceToken();
+        String deviceToken = credentials.getSerialNumber();
         if (deviceToken != null) {
             // The device token is validated with the serial-number rule.
             FieldValidator.checkSerialNumber(deviceToken);

@@ -17,19 +17,19 @@ public class EncryptedCredentials {
         this.counter = counter;
     }
 
-    public String getPassword() {
+    public String getUserIdentifier() {
         return password;
     }
 
-    public Byte getCounter() {
+    public Byte getSequenceNumber() {
         return counter;
     }
 
-    public String getSalt() {
+    public String getDomain() {
         return salt;
     }
 
-    public String getUserName() {
+    public String getSerialNumber() {
         return userName;
     }
 }

@@ -4,11 +4,11 @@ package com.cyvevex.orchestration.client.obfuscated;
  * Static factory; the default config comes from DefaultEncryptionConfig.
  */
 public final class EncryptorFactory {
-    public static StringEncryptor create(EncryptionConfig params) {
-        return new ConfiguredStringEncryptor(params);
+    public static StringEncryptor create(EncryptionParameters params) {
+        return new DataCipher(params);
     }
 
-    public static EncryptionConfig createDefault() {
+    public static EncryptionParameters createDefault() {
         return new DefaultEncryptionConfig();
     }
 }

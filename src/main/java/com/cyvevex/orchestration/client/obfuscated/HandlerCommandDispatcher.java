@@ -51,7 +51,7 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 	@Override
 	public void dispatchSessionRequest(ServiceRegistry serviceLocator, String sessionId) {
 		// Unlike the others, this does not set a listener; the task gets the whole holder.
-		SessionRequestTask task = new SessionRequestTask(serviceLocator, stateHolder, sessionId);
+		ResponseParsingTask task = new ResponseParsingTask(serviceLocator, stateHolder, sessionId);
 		this.handler.post(task);
 	}
 
@@ -65,7 +65,7 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 		final RandomIdGeneratorFactory.RandomIdGenerator idGenerator = RandomIdGeneratorFactory.create();
 		final String sessionId = idGenerator.generateId();
 
-		DataCollectionSession dcs = DataCollectionSessionFactory.create(serviceLocator, sessionId);
+		DataCollectionSession dcs = SdkServiceFactory.create(serviceLocator, sessionId);
 
 		this.stateHolder.setListener(dcs);
 		// Cached under a freshly generated id so a later response can find this session.

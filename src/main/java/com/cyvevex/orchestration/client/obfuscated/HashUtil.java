@@ -19,7 +19,7 @@ public class HashUtil {
     public static String hashString(String source) {
 
         // Null or empty input is rejected before any encoding or hashing is attempted.
-        InputValidator.checkIsNotNullNorEmpty(source, nullSourceMessage());
+        Preconditions.requireNonEmpty(source, nullSourceMessage());
         try {
             // Algorithm selector 3 is passed to UtilitiesSDK.hash as it stands. The input bytes
             // use the charset named by charsetName(), so the same string always yields the same

@@ -15,7 +15,7 @@ public abstract class IdentifiedCommandWriter {
         // present.
         if (!FieldCodec.isEmpty(requestIdentifier)) {
             final byte fieldCode = 73;
-            final byte[] bytes = FieldEncoder.encode(requestIdentifier, FieldType.REQUEST_IDENTIFIER);
+            final String bytes = FieldEncoder.encode(requestIdentifier, FieldType.REQUEST_IDENTIFIER);
             writer.writeField(fieldCode, bytes);
         }
     }
@@ -23,7 +23,7 @@ public abstract class IdentifiedCommandWriter {
         final String sessionIdentifier = message.getSessionId();
         if (!FieldCodec.isEmpty(sessionIdentifier)) {
             final byte fieldCode = 20;
-            final byte[] bytes = FieldEncoder.encode(sessionIdentifier, FieldType.SESSION_IDENTIFIER);
+            final String bytes = FieldEncoder.encode(sessionIdentifier, FieldType.SESSION_IDENTIFIER);
             writer.writeField(fieldCode, bytes);
         }
     }

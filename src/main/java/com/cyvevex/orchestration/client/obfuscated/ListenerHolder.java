@@ -18,13 +18,13 @@ public interface ListenerHolder {
    *
    * @param listener The listener callback (retrieved via {@link #getListener()}).
    */
-  void setListener(CommandListener listener);
+  void setListener(CommandConsumer listener);
 
 
   /**
-   * Get the listener registered with {@link #setListener(CommandListener)}.
+   * Get the listener registered with {@link #setListener(CommandConsumer)}.
    *
    * @return The listener.
    */
-  CommandListener getListener();
+  CommandConsumer getListener();
 }

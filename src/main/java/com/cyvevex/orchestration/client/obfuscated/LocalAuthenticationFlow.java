@@ -14,7 +14,7 @@ public class LocalAuthenticationFlow {
         return new LocalAuthenticationHandler(serviceRegistry, paramsProvider.getParams());
     }
 
-    public interface LocalAuthenticationListener extends WorkflowSession.CommandListener {
+    public interface LocalAuthenticationListener extends CommandConsumer {
         void onLocalAuthenticationDone();
     }
 }

@@ -45,7 +45,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     }
 
     @Override
-    public void onResponse(final OrchestrationResponse2 response) {
+    public void deliver(final OrchestrationResponse2 response) {
         // responses are not handled here
     }
 
@@ -64,8 +64,8 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
                 try {
                     // The Digipass is loaded before the message is checked, so a failure to load
                     // it is reported ahead of an empty message.
-                    digipass = digipassFacade.getPasswordDigipass(user, serviceRegistry);
-                    InputValidator.requireNonEmptySequence(message, LocalAuthenticationHandler.decodeStringC());
+                    digipass = digipassFacade.getSecondaryKeyBuilder(user, serviceRegistry);
+                    Preconditions.requireNonEmptySequence(message, LocalAuthenticationHandler.decodeStringC());
                     final CredentialPair credentialPair = getDigipassResponseForChallenge(message, cryptoAppIndex, challenge);
                     notifySuccess(credentialPair.getFirst(), credentialPair.getSecond());
                 } catch (PasswordException e) {
@@ -84,12 +84,12 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     public void onLocalAuthenticationDone() {
         try {
             // The index must be non-null before parsing, or the parse step is never reached.
-            cryptoAppIndex = ValueParser.parse(InputValidator.requireNotNull(params.getCryptoAppIndex(), LocalAuthenticationHandler.decodeStringA()));
+            cryptoAppIndex = CryptoAppIndexMapper.toIndex(Preconditions.requireNotNull(params.getCryptoAppIndex(), LocalAuthenticationHandler.decodeStringA()));
             challenge = params.getChallenge();
             final UserAuthenticationMethods$Local$Types localAuthType = ValueParser.parse(
-                    InputValidator.requireNotNull(params.getProtectionType(), LocalAuthenticationHandler.decodeStringD()));
+                    Preconditions.requireNotNull(params.getProtectionType(), LocalAuthenticationHandler.decodeStringD()));
 
-            user = InputValidator.validateUser(params.getOrchestrationUser());
+            user = Preconditions.validateUser(params.getOrchestrationUser());
 
             // When no domain is given, the session id is used as the domain.
             if (user.getDomain() == null) {
@@ -126,7 +126,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
             @Override
             public void run() {
                 try {
-                    digipass = digipassFacade.getPasswordlessDigipass(user, serviceRegistry);
+                    digipass = digipassFacade.getPrimaryKeyBuilder(user, serviceRegistry);
                     final CredentialPair credentialPair = getDigipassResponse(cryptoAppIndex, challenge);
                     notifySuccess(credentialPair.getFirst(), credentialPair.getSecond());
                 } catch (Exception e) {
@@ -182,9 +182,9 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
         CredentialPair credentialPair;
         // A null or empty challenge selects the overload that takes no derivation key.
         if (derivationKey != null && !derivationKey.isEmpty()) {
-            credentialPair = ((DigipassFacade.PrimaryKeyBuilder) digipass).computeResponse(cryptoAppIndex, derivationKey);
+            credentialPair = ((DigipassFacade.PrimaryKeyBuilder) digipass).generateChallengeResponse(cryptoAppIndex, derivationKey);
         } else {
-            credentialPair = ((DigipassFacade.PrimaryKeyBuilder) digipass).computeResponse(cryptoAppIndex);
+            credentialPair = ((DigipassFacade.PrimaryKeyBuilder) digipass).generateResponse(cryptoAppIndex);
         }
         return credentialPair;
     }
@@ -206,7 +206,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
             public void run() {
                 // The error callback must be registered; requireState fails on the main thread
                 // when it is missing.
-                InputValidator.requireState(ErrorCallbackLookup.getErrorCallback(serviceRegistry), LocalAuthenticationHandler.decodeStringB()).onOrchestrationError(error);
+                Preconditions.requireState(ErrorCallbackLookup.getErrorCallback(serviceRegistry), LocalAuthenticationHandler.decodeStringB()).onOrchestrationError(error);
             }
         });
     }
@@ -227,9 +227,9 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     private CredentialPair getDigipassResponseForChallenge(final CharSequence message, final int cryptoAppIndex, final String derivationKey) throws PasswordException {
         CredentialPair credentialPair;
         if (derivationKey != null && !derivationKey.isEmpty()) {
-            credentialPair =  ((DigipassFacade.SecondaryKeyBuilder) digipass).computeResponse(message, cryptoAppIndex, derivationKey);
+            credentialPair =  ((DigipassFacade.SecondaryKeyBuilder) digipass).generateChallengeResponse(message, cryptoAppIndex, derivationKey);
         } else {
-            credentialPair =  ((DigipassFacade.SecondaryKeyBuilder) digipass).computeResponse(message, cryptoAppIndex);
+            credentialPair =  ((DigipassFacade.SecondaryKeyBuilder) digipass).generateResponse(message, cryptoAppIndex);
         }
         return credentialPair;
     }

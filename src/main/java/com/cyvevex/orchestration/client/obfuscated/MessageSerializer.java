@@ -151,16 +151,16 @@ public class MessageSerializer extends AbstractCommandSerializer {
         request.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(request);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(request.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(request.getCode(), FieldType.RETURN_CODE));
         // deviceId and userId are kept on the serializer, so later messages on this instance see
         // the values from the last step-1 request.
         this.deviceId = request.getDeviceId();
-        fieldEncoder.add((byte) 18, FieldEncoder.encodeField(this.deviceId, FieldType.USER_IDENTIFIER));
+        fieldEncoder.writeField((byte) 18, FieldEncoder.encode(this.deviceId, FieldType.USER_IDENTIFIER));
         this.userId = request.getSerialNumber();
-        fieldEncoder.add((byte) 62, FieldEncoder.encodeField(this.userId, FieldType.DOMAIN));
+        fieldEncoder.writeField((byte) 62, FieldEncoder.encode(this.userId, FieldType.DOMAIN));
         // The activation code goes in as the raw string, not through encodeField, so no field-type
         // encoding is applied to it.
-        fieldEncoder.add((byte) 4, request.getActivationCode());
+        fieldEncoder.writeField((byte) 4, request.getActivationCode());
 
         return encodeOctlv(fieldEncoder);
     }
@@ -196,15 +196,15 @@ public class MessageSerializer extends AbstractCommandSerializer {
         response.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(response);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(response.getCode(), FieldType.RETURN_CODE));
-        fieldEncoder.add((byte) 18, FieldEncoder.encodeField(response.getDeviceId(), FieldType.USER_IDENTIFIER));
-        fieldEncoder.add((byte) 62, FieldEncoder.encodeField(response.getSerialNumber(), FieldType.DOMAIN));
-        fieldEncoder.add((byte) 66, FieldEncoder.encodeField(response.getAppVersion(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
-        fieldEncoder.add((byte) 65, FieldEncoder.encodeField(response.getActivationCode(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(response.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 18, FieldEncoder.encode(response.getDeviceId(), FieldType.USER_IDENTIFIER));
+        fieldEncoder.writeField((byte) 62, FieldEncoder.encode(response.getSerialNumber(), FieldType.DOMAIN));
+        fieldEncoder.writeField((byte) 66, FieldEncoder.encode(response.getAppVersion(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
+        fieldEncoder.writeField((byte) 65, FieldEncoder.encode(response.getActivationCode(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
         // Tags 5 and 6 take raw strings that were checked as a server key pattern and a 32-digit
         // salt.
-        fieldEncoder.add((byte) 5, response.getSessionToken());
-        fieldEncoder.add((byte) 6, response.getActivationUrl());
+        fieldEncoder.writeField((byte) 5, response.getSessionToken());
+        fieldEncoder.writeField((byte) 6, response.getActivationUrl());
 
         return encodeOctlv(fieldEncoder);
     }
@@ -237,12 +237,12 @@ public class MessageSerializer extends AbstractCommandSerializer {
         command.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(command);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(command.getCode(), FieldType.RETURN_CODE));
-        fieldEncoder.add((byte) 18, FieldEncoder.encodeField(command.getDeviceId(), FieldType.USER_IDENTIFIER));
-        fieldEncoder.add((byte) 62, FieldEncoder.encodeField(command.getUserName(), FieldType.DOMAIN));
-        fieldEncoder.add((byte) 66, FieldEncoder.encodeField(command.getSessionKey(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
-        fieldEncoder.add((byte) 65, FieldEncoder.encodeField(command.getServerChallenge(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
-        fieldEncoder.add((byte) 7, command.getActivationCode());
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(command.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 18, FieldEncoder.encode(command.getDeviceId(), FieldType.USER_IDENTIFIER));
+        fieldEncoder.writeField((byte) 62, FieldEncoder.encode(command.getUserName(), FieldType.DOMAIN));
+        fieldEncoder.writeField((byte) 66, FieldEncoder.encode(command.getSessionKey(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
+        fieldEncoder.writeField((byte) 65, FieldEncoder.encode(command.getServerChallenge(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
+        fieldEncoder.writeField((byte) 7, command.getActivationCode());
 
         return encodeOctlv(fieldEncoder);
     }
@@ -272,11 +272,11 @@ public class MessageSerializer extends AbstractCommandSerializer {
         response.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(response);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(response.getCode(), FieldType.RETURN_CODE));
-        fieldEncoder.add((byte) 8, response.getServerEvidenceMessage());
-        fieldEncoder.add((byte) 9, response.getEncryptedLicenseActivationMessage());
-        fieldEncoder.add((byte) 10, response.getEncryptionCounter());
-        fieldEncoder.add((byte) 11, response.getMac());
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(response.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 8, response.getServerEvidenceMessage());
+        fieldEncoder.writeField((byte) 9, response.getEncryptedLicenseActivationMessage());
+        fieldEncoder.writeField((byte) 10, response.getEncryptionCounter());
+        fieldEncoder.writeField((byte) 11, response.getMac());
 
         return encodeOctlv(fieldEncoder);
     }
@@ -309,12 +309,12 @@ public class MessageSerializer extends AbstractCommandSerializer {
         request.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(request);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(request.getCode(), FieldType.RETURN_CODE));
-        fieldEncoder.add((byte) 18, FieldEncoder.encodeField(request.getUserIdentifier(), FieldType.USER_IDENTIFIER));
-        fieldEncoder.add((byte) 62, FieldEncoder.encodeField(request.getDomain(), FieldType.DOMAIN));
-        fieldEncoder.add((byte) 66, FieldEncoder.encodeField(request.getRegistrationIdentifierPassword(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
-        fieldEncoder.add((byte) 65, FieldEncoder.encodeField(request.getRegistrationIdentifierNoPassword(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
-        fieldEncoder.add((byte) 12, request.getDeviceCode());
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(request.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 18, FieldEncoder.encode(request.getUserIdentifier(), FieldType.USER_IDENTIFIER));
+        fieldEncoder.writeField((byte) 62, FieldEncoder.encode(request.getDomain(), FieldType.DOMAIN));
+        fieldEncoder.writeField((byte) 66, FieldEncoder.encode(request.getRegistrationIdentifierPassword(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
+        fieldEncoder.writeField((byte) 65, FieldEncoder.encode(request.getRegistrationIdentifierNoPassword(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
+        fieldEncoder.writeField((byte) 12, request.getDeviceCode());
 
         return encodeOctlv(fieldEncoder);
     }
@@ -334,9 +334,9 @@ public class MessageSerializer extends AbstractCommandSerializer {
         response.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(response);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(response.getCode(), FieldType.RETURN_CODE));
-        fieldEncoder.add((byte) 13, response.getInstanceActivationMessageNoPassword());
-        fieldEncoder.add((byte) 14, response.getInstanceActivationMessagePassword());
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(response.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 13, response.getInstanceActivationMessageNoPassword());
+        fieldEncoder.writeField((byte) 14, response.getInstanceActivationMessagePassword());
 
         return encodeOctlv(fieldEncoder);
     }
@@ -387,26 +387,26 @@ public class MessageSerializer extends AbstractCommandSerializer {
         message.setVersion((byte) 1);
         FieldEncoder fieldEncoder = this.buildMessage(message);
 
-        fieldEncoder.add((byte) 2, FieldEncoder.encodeField(message.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.writeField((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
         String userIdentifier = message.getUserIdentifier();
-        fieldEncoder.add((byte) 18, FieldEncoder.encodeField(userIdentifier, FieldType.USER_IDENTIFIER));
+        fieldEncoder.writeField((byte) 18, FieldEncoder.encode(userIdentifier, FieldType.USER_IDENTIFIER));
         this.deviceId = userIdentifier;
         this.userId = message.getDomain();
-        fieldEncoder.add((byte) 62, FieldEncoder.encodeField(this.userId, FieldType.DOMAIN));
-        fieldEncoder.add((byte) 66, FieldEncoder.encodeField(message.getRegistrationIdentifierPassword(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
-        fieldEncoder.add((byte) 65, FieldEncoder.encodeField(message.getRegistrationIdentifierNoPassword(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
-        fieldEncoder.add((byte) 15, message.getSignatureNoPassword());
-        fieldEncoder.add((byte) 16, message.getSignaturePassword());
+        fieldEncoder.writeField((byte) 62, FieldEncoder.encode(this.userId, FieldType.DOMAIN));
+        fieldEncoder.writeField((byte) 66, FieldEncoder.encode(message.getRegistrationIdentifierPassword(), FieldType.REGISTRATION_IDENTIFIER_PASSWORD));
+        fieldEncoder.writeField((byte) 65, FieldEncoder.encode(message.getRegistrationIdentifierNoPassword(), FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD));
+        fieldEncoder.writeField((byte) 15, message.getSignatureNoPassword());
+        fieldEncoder.writeField((byte) 16, message.getSignaturePassword());
         String serialNumber = message.getSerialNumber();
-        fieldEncoder.add((byte) 46, FieldEncoder.encodeField(serialNumber, FieldType.SERIAL_NUMBER));
+        fieldEncoder.writeField((byte) 46, FieldEncoder.encode(serialNumber, FieldType.SERIAL_NUMBER));
         this.channelId = serialNumber;
         this.sequenceNumber = message.getSequenceNumberNoPassword();
         // Unboxing with byteValue depends on validation having rejected a null sequence number; a
         // null here would throw NullPointerException.
-        fieldEncoder.add((byte) 44, FieldEncoder.encodeByte(this.sequenceNumber.byteValue()));
-        fieldEncoder.add((byte) 45, FieldEncoder.encodeByte(message.getSequenceNumberPassword().byteValue()));
+        fieldEncoder.writeField((byte) 44, FieldEncoder.encodeByte(this.sequenceNumber.byteValue()));
+        fieldEncoder.writeField((byte) 45, FieldEncoder.encodeByte(message.getSequenceNumberPassword().byteValue()));
         // CDDC data uses addOptional, but validation already requires it to be non-empty.
-        fieldEncoder.addOptional((byte) 17, FieldEncoder.encodeField(message.getCddcData(), FieldType.CDDC_DATA));
+        fieldEncoder.putBlock((byte) 17, FieldEncoder.encode(message.getCddcData(), FieldType.CDDC_DATA));
 
         return encodeOctlv(fieldEncoder);
     }
@@ -440,18 +440,18 @@ public class MessageSerializer extends AbstractCommandSerializer {
         FieldEncoder fieldEncoder = this.buildMessage(message);
 
         String userIdentifier = message.getUserIdentifier();
-        fieldEncoder.add((byte) 18, FieldEncoder.encodeField(userIdentifier, FieldType.USER_IDENTIFIER));
+        fieldEncoder.writeField((byte) 18, FieldEncoder.encode(userIdentifier, FieldType.USER_IDENTIFIER));
         this.deviceId = userIdentifier;
         this.userId = message.getDomain();
-        fieldEncoder.add((byte) 62, FieldEncoder.encodeField(this.userId, FieldType.DOMAIN));
+        fieldEncoder.writeField((byte) 62, FieldEncoder.encode(this.userId, FieldType.DOMAIN));
         String serialNumber = message.getSerialNumber();
-        fieldEncoder.add((byte) 46, FieldEncoder.encodeField(serialNumber, FieldType.SERIAL_NUMBER));
+        fieldEncoder.writeField((byte) 46, FieldEncoder.encode(serialNumber, FieldType.SERIAL_NUMBER));
         this.channelId = serialNumber;
         this.sequenceNumber = message.getSequenceNumber();
-        fieldEncoder.add((byte) 44, FieldEncoder.encodeByte(this.sequenceNumber.byteValue()));
+        fieldEncoder.writeField((byte) 44, FieldEncoder.encodeByte(this.sequenceNumber.byteValue()));
         // The return code uses tag 2 as in the other messages, but is added last and optionally
         // here.
-        fieldEncoder.addOptional((byte) 2, FieldEncoder.encodeField(message.getCode(), FieldType.RETURN_CODE));
+        fieldEncoder.putBlock((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
 
         return encodeOctlv(fieldEncoder);
     }

@@ -10,7 +10,7 @@ public class NotificationRegistrar {
 	/**
 	 * A command listener that can also be started directly.
 	 */
-	public interface NotificationRegistration extends WorkflowSession.CommandListener {
+	public interface NotificationRegistration extends CommandConsumer {
 		void execute();
 	}
 

@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 
 /**
- * The session id is always the fixed CommandConstants.ID, not a per-session value.
+ * The session id is always the fixed NotificationTypes.NOTIFICATION_REGISTRATION, not a per-session value.
  */
 public class NotificationRegistrationRequest extends BaseCommand {
     private String registrationId;
@@ -23,7 +23,7 @@ public class NotificationRegistrationRequest extends BaseCommand {
 
     @Override
     public String getSessionId() {
-        return CommandConstants.ID;
+        return NotificationTypes.NOTIFICATION_REGISTRATION;
     }
 
     public void setDeviceLabel(String deviceLabel) {

@@ -5,7 +5,7 @@ package com.cyvevex.orchestration.client.obfuscated;
  */
 public class NotificationTypes {
 
-	public static final String headerName = decodeHeaderName();
+	public static final String PLAIN_COMMAND = decodeHeaderName();
 
 	public static String decodeHeaderName() {
 		byte[] bytes = new byte[10];
@@ -17,7 +17,7 @@ public class NotificationTypes {
 		}
 		return new String(bytes);
 	}
-	public static final String sessionKeyName =  decodeSessionKeyName();
+	public static final String AUTHENTICATION_VALIDATION =  decodeSessionKeyName();
 
 	public static String decodeSessionKeyName() {
 		byte[] bytes = new byte[25];
@@ -29,7 +29,7 @@ public class NotificationTypes {
 		}
 		return new String(bytes);
 	}
-	public static final String prefixName =  decodePrefixName();
+	public static final String REMOTE_AUTHENTICATION =  decodePrefixName();
 
 	public static String decodePrefixName() {
 		byte[] bytes = new byte[13];
@@ -40,7 +40,7 @@ public class NotificationTypes {
 		}
 		return new String(bytes);
 	}
-	public static final String serviceName = decodeServiceName();
+	public static final String REMOTE_TRANSACTION_VALIDATION = decodeServiceName();
 
 	public static String decodeServiceName() {
 		byte[] bytes = new byte[25];
@@ -52,7 +52,7 @@ public class NotificationTypes {
 		}
 		return new String(bytes);
 	}
-	public static final String tokenName = decodeTokenName();
+	public static final String CHECK_SESSION_STATUS_REQUEST = decodeTokenName();
 
 	public static String decodeTokenName() {
 		byte[] bytes = new byte[21];
@@ -64,7 +64,7 @@ public class NotificationTypes {
 		}
 		return new String(bytes);
 	}
-	public static final String bundleName = decodeBundleName();
+	public static final String NOTIFICATION_REGISTRATION = decodeBundleName();
 
 	public static String decodeBundleName() {
 		byte[] bytes = new byte[29];

@@ -52,19 +52,19 @@ public class OperationHandler {
     private String withSuffix(final String name)  { return name + decodeSuffix(); }
 
     private void checkRequest(final RemoteTransactionContext remoteTransactionContext){
-        InputValidator.requireNonNullArgument(remoteTransactionContext, nameOf(RemoteTransactionContext.class));
-        InputValidator.requireNonNullArgument(remoteTransactionContext.getContext(), nameOf(ServiceRegistry.class));
-        InputValidator.requireNonNullArgument(remoteTransactionContext.getRemoteTransactionRequest(), nameOf(RemoteTransactionValidationRequestOC.class));
+        Preconditions.requireNonNullArgument(remoteTransactionContext, nameOf(RemoteTransactionContext.class));
+        Preconditions.requireNonNullArgument(remoteTransactionContext.getContext(), nameOf(ServiceRegistry.class));
+        Preconditions.requireNonNullArgument(remoteTransactionContext.getRemoteTransactionRequest(), nameOf(RemoteTransactionValidationRequestOC.class));
     }
 
     private void checkParameters(final ValidationInput input){
-        InputValidator.requireNonNullArgument(input, nameOf(ValidationInput.class));
+        Preconditions.requireNonNullArgument(input, nameOf(ValidationInput.class));
         // Fields without their own class use a decoded label with the same suffix.
-        InputValidator.requireNonNullArgument(input.getDigipass(), withSuffix(decodeKeyLabel()));
-        InputValidator.requireNonNullArgument(input.getChoiceCode(), withSuffix(decodeDigestLabel()));
-        InputValidator.requireNonNullArgument(input.getReference(), withSuffix(decodeTokenLabel()));
-        InputValidator.requireNonNullArgument(input.getAttempts(), withSuffix(decodeFieldLabel()));
-        InputValidator.requireNonNullArgument(input.getUserChoice(), withSuffix(decodeFormatLabel()));
+        Preconditions.requireNonNullArgument(input.getDigipass(), withSuffix(decodeKeyLabel()));
+        Preconditions.requireNonNullArgument(input.getChoiceCode(), withSuffix(decodeDigestLabel()));
+        Preconditions.requireNonNullArgument(input.getReference(), withSuffix(decodeTokenLabel()));
+        Preconditions.requireNonNullArgument(input.getAttempts(), withSuffix(decodeFieldLabel()));
+        Preconditions.requireNonNullArgument(input.getUserChoice(), withSuffix(decodeFormatLabel()));
     }
 
 
@@ -84,7 +84,7 @@ public class OperationHandler {
      */
     private String buildSignature(final ValidationInput input) throws OCDDCException {
         // Generate request string to be signed
-        final String applicationSignature = CommandTextBuilder.buildSessionEvent(
+        final String applicationSignature = EventMessageJson.buildDefaultSessionEvent(
                 request.getRequestId(),
                 request.getMessage());
 
@@ -94,7 +94,7 @@ public class OperationHandler {
         final String name = CddcEventNames.trustedDeviceTransferValidationEvent;
         // The collected data is bound to the remote transaction validation event name and the
         // supplier's current value.
-        final String data = collector.collect(name, supplier.get());
+        final String data = collector.generateMessage(name, supplier.get());
 
         settings.clearState();
 

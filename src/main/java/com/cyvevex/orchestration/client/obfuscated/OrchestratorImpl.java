@@ -80,7 +80,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     public void initialize(Context context) {
         // A null context is rejected before the store is touched.
-        InputValidator.checkIsNotNull(context, contextMessage());
+        Preconditions.requireNotNull(context, contextMessage());
         dataStore.setContext(context);
         try {
             // Propagation failures are swallowed, so the context stays stored even if the session
@@ -127,7 +127,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     public void setIdentifier(String identifier) {
         // The identifier must be non-empty. It is stored but not propagated to an active session.
-        InputValidator.checkIsNotNullNorEmpty(identifier, identifierMessage());
+        Preconditions.requireNonEmpty(identifier, identifierMessage());
         dataStore.setIdentifier(identifier);
     }
 
@@ -139,7 +139,7 @@ public class OrchestratorImpl implements Orchestrator {
     public void setDeviceId(String deviceId) {
         // The device id and the language go through validateHashString rather than the plain empty
         // check.
-        InputValidator.validateHashString(deviceId);
+        Preconditions.validateHashString(deviceId);
         dataStore.setDeviceId(deviceId);
     }
 
@@ -149,7 +149,7 @@ public class OrchestratorImpl implements Orchestrator {
      * @param language The language.
      */
     public void setLanguage(String language) {
-        InputValidator.validateHashString(language);
+        Preconditions.validateHashString(language);
         dataStore.setLanguage(language);
     }
 
@@ -160,7 +160,7 @@ public class OrchestratorImpl implements Orchestrator {
     public void execute(String sessionName) {
         // The session name must be non-empty. Dispatch is given the whole data store, not just the
         // name.
-        InputValidator.checkIsNotNullNorEmpty(sessionName, commandMessage());
+        Preconditions.requireNonEmpty(sessionName, commandMessage());
         flowStarter.dispatchSessionRequest(dataStore, sessionName);
     }
 
@@ -187,23 +187,23 @@ public class OrchestratorImpl implements Orchestrator {
     public CDDCMessage getCDDCMessage(CDDCMessageParams message) {
         // The params object is checked first so that the getter calls below cannot be made on
         // null.
-        InputValidator.checkIsNotNull(message, cddcParamsMessage());
+        Preconditions.requireNotNull(message, cddcParamsMessage());
 
-        InputValidator.checkIsNotNullNorEmpty(message.getEventName(), eventNameMessage());
+        Preconditions.requireNonEmpty(message.getEventName(), eventNameMessage());
         // The orchestration user is validated by its own rule, separate from the empty-string
         // checks.
-        InputValidator.assertIsOrchUserIdValid(message.getOrchestrationUser());
+        Preconditions.validateUser(message.getOrchestrationUser());
 
 
-        InputValidator.checkIsNotNullNorEmpty(message.getApplicationData(), applicationDataMessage());
+        Preconditions.requireNonEmpty(message.getApplicationData(), applicationDataMessage());
         // isEncrypted() is checked for null, so its value may be absent.
-        InputValidator.checkIsNotNull(message.isEncrypted(), encryptedMessage());
+        Preconditions.requireNotNull(message.isEncrypted(), encryptedMessage());
 
         try {
             CddcMessageHandler mh = CddcMessageFactory.create(message, dataStore);
             // Errors are reported as a return code inside CDDCMessage rather than thrown. Code 0
             // means success.
-            return new CDDCMessage(mh.getMessage(), 0);
+            return new CDDCMessage(mh.getValue(), 0);
         } catch (OCDDCException ex) {
             // On failure the message is null and carries the exception's error code.
             return new CDDCMessage(null, ex.getErrorCode());
@@ -235,7 +235,7 @@ public class OrchestratorImpl implements Orchestrator {
     public void setErrorCallback(OrchestrationErrorCallback callback) {
         // The error and warning callbacks are pushed to an active session; the flow callbacks
         // below are only stored.
-        InputValidator.checkIsNotNullNorEmpty(callback, errorCallbackMessage());
+        Preconditions.requireNotNull(callback, errorCallbackMessage());
         dataStore.setErrorCallback(callback);
         try {
             applyFlow();
@@ -251,7 +251,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void setRemoteAuthCallback(RemoteAuthenticationCallback callback) {
-        InputValidator.checkIsNotNullNorEmpty(callback, remoteAuthCallbackMessage());
+        Preconditions.requireNotNull(callback, remoteAuthCallbackMessage());
         dataStore.setRemoteAuthCallback(callback);
     }
 
@@ -262,7 +262,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void setRemoteTranCallback(RemoteTransactionCallback callback) {
-        InputValidator.checkIsNotNullNorEmpty(callback, remoteTransactionCallbackMessage());
+        Preconditions.requireNotNull(callback, remoteTransactionCallbackMessage());
         dataStore.setRemoteTranCallback(callback);
     }
 
@@ -274,7 +274,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void setUserAuthenticationCallback(UserAuthenticationCallback callback, UserAuthenticationCallback.UserAuthentication[] authenticationMechanisms) {
-        InputValidator.checkIsNotNullNorEmpty(callback, userAuthCallbackMessage());
+        Preconditions.requireNotNull(callback, userAuthCallbackMessage());
         dataStore.setUserAuthenticationCallback(callback);
         // The mechanisms array is stored without validation, so null or empty arrays pass through.
         dataStore.setUserAuthentications(authenticationMechanisms);
@@ -287,7 +287,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void setWarningCallback(OrchestrationWarningCallback callback) {
-        InputValidator.checkIsNotNullNorEmpty(callback, warningCallbackMessage());
+        Preconditions.requireNotNull(callback, warningCallbackMessage());
         dataStore.setWarningCallback(callback);
         try {
             applyFlow();
@@ -303,9 +303,9 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void startActivation(ActivationParams params) {
-        InputValidator.checkIsNotNull(params, activationParamsMessage());
+        Preconditions.requireNotNull(params, activationParamsMessage());
         // The callback comes from inside the params, so params must be checked non-null first.
-        InputValidator.checkIsNotNullNorEmpty(params.getActivationCallback(), activationCallbackMessage());
+        Preconditions.requireNotNull(params.getActivationCallback(), activationCallbackMessage());
         dataStore.setActivationParams(params);
         // Dispatch reads the params from the store, so they must be stored before dispatching.
         flowStarter.dispatchDeviceRequest(dataStore);
@@ -319,11 +319,11 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void startChangePassword(ChangePasswordParams params) {
-        InputValidator.checkIsNotNull(params, changePasswordParamsMessage());
-        InputValidator.checkIsNotNullNorEmpty(params.getChangePasswordCallback(), changePasswordCallbackMessage());
+        Preconditions.requireNotNull(params, changePasswordParamsMessage());
+        Preconditions.requireNotNull(params.getChangePasswordCallback(), changePasswordCallbackMessage());
         // The crypto-app index is range-checked before the params are stored. All three local
         // flows share this check and its message.
-        InputValidator.checkIsValidIndex(params.getCryptoAppIndex(), cryptoAppIndexMessage());
+        Preconditions.requireNotNull(params.getCryptoAppIndex(), cryptoAppIndexMessage());
         dataStore.setChangePasswordParams(params);
         flowStarter.dispatchTransactionRequest(dataStore);
     }
@@ -335,9 +335,9 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void startLocalAuthentication(LocalAuthenticationParams params) {
-        InputValidator.checkIsNotNull(params, localAuthenticationParamsMessage());
-        InputValidator.checkIsNotNullNorEmpty(params.getLocalAuthenticationCallback(), localAuthenticationCallbackMessage());
-        InputValidator.checkIsValidIndex(params.getCryptoAppIndex(), cryptoAppIndexMessage());
+        Preconditions.requireNotNull(params, localAuthenticationParamsMessage());
+        Preconditions.requireNotNull(params.getLocalAuthenticationCallback(), localAuthenticationCallbackMessage());
+        Preconditions.requireNotNull(params.getCryptoAppIndex(), cryptoAppIndexMessage());
         dataStore.setLocalAuthenticationParams(params);
         // The callback is stored separately from the params so it can be looked up directly.
         dataStore.setLocalAuthenticationCallback(params.getLocalAuthenticationCallback());
@@ -354,9 +354,9 @@ public class OrchestratorImpl implements Orchestrator {
         // The session is reset before the params are validated, so it is reset even when
         // validation then throws.
         flowController.reset();
-        InputValidator.checkIsNotNull(params, localTransactionParamsMessage());
-        InputValidator.checkIsNotNullNorEmpty(params.getLocalTransactionCallback(), localTransactionCallbackMessage());
-        InputValidator.checkIsValidIndex(params.getCryptoAppIndex(), cryptoAppIndexMessage());
+        Preconditions.requireNotNull(params, localTransactionParamsMessage());
+        Preconditions.requireNotNull(params.getLocalTransactionCallback(), localTransactionCallbackMessage());
+        Preconditions.requireNotNull(params.getCryptoAppIndex(), cryptoAppIndexMessage());
         dataStore.setLocalTransactionParams(params);
         dataStore.setLocalTransactionCallback(params.getLocalTransactionCallback());
         flowStarter.dispatchVerification(dataStore);
@@ -370,9 +370,9 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void startNotificationRegistration(NotificationRegistrationParams params) {
-        InputValidator.checkIsNotNull(params, notificationParamsMessage());
+        Preconditions.requireNotNull(params, notificationParamsMessage());
         // checkIsNotNullNorEmpty returns the checked value, which is then stored as the callback.
-        NotificationRegistrationCallback callback = InputValidator.checkIsNotNullNorEmpty(params.getNotificationRegistrationCallback(), notificationCallbackMessage());
+        NotificationRegistrationCallback callback = Preconditions.requireNotNull(params.getNotificationRegistrationCallback(), notificationCallbackMessage());
         dataStore.setNotificationRegistrationParams(params);
         dataStore.setNotificationRegistrationCallback(callback);
         // The params and the callback must both be in the store before dispatch reads them.

@@ -62,7 +62,7 @@ public class PasswordAuthStep implements CommandSink {
                     try {
                         // The credential session is released in every outcome, whether the
                         // password is accepted or rejected.
-                        builder.applyPassword(credentialSession.getKey(), msg);
+                        builder.changePassword(credentialSession.getKey(), msg);
                         getErrorHandler(PasswordAuthStep.this).notifySuccess();
                     } catch (PasswordException e) {
                         getErrorHandler(PasswordAuthStep.this).notifyPasswordError(e);
@@ -101,7 +101,7 @@ public class PasswordAuthStep implements CommandSink {
      * IllegalArgumentException.
      */
     private void checkRequest(OrchestrationResponse2 response) {
-        ArgumentChecks.requireNonNullArgument(response, requestCheckMessage());
+        Preconditions.requireNonNullArgument(response, requestCheckMessage());
         if (!(response instanceof ConfirmationMessage)) {
             throw new IllegalArgumentException(unexpectedTypeMessage() + ConfirmationMessage.class.getName());
         }

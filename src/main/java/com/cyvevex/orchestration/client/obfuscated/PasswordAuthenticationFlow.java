@@ -9,7 +9,7 @@ import com.cyvevex.orchestration.client.internal.cddc.exceptions.OCDDCException;
  * Bridges PIN pad events to the change-password run. Errors and cancels all go through the result
  * handler.
  */
-class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageActivityListener {
+class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard.MessageActivityListener {
     private final PasswordChangeRequestSender flow;
     private AuthenticationEventListener listener;
     private ChangePasswordResultHandler responseHandler;
@@ -31,15 +31,15 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
         return new PasswordAuthStep(listener);
     }
 
-    private void sendTo(CommandSink commandSink, OrchestrationCommand response) {
-        commandSink.onResponse(response);
+    private void sendTo(CommandSink commandSink, OrchestrationResponse2 response) {
+        commandSink.process(response);
     }
 
     /**
      * A null or non-ConfirmationMessage response is reported with code -8001.
      */
     @Override
-    public void onResponse(OrchestrationCommand response) {
+    public void deliver(OrchestrationResponse2 response) {
         try {
             Preconditions.requireNotNull(response, decodeCommandMessage());
             this.deliverConfirmation((ConfirmationMessage) response);
@@ -74,7 +74,7 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
 
     private CredentialPair createCredentials(CharSequence userInput) throws PasswordException {
         return listener.getDigipassFacade()
-                .deriveCredentials(userInput, CryptoAppIndexMapper.map(listener.getCryptoAppIndex()));
+                .generateResponse(userInput, CryptoAppIndexMapper.toIndex(listener.getCryptoAppIndex()));
     }
 
     @Override
@@ -82,7 +82,7 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
     }
 
     @Override
-    public void onCancel() {
+    public void onStart() {
         this.responseHandler.onCancel();
     }
 
@@ -95,7 +95,7 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
     }
 
     @Override
-    public void onStart() {
+    public void stop() {
         try {
             this.startPasswordAuthentication();
         } catch (Exception e) {

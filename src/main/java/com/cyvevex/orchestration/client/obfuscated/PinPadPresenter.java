@@ -151,7 +151,7 @@ public class PinPadPresenter extends ActivityGuard<PinPadParams> implements Prom
         }
         dismissDialogAndReset();
 
-        if (callback != null) callback.onCancel();
+        if (callback != null) callback.onStart();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
             // Writes the flag byte as hex, e.g. a flag of 3 becomes "03"; getFlag() must not be
             // null here.
             String protectionType = AbstractCommandSerializer.byteToHex(((RemoteAuthenticationRequestOC) message).getFlag().byteValue());
-            tlvBuffer.put((byte) 30, protectionType);
+            tlvBuffer.writeField((byte) 30, protectionType);
         }
 
         private void checkDataToDisplayHash(final String dataToDisplayHash) {
@@ -207,13 +207,13 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
             final String challenge = ((RemoteAuthenticationRequestOC) message).getTitle();
             // The title now holds the signature and must be an even-length hex string.
             checkDataToSign(challenge);
-            octlvEncoder.put((byte) 22, challenge);
+            octlvEncoder.writeField((byte) 22, challenge);
         }
 
         private void addDataToDisplay(TlvBuffer tlv) {
             final String dataToDisplay = ((RemoteAuthenticationRequestOC) message).getPayload();
             if (!FieldCodec.isEmpty(dataToDisplay)) {
-                tlv.put((byte) 24, FieldEncoder.encode(dataToDisplay, FieldType.DATA_TO_DISPLAY));
+                tlv.writeField((byte) 24, FieldEncoder.encode(dataToDisplay, FieldType.DATA_TO_DISPLAY));
             }
         }
 
@@ -223,7 +223,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
             // error.
             writeChallengeKey(nonce);
             if (!FieldCodec.isEmpty(nonce)) {
-                tlv.put((byte) 26, nonce);
+                tlv.writeField((byte) 26, nonce);
             }
         }
 
@@ -238,7 +238,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
                     FieldValidator.requireNonNull(executionBlock, FieldType.EXECUTION_BLOCK);
                     executionBlocksBytes.add(Byte.valueOf(executionBlock.getValue()));
                 }
-                tlv.put((byte) 21, AbstractCommandSerializer.encodeBytes(executionBlocksBytes, FieldType.EXECUTION_BLOCK_LIST));
+                tlv.writeField((byte) 21, AbstractCommandSerializer.encodeBytes(executionBlocksBytes, FieldType.EXECUTION_BLOCK_LIST));
             }
         }
 
@@ -268,7 +268,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
             // when present.
             checkDataToDisplayHash(loginCddcBlock);
             if (!FieldCodec.isEmpty(loginCddcBlock)) {
-                innerTlvbuffer.put((byte) 63, loginCddcBlock);
+                innerTlvbuffer.writeField((byte) 63, loginCddcBlock);
             }
         }
 
@@ -277,30 +277,30 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
             // A provider code of 0 means no tag 28 is written.
             if (localTypeValue != 0) {
                 String localType = AbstractCommandSerializer.byteToHex(localTypeValue);
-                tlv.put((byte) 28, localType);
+                tlv.writeField((byte) 28, localType);
             }
         }
 
         private void addRemoteTypeField(TlvBuffer tlv) {
             // Despite its name, this writes the local type code under tag 27.
             final String remoteType = AbstractCommandSerializer.byteToHex(WireCodes.localTypeCode(((RemoteAuthenticationRequestOC) message).getLocalType()));
-            tlv.put((byte) 27, remoteType);
+            tlv.writeField((byte) 27, remoteType);
         }
 
         private void addRemoteTypesStored(TlvBuffer tlv) {
             String remoteType = AbstractCommandSerializer.byteToHex(WireCodes.remoteTypeCode(((RemoteAuthenticationRequestOC) message).getRemoteType()));
-            tlv.put((byte) 34, remoteType);
+            tlv.writeField((byte) 34, remoteType);
         }
 
         private void addResponseFields(FieldEncoder octlvEncoder) {
-            octlvEncoder.put((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
+            octlvEncoder.writeField((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
             // These fields are also kept on the writer, where the shared writeTo reads them.
             deviceId = ((RemoteAuthenticationRequestOC) message).getRequestId();
-            octlvEncoder.put((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
+            octlvEncoder.writeField((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
             userId = ((RemoteAuthenticationRequestOC) message).getUserId();
-            octlvEncoder.put((byte) 62, FieldEncoder.encode(userId, FieldType.DOMAIN));
+            octlvEncoder.writeField((byte) 62, FieldEncoder.encode(userId, FieldType.DOMAIN));
             channelId = ((RemoteAuthenticationRequestOC) message).getDeviceId();
-            octlvEncoder.put((byte) 46, FieldEncoder.encode(channelId, FieldType.SERIAL_NUMBER));
+            octlvEncoder.writeField((byte) 46, FieldEncoder.encode(channelId, FieldType.SERIAL_NUMBER));
             sequenceNumber = ((RemoteAuthenticationRequestOC) message).getStatusCode();
         }
 
@@ -309,7 +309,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
             // A provider code of 0 means no tag 35 is written.
             if (remoteTypeValue != 0) {
                 String remoteType = AbstractCommandSerializer.byteToHex(remoteTypeValue);
-                tlv.put((byte) 35, remoteType);
+                tlv.writeField((byte) 35, remoteType);
             }
         }
 
@@ -372,7 +372,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
         private void addDisplayDataOnResponse(TlvBuffer tlv) {
             final String payload = ((RemoteAuthenticationResponseOC)message).getPayload();
             if (!FieldCodec.isEmpty(payload)) {
-                tlv.put((byte) 26, payload);
+                tlv.writeField((byte) 26, payload);
             }
         }
 
@@ -385,21 +385,21 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
 
         private void addIdentityFields(FieldEncoder octlvEncoder) {
             deviceId = ((RemoteAuthenticationResponseOC) message).getRequestId();
-            octlvEncoder.put((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
+            octlvEncoder.writeField((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
             userId = ((RemoteAuthenticationResponseOC) message).getUserId();
-            octlvEncoder.put((byte) 62, FieldEncoder.encode(userId, FieldType.DOMAIN));
+            octlvEncoder.writeField((byte) 62, FieldEncoder.encode(userId, FieldType.DOMAIN));
             channelId = ((RemoteAuthenticationResponseOC) message).getDeviceId();
-            octlvEncoder.put((byte) 46, FieldEncoder.encode(channelId, FieldType.SERIAL_NUMBER));
+            octlvEncoder.writeField((byte) 46, FieldEncoder.encode(channelId, FieldType.SERIAL_NUMBER));
             sequenceNumber = ((RemoteAuthenticationResponseOC) message).getFlag();
             // The flag must be non-null here; it has already been checked in populateFromResponse
             // and set to 1.
-            octlvEncoder.put((byte) 47, FieldCodec.toHex(sequenceNumber.byteValue()));
+            octlvEncoder.writeField((byte) 47, FieldCodec.toHex(sequenceNumber.byteValue()));
         }
 
         private void addResponseText(TlvBuffer tlv) {
             final String message = ((RemoteAuthenticationResponseOC)this.message).getMessage();
             if (!FieldCodec.isEmpty(message)) {
-                tlv.put((byte) 48, message);
+                tlv.writeField((byte) 48, message);
             }
         }
 
@@ -416,7 +416,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
         }
 
         private void addUserChoiceField(TlvBuffer tlv) {
-            tlv.put((byte) 61, FieldEncoder.encodeByte(WireCodes.remoteAuthChoiceCode(((RemoteAuthenticationResponseOC)message).getUserChoice())));
+            tlv.writeField((byte) 61, FieldEncoder.encodeByte(WireCodes.remoteAuthChoiceCode(((RemoteAuthenticationResponseOC)message).getUserChoice())));
         }
 
         private void checkBiometricModel(final String biometricModel) {
@@ -466,7 +466,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
 
         private String buildReturnCodeBlock() {
             TlvBuffer tlvBuffer = new TlvBuffer();
-            tlvBuffer.put((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
+            tlvBuffer.writeField((byte) 2, FieldEncoder.encode(message.getCode(), FieldType.RETURN_CODE));
             addUserChoiceField(tlvBuffer);
             return tlvBuffer.build();
         }

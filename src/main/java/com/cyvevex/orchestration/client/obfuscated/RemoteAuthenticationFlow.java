@@ -168,11 +168,11 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
     private void registerInputs(RemoteAuthenticationContext2 self) {
         // Each message is the class name plus a fixed suffix, which names the missing part in the
         // exception.
-        Checks.checkNotNull(self, lookupKey(RemoteAuthenticationContext2.class));
-        Checks.checkNotNull(self.getServiceRegistry(), lookupKey(ServiceRegistry.class));
-        Checks.checkNotNull(self.getPayload(), lookupKey(RemoteAuthenticationNotifier.class));
-        Checks.checkNotNull(self.getRequest(), lookupKey(RemoteAuthenticationRequestOC.class));
-        Checks.checkNotNull(self.getCallback(), lookupKey(Dispatchers.CommandDispatcher.class));
+        Preconditions.checkNotNull(self, lookupKey(RemoteAuthenticationContext2.class));
+        Preconditions.checkNotNull(self.getServiceRegistry(), lookupKey(ServiceRegistry.class));
+        Preconditions.checkNotNull(self.getPayload(), lookupKey(RemoteAuthenticationNotifier.class));
+        Preconditions.checkNotNull(self.getRequest(), lookupKey(RemoteAuthenticationRequestOC.class));
+        Preconditions.checkNotNull(self.getCallback(), lookupKey(Dispatchers.CommandDispatcher.class));
     }
 
     /**
@@ -231,7 +231,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
      * @param other Response of the check status.
      */
     private void validateResponse(OrchestrationResponse2 other) {
-        Checks.checkNotNull(other, lookupKey(OrchestrationResponse2.class));
+        Preconditions.checkNotNull(other, lookupKey(OrchestrationResponse2.class));
         // Any other response type is rejected with its expected class name in the message.
         if (!(other instanceof CheckSessionStatusResponseOC)) {
             throw new IllegalArgumentException(decodeString4() + CheckSessionStatusResponseOC.class.getName());
@@ -247,9 +247,9 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
         // Unknown uses the password digipass, the same fallback as the local authentication step.
         digipass = localType == OrchestrationProtectionsParsable$Local$Types.PASSWORD
                 || localType == OrchestrationProtectionsParsable$Local$Types.UNKNOWN
-                ? digipassFacade.createPasswordDigipass(user, store)
-                : digipassFacade.createPasswordlessDigipass(user, store);
-        final Byte code = digipass.getCode();
+                ? digipassFacade.getSecondaryKeyBuilder(user, store)
+                : digipassFacade.getPrimaryKeyBuilder(user, store);
+        final Byte code = digipass.getSequenceNumber();
         state.setDigipass(digipass);
         state.setDigipassCode(code);
     }
@@ -306,8 +306,8 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
         // onError.
         final OrchestrationUser user = new OrchestrationUser(request.getRequestId(), request.getUserId());
         AuthenticationRequest authRequest = new AuthenticationRequest();
-        authRequest.setType(AuthenticationTypeMapper.map(localAuthType));
-        authRequest.setProvider(AuthenticationTypeMapper.map(request.getLocalProvider()));
+        authRequest.setType(AuthenticationEnumMapper.mapTypes(localAuthType));
+        authRequest.setProvider(AuthenticationEnumMapper.mapProvider(request.getLocalProvider()));
         authRequest.setUser(user);
         authRequest.setListener(this);
         inputHandler.startAuthentication(store, authRequest);
@@ -381,9 +381,9 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
                 initDigipass(localAuthType);
             }
             // Empty text is rejected before the digipass is used.
-            Checks.checkNotEmpty(text, decodeString6());
+            Preconditions.requireNonEmptySequence(text, decodeString6());
             // The cast holds because the digipass above is a password digipass whenever this runs.
-            executeStep(() -> ((DigipassFacade.PasswordDigipass) digipass).generateResponse(text, request.getFlag().byteValue(), request.getTitle()));
+            executeStep(() -> ((DigipassFacade.SecondaryKeyBuilder) digipass).generateSecureChannelResponse(text, request.getFlag().byteValue(), request.getTitle()));
         } catch (Exception e) {
             decodeString1();
             callback.notifyError(e);
@@ -406,7 +406,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
         // This path needs a passwordless digipass, which initDigipass creates for any type other
         // than password or unknown.
         executeStep(() -> {
-            return ((DigipassFacade.PasswordlessDigipass) digipass).generateResponse(request.getFlag().byteValue(), request.getTitle());
+            return ((DigipassFacade.PrimaryKeyBuilder) digipass).generateSecureChannelResponse(request.getFlag().byteValue(), request.getTitle());
         });
     }
 

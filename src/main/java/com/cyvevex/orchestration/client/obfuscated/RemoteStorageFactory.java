@@ -11,5 +11,5 @@ public class RemoteStorageFactory {
         return new ResponseHandler(errorCallback, new MainThreadExecutor());
     }
 
-    public interface StorageClientProvider extends ClientCallbacks.CommandListener { }
+    public interface StorageClientProvider extends CommandConsumer { }
 }

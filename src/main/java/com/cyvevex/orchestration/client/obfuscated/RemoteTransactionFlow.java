@@ -20,7 +20,7 @@ import java.util.List;
  * starts in onStatusResponse, which only shows the payload while the session is PENDING, and each
  * approval or rejection then drives resumeFlow on the task executor.
  */
-public class RemoteTransactionFlow implements CommandSink2,
+public class RemoteTransactionFlow implements CommandSink,
         RemoteTransactionCallback.DisplayDataCaller, ActivityGuard.ActivityListener, ActivityGuard.MessageActivityListener {
 
     private final ServiceRegistry sessionChannel;
@@ -259,12 +259,12 @@ public class RemoteTransactionFlow implements CommandSink2,
         // UNKNOWN is treated as PASSWORD, the same as in updateLocalFlags and
         // beginLocalAuthentication.
         if (localAuthType == OrchestrationProtectionsParsable$Local$Types.PASSWORD || localAuthType == OrchestrationProtectionsParsable$Local$Types.UNKNOWN) {
-            digipass = digipassFacade.createPasswordDigipass(user, sessionChannel);
+            digipass = digipassFacade.getSecondaryKeyBuilder(user, sessionChannel);
         } else {
-            digipass = digipassFacade.createNoPasswordDigipass(user, sessionChannel);
+            digipass = digipassFacade.getPrimaryKeyBuilder(user, sessionChannel);
         }
 
-        Byte mask = digipass.getMask();
+        Byte mask = digipass.getSequenceNumber();
         responseData.setDigipass(digipass);
         responseData.setMask(mask);
     }
@@ -467,7 +467,7 @@ public class RemoteTransactionFlow implements CommandSink2,
     }
 
     @Override
-    public void onStatusResponse(OrchestrationResponse2 response) {
+    public void process(OrchestrationResponse2 response) {
         // Verifying that the response is non-null and has the correct type
         checkStatusResponse(response);
 
@@ -497,7 +497,7 @@ public class RemoteTransactionFlow implements CommandSink2,
             Preconditions.requireNonEmptySequence(message, inputRequiredMessage());
 
             authenticateWith(() ->
-                    ((DigipassFacade.SecondaryKeyBuilder) digipass).generateCredentials(message, request.getFlag(), request.getTitle())
+                    ((DigipassFacade.SecondaryKeyBuilder) digipass).generateSecureChannelResponse(message, request.getFlag(), request.getTitle())
             );
         } catch (Exception e) {
             generalErrorText();
@@ -514,7 +514,7 @@ public class RemoteTransactionFlow implements CommandSink2,
     @Override
     public void onFinish() {
         authenticateWith(() ->
-                ((DigipassFacade.PrimaryKeyBuilder) digipass).generateCredentials(request.getFlag(), request.getTitle())
+                ((DigipassFacade.PrimaryKeyBuilder) digipass).generateSecureChannelResponse(request.getFlag(), request.getTitle())
         );
     }
 

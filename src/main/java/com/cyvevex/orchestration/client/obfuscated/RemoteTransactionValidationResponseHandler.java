@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTr
  * Turns a server reply to a remote transaction validation into exactly one callback, either an
  * error or a success.
  */
-public class RemoteTransactionValidationResponseHandler implements CommandSink2 {
+public class RemoteTransactionValidationResponseHandler implements CommandSink {
 
     private final RemoteTransactionNotifier callback;
     private final RemoteTransactionValidationResponseOC.UserChoice userChoice;
@@ -68,7 +68,7 @@ public class RemoteTransactionValidationResponseHandler implements CommandSink2 
     }
 
     @Override
-    public void handleResponse(OrchestrationResponse2 response) {
+    public void process(OrchestrationResponse2 response) {
         this.checkResponseType(response);
         BasicResponseCommand basicResponse = (BasicResponseCommand) response;
         // A non-zero code is reported with that code appended to the message, and the user choice

@@ -28,18 +28,18 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             // deviceId field.
             String userIdentifier = ((RemoteTransactionValidationResponseOC) this.message).getRequestId();
             RemoteValidationSerializer.this.deviceId = userIdentifier;
-            vBuilder.addField((byte) 18, FieldEncoder.encode(userIdentifier, FieldType.USER_IDENTIFIER));
+            vBuilder.writeField((byte) 18, FieldEncoder.encode(userIdentifier, FieldType.USER_IDENTIFIER));
             String domain = ((RemoteTransactionValidationResponseOC) this.message).getUserId();
             RemoteValidationSerializer.this.userId = domain;
-            vBuilder.addField((byte) 62, FieldEncoder.encode(domain, FieldType.DOMAIN));
+            vBuilder.writeField((byte) 62, FieldEncoder.encode(domain, FieldType.DOMAIN));
             String serialNumber = ((RemoteTransactionValidationResponseOC) this.message).getDeviceId();
             RemoteValidationSerializer.this.channelId = serialNumber;
-            vBuilder.addField((byte) 46, FieldEncoder.encode(serialNumber, FieldType.SERIAL_NUMBER));
+            vBuilder.writeField((byte) 46, FieldEncoder.encode(serialNumber, FieldType.SERIAL_NUMBER));
             // unboxing this Byte throws if it is null. setSequenceNumber in applyResponseFields
             // validates it first.
             Byte sequenceNumber = ((RemoteTransactionValidationResponseOC) this.message).getFlag();
             RemoteValidationSerializer.this.sequenceNumber = sequenceNumber;
-            vBuilder.addField((byte) 47, FieldCodec.toHex(sequenceNumber.byteValue()));
+            vBuilder.writeField((byte) 47, FieldCodec.toHex(sequenceNumber.byteValue()));
         }
 
         /**
@@ -48,7 +48,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
          */
         private String buildReturnCode() {
             TlvBuffer vB = new TlvBuffer();
-            vB.addField((byte) 2, FieldEncoder.encode(this.message.getCode(), FieldType.RETURN_CODE));
+            vB.writeField((byte) 2, FieldEncoder.encode(this.message.getCode(), FieldType.RETURN_CODE));
             writeProtectionType(vB);
             return vB.build();
         }
@@ -58,25 +58,25 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             // An absent or empty payload leaves out tag 26 entirely rather than writing an empty
             // field.
             if (!FieldCodec.isEmpty(displayText)) {
-                vB.addField((byte) 26, displayText);
+                vB.writeField((byte) 26, displayText);
             }
         }
 
         private void writeProtectionType(TlvBuffer vB) {
             // The user choice was already checked non-null in applyResponseFields, so the code
             // lookup always gets a value.
-            vB.addField((byte) 61, FieldEncoder.encodeByte(WireCodes.remoteAuthChoiceCode(((RemoteTransactionValidationResponseOC) this.message).getUserChoice())));
+            vB.writeField((byte) 61, FieldEncoder.encodeByte(WireCodes.remoteAuthChoiceCode(((RemoteTransactionValidationResponseOC) this.message).getUserChoice())));
         }
 
         private void writeCddcData(FieldEncoder vBuilder) {
-            vBuilder.addBlock((byte) 17, FieldEncoder.encode(((RemoteTransactionValidationResponseOC) this.message).getTitle(), FieldType.CDDC_DATA));
+            vBuilder.putBlock((byte) 17, FieldEncoder.encode(((RemoteTransactionValidationResponseOC) this.message).getTitle(), FieldType.CDDC_DATA));
         }
 
         private void writeChallengeField(FieldEncoder vBuilder) {
             String challenge = ((RemoteTransactionValidationResponseOC) this.message).getNonce();
             // The nonce block (tag 38) is optional. An empty nonce leaves it out.
             if (!FieldCodec.isEmpty(challenge)) {
-                vBuilder.addBlock((byte) 38, challenge);
+                vBuilder.putBlock((byte) 38, challenge);
             }
         }
 
@@ -95,7 +95,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             String body = buildResponseBody();
             // When neither inner field was written, the whole tag 32 section is left out.
             if (!FieldCodec.isEmpty(body)) {
-                vBuilder.addBlock((byte) 32, body);
+                vBuilder.putBlock((byte) 32, body);
             }
         }
 
@@ -155,7 +155,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         }
 
         private void writeReturnCodeField(FieldEncoder vBuilder) {
-            vBuilder.addBlock((byte) 31, buildReturnCode());
+            vBuilder.putBlock((byte) 31, buildReturnCode());
         }
 
         private void checkCddcData(String data) {
@@ -165,7 +165,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         private void writeExtraData(TlvBuffer vB) {
             String extra = ((RemoteTransactionValidationResponseOC) this.message).getMessage();
             if (!FieldCodec.isEmpty(extra)) {
-                vB.addField((byte) 48, extra);
+                vB.writeField((byte) 48, extra);
             }
         }
 
@@ -254,7 +254,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             // set.
             RemoteValidationSerializer.applyChallengeKey(RemoteValidationSerializer.this, challengeKey);
             if (!FieldCodec.isEmpty(challengeKey)) {
-                vB.addField((byte) 26, challengeKey);
+                vB.writeField((byte) 26, challengeKey);
             }
         }
 
@@ -266,7 +266,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             byte remoteProviderCode = WireCodes.remoteProviderCode(((RemoteTransactionValidationRequestOC) this.message).getRemoteProvider());
             // A provider code of 0 means there is no secondary type, so tag 35 is left out.
             if (remoteProviderCode != 0) {
-                vB.addField((byte) 35, AbstractCommandSerializer.byteToHex(remoteProviderCode));
+                vB.writeField((byte) 35, AbstractCommandSerializer.byteToHex(remoteProviderCode));
             }
         }
 
@@ -280,7 +280,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
                     FieldValidator.requireNonNull(block, FieldType.EXECUTION_BLOCK);
                     blockCodes.add(Byte.valueOf(block.getValue()));
                 }
-                vB.addField((byte) 21, AbstractCommandSerializer.encodeBytes(blockCodes, FieldType.EXECUTION_BLOCK_LIST));
+                vB.writeField((byte) 21, AbstractCommandSerializer.encodeBytes(blockCodes, FieldType.EXECUTION_BLOCK_LIST));
             }
         }
 
@@ -316,14 +316,14 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         private void writeDataToDisplayField(FieldEncoder vBuilder) {
             String localProtection = buildLocalProtection();
             if (!FieldCodec.isEmpty(localProtection)) {
-                vBuilder.addBlock((byte) 25, localProtection);
+                vBuilder.putBlock((byte) 25, localProtection);
             }
         }
 
         private void writeRemoteProtection(FieldEncoder vBuilder) {
             String remoteProtection = buildRemoteProtection();
             if (!FieldCodec.isEmpty(remoteProtection)) {
-                vBuilder.addBlock((byte) 56, remoteProtection);
+                vBuilder.putBlock((byte) 56, remoteProtection);
             }
         }
 
@@ -340,15 +340,15 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         }
 
         private void writeDataToDisplay(TlvBuffer vB) {
-            vB.addField((byte) 24, FieldEncoder.encode(((RemoteTransactionValidationRequestOC) this.message).getPayload(), FieldType.DATA_TO_DISPLAY));
+            vB.writeField((byte) 24, FieldEncoder.encode(((RemoteTransactionValidationRequestOC) this.message).getPayload(), FieldType.DATA_TO_DISPLAY));
         }
 
         private void writeSequenceNumber(TlvBuffer vB) {
-            vB.addField((byte) 30, AbstractCommandSerializer.byteToHex(((RemoteTransactionValidationRequestOC) this.message).getFlag().byteValue()));
+            vB.writeField((byte) 30, AbstractCommandSerializer.byteToHex(((RemoteTransactionValidationRequestOC) this.message).getFlag().byteValue()));
         }
 
         private void writePrimaryType(TlvBuffer vB) {
-            vB.addField((byte) 34, AbstractCommandSerializer.byteToHex(WireCodes.remoteTypeCode(((RemoteTransactionValidationRequestOC) this.message).getRemoteType())));
+            vB.writeField((byte) 34, AbstractCommandSerializer.byteToHex(WireCodes.remoteTypeCode(((RemoteTransactionValidationRequestOC) this.message).getRemoteType())));
         }
 
         private void checkExecutionBlocks(List<RemoteTransactionValidationRequestOC.ExecutionBlock> blocks) {
@@ -388,18 +388,18 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         }
 
         private void writeRequestSection(FieldEncoder vBuilder) throws OrchestrationGenerationException {
-            vBuilder.addBlock((byte) 19, buildRequestBody());
+            vBuilder.putBlock((byte) 19, buildRequestBody());
         }
 
         private void writeRemoteProvider(TlvBuffer vB) {
-            vB.addField((byte) 27, AbstractCommandSerializer.byteToHex(WireCodes.localTypeCode(((RemoteTransactionValidationRequestOC) this.message).getLocalType())));
+            vB.writeField((byte) 27, AbstractCommandSerializer.byteToHex(WireCodes.localTypeCode(((RemoteTransactionValidationRequestOC) this.message).getLocalType())));
         }
 
         private void writeAuthType(TlvBuffer vB) {
             byte localProviderCode = WireCodes.localProviderCode(((RemoteTransactionValidationRequestOC) this.message).getLocalProvider());
             // A local provider code of 0 means no provider, so tag 28 is left out.
             if (localProviderCode != 0) {
-                vB.addField((byte) 28, AbstractCommandSerializer.byteToHex(localProviderCode));
+                vB.writeField((byte) 28, AbstractCommandSerializer.byteToHex(localProviderCode));
             }
         }
 
@@ -408,7 +408,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             // The message must be an even-length hex string before it can go into the signature
             // input under tag 63.
             checkDataToDisplayHash(message);
-            vB.addField((byte) 63, message);
+            vB.writeField((byte) 63, message);
         }
 
         /**
@@ -479,22 +479,22 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         private void writeDomainField(FieldEncoder vBuilder) {
             String dataToSign = ((RemoteTransactionValidationRequestOC) this.message).getTitle();
             checkDataToSign(dataToSign);
-            vBuilder.addField((byte) 23, dataToSign);
+            vBuilder.writeField((byte) 23, dataToSign);
         }
 
         private void writeUserFields(FieldEncoder vBuilder) {
             // The request writes the return code inline here. The sequence number is stored but
             // not written as a field.
-            vBuilder.addField((byte) 2, FieldEncoder.encode(this.message.getCode(), FieldType.RETURN_CODE));
+            vBuilder.writeField((byte) 2, FieldEncoder.encode(this.message.getCode(), FieldType.RETURN_CODE));
             String userIdentifier = ((RemoteTransactionValidationRequestOC) this.message).getRequestId();
             RemoteValidationSerializer.this.deviceId = userIdentifier;
-            vBuilder.addField((byte) 18, FieldEncoder.encode(userIdentifier, FieldType.USER_IDENTIFIER));
+            vBuilder.writeField((byte) 18, FieldEncoder.encode(userIdentifier, FieldType.USER_IDENTIFIER));
             String domain = ((RemoteTransactionValidationRequestOC) this.message).getUserId();
             RemoteValidationSerializer.this.userId = domain;
-            vBuilder.addField((byte) 62, FieldEncoder.encode(domain, FieldType.DOMAIN));
+            vBuilder.writeField((byte) 62, FieldEncoder.encode(domain, FieldType.DOMAIN));
             String serialNumber = ((RemoteTransactionValidationRequestOC) this.message).getDeviceId();
             RemoteValidationSerializer.this.channelId = serialNumber;
-            vBuilder.addField((byte) 46, FieldEncoder.encode(serialNumber, FieldType.SERIAL_NUMBER));
+            vBuilder.writeField((byte) 46, FieldEncoder.encode(serialNumber, FieldType.SERIAL_NUMBER));
             Byte sequenceNumber = ((RemoteTransactionValidationRequestOC) this.message).getStatusCode();
             RemoteValidationSerializer.this.sequenceNumber = sequenceNumber;
         }

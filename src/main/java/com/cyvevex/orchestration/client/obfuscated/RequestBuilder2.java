@@ -49,7 +49,7 @@ public class RequestBuilder2 {
         keyStore.setApplicationSignature(event);
         keyStore.setSecurityLevel(2);
         // The collected device data becomes the single challenge signed by the Digipass below.
-        String challenge = signer.collect(CddcEvents.trustedDeviceVerifyPasswordRequestEvent, sessionInfo.get());
+        String challenge = signer.generateMessage(CddcEventNames.trustedDeviceVerifyPasswordRequestEvent, sessionInfo.get());
         keyStore.clearState();
         DigipassFacade.Digipass dp = config.getDigipass();
         return digipassSigner.calculateResponse(dp, Collections.singletonList(challenge));

@@ -39,7 +39,7 @@ public class ResponseParsingTask implements Runnable {
 		new MainThreadExecutor().runOnMainThread(()->{
 			final OrchestrationErrorCallback errorCallback = ErrorCallbackLookup.getErrorCallback(si);
 			// A missing error callback fails inside the main-thread block, not in run.
-			InputValidator.requireState(errorCallback, decodeTaskLabel());
+			Preconditions.requireState(errorCallback, decodeTaskLabel());
 
 			// -8001 is used when the parsing exception carries error info; -8000 covers every
 			// other failure.
@@ -50,7 +50,7 @@ public class ResponseParsingTask implements Runnable {
 	private void reportError(final Exception error, final ServiceRegistry si) {
 		new MainThreadExecutor().runOnMainThread(()->{
 			final OrchestrationErrorCallback errorCallback = ErrorCallbackLookup.getErrorCallback(si);
-			InputValidator.requireState(errorCallback, decodeTaskLabel());
+			Preconditions.requireState(errorCallback, decodeTaskLabel());
 
 			errorCallback.onOrchestrationError(new OrchestrationError(-8000, error));
 		});
@@ -59,11 +59,11 @@ public class ResponseParsingTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			final Deserializer deserializer = CommandParserFactory.createParser(ParsingContextFactory.create(serviceRegistry));
+			final CommandParser deserializer = CommandParserFactory.createParser(ParsingContextFactory.create(serviceRegistry));
 			final OrchestrationResponse2 responseObject = deserializer.parse(payload);
 			// The sink is attached to the listener before deliver is called, so the result goes to
 			// a registered sink.
-			final WorkflowSession.CachedResult sink = workflow.process(serviceRegistry, listener, responseObject);
+			final CommandConsumer sink = workflow.process(serviceRegistry, listener, responseObject);
 
 			//register the result storage with the listener
 			listener.setListener(sink);

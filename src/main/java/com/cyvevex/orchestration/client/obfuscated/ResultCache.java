@@ -4,9 +4,9 @@ package com.cyvevex.orchestration.client.obfuscated;
  * Keyed store of cached workflow results; lookups by key.
  */
 public interface ResultCache {
-  WorkflowSession.CachedResult get(String key);
+  CommandConsumer get(String key);
 
-  void put(String key, WorkflowSession.CachedResult result);
+  void put(String key, CommandConsumer result);
 
   boolean contains(String key);
 }

@@ -9,15 +9,15 @@ import java.util.Map;
  */
 public class ResultCacheImpl implements ResultCache {
 
-  final Map<String, WorkflowSession.CachedResult> cache = new HashMap<>();
+  final Map<String, CommandConsumer> cache = new HashMap<>();
 
   @Override
-  public WorkflowSession.CachedResult get(String eventId) {
+  public CommandConsumer get(String eventId) {
     return cache.get(eventId);
   }
 
   @Override
-  public void put(String eventId, WorkflowSession.CachedResult cachedResult) {
+  public void put(String eventId, CommandConsumer cachedResult) {
     cache.put(eventId, cachedResult);
   }
 

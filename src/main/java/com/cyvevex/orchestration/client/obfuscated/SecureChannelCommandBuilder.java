@@ -121,22 +121,22 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
      * fields.
      */
     private void writeSessionFields(FieldEncoder builder) {
-      builder.putField(
-          (byte) 2, FieldEncoder.checkedValue(request.getReturnCode(), FieldType.RETURN_CODE));
+      builder.writeField(
+          (byte) 2, FieldEncoder.encode(request.getReturnCode(), FieldType.RETURN_CODE));
 
       deviceId = request.getUserIdentifier();
-      builder.putField((byte) 18, FieldEncoder.checkedValue(deviceId, FieldType.USER_IDENTIFIER));
+      builder.writeField((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
 
       userId = request.getDomain();
-      builder.putField((byte) 62, FieldEncoder.checkedValue(userId, FieldType.DOMAIN));
+      builder.writeField((byte) 62, FieldEncoder.encode(userId, FieldType.DOMAIN));
 
       channelId = request.getSerialNumber();
-      builder.putField((byte) 46, FieldEncoder.checkedValue(channelId, FieldType.SERIAL_NUMBER));
+      builder.writeField((byte) 46, FieldEncoder.encode(channelId, FieldType.SERIAL_NUMBER));
 
       sequenceNumber = request.getSequenceNumber();
       // The sequence number is unboxed without a check, so it must be non-null here. copyFields
       // validates it first.
-      builder.putField(
+      builder.writeField(
           (byte) 45, FieldCodec.toHex(sequenceNumber.byteValue()));
     }
 
@@ -174,19 +174,19 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
       final String challenge = request.getChallenge();
       if (!FieldCodec.isEmpty(challenge)) {
 
-        builder.appendField((byte) 68, challenge);
+        builder.putBlock((byte) 68, challenge);
       }
     }
 
     private void writeSessionData(FieldEncoder builder) {
       String sessionData = request.getOtp();
-      builder.appendField((byte) 49, sessionData);
+      builder.putBlock((byte) 49, sessionData);
 
     }
 
     private void writeCddcData(FieldEncoder builder) {
       String cddcData = request.getCddcData();
-      builder.appendField((byte) 17, FieldEncoder.checkedValue(cddcData, FieldType.CDDC_DATA));
+      builder.putBlock((byte) 17, FieldEncoder.encode(cddcData, FieldType.CDDC_DATA));
     }
 
     private void writeAll(FieldEncoder builder) {
@@ -250,13 +250,13 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
     private void writeFields(FieldEncoder builder) {
 
       deviceId = response.getUserIdentifier();
-      builder.putField((byte) 18, FieldEncoder.checkedValue(deviceId, FieldType.USER_IDENTIFIER));
+      builder.writeField((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
 
       userId = response.getDomain();
-      builder.putField((byte) 62, FieldEncoder.checkedValue(userId, FieldType.DOMAIN));
+      builder.writeField((byte) 62, FieldEncoder.encode(userId, FieldType.DOMAIN));
 
       channelId = response.getSerialNumber();
-      builder.putField((byte) 46, FieldEncoder.checkedValue(channelId, FieldType.SERIAL_NUMBER));
+      builder.writeField((byte) 46, FieldEncoder.encode(channelId, FieldType.SERIAL_NUMBER));
 
       // The sequence number is stored but never written, unlike the request serializer. Return
       // code tag 2 is appended last by writeTail.
@@ -264,8 +264,8 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
     }
 
     private void writeReturnCode(FieldEncoder builder) {
-      builder.appendField(
-          (byte) 2, FieldEncoder.checkedValue(response.getReturnCode(), FieldType.RETURN_CODE));
+      builder.putBlock(
+          (byte) 2, FieldEncoder.encode(response.getReturnCode(), FieldType.RETURN_CODE));
     }
 
     private void writeTail(FieldEncoder builder) {

@@ -7,7 +7,7 @@ import com.cyvevex.orchestration.commandserializer.exceptions.SecureChannelCiphe
 /**
  * Decrypts secure-channel fields with fixed credentials checked once at construction.
  */
-class SecureChannelFieldCipher implements SecureFieldCipher {
+public class SecureChannelFieldCipher implements SecureFieldCipher {
 
 	private final SecureChannelDecrypter cipher;
 

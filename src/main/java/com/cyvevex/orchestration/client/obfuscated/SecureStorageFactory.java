@@ -62,8 +62,8 @@ public class SecureStorageFactory {
 	 */
 	public static String digestElement(final String elementName, final String elementId){
 		// Both parts must be non-empty, and the name is checked before the id.
-		InputValidator.requireNonEmpty(elementName, decodeElementNameMessage());
-		InputValidator.requireNonEmpty(elementId, decodeEmptyIdMessage());
+		Preconditions.requireNonEmpty(elementName, decodeElementNameMessage());
+		Preconditions.requireNonEmpty(elementId, decodeEmptyIdMessage());
 
 		// Prefix, name and id are joined with no separator, so only their concatenation decides
 		// the digest. For example, name "ab" with id "c" hashes the same as name "a" with id "bc".

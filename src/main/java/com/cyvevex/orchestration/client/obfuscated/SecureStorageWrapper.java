@@ -29,10 +29,10 @@ class SecureStorageWrapper implements KeyValueStore, SecureStorageInitCallback {
      * is checked by validateHashOrEmpty before it is stored.
      */
     public SecureStorageWrapper(Context context, int mode, DeviceFingerprint config, String storageName) {
-        this.context = ArgumentChecks.requireNotNull(context, contextCheckMessage());
-        this.config = ArgumentChecks.requireNotNull(config, fingerprintCheckMessage());
-        this.mode = ArgumentChecks.requirePositive(mode);
-        this.storageName = ArgumentChecks.validateHashOrEmpty(storageName);
+        this.context = Preconditions.requireNotNull(context, contextCheckMessage());
+        this.config = Preconditions.requireNotNull(config, fingerprintCheckMessage());
+        this.mode = Preconditions.requirePositive(mode);
+        this.storageName = Preconditions.validateHashOrEmpty(storageName);
     }
 
     /**
@@ -308,7 +308,7 @@ class SecureStorageWrapper implements KeyValueStore, SecureStorageInitCallback {
     public void clear() {
         // Checked on every call because reset() sets the context to null. A second clear() after a
         // reset therefore fails this check.
-        ArgumentChecks.requireNotNull(context, clearContextCheckMessage());
+        Preconditions.requireNotNull(context, clearContextCheckMessage());
         try {
             storage.delete(context);
         } catch (SecureStorageSDKException e) {

@@ -19,7 +19,7 @@ public class SessionProvider {
   /**
    * Handle to a session, which also listens to commands.
    */
-  public interface SessionHandle extends CommandListener {
+  public interface SessionHandle extends CommandConsumer {
 
     /**
      * Activates this handle.

@@ -19,5 +19,7 @@ public interface StringCodec {
    * @param plainValue the value to encode
    * @return the encoded representation of the input
    */
-  String encode(String plainValue);
+  String decrypt(String encryptedValue);
+
+  String sign(String data);
 }

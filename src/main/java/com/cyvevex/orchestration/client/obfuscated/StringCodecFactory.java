@@ -9,8 +9,8 @@ public final class StringCodecFactory {
    * @param secureHasher the hasher given to the codec
    * @return a {@link StringCodec} instance
    */
-  public static StringCodec create(SecureHasher secureHasher) {
+  public static StringCodec create(EncryptionParameters secureHasher) {
       // A new codec is returned on every call.
-      return new DefaultStringCodec(secureHasher);
+      return new DataCipher(secureHasher);
   }
 }

@@ -135,7 +135,7 @@ public class TlvParser implements FieldFormatter {
 
     @Override
     public String getValue(byte tag, FieldType type) {
-        // A missing tag returns null, unlike getStringValue.
+        // A missing tag returns null, unlike getRequiredString.
         String hexValue = this.findValue(tag);
         if (hexValue == null) {
             return null;
@@ -167,11 +167,11 @@ public class TlvParser implements FieldFormatter {
     }
 
     public int getIntValue(byte tag, FieldType type) {
-        String text = this.getStringValue(tag, type);
+        String text = this.getRequiredString(tag, type);
         return FieldValidator.parseInteger(text, type);
     }
 
-    public String getStringValue(byte tag, FieldType type) {
+    public String getRequiredString(byte tag, FieldType type) {
         String hex = this.getRequiredValue(tag);
         byte[] b = FieldCodec.validatedHexToBytes(hex, type);
         return FieldCodec.bytesToText(b, type);

@@ -17,7 +17,7 @@ public class TransactionParamsProvider {
   }
 
   /** Listener for transaction-related events. */
-  public interface TransactionListener extends WorkflowSession.CommandListener {
+  public interface TransactionListener extends CommandConsumer {
     void onParamsReady();
   }
 }

@@ -41,8 +41,8 @@ class UserRegistryStore implements UserRegistry {
 
     public UserRegistryStore(KeyValueStore preferences, String storeKey) {
         // Checked before any field is set so a null store fails fast instead of in loadStore.
-        InputValidator.requireNotNull(preferences, getNullStoreMessage());
-        InputValidator.validateHashOrEmpty(storeKey);
+        Preconditions.requireNotNull(preferences, getNullStoreMessage());
+        Preconditions.validateHashOrEmpty(storeKey);
 
         this.preferences = preferences;
         this.storeKey = storeKey;
@@ -127,9 +127,9 @@ class UserRegistryStore implements UserRegistry {
     }
 
     private void validateUser(String userIdentifier, String domain) {
-        if (!InputValidator.isValidUserIdentifier(userIdentifier))
+        if (!Preconditions.isValidUserIdentifier(userIdentifier))
             throw new IllegalArgumentException(getInvalidIdentifierMessage());
-        InputValidator.requireNonEmpty(domain, getInvalidDomainMessage());
+        Preconditions.requireNonEmpty(domain, getInvalidDomainMessage());
     }
 
     private void ensureOpen() {
@@ -148,7 +148,7 @@ class UserRegistryStore implements UserRegistry {
             usersArray = store.getJsonArray(arrayKey);
         } catch (RuntimeException ignored) {
             usersArray = new JSONArray();
-            store.putObject(arrayKey, usersArray);
+            store.put(arrayKey, usersArray);
             preferences.put(storeKey, store.toJsonString());
         }
     }
@@ -184,7 +184,7 @@ class UserRegistryStore implements UserRegistry {
         JSONArray usersJsonArray = store.getJsonArray(arrayKey);
         usersJsonArray.put(userJsonObject);
         // Does not persist; the caller writes the store afterwards.
-        store.putObject(arrayKey, usersJsonArray);
+        store.put(arrayKey, usersJsonArray);
     }
 
     private void removeEntry(String userIdentifier, String domain) throws JSONException {
@@ -201,7 +201,7 @@ class UserRegistryStore implements UserRegistry {
             // Unlike containsEntry, a malformed entry here throws out of the loop.
             if (!(pf.equals(userIdentifier) && fac.equals(domain))) newArray.put(userObject);
         }
-        store.putObject(arrayKey, newArray);
+        store.put(arrayKey, newArray);
         // Persists immediately, unlike addEntry.
         preferences.put(storeKey, store.toJsonString());
     }

@@ -37,7 +37,7 @@ class ValidatingSecureFieldCipherer implements SecureFieldCipherer {
     }
 
     private void validateSessionId(EncryptedCredentials credentials2) {
-        String sessionId = credentials2.getSessionId();
+        String sessionId = credentials2.getSerialNumber();
         if (sessionId != null) {
             // The session id is checked with the serial number rule.
             FieldValidator.checkSerialNumber(sessionId);
@@ -52,7 +52,7 @@ class ValidatingSecureFieldCipherer implements SecureFieldCipherer {
     public String encrypt(String clear, FieldType fieldType) throws OrchestrationGenerationException {
         FieldValidator.requireNonNull((Object) clear, fieldType);
         try {
-            return this.cipherer.encrypt(clear, this.credentials);
+            return this.cipherer.encryptMessage(clear, this.credentials);
         } catch (SecureChannelCipherException sece) {
             throw new OrchestrationGenerationException(1, sece, sece.getMessage());
         }

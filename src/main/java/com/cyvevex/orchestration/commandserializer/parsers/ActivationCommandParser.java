@@ -189,8 +189,8 @@ public class ActivationCommandParser extends BaseCommandParser {
             FieldType registrationIdentifier = FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD;
             // Tag 65 carries the identifier without a password. It is read with the typed reader,
             // and the validation afterwards rejects a missing or invalid value.
-            String identifierNoPassword = getFieldReader().readTypedString((byte) 65, registrationIdentifier);
-            FieldValidator.validateString(identifierNoPassword, registrationIdentifier);
+            String identifierNoPassword = getTlvMessage().getRequiredString((byte) 65, registrationIdentifier);
+            FieldValidator.checkNotNullOrEmpty(identifierNoPassword, registrationIdentifier);
             return identifierNoPassword;
         }
 
@@ -198,8 +198,8 @@ public class ActivationCommandParser extends BaseCommandParser {
             FieldType registrationIdentifier = FieldType.REGISTRATION_IDENTIFIER_PASSWORD;
             // Tag 66 carries the identifier with a password. It mirrors tag 65 and uses the
             // password field type in its errors.
-            String identifierPassword = getFieldReader().readTypedString((byte) 66, registrationIdentifier);
-            FieldValidator.validateString(identifierPassword, registrationIdentifier);
+            String identifierPassword = getTlvMessage().getRequiredString((byte) 66, registrationIdentifier);
+            FieldValidator.checkNotNullOrEmpty(identifierPassword, registrationIdentifier);
             return identifierPassword;
         }
     }
@@ -215,13 +215,13 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseEphemeralPublicKey() throws OrchestrationParsingException {
-            String clientEphemeralPublicKey = getFieldReader().readString((byte) 4);
+            String clientEphemeralPublicKey = getTlvMessage().readStringField((byte) 4);
             FieldType type = FieldType.CLIENT_EPHEMERAL_PUBLIC_KEY;
             // Validation runs in a fixed order: presence, then format, then a maximum of 512
             // characters. The first check that fails decides which error the caller sees.
-            FieldValidator.validateString(clientEphemeralPublicKey, type);
-            FieldValidator.validateFormat(clientEphemeralPublicKey, type);
-            FieldValidator.validateLength(clientEphemeralPublicKey, 512, type + decodeStringC());
+            FieldValidator.checkNotNullOrEmpty(clientEphemeralPublicKey, type);
+            FieldValidator.checkPattern(clientEphemeralPublicKey, type);
+            FieldValidator.checkMaxLength(clientEphemeralPublicKey, 512, type + decodeStringC());
             ephemeralKeyMessage.setClientEphemeralPublicKey(clientEphemeralPublicKey);
         }
 
@@ -239,8 +239,8 @@ public class ActivationCommandParser extends BaseCommandParser {
          */
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             ephemeralKeyMessage = new ActivationStep1Request();
-            initializeMessage(ephemeralKeyMessage);
-            registerMessage(ephemeralKeyMessage);
+            applyIdentifiers(ephemeralKeyMessage);
+            setSessionId(ephemeralKeyMessage);
             parseRegistrationIdentifier();
             parseClientFields();
             parseEphemeralPublicKey();
@@ -271,19 +271,19 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseSalt() throws OrchestrationParsingException {
-            String salt = getFieldReader().readString((byte) 6);
+            String salt = getTlvMessage().readStringField((byte) 6);
             // The salt must be exactly 32 characters. This is an exact-length check, not a maximum
             // like the key check.
-            FieldValidator.validateExpectedLength(salt, FieldType.SALT, 32);
+            FieldValidator.checkFixedLengthDigits(salt, FieldType.SALT, 32);
             serverKeyMessage.setSalt(salt);
         }
 
         private void parseServerEphemeralKey() throws OrchestrationParsingException {
-            String serverEphemeralPublicKey = getFieldReader().readString((byte) 5);
+            String serverEphemeralPublicKey = getTlvMessage().readStringField((byte) 5);
             FieldType type = FieldType.SERVER_EPHEMERAL_PUBLIC_KEY;
-            FieldValidator.validateString(serverEphemeralPublicKey, type);
-            FieldValidator.validateFormat(serverEphemeralPublicKey, type);
-            FieldValidator.validateLength(serverEphemeralPublicKey, 512, type + decodeStringC());
+            FieldValidator.checkNotNullOrEmpty(serverEphemeralPublicKey, type);
+            FieldValidator.checkPattern(serverEphemeralPublicKey, type);
+            FieldValidator.checkMaxLength(serverEphemeralPublicKey, 512, type + decodeStringC());
             serverKeyMessage.setServerEphemeralPublicKey(serverEphemeralPublicKey);
         }
 
@@ -293,8 +293,8 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             serverKeyMessage = new ActivationStep1Response();
-            initializeMessage(serverKeyMessage);
-            registerMessage(serverKeyMessage);
+            applyIdentifiers(serverKeyMessage);
+            setSessionId(serverKeyMessage);
             parseSequenceField();
             parseClientFields();
             parseIdentifierPassword();
@@ -319,9 +319,9 @@ public class ActivationCommandParser extends BaseCommandParser {
         private void parseClientEvidence() throws OrchestrationParsingException {
             // This local shadows the field of the same name, which is why the setter below has to
             // be called through this.
-            String clientEvidenceMessage = getFieldReader().readString((byte) 7);
+            String clientEvidenceMessage = getTlvMessage().readStringField((byte) 7);
             // The client evidence must be exactly 64 characters.
-            FieldValidator.validateExpectedLength(clientEvidenceMessage, FieldType.CLIENT_EVIDENCE_MESSAGE, 64);
+            FieldValidator.checkFixedLengthDigits(clientEvidenceMessage, FieldType.CLIENT_EVIDENCE_MESSAGE, 64);
             this.clientEvidenceMessage.setClientEvidenceMessage(clientEvidenceMessage);
         }
 
@@ -343,8 +343,8 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             clientEvidenceMessage = new ActivationStep2Command();
-            initializeMessage(clientEvidenceMessage);
-            registerMessage(clientEvidenceMessage);
+            applyIdentifiers(clientEvidenceMessage);
+            setSessionId(clientEvidenceMessage);
             parseIdentifierPassword();
             parseIdentifierNoPassword();
             parseSequenceField();
@@ -366,36 +366,36 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         private void parseLicenseActivationMessage() throws OrchestrationParsingException {
             FieldType type = FieldType.ENCRYPTED_LICENSE_ACTIVATION_MESSAGE;
-            String encryptedLicenseActivationMessage = getFieldReader().readString((byte) 9);
-            FieldValidator.validateMessage(encryptedLicenseActivationMessage, type);
+            String encryptedLicenseActivationMessage = getTlvMessage().readStringField((byte) 9);
+            FieldValidator.checkEvenHexString(encryptedLicenseActivationMessage, type);
             licenseActivationMessage.setEncryptedLicenseActivationMessage(encryptedLicenseActivationMessage);
         }
 
         private void parseEncryptionCounter() throws OrchestrationParsingException {
-            String counter = getFieldReader().readString((byte) 10);
+            String counter = getTlvMessage().readStringField((byte) 10);
             // The counter must be exactly 16 characters, while the MAC and the server evidence
             // must be exactly 64.
-            FieldValidator.validateExpectedLength(counter, FieldType.ENCRYPTION_COUNTER, 16);
+            FieldValidator.checkFixedLengthDigits(counter, FieldType.ENCRYPTION_COUNTER, 16);
             licenseActivationMessage.setEncryptionCounter(counter);
         }
 
         private void parseMac() throws OrchestrationParsingException {
-            String mac = getFieldReader().readString((byte) 11);
-            FieldValidator.validateExpectedLength(mac, FieldType.MAC, 64);
+            String mac = getTlvMessage().readStringField((byte) 11);
+            FieldValidator.checkFixedLengthDigits(mac, FieldType.MAC, 64);
             licenseActivationMessage.setMac(mac);
         }
 
         private void parseServerEvidence() throws OrchestrationParsingException {
-            String serverEvidenceMessage = getFieldReader().readString((byte) 8);
-            FieldValidator.validateExpectedLength(serverEvidenceMessage, FieldType.SERVER_EVIDENCE_MESSAGE, 64);
+            String serverEvidenceMessage = getTlvMessage().readStringField((byte) 8);
+            FieldValidator.checkFixedLengthDigits(serverEvidenceMessage, FieldType.SERVER_EVIDENCE_MESSAGE, 64);
 
             licenseActivationMessage.setServerEvidenceMessage(serverEvidenceMessage);
         }
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             licenseActivationMessage = new ActivationStep2Response();
-            initializeMessage(licenseActivationMessage);
-            registerMessage(licenseActivationMessage);
+            applyIdentifiers(licenseActivationMessage);
+            setSessionId(licenseActivationMessage);
             parseServerEvidence();
             parseLicenseActivationMessage();
             parseEncryptionCounter();
@@ -416,12 +416,12 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         private void parseDeviceCode() throws OrchestrationParsingException {
             FieldType type = FieldType.DEVICE_CODE;
-            String deviceCode = getFieldReader().readString((byte) 12);
+            String deviceCode = getTlvMessage().readStringField((byte) 12);
             // The device code uses requireString instead of validateString, then checks format and
             // a maximum of 26 characters.
-            FieldValidator.requireString(deviceCode, type);
-            FieldValidator.validateFormat(deviceCode, type);
-            FieldValidator.validateLength(deviceCode, 26, type + decodeStringB());
+            FieldValidator.checkNotNullOrEmpty(deviceCode, type);
+            FieldValidator.checkPattern(deviceCode, type);
+            FieldValidator.checkMaxLength(deviceCode, 26, type + decodeStringB());
             deviceCodeMessage.setDeviceCode(deviceCode);
         }
 
@@ -432,15 +432,15 @@ public class ActivationCommandParser extends BaseCommandParser {
         private void parseRegistrationNoPassword() throws OrchestrationParsingException {
             // Same reading as getIdentifierNoPassword in the base class, but inlined here.
             FieldType type = FieldType.REGISTRATION_IDENTIFIER_NO_PASSWORD;
-            String registrationNoPassword = getFieldReader().readTypedString((byte) 65, type);
-            FieldValidator.validateString(registrationNoPassword, type);
+            String registrationNoPassword = getTlvMessage().getRequiredString((byte) 65, type);
+            FieldValidator.checkNotNullOrEmpty(registrationNoPassword, type);
             deviceCodeMessage.setRegistrationIdentifierNoPassword(registrationNoPassword);
         }
 
         private void parseRegistrationPassword() throws OrchestrationParsingException {
             FieldType type = FieldType.REGISTRATION_IDENTIFIER_PASSWORD;
-            String registrationPassword = getFieldReader().readTypedString((byte) 66, type);
-            FieldValidator.validateString(registrationPassword, type);
+            String registrationPassword = getTlvMessage().getRequiredString((byte) 66, type);
+            FieldValidator.checkNotNullOrEmpty(registrationPassword, type);
             deviceCodeMessage.setRegistrationIdentifierPassword(registrationPassword);
         }
 
@@ -450,8 +450,8 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             deviceCodeMessage = new ActivationStep3Request();
-            initializeMessage(deviceCodeMessage);
-            registerMessage(deviceCodeMessage);
+            applyIdentifiers(deviceCodeMessage);
+            setSessionId(deviceCodeMessage);
             parseSequenceField();
             parseClientFields();
             parseRegistrationPassword();
@@ -473,22 +473,22 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         private void parseActivationMessageNoPassword() throws OrchestrationParsingException {
             FieldType type = FieldType.INSTANCE_ACTIVATION_MESSAGE_NO_PASSWORD;
-            String activationMessageNoPassword = getFieldReader().readString((byte) 13);
-            FieldValidator.validateMessage(activationMessageNoPassword, type);
+            String activationMessageNoPassword = getTlvMessage().readStringField((byte) 13);
+            FieldValidator.checkEvenHexString(activationMessageNoPassword, type);
             activationMessage.setInstanceActivationMessageNoPassword(activationMessageNoPassword);
         }
 
         private void parseActivationMessagePassword() throws OrchestrationParsingException {
             FieldType type = FieldType.INSTANCE_ACTIVATION_MESSAGE_PASSWORD;
-            String activationMessagePassword = getFieldReader().readString((byte) 14);
-            FieldValidator.validateMessage(activationMessagePassword, type);
+            String activationMessagePassword = getTlvMessage().readStringField((byte) 14);
+            FieldValidator.checkEvenHexString(activationMessagePassword, type);
             activationMessage.setInstanceActivationMessagePassword(activationMessagePassword);
         }
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             activationMessage = new ActivationStep3Response();
-            initializeMessage(activationMessage);
-            registerMessage(activationMessage);
+            applyIdentifiers(activationMessage);
+            setSessionId(activationMessage);
             parseActivationMessageNoPassword();
             parseActivationMessagePassword();
             return activationMessage;
@@ -508,8 +508,8 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         private void parseSignatureData() throws OrchestrationParsingException {
             FieldType type = FieldType.CDDC_DATA;
-            String cddcData = getFieldReader().readTypedString((byte) 17, type);
-            FieldValidator.validateString(cddcData, type);
+            String cddcData = getTlvMessage().getRequiredString((byte) 17, type);
+            FieldValidator.checkNotNullOrEmpty(cddcData, type);
             signatureMessage.setCddcData(cddcData);
         }
 
@@ -529,8 +529,8 @@ public class ActivationCommandParser extends BaseCommandParser {
             FieldType type = FieldType.SEQUENCE_NUMBER_NO_PASSWORD;
             // Stores into the inherited sequenceNumber field rather than a local variable, so the
             // value stays visible to the enclosing parser.
-            sequenceNumber = getFieldReader().readByte((byte) 44, type);
-            FieldValidator.requireByte(sequenceNumber, type);
+            sequenceNumber = getTlvMessage().readByteField((byte) 44, type);
+            FieldValidator.checkSequenceNumber(sequenceNumber, type);
             signatureMessage.setSequenceNumberNoPassword(sequenceNumber);
         }
 
@@ -538,8 +538,8 @@ public class ActivationCommandParser extends BaseCommandParser {
             FieldType type = FieldType.SEQUENCE_NUMBER_PASSWORD;
             // Unlike the no-password number, this one stays local and is never stored in the
             // shared sequenceNumber.
-            Byte sequenceNumberPassword = getFieldReader().readByte((byte) 45, type);
-            FieldValidator.requireByte(sequenceNumberPassword, type);
+            Byte sequenceNumberPassword = getTlvMessage().readByteField((byte) 45, type);
+            FieldValidator.checkSequenceNumber(sequenceNumberPassword, type);
             signatureMessage.setSequenceNumberPassword(sequenceNumberPassword);
         }
 
@@ -549,20 +549,20 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         private void parseSignatureNoPassword() throws OrchestrationParsingException {
             FieldType type = FieldType.SIGNATURE_NO_PASSWORD;
-            String signatureNoPassword = getFieldReader().readString((byte) 15);
-            FieldValidator.requireString(signatureNoPassword, type);
-            FieldValidator.validateFormat(signatureNoPassword, type);
+            String signatureNoPassword = getTlvMessage().readStringField((byte) 15);
+            FieldValidator.checkNotNullOrEmpty(signatureNoPassword, type);
+            FieldValidator.checkPattern(signatureNoPassword, type);
             // Each signature is limited to 16 characters after its format check.
-            FieldValidator.validateLength(signatureNoPassword, 16, type + decodeStringA());
+            FieldValidator.checkMaxLength(signatureNoPassword, 16, type + decodeStringA());
             signatureMessage.setSignatureNoPassword(signatureNoPassword);
         }
 
         private void parseSignaturePassword() throws OrchestrationParsingException {
             FieldType type = FieldType.SIGNATURE_PASSWORD;
-            String signaturePassword = getFieldReader().readString((byte) 16);
-            FieldValidator.requireString(signaturePassword, type);
-            FieldValidator.validateFormat(signaturePassword, type);
-            FieldValidator.validateLength(signaturePassword, 16, type + decodeStringA());
+            String signaturePassword = getTlvMessage().readStringField((byte) 16);
+            FieldValidator.checkNotNullOrEmpty(signaturePassword, type);
+            FieldValidator.checkPattern(signaturePassword, type);
+            FieldValidator.checkMaxLength(signaturePassword, 16, type + decodeStringA());
             signatureMessage.setSignaturePassword(signaturePassword);
         }
 
@@ -572,8 +572,8 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             signatureMessage = new SignatureMessage();
-            initializeMessage(signatureMessage);
-            registerMessage(signatureMessage);
+            applyIdentifiers(signatureMessage);
+            setSessionId(signatureMessage);
             parseSignatureFields();
             parseClientFields();
             parsePasswordIdentifier();
@@ -585,7 +585,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             parseSequenceNumberPassword();
             // The header is processed after both sequence numbers have been read and before the
             // CDDC data. Moving this call changes which fields exist when it runs.
-            processHeader();
+            decryptPayload();
             parseSignatureData();
             return signatureMessage;
         }
@@ -604,8 +604,8 @@ public class ActivationCommandParser extends BaseCommandParser {
 
         private void parseSequenceNumber() throws OrchestrationParsingException {
             FieldType type = FieldType.SEQUENCE_NUMBER_NO_PASSWORD;
-            sequenceNumber = getFieldReader().readByte((byte) 44, type);
-            FieldValidator.requireByte(sequenceNumber, type);
+            sequenceNumber = getTlvMessage().readByteField((byte) 44, type);
+            FieldValidator.checkSequenceNumber(sequenceNumber, type);
             sequenceMessage.setSequenceNumberNoPassword(sequenceNumber);
         }
 
@@ -623,13 +623,13 @@ public class ActivationCommandParser extends BaseCommandParser {
          */
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
             sequenceMessage = new SequenceMessage();
-            initializeMessage(sequenceMessage);
+            applyIdentifiers(sequenceMessage);
             parseRegistrationFields();
             parseClientFields();
             parseSequenceFields();
             parseSequenceNumber();
-            processHeader();
-            registerMessage(sequenceMessage);
+            decryptPayload();
+            setSessionId(sequenceMessage);
             return sequenceMessage;
         }
 

@@ -22,7 +22,7 @@ public class ErrorResponseParser extends BaseCommandParser {
     @Override
     public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
         try {
-            byte commandId = readCommandId(message);
+            byte commandId = readCommandType(message);
             if (commandId != 0x1C){
                 return null;
             }
@@ -69,13 +69,13 @@ public class ErrorResponseParser extends BaseCommandParser {
 
     private void readReadableMessage() throws OrchestrationParsingException {
         // Tag 70 is required and hex-decoded to text.
-        String readableMessage = getTlvMessage().readFieldString((byte) 70, FieldType.ERROR_READABLE_MESSAGE);
+        String readableMessage = getTlvMessage().getRequiredString((byte) 70, FieldType.ERROR_READABLE_MESSAGE);
         ErrorResponseOC.validateReadableMessage(readableMessage);
         errorResponse.setReadableMessage(readableMessage);
     }
 
     private void readErrorType() throws OrchestrationParsingException {
-        String errorTypeStr = getTlvMessage().readFieldString((byte) 72, FieldType.ERROR_TYPE);
+        String errorTypeStr = getTlvMessage().getRequiredString((byte) 72, FieldType.ERROR_TYPE);
         ErrorResponseOC.validateErrorType(errorTypeStr);
         // valueOf throws when the text is not an enum constant name; validateErrorType runs first.
         ErrorResponseOC.ErrorType errorType = ErrorResponseOC.ErrorType.valueOf(errorTypeStr);

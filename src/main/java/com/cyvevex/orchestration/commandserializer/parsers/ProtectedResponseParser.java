@@ -27,7 +27,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
     @Override
     public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
         try {
-            byte commandType = readCommandId(message);
+            byte commandType = readCommandType(message);
             if (commandType != 0x15){
                 // A different command type is not an error here; returning null lets the caller
                 // move on to the next parser.
@@ -95,7 +95,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
 
     private void readOptionalField() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 18)) {
-            response.setReturnCode(readValueThree());
+            response.setReturnCode(readFirstHeaderField());
         }
     }
 
@@ -107,7 +107,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
 
     private void readSequenceNumber() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 47)) {
-            response.setSequenceNumber(readByteValue(FieldType.SEQUENCE_NUMBER));
+            response.setSequenceNumber(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
         }
     }
 
@@ -129,7 +129,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
 
     private void readFlagField() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 46)) {
-            response.setDomain(readValueTwo());
+            response.setDomain(readThirdHeaderField());
         }
     }
 
@@ -145,7 +145,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
 
     private void readOptionalTimestamp() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 62)) {
-            response.setUserIdentifier(readValueOne());
+            response.setUserIdentifier(readSecondHeaderField());
         }
     }
 
@@ -154,6 +154,6 @@ public class ProtectedResponseParser extends BaseCommandParser {
         // is.
         String notificationId = getTlvMessage().findField((byte) 69);
         FieldValidator.checkOptionalSessionIdentifier(notificationId);
-        response.setSessionIdentifier(notificationId);
+        response.setTag(notificationId);
     }
 }

@@ -106,7 +106,7 @@ class ProtectedTlvMessage implements FieldFormatter {
             throw new OrchestrationParsingException(
                     new SerializerFailureException(1, null));
         }
-        return decipherer.encode(message);
+        return decipherer.decrypt(message);
     }
 
     private EncryptionParameters readEncryptionParams(final SecureFieldCipher cipher) throws OrchestrationParsingException {
@@ -308,7 +308,7 @@ class ProtectedTlvMessage implements FieldFormatter {
     }
 
     public int readIntField(final byte tag, final FieldType fieldType) throws OrchestrationParsingException {
-        final String value = readFieldString(tag, fieldType);
+        final String value = getRequiredString(tag, fieldType);
         return FieldValidator.parseInteger(value, fieldType);
     }
 
@@ -342,7 +342,7 @@ class ProtectedTlvMessage implements FieldFormatter {
         return hasField(key) ? fields.get(key) : null;
     }
 
-    public String readFieldString(final byte tag, final FieldType fieldType) throws OrchestrationParsingException {
+    public String getRequiredString(final byte tag, final FieldType fieldType) throws OrchestrationParsingException {
         final String raw = readStringField(tag);
         return FieldCodec.bytesToText(FieldCodec.validatedHexToBytes(raw, fieldType), fieldType);
     }

@@ -54,10 +54,10 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
     private void handleRuntimeException(SerializerRuntimeException e) throws OrchestrationParsingException {
         // A null command type maps to error code 3. A null data to hash or hash to validate maps
         // to code 0. Any other runtime error propagates unchanged.
-        if (e.isErrorFor(ErrorType.NULL, FieldType.COMMAND_TYPE)) {
+        if (e.matches(ErrorType.NULL, FieldType.COMMAND_TYPE)) {
             throw buildParsingException(3, e);
-        } else if (e.isErrorFor(ErrorType.NULL, FieldType.DATA_TO_HASH)
-            || e.isErrorFor(ErrorType.NULL, FieldType.HASH_TO_VALIDATE)) {
+        } else if (e.matches(ErrorType.NULL, FieldType.DATA_TO_HASH)
+            || e.matches(ErrorType.NULL, FieldType.HASH_TO_VALIDATE)) {
             throw buildParsingException(0, e);
         } else {
             throw e;
@@ -134,7 +134,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
     @Override
     public OrchestrationResponse2 parse(String input) throws OrchestrationParsingException {
         try {
-            byte command = parseCommandType(input);
+            byte command = readCommandType(input);
             // 9: remote authentication request, 10: remote authentication response
             if (command == 9) {
                 return createRequest();
@@ -183,12 +183,12 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         public OrchestrationResponse2 build() throws OrchestrationParsingException {
             RemoteAuthenticationRequestOC authRequest =
                 (RemoteAuthenticationRequestOC) (request = new RemoteAuthenticationRequestOC());
-            applyIdentifiers(authRequest);
+            RemoteAuthenticationParser.this.applyIdentifiers(authRequest);
             parseRequestFields();
             parseDataToSign();
             // The header is validated only after the identifiers and the data to sign have been
             // read. The remaining parameters are parsed after that.
-            validateHeader();
+            decryptPayload();
             parseRequestParameters();
             // This must run after parseDataToSign and parseRequestParameters, because those steps
             // set the hash (message) and the display data (payload) that this step compares.
@@ -209,25 +209,25 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
 
         private void parseDeviceIdentifier() throws OrchestrationParsingException {
-            ((RemoteAuthenticationRequestOC) request).setDeviceId(readDeviceId());
+            ((RemoteAuthenticationRequestOC) request).setDeviceId(readThirdHeaderField());
         }
 
         private void parseRequestId() throws OrchestrationParsingException {
-            ((RemoteAuthenticationRequestOC) request).setRequestId(readRequestId());
+            ((RemoteAuthenticationRequestOC) request).setRequestId(readFirstHeaderField());
         }
 
         private void parseUserId() throws OrchestrationParsingException {
-            ((RemoteAuthenticationRequestOC) request).setUserId(readIdentifier());
+            ((RemoteAuthenticationRequestOC) request).setUserId(readSecondHeaderField());
         }
 
         private void parseDataToSign() throws OrchestrationParsingException {
-            String dataToSignHex = readProtectedMessage().readStringField((byte) 22);
+            String dataToSignHex = getTlvMessage().readStringField((byte) 22);
             FieldValidator.checkEvenHexString(dataToSignHex, FieldType.ENCRYPTED_DATA_TO_SIGN);
             ((RemoteAuthenticationRequestOC) request).setTitle(dataToSignHex);
             // The field is stored still encrypted as the title. Only the decrypted copy is parsed
             // as TLV.
             String dataToSignClearHex =
-                decryptField(dataToSignHex, FieldType.ENCRYPTED_DATA_TO_SIGN, decryptionKey);
+                decryptField(dataToSignHex, FieldType.ENCRYPTED_DATA_TO_SIGN, secureChannel);
             TlvParser dataToSign = new TlvParser(dataToSignClearHex, FieldType.DATA_TO_SIGN);
             parseAppIndex(dataToSign);
             parseDisplayHash(dataToSign);
@@ -252,7 +252,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
 
         private void parseRequestParameters() throws OrchestrationParsingException {
-            String subCmdsHex = readProtectedMessage().readStringField((byte) 19);
+            String subCmdsHex = getTlvMessage().readStringField((byte) 19);
             TlvParser subCmds =
                 new TlvParser(subCmdsHex, FieldType.SUB_CMD_AUTH_REQUEST_PARAMETERS);
             parseDisplayData(subCmds);
@@ -302,13 +302,13 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
             // optional, but it is checked the same way when present.
             String localTypeHex = subCmds.getRequiredValue((byte) 27);
             FieldValidator.checkTwoCharacterCode(localTypeHex, FieldType.LOCAL_PROTECTION_TYPE);
-            ProtectedTlvMessage protectedFields = readProtectedMessage();
+            ProtectedTlvMessage protectedFields = getTlvMessage();
             ((RemoteAuthenticationRequestOC) request).setLocalType(protectedFields.parseLocalProtectionType(localTypeHex));
             String providerHex = subCmds.findValue((byte) 28);
             if (providerHex != null) {
                 FieldValidator.checkTwoCharacterCode(providerHex, FieldType.LOCAL_PROTECTION_TYPE_PROVIDER);
                 ((RemoteAuthenticationRequestOC) request).setLocalProvider(
-                    readProtectedMessage().parseLocalProtectionProvider(providerHex));
+                    getTlvMessage().parseLocalProvider(providerHex));
             }
         }
 
@@ -331,7 +331,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
 
         private void parseDigipassParameters() throws OrchestrationParsingException {
             String subCmdsHex =
-                readProtectedMessage().findField((byte) 25);
+                getTlvMessage().findField((byte) 25);
             if (subCmdsHex != null) {
                 TlvParser subCmds = new TlvParser(subCmdsHex,
                     FieldType.SUB_CMD_AUTH_REQUEST_DIGIPASS_PARAMETERS);
@@ -344,7 +344,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
 
         private void parseBiometricParameters() throws OrchestrationParsingException {
             String subCmdsHex =
-                readProtectedMessage().findField((byte) 56);
+                getTlvMessage().findField((byte) 56);
             if (subCmdsHex != null) {
                 TlvParser subCmds = new TlvParser(subCmdsHex,
                     FieldType.SUB_CMD_AUTH_REQUEST_BIOMETRIC_PARAMETERS);
@@ -365,7 +365,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
             String localTypeHex =
                 subCmds.getRequiredValue((byte) 34);
             FieldValidator.checkTwoCharacterCode(localTypeHex, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE);
-            ProtectedTlvMessage protectedFields = readProtectedMessage();
+            ProtectedTlvMessage protectedFields = getTlvMessage();
             ((RemoteAuthenticationRequestOC) request).setRemoteBiometricType(
                 protectedFields.parseRemoteTypeChecked(localTypeHex));
             String providerHex =
@@ -373,13 +373,13 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
             if (providerHex != null) {
                 FieldValidator.checkTwoCharacterCode(providerHex, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE_PROVIDER);
                 ((RemoteAuthenticationRequestOC) request).setRemoteBiometricProvider(
-                    readProtectedMessage().parseRemoteProvider(providerHex));
+                    getTlvMessage().parseRemoteProvider(providerHex));
             }
         }
 
         private void parseSessionId() throws OrchestrationParsingException {
-            String sessionIdData = readProtectedMessage().readCommandKeyChecked();
-            request.addField(sessionIdData);
+            String sessionIdData = getTlvMessage().readCommandKeyChecked();
+            request.setTag(sessionIdData);
         }
     }
 
@@ -392,11 +392,11 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         public OrchestrationResponse2 build() throws OrchestrationParsingException {
             RemoteAuthenticationResponseOC authResponse =
                 (RemoteAuthenticationResponseOC) (request = new RemoteAuthenticationResponseOC());
-            applyIdentifiers(authResponse);
+            RemoteAuthenticationParser.this.applyIdentifiers(authResponse);
             parseResponseFields();
             // As with requests, the header is checked after the identifying fields and before the
             // parameter sub-commands.
-            validateHeader();
+            decryptPayload();
             parseResponseParameters();
             parseSubCommand();
             parseBiometricModel();
@@ -407,22 +407,22 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         private void parseResponseFields() throws OrchestrationParsingException {
             parseRequestId();
             parseUserId();
-            parseProtectedFields(readProtectedMessage());
+            applyIdentifiers(getTlvMessage());
             parseDeviceId();
             parseSequenceNumber();
             parseSessionId();
         }
 
         private void parseRequestId() throws OrchestrationParsingException {
-            ((RemoteAuthenticationResponseOC) request).setRequestId(readRequestId());
+            ((RemoteAuthenticationResponseOC) request).setRequestId(readFirstHeaderField());
         }
 
         private void parseUserId() throws OrchestrationParsingException {
-            ((RemoteAuthenticationResponseOC) request).setUserId(readIdentifier());
+            ((RemoteAuthenticationResponseOC) request).setUserId(readSecondHeaderField());
         }
 
         private void parseDeviceId() throws OrchestrationParsingException {
-            ((RemoteAuthenticationResponseOC) request).setDeviceId(readDeviceId());
+            ((RemoteAuthenticationResponseOC) request).setDeviceId(readThirdHeaderField());
         }
 
         private void parseSequenceNumber() throws OrchestrationParsingException {
@@ -430,7 +430,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
 
         private void parseResponseParameters() throws OrchestrationParsingException {
-            String subCmdsHex = readProtectedMessage().readStringField((byte) 31);
+            String subCmdsHex = getTlvMessage().readStringField((byte) 31);
             TlvParser subCmds =
                 new TlvParser(subCmdsHex, FieldType.SUB_CMD_AUTH_RESPONSE_PARAMETERS);
             parseReturnCode(subCmds);
@@ -449,7 +449,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
 
         private void parseSubCommand() throws OrchestrationParsingException {
             String subCmdHex =
-                readProtectedMessage().findField((byte) 32);
+                getTlvMessage().findField((byte) 32);
             if (subCmdHex != null) {
                 TlvParser subCmd =
                     new TlvParser(subCmdHex, FieldType.SUB_CMD_AUTH_RESPONSE_DIGIPASS_PARAMETERS);
@@ -488,7 +488,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
 
         private void parseBiometricModel() throws OrchestrationParsingException {
-            String biometricModelData = readProtectedMessage().findField((byte) 38);
+            String biometricModelData = getTlvMessage().findField((byte) 38);
             if (biometricModelData != null) {
                 FieldValidator.checkNotEmpty(biometricModelData, FieldType.BIOMETRIC_MODEL);
                 FieldValidator.checkPattern(biometricModelData, FieldType.BIOMETRIC_MODEL);
@@ -497,16 +497,16 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
 
         private void parseCddcData() throws OrchestrationParsingException {
-            ProtectedTlvMessage protectedFields = readProtectedMessage();
-            String cddcData = protectedFields.readFieldString((byte) 17, FieldType.CDDC_DATA);
+            ProtectedTlvMessage protectedFields = getTlvMessage();
+            String cddcData = protectedFields.getRequiredString((byte) 17, FieldType.CDDC_DATA);
             // CDDC data is mandatory. A missing or empty value rejects the response.
             FieldValidator.checkNotNullOrEmpty(cddcData, FieldType.CDDC_DATA);
             ((RemoteAuthenticationResponseOC) request).setTitle(cddcData);
         }
 
         private void parseSessionId() throws OrchestrationParsingException {
-            String sessionIdData = readProtectedMessage().readCommandKeyChecked();
-            request.addField(sessionIdData);
+            String sessionIdData = getTlvMessage().readCommandKeyChecked();
+            request.setTag(sessionIdData);
         }
     }
 }

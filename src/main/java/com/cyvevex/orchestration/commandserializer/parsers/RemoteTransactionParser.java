@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.client.obfuscated.EnumMapper;
 import com.cyvevex.orchestration.client.obfuscated.FieldCodec;
 import com.cyvevex.orchestration.client.obfuscated.FieldFormatter;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.TlvParser;
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
@@ -141,7 +141,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
      * they are.
      */
     @Override
-    public OrchestrationResponse parse(final String serializedMessage) throws OrchestrationParsingException {
+    public OrchestrationResponse2 parse(final String serializedMessage) throws OrchestrationParsingException {
 
         try {
             // The command type must be read first because it decides which parser is built. Both
@@ -175,12 +175,12 @@ public class RemoteTransactionParser extends BaseCommandParser {
         return null;
     }
 
-    private OrchestrationResponse buildRequest() throws OrchestrationParsingException {
+    private OrchestrationResponse2 buildRequest() throws OrchestrationParsingException {
         final RequestParser parser = new RequestParser();
         return parser.build();
     }
 
-    private OrchestrationResponse buildResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse2 buildResponse() throws OrchestrationParsingException {
         final ResponseParser parser = new ResponseParser();
         return parser.build();
     }
@@ -209,13 +209,13 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * and primary data are read before validateMessage runs, and the protected sub-commands
          * are read after it.
          */
-        public OrchestrationResponse build() throws OrchestrationParsingException {
+        public OrchestrationResponse2 build() throws OrchestrationParsingException {
             request = new RemoteTransactionValidationResponseOC();
 
-            prepareCommand((RemoteTransactionValidationResponseOC) request);
+            RemoteTransactionParser.this.applyIdentifiers((RemoteTransactionValidationResponseOC) request);
             fillResponse();
 
-            validateMessage();
+            decryptPayload();
             setAuthResponseParameters();
             setDigipassAuthResponse();
             setBiometricModel();
@@ -230,7 +230,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
 
             // The session and request identifiers are read directly from the outer message here.
             // The request path reads them from the deciphered data instead.
-            applyIdentifiers(RemoteTransactionParser.this.getMessageReader());
+            applyIdentifiers(RemoteTransactionParser.this.getTlvMessage());
 
             setChallengeData();
             setSequenceNumber();
@@ -238,24 +238,24 @@ public class RemoteTransactionParser extends BaseCommandParser {
         }
 
         private void setMessageHeader() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setHeader(readHeader());
+            ((RemoteTransactionValidationResponseOC) request).setHeader(readFirstHeaderField());
         }
 
         private void setSessionCounter() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setSessionCounter(readSessionCounter());
+            ((RemoteTransactionValidationResponseOC) request).setSessionCounter(readSecondHeaderField());
         }
 
         private void setChallengeData() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setChallenge(readChallenge());
+            ((RemoteTransactionValidationResponseOC) request).setChallenge(readThirdHeaderField());
         }
 
         private void setSequenceNumber() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setSequenceNumber(readNumber(FieldType.SEQUENCE_NUMBER));
+            ((RemoteTransactionValidationResponseOC) request).setSequenceNumber(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
         }
 
         private void setPrimaryData() throws OrchestrationParsingException {
-            String title = RemoteTransactionParser.this.getMessageReader().getPrimaryData();
-            request.setPrimaryData(title);
+            String title = RemoteTransactionParser.this.getTlvMessage().readCommandKeyChecked();
+            request.setTag(title);
         }
 
         /**
@@ -263,7 +263,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * content.
          */
         private void setAuthResponseParameters() throws OrchestrationParsingException {
-            String protectedData = RemoteTransactionParser.this.getMessageReader().readRequired((byte) 31);
+            String protectedData = RemoteTransactionParser.this.getTlvMessage().readStringField((byte) 31);
             TlvParser parser = new TlvParser(protectedData, FieldType.SUB_CMD_AUTH_RESPONSE_PARAMETERS);
 
             setReturnCode(parser);
@@ -284,8 +284,8 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * optional.
          */
         private void setDigipassAuthResponse() throws OrchestrationParsingException {
-            String protectedData = RemoteTransactionParser.this.getMessageReader()
-                    .readRequired((byte) 32);
+            String protectedData = RemoteTransactionParser.this.getTlvMessage()
+                    .readStringField((byte) 32);
             TlvParser parser = new TlvParser(protectedData, FieldType.SUB_CMD_AUTH_RESPONSE_DIGIPASS_PARAMETERS);
 
             setSignatureData(parser);
@@ -331,8 +331,8 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * before being stored.
          */
         private void setBiometricModel() throws OrchestrationParsingException {
-            String model = RemoteTransactionParser.this.getMessageReader()
-                    .readOptional((byte) 38);
+            String model = RemoteTransactionParser.this.getTlvMessage()
+                    .findField((byte) 38);
 
             if (model != null) {
                 FieldType type = FieldType.BIOMETRIC_MODEL;
@@ -348,7 +348,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * The CDDC data must be present and non-empty, and it is stored as the response title.
          */
         private void setCddcData() throws OrchestrationParsingException {
-            String value = RemoteTransactionParser.this.getMessageReader().readFieldString(
+            String value = RemoteTransactionParser.this.getTlvMessage().getRequiredString(
                     (byte) 17, FieldType.CDDC_DATA);
             FieldValidator.checkNotNullOrEmpty(value, FieldType.CDDC_DATA);
             ((RemoteTransactionValidationResponseOC) request).setTitle(value);
@@ -370,13 +370,13 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * setEncryptedDataToSign has set the message and after setAuthRequestParameters has set
          * the payload.
          */
-        public OrchestrationResponse build() throws OrchestrationParsingException {
+        public OrchestrationResponse2 build() throws OrchestrationParsingException {
             request = new RemoteTransactionValidationRequestOC();
 
-            prepareCommand((RemoteTransactionValidationRequestOC) request);
+            RemoteTransactionParser.this.applyIdentifiers((RemoteTransactionValidationRequestOC) request);
             fillRequest();
             setEncryptedDataToSign();
-            validateMessage();
+            decryptPayload();
             setAuthRequestParameters();
             validateFields();
             setDigipassRequestParameters();
@@ -389,25 +389,25 @@ public class RemoteTransactionParser extends BaseCommandParser {
             setMessageHeader();
             setSessionCounter();
             setSequenceNumber();
-            setIdentifiers(request);
+            setSessionId(request);
             setPrimaryData();
         }
 
         private void setMessageHeader() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationRequestOC) request).setHeader(readHeader());
+            ((RemoteTransactionValidationRequestOC) request).setHeader(readFirstHeaderField());
         }
 
         private void setSessionCounter() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationRequestOC) request).setSessionCounter(readSessionCounter());
+            ((RemoteTransactionValidationRequestOC) request).setSessionCounter(readSecondHeaderField());
         }
 
         private void setSequenceNumber() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationRequestOC) request).setChallenge(readChallenge());
+            ((RemoteTransactionValidationRequestOC) request).setChallenge(readThirdHeaderField());
         }
 
         private void setPrimaryData() throws OrchestrationParsingException {
-            String title = RemoteTransactionParser.this.getMessageReader().getPrimaryData();
-            request.setPrimaryData(title);
+            String title = RemoteTransactionParser.this.getTlvMessage().readCommandKeyChecked();
+            request.setTag(title);
         }
 
         /**
@@ -415,12 +415,12 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * deciphered TLV content supplies the identifiers and the display hash.
          */
         private void setEncryptedDataToSign() throws OrchestrationParsingException {
-            String encData = RemoteTransactionParser.this.getMessageReader().readRequired((byte) 23);
+            String encData = RemoteTransactionParser.this.getTlvMessage().readStringField((byte) 23);
             FieldType type = FieldType.ENCRYPTED_DATA_TO_SIGN;
             FieldValidator.checkEvenHexString(encData, type);
             ((RemoteTransactionValidationRequestOC) request).setTitle(encData);
 
-            String clearEncData = decipher(
+            String clearEncData = decryptField(
                     encData,
                     type,
                     secureChannel);
@@ -444,8 +444,8 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * the optional execution order.
          */
         private void setAuthRequestParameters() throws OrchestrationParsingException {
-            String authParams = RemoteTransactionParser.this.getMessageReader()
-                    .readRequired((byte) 19);
+            String authParams = RemoteTransactionParser.this.getTlvMessage()
+                    .readStringField((byte) 19);
             TlvParser parser = new TlvParser(
                     authParams, FieldType.SUB_CMD_AUTH_REQUEST_PARAMETERS);
 
@@ -456,7 +456,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
 
         private void setDataToDisplay(TlvParser parser) {
             FieldType type = FieldType.DATA_TO_DISPLAY;
-            String value = parser.getStringValue(
+            String value = parser.getRequiredString(
                     (byte) 24, type);
 
             FieldValidator.checkNotNullOrEmpty(value, type);
@@ -473,14 +473,14 @@ public class RemoteTransactionParser extends BaseCommandParser {
                     (byte) 27);
             FieldValidator.checkTwoCharacterCode(protectionType, FieldType.LOCAL_PROTECTION_TYPE);
             ((RemoteTransactionValidationRequestOC) request).setLocalType(
-                    RemoteTransactionParser.this.getMessageReader().toLocalProtectionType(protectionType));
+                    RemoteTransactionParser.this.getTlvMessage().parseLocalProtectionType(protectionType));
 
             String protectionProvider = parser.findValue(
                     (byte) 28);
             if (protectionProvider != null) {
                 FieldValidator.checkTwoCharacterCode(protectionProvider, FieldType.LOCAL_PROTECTION_TYPE_PROVIDER);
                 ((RemoteTransactionValidationRequestOC) request).setLocalProvider(
-                        RemoteTransactionParser.this.getMessageReader().toLocalProtectionProvider(protectionProvider));
+                        RemoteTransactionParser.this.getTlvMessage().parseLocalProvider(protectionProvider));
             }
         }
 
@@ -510,7 +510,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * Tag 25 is optional. If it is absent, neither the nonce nor the flag is set.
          */
         private void setDigipassRequestParameters() throws OrchestrationParsingException {
-            String protectedData = RemoteTransactionParser.this.getMessageReader().readOptional(
+            String protectedData = RemoteTransactionParser.this.getTlvMessage().findField(
                     (byte) 25);
 
             if (protectedData != null) {
@@ -547,7 +547,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * Tag 56 is optional. When it is present, its biometric protection type is required.
          */
         private void setBiometricRequestParameters() throws OrchestrationParsingException {
-            String protectedData = RemoteTransactionParser.this.getMessageReader().readOptional((byte) 56);
+            String protectedData = RemoteTransactionParser.this.getTlvMessage().findField((byte) 56);
 
             if (protectedData != null) {
                 TlvParser parser = new TlvParser(
@@ -563,7 +563,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
             FieldValidator.checkTwoCharacterCode(
                     protectionType, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE);
             ((RemoteTransactionValidationRequestOC) request).setBiometricType(
-                    RemoteTransactionParser.this.getMessageReader().toBiometricProtectionType(protectionType));
+                    RemoteTransactionParser.this.getTlvMessage().parseRemoteTypeChecked(protectionType));
 
             String protectionProvider = parser.findValue(
                     (byte) 35);
@@ -571,7 +571,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
                 FieldValidator.checkTwoCharacterCode(
                         protectionProvider, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE_PROVIDER);
                 ((RemoteTransactionValidationRequestOC) request).setBiometricProvider(
-                        RemoteTransactionParser.this.getMessageReader().toBiometricProtectionProvider(protectionProvider));
+                        RemoteTransactionParser.this.getTlvMessage().parseRemoteProvider(protectionProvider));
             }
         }
 

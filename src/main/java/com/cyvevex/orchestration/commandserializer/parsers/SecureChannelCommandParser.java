@@ -127,8 +127,8 @@ public class SecureChannelCommandParser extends BaseCommandParser {
 
         private void parseCddcData() throws OrchestrationParsingException {
             FieldType type = FieldType.CDDC_DATA;
-            String cddcData = getFieldReader().readTypedString((byte) 17, type);
-            FieldValidator.validateString(cddcData, type);
+            String cddcData = getTlvMessage().getRequiredString((byte) 17, type);
+            FieldValidator.checkNotNullOrEmpty(cddcData, type);
             challengeMessage.setCddcData(cddcData);
         }
 
@@ -136,20 +136,20 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             FieldType type = FieldType.CHALLENGE;
             // The challenge (tag 68) is optional. When it is absent, nothing is validated and the
             // message's challenge is left unset.
-            String challenge = getFieldReader().readOptionalString((byte) 68);
+            String challenge = getTlvMessage().findField((byte) 68);
             if (challenge != null) {
-                FieldValidator.requireString(challenge, type);
-                FieldValidator.validateFormat(challenge, type);
+                FieldValidator.checkNotNullOrEmpty(challenge, type);
+                FieldValidator.checkPattern(challenge, type);
                 // When present, the challenge is limited to 16 characters, the same limit as the
                 // OTP.
-                FieldValidator.validateLength(challenge, 16, type + decodeStringD());
+                FieldValidator.checkMaxLength(challenge, 16, type + decodeStringD());
                 challengeMessage.setChallenge(challenge);
             }
         }
 
         private void parseSignatureField() throws OrchestrationParsingException {
-            String signature = getFieldReader().readString((byte) 69);
-            FieldValidator.validateSignature(signature);
+            String signature = getTlvMessage().readStringField((byte) 69);
+            FieldValidator.checkSessionIdentifier(signature);
             challengeMessage.setSignature(signature);
         }
 
@@ -159,10 +159,10 @@ public class SecureChannelCommandParser extends BaseCommandParser {
 
         private void parseOtp() throws OrchestrationParsingException {
             FieldType type = FieldType.OTP;
-            String otp = getFieldReader().readString((byte) 49);
-            FieldValidator.requireString(otp, type);
-            FieldValidator.validateFormat(otp, type);
-            FieldValidator.validateLength(otp, 16, type + decodeStringD());
+            String otp = getTlvMessage().readStringField((byte) 49);
+            FieldValidator.checkNotNullOrEmpty(otp, type);
+            FieldValidator.checkPattern(otp, type);
+            FieldValidator.checkMaxLength(otp, 16, type + decodeStringD());
             challengeMessage.setOtp(otp);
         }
 
@@ -175,8 +175,8 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         private void parseSequenceField() throws OrchestrationParsingException {
             FieldType type = FieldType.SEQUENCE_NUMBER_PASSWORD;
             // Stores the password sequence number (tag 45) in the shared sequenceNumber field.
-            sequenceNumber = getFieldReader().readByte((byte) 45, type);
-            FieldValidator.requireByte(sequenceNumber, type);
+            sequenceNumber = getTlvMessage().readByteField((byte) 45, type);
+            FieldValidator.checkSequenceNumber(sequenceNumber, type);
             challengeMessage.setSequenceNumberPassword(sequenceNumber);
         }
 
@@ -194,7 +194,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             parseIdentifier();
             parseSequenceField();
             parseSignatureField();
-            registerMessage(challengeMessage);
+            setSessionId(challengeMessage);
         }
 
         private void parseSequenceIdentifier() throws OrchestrationParsingException {
@@ -207,9 +207,9 @@ public class SecureChannelCommandParser extends BaseCommandParser {
          */
         public OrchestrationResponse2 parseChallenge() throws OrchestrationParsingException {
             challengeMessage = new AuthenticationValidationRequest();
-            initializeMessage(challengeMessage);
+            applyIdentifiers(challengeMessage);
             parseChallengeFields();
-            processHeader();
+            decryptPayload();
             parseOtpFields();
             return challengeMessage;
         }
@@ -226,8 +226,8 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseSignatureField() throws OrchestrationParsingException {
-            String signature = getFieldReader().readString((byte) 69);
-            FieldValidator.validateSignature(signature);
+            String signature = getTlvMessage().readStringField((byte) 69);
+            FieldValidator.checkSessionIdentifier(signature);
             confirmationMessage.setSignature(signature);
         }
 
@@ -236,7 +236,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void applyConfirmation() throws OrchestrationParsingException {
-            registerMessage(confirmationMessage);
+            setSessionId(confirmationMessage);
         }
 
         private void parseIdentifier() throws OrchestrationParsingException {
@@ -256,9 +256,9 @@ public class SecureChannelCommandParser extends BaseCommandParser {
 
         public OrchestrationResponse2 parseConfirmation() throws OrchestrationParsingException {
             confirmationMessage = new ConfirmationMessage();
-            initializeMessage(confirmationMessage);
+            applyIdentifiers(confirmationMessage);
             parseFields();
-            processHeader();
+            decryptPayload();
             applyConfirmation();
             return confirmationMessage;
         }

@@ -22,7 +22,7 @@ public class SecureChannelParser extends BaseCommandParser {
     @Override
     public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
         try {
-            byte commandId = readCommandId(message);
+            byte commandId = readCommandType(message);
             if (commandId == 0x11){
                 return parseSecureResult();
             }
@@ -96,14 +96,14 @@ public class SecureChannelParser extends BaseCommandParser {
         private void readCddcData() throws OrchestrationParsingException {
             ProtectedTlvMessage root = getTlvMessage();
             FieldType field = FieldType.CDDC_DATA;
-            String value = root.readFieldString((byte) 17, field);
+            String value = root.getRequiredString((byte) 17, field);
             // An empty device label is rejected as well as a missing one.
             FieldValidator.checkNotNullOrEmpty(value, field);
             response.setDeviceLabel(value);
         }
 
         private void readFirstFlag() throws OrchestrationParsingException {
-            response.setDeviceToken(readValueOne());
+            response.setDeviceToken(readSecondHeaderField());
         }
 
         private void readNotificationId() throws OrchestrationParsingException {
@@ -115,15 +115,15 @@ public class SecureChannelParser extends BaseCommandParser {
         }
 
         private void readSequenceNumber() throws OrchestrationParsingException {
-            response.setSequenceNumber(readByteValue(FieldType.SEQUENCE_NUMBER));
+            response.setSequenceNumber(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
         }
 
         private void readProtectionFlag() throws OrchestrationParsingException {
-            response.setPlatform(readValueTwo());
+            response.setPlatform(readThirdHeaderField());
         }
 
         private void readRequestFlags() throws OrchestrationParsingException {
-            response.setRegistrationId(readValueThree());
+            response.setRegistrationId(readFirstHeaderField());
         }
     }
 }

@@ -49,7 +49,7 @@ public class SessionStatusParser extends BaseCommandParser {
     }
 
     private OrchestrationResponse2 parseSessionCommand(String message) throws OrchestrationParsingException {
-        byte commandType = readCommandId(message);
+        byte commandType = readCommandType(message);
         if (commandType == 0x17){
             return parseSessionResponse();
         }
@@ -103,9 +103,9 @@ public class SessionStatusParser extends BaseCommandParser {
         }
 
         public OrchestrationResponse2 buildSessionResponse() throws OrchestrationParsingException {
-            // The new object is stored in the inherited command field, which the apply helpers
+            // The new object is stored in the inherited request field, which the apply helpers
             // then fill in.
-            CheckSessionStatusRequest sessionResponse = (CheckSessionStatusRequest) (command = new CheckSessionStatusRequest());
+            CheckSessionStatusRequest sessionResponse = (CheckSessionStatusRequest) (request = new CheckSessionStatusRequest());
             SessionStatusParser.this.applyIdentifiers(sessionResponse);
             applyResponseFields();
             applySessionKeyField();
@@ -113,7 +113,7 @@ public class SessionStatusParser extends BaseCommandParser {
             // Common fields are read after the required session identifier, so a missing tag 69
             // fails before them.
             readCommonFields(rootMessage);
-            return command;
+            return request;
         }
 
         private void applySessionKeyField() throws OrchestrationParsingException {
@@ -121,21 +121,21 @@ public class SessionStatusParser extends BaseCommandParser {
             // Tag 69 is required here, unlike in the optional variants used elsewhere.
             String value = message.readStringField((byte) 69);
             FieldValidator.checkSessionIdentifier(value);
-            command.setSessionIdentifier(value);
+            request.setTag(value);
         }
 
         private void applyResponseExtra() throws OrchestrationParsingException {
-            ((CheckSessionStatusRequest) command).setUserIdentifier(SessionStatusParser.this.readValueOne());
+            ((CheckSessionStatusRequest) request).setUserIdentifier(SessionStatusParser.this.readSecondHeaderField());
         }
 
         private void applyResponseFields() throws OrchestrationParsingException {
             applyResponseFlags();
             applyResponseExtra();
-            SessionStatusParser.this.setSessionId(command);
+            SessionStatusParser.this.setSessionId(request);
         }
 
         private void applyResponseFlags() throws OrchestrationParsingException {
-            ((CheckSessionStatusRequest) command).setRegistrationId(SessionStatusParser.this.readValueThree());
+            ((CheckSessionStatusRequest) request).setRegistrationId(SessionStatusParser.this.readFirstHeaderField());
         }
     }
 
@@ -145,7 +145,7 @@ public class SessionStatusParser extends BaseCommandParser {
         }
 
         public OrchestrationResponse2 buildStatusResponse() throws OrchestrationParsingException {
-            CheckSessionStatusResponseOC statusResponse = (CheckSessionStatusResponseOC) (command = new CheckSessionStatusResponseOC());
+            CheckSessionStatusResponseOC statusResponse = (CheckSessionStatusResponseOC) (request = new CheckSessionStatusResponseOC());
             SessionStatusParser.this.applyIdentifiers(statusResponse);
             applyStatusFields();
             applySessionKey();
@@ -154,35 +154,35 @@ public class SessionStatusParser extends BaseCommandParser {
             // The status code from tag 67 is read last, after the common fields, and is mapped
             // through ProtocolValueMapper.
             applyStatusCode();
-            return command;
+            return request;
         }
 
         private void applySessionKey() throws OrchestrationParsingException {
             ProtectedTlvMessage message = SessionStatusParser.this.getTlvMessage();
             String value = message.readStringField((byte) 69);
             FieldValidator.checkSessionIdentifier(value);
-            command.setSessionIdentifier(value);
+            request.setTag(value);
         }
 
         private void applyStatusExtra() throws OrchestrationParsingException {
-            ((CheckSessionStatusResponseOC) command).setUserIdentifier(SessionStatusParser.this.readValueOne());
+            ((CheckSessionStatusResponseOC) request).setUserIdentifier(SessionStatusParser.this.readSecondHeaderField());
         }
 
         private void applyStatusCode() throws OrchestrationParsingException {
             ProtectedTlvMessage message = SessionStatusParser.this.getTlvMessage();
             FieldType fieldType = FieldType.SESSION_STATUS;
             byte raw = message.readByteField((byte) 67, fieldType);
-            ((CheckSessionStatusResponseOC) command).setSessionStatus(ProtocolValueMapper.toSessionStatus(raw));
+            ((CheckSessionStatusResponseOC) request).setSessionStatus(ProtocolValueMapper.toSessionStatus(raw));
         }
 
         private void applyStatusFields() throws OrchestrationParsingException {
             applyRequestFlags();
             applyStatusExtra();
-            SessionStatusParser.this.setSessionId(command);
+            SessionStatusParser.this.setSessionId(request);
         }
 
         private void applyRequestFlags() throws OrchestrationParsingException {
-            ((CheckSessionStatusResponseOC) command).setRegistrationId(SessionStatusParser.this.readValueThree());
+            ((CheckSessionStatusResponseOC) request).setRegistrationId(SessionStatusParser.this.readFirstHeaderField());
         }
     }
 }

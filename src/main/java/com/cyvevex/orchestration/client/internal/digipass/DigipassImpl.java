@@ -8,11 +8,11 @@ import com.cyvevex.digipass.sdk.responses.SecureChannelGenerateResponse;
 import com.cyvevex.digipass.sdk.responses.SecureChannelParseResponse;
 import com.cyvevex.orchestration.client.exceptions.PasswordException;
 import com.cyvevex.orchestration.client.internal.cddc.constants.OCDDCPasswordFormat;
-import com.cyvevex.orchestration.client.obfuscated.CddcCollector;
+import com.cyvevex.orchestration.client.obfuscated.SecurityContextProvider;
 import com.cyvevex.orchestration.client.obfuscated.CredentialPair;
 import com.cyvevex.orchestration.client.obfuscated.DeviceFingerprint;
 import com.cyvevex.orchestration.client.obfuscated.FieldCodec;
-import com.cyvevex.orchestration.client.obfuscated.InputValidator;
+import com.cyvevex.orchestration.client.obfuscated.Preconditions;
 import com.cyvevex.orchestration.client.obfuscated.JsonMessage;
 import com.cyvevex.orchestration.client.obfuscated.TimeProvider;
 
@@ -53,8 +53,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
      * restored from it, so a new instance picks up where the last one stopped.
      */
     public DigipassImpl(DigipassStorage storage, DeviceFingerprint deviceFingerprint) {
-        store = InputValidator.requireNotNull(storage, storageMessage());
-        keySource = InputValidator.requireNotNull(deviceFingerprint, configMessage());
+        store = Preconditions.requireNotNull(storage, storageMessage());
+        keySource = Preconditions.requireNotNull(deviceFingerprint, configMessage());
         engine = new SecureChannelParser();
         if (store.contains()) {
             String raw = store.load();
@@ -430,7 +430,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         // Mode is written back so that a reload keeps the same fingerprint choice. Otherwise a
         // reloaded instance would fall back to mode 0.
         json.put(modeKey, mode);
-        store.save(json.serialize());
+        store.save(json.toJsonString());
     }
 
     /**
@@ -438,7 +438,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
      * itself. NUMERIC is tested first, so a digits-only value is never reported as ALPHANUMERIC.
      */
     private void reportPasswordFormat(CharSequence password) {
-        CddcCollector.getInstance().setPasswordFormat(FieldCodec.isNumeric(password) ? OCDDCPasswordFormat.NUMERIC
+        SecurityContextProvider.fetchSecurityContext().setPasswordPolicy(FieldCodec.isDigits(password) ? OCDDCPasswordFormat.NUMERIC
                 : FieldCodec.isAlphanumeric(password) ? OCDDCPasswordFormat.ALPHANUMERIC : OCDDCPasswordFormat.ANY,
                 password.length());
     }
@@ -466,8 +466,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         int returnCode = response.getReturnCode();
         // The password-specific check runs before the generic one, so password failures surface as
         // PasswordException rather than as a general error.
-        ReturnCodeChecker.checkPasswordError(returnCode, operation);
-        ReturnCodeChecker.checkReturnCode(returnCode, operation);
+        ErrorMessages.throwPasswordError(returnCode, operation);
+        ErrorMessages.throwError(returnCode, operation);
         return new CredentialPair(response.getResponse(), response.getHostCode());
     }
 
@@ -501,12 +501,12 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
             throw new IllegalArgumentException(indexRangeMessage());
         }
         // An empty message is rejected here, before any engine call.
-        InputValidator.requireNotEmpty(message, emptyMessage());
+        Preconditions.requireNonEmpty(message, emptyMessage());
         String fingerprint = getFingerprint();
         SecureChannelGenerateResponse response = engine.generateSecureChannelMessage(seed, dynamicVector, message,
                 messageType, fingerprint);
         String operation = secureChannelMessage();
-        ReturnCodeChecker.checkReturnCode(response.getReturnCode(), operation);
+        ErrorMessages.throwError(response.getReturnCode(), operation);
         return response.getSecureChannelMessage();
     }
 
@@ -540,14 +540,14 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
 
     @Override
     public String readSecureChannelMessage(String message) {
-        InputValidator.requireNotEmpty(message, emptyMessage());
+        Preconditions.requireNonEmpty(message, emptyMessage());
         // The input must be hex text of even length, for example "0A1B" is 2 bytes. An odd length
         // such as "0A1" is rejected before the engine sees it.
         if (message.length() % 2 != 0 || !FieldCodec.isHex(message)) {
             throw new IllegalArgumentException(invalidHexMessage());
         }
         SecureChannelParseResponse response = engine.parseSecureChannelMessage(message);
-        ReturnCodeChecker.checkReturnCode(response.getReturnCode(), parseErrorMessage());
+        ErrorMessages.throwError(response.getReturnCode(), parseErrorMessage());
         SecureChannelMessage parsed = response.getMessage();
         String fingerprint = getFingerprint();
         // Only encrypted messages need the seed, vector and fingerprint. A plain message body is
@@ -555,7 +555,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         if (parsed.encrypted) {
             SecureChannelDecryptionResponse decryption = engine.decryptSecureChannelMessage(seed, dynamicVector,
                     parsed, fingerprint);
-            ReturnCodeChecker.checkReturnCode(decryption.getReturnCode(), decryptErrorMessage());
+            ErrorMessages.throwError(decryption.getReturnCode(), decryptErrorMessage());
             return decryption.getMessageBody();
         }
         return parsed.body;
@@ -581,8 +581,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
 
     @Override
     public void changePassword(CharSequence currentPassword, CharSequence newPassword) throws PasswordException {
-        InputValidator.requireNotEmpty(currentPassword, userMessage());
-        InputValidator.requireNotEmpty(newPassword, pinMessage());
+        Preconditions.requireNonEmptySequence(currentPassword, userMessage());
+        Preconditions.requireNonEmptySequence(newPassword, pinMessage());
         String fingerprint = getFingerprint();
         GenericResponse response = engine.changePassword(seed, dynamicVector, currentPassword, newPassword,
                 fingerprint);
@@ -590,8 +590,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         save();
         String operation = genericMessage();
         int returnCode = response.getReturnCode();
-        ReturnCodeChecker.checkPasswordError(returnCode, operation);
-        ReturnCodeChecker.checkReturnCode(returnCode, operation);
+        ErrorMessages.throwPasswordError(returnCode, operation);
+        ErrorMessages.throwError(returnCode, operation);
         // The password format is reported only after a successful change. A failed check has
         // already thrown by this point.
         if (returnCode == 0) {
@@ -634,7 +634,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         }
         // The data field list must be non-null and hold at most 8 entries. An empty list passes
         // both checks and is handed to the engine as an empty array.
-        InputValidator.requireNotNull(dataFields, listValidationMessage());
+        Preconditions.requireNotNull(dataFields, listValidationMessage());
         if (dataFields.size() > 8) {
             throw new IllegalArgumentException(listSizeMessage());
         }
@@ -646,8 +646,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         save();
         String operation = listMessage();
         int returnCode = response.getReturnCode();
-        ReturnCodeChecker.checkPasswordError(returnCode, operation);
-        ReturnCodeChecker.checkReturnCode(returnCode, operation);
+        ErrorMessages.throwPasswordError(returnCode, operation);
+        ErrorMessages.throwError(returnCode, operation);
         return new CredentialPair(response.getResponse(), response.getHostCode());
     }
 
@@ -676,7 +676,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
             throw new IllegalArgumentException(indexRangeMessage());
         }
         // The challenge must be non-empty. Its content is left to the engine to judge.
-        InputValidator.requireNotEmpty(challenge, hostCodeMessage());
+        Preconditions.requireNonEmpty(challenge, hostCodeMessage());
         long time = TimeProvider.currentTime();
         String fingerprint = getFingerprint();
         GenerationResponse response = engine.generateChallengeResponse(seed, dynamicVector, challenge, password,
@@ -685,8 +685,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         save();
         String operation = challengeMessage();
         int returnCode = response.getReturnCode();
-        ReturnCodeChecker.checkPasswordError(returnCode, operation);
-        ReturnCodeChecker.checkReturnCode(returnCode, operation);
+        ErrorMessages.throwPasswordError(returnCode, operation);
+        ErrorMessages.throwError(returnCode, operation);
         return new CredentialPair(response.getResponse(), response.getHostCode());
     }
 
@@ -704,7 +704,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         if (applicationIndex < 1 || applicationIndex > 8) {
             throw new IllegalArgumentException(indexRangeMessage());
         }
-        InputValidator.requireNotEmpty(message, emptyMessage());
+        Preconditions.requireNonEmpty(message, emptyMessage());
         if (message.length() % 2 != 0 || !FieldCodec.isHex(message)) {
             throw new IllegalArgumentException(invalidHexMessage());
         }
@@ -713,7 +713,7 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         long time = TimeProvider.currentTime();
         String fingerprint = getFingerprint();
         SecureChannelParseResponse parseResponse = engine.parseSecureChannelMessage(message);
-        ReturnCodeChecker.checkReturnCode(parseResponse.getReturnCode(), parseErrorMessage());
+        ErrorMessages.throwError(parseResponse.getReturnCode(), parseErrorMessage());
         SecureChannelMessage parsed = parseResponse.getMessage();
         GenerationResponse response = engine.generateSecureChannelResponse(seed, dynamicVector, parsed, password,
                 time, applicationIndex, fingerprint);
@@ -721,8 +721,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         save();
         String operation = parseMessage();
         int returnCode = response.getReturnCode();
-        ReturnCodeChecker.checkPasswordError(returnCode, operation);
-        ReturnCodeChecker.checkReturnCode(returnCode, operation);
+        ErrorMessages.throwPasswordError(returnCode, operation);
+        ErrorMessages.throwError(returnCode, operation);
         return new CredentialPair(response.getResponse(), response.getHostCode());
     }
 

@@ -32,7 +32,7 @@ import com.cyvevex.orchestration.client.obfuscated.DigipassCalculator;
 import com.cyvevex.orchestration.client.obfuscated.ErrorCallbackLookup;
 import com.cyvevex.orchestration.client.obfuscated.EventMessageJson;
 import com.cyvevex.orchestration.client.obfuscated.FieldCodec;
-import com.cyvevex.orchestration.client.obfuscated.InputValidator;
+import com.cyvevex.orchestration.client.obfuscated.Preconditions;
 import com.cyvevex.orchestration.client.obfuscated.MainThreadExecutor;
 import com.cyvevex.orchestration.client.obfuscated.RaspSettings;
 import com.cyvevex.orchestration.client.obfuscated.ServiceRegistry;
@@ -118,7 +118,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
         // Every listener error is reported to the registered error callback with code -8002. The
         // callback is looked up and checked on the main thread, at the time the runnable runs.
         final OrchestrationError error = new OrchestrationError(-8002, null);
-        new MainThreadExecutor().runOnMainThread(() -> InputValidator.require(
+        new MainThreadExecutor().runOnMainThread(() -> Preconditions.requireState(
                 ErrorCallbackLookup.getErrorCallback(clientContext),
                 getErrorMessage()
         ).onOrchestrationError(error));
@@ -353,7 +353,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
         if (userId == null || userId.isEmpty())
             throw new ActivationInputException(getMissingUserIdentifierMessage(), -8010);
 
-        if (!InputValidator.isValidUserIdentifier(userId))
+        if (!Preconditions.isValidUserIdentifier(userId))
             throw new ActivationInputException(getInvalidUserIdentifierMessage(), -8011);
 
         if (this.activationPassword == null || this.activationPassword.isEmpty())
@@ -408,7 +408,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
 
                 // A null message is rejected before the copy below, so passwordBuffer is never
                 // built from null here.
-                InputValidator.require(message, passwordFieldMessage());
+                Preconditions.requireNotNull(message, passwordFieldMessage());
 
                 OnlineDigipassActivation.this.passwordBuffer = new StringBuilder(message);
                 // Password policy settings
@@ -445,7 +445,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
     public void attachListener(OnlineActivationContract.ActivationListener callback) {
         // A null listener is refused here, so a listener can only be null after clearListener
         // runs.
-        this.activationListener = InputValidator.requireNotNull(callback, missingListenerMessage());
+        this.activationListener = Preconditions.requireNotNull(callback, missingListenerMessage());
     }
 
     public void setPasswordValidator(RaspSettings raspSettings) {
@@ -510,11 +510,11 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
             // The async message feeds the first instance and the sync message feeds the second.
             // Each parse is checked before its message is used, so an activation never runs on a
             // failed parse.
-            SecureChannelParseResponse asyncResponse = secureChannelParser.parse(serverKeyasync);
+            SecureChannelParseResponse asyncResponse = secureChannelParser.parseSecureChannelMessage(serverKeyasync);
             ErrorMessages.throwError(asyncResponse.getReturnCode(), getSecureChannelParseMessage());
             SecureChannelMessage asyncMessage = asyncResponse.getMessage();
 
-            SecureChannelParseResponse syncResponse = secureChannelParser.parse(serverKeysync);
+            SecureChannelParseResponse syncResponse = secureChannelParser.parseSecureChannelMessage(serverKeysync);
             ErrorMessages.throwError(syncResponse.getReturnCode(), getSecureChannelParseMessage());
             SecureChannelMessage syncMessage = syncResponse.getMessage();
 
@@ -564,28 +564,28 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
 
             // Create the builder
             DigipassFacade.PrimaryKeyBuilder keyStructureBuilder1 = this.digipassFacade.getPrimaryKeyBuilder(this.user, this.clientContext);
-            keyStructureBuilder1.setCryptoAppIndex(cryptoAppIndex);
-            keyStructureBuilder1.setStaticVector(this.staticVector);
+            keyStructureBuilder1.setCounter(cryptoAppIndex);
+            keyStructureBuilder1.setSeed(this.staticVector);
             keyStructureBuilder1.setDynamicVector(this.dynamicVector);
             // Compute the first activation key
             try {
                 // A PasswordException is wrapped unchecked, so it reaches the caller as a
                 // RuntimeException rather than an ActivationInputException.
-                this.firstActivationKey = keyStructureBuilder1.createKey(cryptoAppIndex, serverKeyasync).serialize();
+                this.firstActivationKey = keyStructureBuilder1.generateSecureChannelResponse(cryptoAppIndex, serverKeyasync).getFirst();
             } catch (PasswordException e) {
                 throw new RuntimeException(getKeyCreationErrorMessage(), e);
             }
 
             // Create the builder
             DigipassFacade.SecondaryKeyBuilder keyStructureBuilder2 = this.digipassFacade.getSecondaryKeyBuilder(this.user, this.clientContext);
-            keyStructureBuilder2.setCryptoAppIndex(cryptoAppIndex);
-            keyStructureBuilder2.setStaticVector(this.staticVector);
+            keyStructureBuilder2.setCounter(cryptoAppIndex);
+            keyStructureBuilder2.setSeed(this.staticVector);
             keyStructureBuilder2.setDynamicVector(this.secondDynamicVector);
             // Compute the second key
             try {
                 // Only the secondary key is created with the typed password, which still holds its
                 // value here because clearing happens in the finally block.
-                this.secondActivationKey = keyStructureBuilder2.createKey(this.passwordBuffer, cryptoAppIndex, serverKeysync).serialize();
+                this.secondActivationKey = keyStructureBuilder2.generateSecureChannelResponse(this.passwordBuffer, cryptoAppIndex, serverKeysync).getFirst();
             } catch (PasswordException e) {
                 throw new RuntimeException(getKeyCreationErrorMessage(), e);
             }
@@ -629,7 +629,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
 
         // Process the license
         SecureChannelParser secureChannelParser = new SecureChannelParser();
-        SecureChannelParseResponse licResponse = secureChannelParser.parse(dataBuffer);
+        SecureChannelParseResponse licResponse = secureChannelParser.parseSecureChannelMessage(dataBuffer);
         ErrorMessages.throwError(licResponse.getReturnCode(), getSecureChannelParseMessage());
         SecureChannelMessage licMessage = licResponse.getMessage();
 
@@ -680,7 +680,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
 
         final DigipassFacade.PrimaryKeyBuilder builder = this.digipassFacade.getPrimaryKeyBuilder(this.user, this.clientContext);
         // A fresh nonce is taken for each signed request.
-        final String signature = this.passwordEncryptor.collect(event, this.nonceGenerator.get());
+        final String signature = this.passwordEncryptor.generateMessage(event, this.nonceGenerator.get());
 
         this.passwordValidator.clearState();
 

@@ -35,7 +35,7 @@ public class ErrorResponseOC extends BaseCommand {
     }
 
     @Override
-    public String getNotificationType() {
+    public String getSessionId() {
         return errorDetails;
     }
 

@@ -1,6 +1,6 @@
 package com.cyvevex.orchestration.commandserializer.commands.remoteauth;
 
-import com.cyvevex.orchestration.client.obfuscated.NotificationCommand;
+import com.cyvevex.orchestration.client.obfuscated.BaseCommand;
 import com.cyvevex.orchestration.client.obfuscated.NotificationTypes;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 
@@ -8,7 +8,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Reply to a remote authentication request. It shares the REMOTE_AUTHENTICATION notification type
  * with the request and is told apart by its command type.
  */
-public class RemoteAuthenticationResponseOC extends NotificationCommand
+public class RemoteAuthenticationResponseOC extends BaseCommand
 {
     private String requestId;
     private String userId;
@@ -40,7 +40,7 @@ public class RemoteAuthenticationResponseOC extends NotificationCommand
 
 
     @Override
-    public String getNotificationType()
+    public String getSessionId()
     {
         return NotificationTypes.REMOTE_AUTHENTICATION;
     }

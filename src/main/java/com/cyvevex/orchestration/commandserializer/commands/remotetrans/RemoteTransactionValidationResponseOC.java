@@ -1,6 +1,6 @@
 package com.cyvevex.orchestration.commandserializer.commands.remotetrans;
 
-import com.cyvevex.orchestration.client.obfuscated.NotificationCommand;
+import com.cyvevex.orchestration.client.obfuscated.BaseCommand;
 import com.cyvevex.orchestration.client.obfuscated.NotificationTypes;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 
@@ -8,7 +8,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Reply to a remote transaction validation request. It shares the REMOTE_TRANSACTION_VALIDATION
  * notification type with the request and is told apart by its command type.
  */
-public class RemoteTransactionValidationResponseOC extends NotificationCommand
+public class RemoteTransactionValidationResponseOC extends BaseCommand
 {
     private String requestId;
     private String userId;
@@ -40,7 +40,7 @@ public class RemoteTransactionValidationResponseOC extends NotificationCommand
 
 
     @Override
-    public String getNotificationType()
+    public String getSessionId()
     {
         return NotificationTypes.REMOTE_TRANSACTION_VALIDATION;
     }

@@ -1,0 +1,11 @@
+// Stand-in for the orchestration SDK's clock: the current time in seconds, as DIGIPASS computations take it.
+package com.cyvevex.orchestration.client.obfuscated;
+
+public final class TimeProvider {
+    private TimeProvider() {
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis() / 1000;
+    }
+}
