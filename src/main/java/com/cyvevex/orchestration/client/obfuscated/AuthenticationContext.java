@@ -10,7 +10,7 @@ public class AuthenticationContext
         implements RemoteAuthenticationContext2, RemoteAuthenticationGateway, RemoteAuthenticationAnswer {
   private RemoteAuthenticationRequestOC request;
   private RemoteAuthenticationNotifier errorReporter;
-  private CommandDispatcher callback;
+  private CommandDispatcherFactory.CommandDispatcher callback;
   private RemoteAuthenticationResponseOC.UserChoice userChoice;
 
   private ServiceRegistry context;
@@ -38,7 +38,7 @@ public class AuthenticationContext
    *
    * @param callback The callback.
    */
-  public void setCallback(CommandDispatcher callback) {
+  public void setCallback(CommandDispatcherFactory.CommandDispatcher callback) {
     this.callback = callback;
   }
 
@@ -98,7 +98,7 @@ public class AuthenticationContext
    * {@inheritDoc}
    */
   @Override
-  public CommandDispatcher getCallback() {
+  public CommandDispatcherFactory.CommandDispatcher getCallback() {
     return callback;
   }
 }

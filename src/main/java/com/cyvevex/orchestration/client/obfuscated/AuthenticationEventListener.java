@@ -3,12 +3,16 @@ package com.cyvevex.orchestration.client.obfuscated;
 /**
  * {@link AuthenticationListener} that is also an {@link EventSource}.
  */
-public interface AuthenticationEventListener extends AuthenticationListener, EventSource {
+public interface AuthenticationEventListener extends DigipassContext, ChangePasswordProvider2 {
+    PasswordHolder getAuthDisplay();
+
+    ChangePasswordResultHandler getAuthenticationListener();
+
 
     /**
      * Registers an observer.
      *
      * @param authenticationObserver The {@link AuthenticationObserver} to register.
      */
-    void registerListener(AuthenticationObserver authenticationObserver);
+    void registerListener(ChangePasswordResultHandler authenticationObserver);
 }

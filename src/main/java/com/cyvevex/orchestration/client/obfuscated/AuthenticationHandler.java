@@ -9,7 +9,7 @@ import com.cyvevex.orchestration.commandserializer.commands.session.check.CheckS
  */
 public class AuthenticationHandler implements CommandConsumer {
     private MainThreadExecutor stateHolder;
-    private CommandDispatcher callbackHolder;
+    private CommandDispatcherFactory.CommandDispatcher callbackHolder;
 
     private final RemoteAuthenticationNotifier errorReporter;
     protected final AuthenticationContext context;

@@ -33,35 +33,35 @@ public class AuthenticationInputHandler implements UserAuthenticationInputCallba
     public void startAuthentication(ServiceRegistry registry, AuthenticationRequest request) {
         // The host and provider are looked up by class name and cast, so a wrong registration
         // fails with a cast exception.
-        final ActivityHost host = (ActivityHost) registry.lookup(AuthenticationInputHandler.class.getName());
-        config = (UserAuthenticationProvider) registry.lookup(UserAuthenticationService.class.getName());
-        callback = request.getListener();
+        final ActivityHost host = (ActivityHost) registry.getService(AuthenticationInputHandler.class.getName());
+        config = (UserAuthenticationProvider) registry.getService(UserAuthenticationProvider.class.getName());
+        callback = request.getCallback();
         // Reset so the weak-password check in onUserAuthenticationInputSuccess is skipped for
         // authentication.
         registering = false;
         ActivityProviderHolder holder;
-        switch (request.getType()) {
+        switch (request.getAuthType()) {
             case BIOMETRIC:
-                holder = new BiometricInput();
+                holder = new BiometricPolicy();
                 break;
             case NO_PIN:
-                holder = new NoPinInput();
+                holder = new CoreServiceBase();
                 break;
             case PASSWORD: // Fall-through
             default:
-                holder = new PasswordInput(R.string.orch_pinpad_text_authentication, null);
+                holder = new PinPadParams(R.string.orch_pinpad_text_authentication, null);
                 break;
         }
         holder.setActivityProvider(host.getActivityProvider());
-        ActivityGuard guard = ActivityGuardFactory.create(holder);
-        UserAuthenticationMethods$Local$Types type = request.getType();
+        ActivityGuard guard = CheckerFactory.createChecker(holder);
+        UserAuthenticationMethods$Local$Types type = request.getAuthType();
 
         // A guard that refuses the provider leads to the password input instead of failing.
-        if (!guard.isAllowed(request.getProvider())) {
+        if (!guard.isAllowed(request.getUser())) {
             // Fall back to the password input.
-            holder = new PasswordInput(R.string.orch_pinpad_text_authentication, null);
+            holder = new PinPadParams(R.string.orch_pinpad_text_authentication, null);
             holder.setActivityProvider(host.getActivityProvider());
-            guard = ActivityGuardFactory.create(holder);
+            guard = CheckerFactory.createChecker(holder);
             type = UserAuthenticationMethods$Local$Types.PASSWORD;
         }
 
@@ -73,20 +73,20 @@ public class AuthenticationInputHandler implements UserAuthenticationInputCallba
             config.getCallback().onUserAuthenticationRequired(UserAuthenticationCallback.UserAuthentication.PASSWORD, this, false);
             });
         } else {
-            guard.check(request.getProvider(), request.getListener());
+            guard.check(request.getUser(), request.getCallback());
         }
     }
 
     public void startRegistration(ServiceRegistry registry, AuthenticationRequest request) {
-        final ActivityHost host = (ActivityHost) registry.lookup(AuthenticationInputHandler.class.getName());
-        config = (UserAuthenticationProvider) registry.lookup(UserAuthenticationService.class.getName());
+        final ActivityHost host = (ActivityHost) registry.getService(AuthenticationInputHandler.class.getName());
+        config = (UserAuthenticationProvider) registry.getService(UserAuthenticationProvider.class.getName());
 
         // Registration turns on the weak-password check for the entered value.
         registering = true;
-        callback = request.getListener();
+        callback = request.getCallback();
 
         ActivityProviderHolder holder;
-        UserAuthenticationMethods$Local$Types type = request.getType();
+        UserAuthenticationMethods$Local$Types type = request.getAuthType();
 
         switch (type) {
             case PASSWORD:
@@ -95,22 +95,22 @@ public class AuthenticationInputHandler implements UserAuthenticationInputCallba
 
                 // An update shows its own header and confirmation texts instead of the
                 // registration ones.
-                final int passwordHeader = request.isUpdate() ?
+                final int passwordHeader = request.isEnabled() ?
                         R.string.orch_pinpad_text_update :
                         R.string.orch_pinpad_text_registration;
 
-                final int passwordConfirmation = request.isUpdate() ?
+                final int passwordConfirmation = request.isEnabled() ?
                         R.string.orch_pinpad_text_update_confirm :
                         R.string.orch_pinpad_text_registration_confirm;
-                holder = new PasswordInput(passwordHeader, passwordConfirmation);
+                holder = new PinPadParams(passwordHeader, passwordConfirmation);
                 holder.setActivityProvider(host.getActivityProvider());
-                ActivityGuard guard = ActivityGuardFactory.create(holder);
+                ActivityGuard guard = CheckerFactory.createChecker(holder);
                 if (isPasswordSet)  {
                     new Handler(Looper.getMainLooper()).post(() -> {
                         config.getCallback().onUserAuthenticationRequired(UserAuthenticationCallback.UserAuthentication.PASSWORD, this, true);
                     });
                 } else {
-                    guard.check(request.getProvider(), request.getListener());
+                    guard.check(request.getUser(), request.getCallback());
                 }
 
                 break;

@@ -5,9 +5,9 @@ package com.cyvevex.orchestration.client.obfuscated;
  */
 public class CallbackRunner2 implements Runnable {
 
-    private final Worker2 target;
+    private final TransactionParamsProvider.TransactionListener target;
 
-    public CallbackRunner2(Worker2 target) {
+    public CallbackRunner2(TransactionParamsProvider.TransactionListener target) {
         this.target = target;
     }
 

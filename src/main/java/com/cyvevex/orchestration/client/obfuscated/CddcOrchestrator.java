@@ -203,9 +203,9 @@ class CddcOrchestrator implements SessionManager.SessionService {
 	}
 
 	@Override
-	public void updateContext(ContextConsumerFactory.ContextConsumer securityContext) throws OCDDCException {
+	public void updateContext(DataStoreProvider.DataStore securityContext) throws OCDDCException {
 		CDDCContext context = (CDDCContext) securityContext;
-		reinitialize(context.getContext(), context.getParams(), ErrorCallbackLookup.getErrorCallback(securityContext),
+		reinitialize(context.getContext(), context.getCddcParams(), ErrorCallbackLookup.getErrorCallback(securityContext),
 				WarningCallbackProvider.getWarningCallback(securityContext));
 	}
 

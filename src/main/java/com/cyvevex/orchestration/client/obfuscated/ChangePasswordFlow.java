@@ -12,7 +12,7 @@ import com.cyvevex.orchestration.client.user.OrchestrationUser;
  */
 public class ChangePasswordFlow implements AuthenticationEventListener {
 
-    private final AuthDisplay authDisplay;
+    private final PasswordHolder authDisplay;
     private final String secret;
     private final ChangePasswordCallback changePasswordCallback;
     private final CryptoAppIndex cryptoAppIndex;
@@ -146,6 +146,16 @@ public class ChangePasswordFlow implements AuthenticationEventListener {
     }
 
     @Override
+    public UserRegistry getStorage() {
+        return StorageFactory.createStorage(serviceRegistry);
+    }
+
+    @Override
+    public RaspSettings getSettings() {
+        return SecurityContextProvider.fetchSecurityContext();
+    }
+
+    @Override
     public void registerListener(ChangePasswordResultHandler authenticationListener) {
         this.authenticationListener = Preconditions
                 .requireNonNullArgument(authenticationListener, decodeKeyName());
@@ -174,7 +184,7 @@ public class ChangePasswordFlow implements AuthenticationEventListener {
     }
 
     @Override
-    public AuthDisplay getAuthDisplay() {
+    public PasswordHolder getAuthDisplay() {
         return authDisplay;
     }
 

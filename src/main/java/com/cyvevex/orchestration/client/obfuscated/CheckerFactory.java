@@ -21,12 +21,12 @@ class CheckerFactory {
 		// ActivityGuard<T> happens on return.
 		final ActivityGuard checker;
 
-		if(activityProviderHolder instanceof ProtectionPolicy) {
-			checker = new PinPadPresenter((ProtectionPolicy) activityProviderHolder);
+		if(activityProviderHolder instanceof PinPadParams) {
+			checker = new PinPadPresenter((PinPadParams) activityProviderHolder);
 		} else if(activityProviderHolder instanceof ProtectedTarget) {
 			checker = new TargetChecker((ProtectedTarget) activityProviderHolder);
 		} else if(activityProviderHolder instanceof BiometricPolicy) {
-			checker = new BiometricProtectionChecker((BiometricPolicy) activityProviderHolder, ServiceLocator.getInstance());
+			checker = new BiometricProtectionChecker((BiometricPolicy) activityProviderHolder, SecurityContextProvider.fetchSecurityContext());
 		} else if(activityProviderHolder instanceof CoreServiceBase) {
 			checker = new NoOpChecker();
 		} else {

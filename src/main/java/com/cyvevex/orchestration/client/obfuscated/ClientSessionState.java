@@ -27,8 +27,8 @@ import java.util.List;
 /**
  * Holds the parameters and callbacks of the orchestration flows and serves them to the allowed components.
  */
-class ClientSessionState implements OrchestrationSession.ContextConsumer, ContextSource, CDDCContext, ActivityHost, OrchestrationContext, ContextProvider, CallbackProvider, ErrorCallbackSource, WarningCallbackSource, LocalAuthenticationSource, LocalAuthenticationCallbackSource, TransactionParamsSource, ParamsProvider, RemoteAuthenticationHolder, RemoteTransactionCallbackSource,
-        NotificationCallbackProvider, NotificationParamsProvider, ComponentLookup, SessionIdSource, StorageSource, ClientStateSource, ValidationSource {
+class ClientSessionState implements DataStoreProvider.DataStore, ContextHolder, CDDCContext, ActivityHost, OrchestrationContext, ContextProvider, UserAuthenticationProvider, ErrorCallbackProvider, WarningCallbackRegistry, LocalAuthenticationParamsProvider, LocalAuthenticationProvider, LocalTransactionParamsProvider, ChangePasswordProvider, RemoteAuthenticationHolder, RemoteTransactionProvider,
+        NotificationCallbackProvider, NotificationParamsProvider, ComponentLookup, SessionProvider2, ActivationStateProvider, LocalTransactionModule {
 
     /**
      * Held weakly so this state does not keep the Android context alive; getContext() can return
@@ -89,22 +89,22 @@ class ClientSessionState implements OrchestrationSession.ContextConsumer, Contex
        this.allowedClassNames.add(LocalAuthenticationFlow.class.getName());
        this.allowedClassNames.add(LocalAuthenticationCallbackProvider.class.getName());
        this.allowedClassNames.add(TransactionParamsProvider.class.getName());
-       this.allowedClassNames.add(LocalTransactionProvider.class.getName());
+       this.allowedClassNames.add(LocalTransactionCallbackLookup.class.getName());
        this.allowedClassNames.add(RemoteStorageFactory.class.getName());
        this.allowedClassNames.add(RemoteAuthenticationCallbackResolver.class.getName());
        this.allowedClassNames.add(RemoteTransactionCallbackLocator.class.getName());
        this.allowedClassNames.add(PlaceholderHolder.class.getName());
        this.allowedClassNames.add(NotificationCallbackResolver.class.getName());
        this.allowedClassNames.add(NotificationRegistrar.class.getName());
-       this.allowedClassNames.add(NotificationProvider.class.getName());
+       this.allowedClassNames.add(NotificationParamsProvider.class.getName());
        this.allowedClassNames.add(Placeholder.class.getName());
        this.allowedClassNames.add(ErrorCallbackLookup.class.getName());
        this.allowedClassNames.add(WarningCallbackProvider.class.getName());
        this.allowedClassNames.add(StorageFactory.class.getName());
        this.allowedClassNames.add(CddcMessageProcessor.class.getName());
-       this.allowedClassNames.add(ValidationHandler.class.getName());
-       this.allowedClassNames.add(ServiceClient.class.getName());
-       this.allowedClassNames.add(CommandDispatcher.class.getName());
+       this.allowedClassNames.add(UserAuthenticationProvider.class.getName());
+       this.allowedClassNames.add(AuthenticationInputHandler.class.getName());
+       this.allowedClassNames.add(CommandDispatcherFactory.class.getName());
        this.allowedClassNames.add(OperationHandler.class.getName());
     }
 

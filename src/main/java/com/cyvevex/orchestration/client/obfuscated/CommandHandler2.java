@@ -7,7 +7,7 @@ public class CommandHandler2 implements CommandConsumer {
 
     private final RemoteTransactionNotifier sessionHandler;
     private MainThreadExecutor state;
-    private CommandDispatcher provider;
+    private CommandDispatcherFactory.CommandDispatcher provider;
     protected final RemoteTransactionState dispatcher;
 
     /**

@@ -24,19 +24,19 @@ public interface ComponentProvider {
    * Provides access to the storage mechanism for persisting SDK-related data.
    * @return A {@link SdkStorage} implementation.
    */
-  SdkStorage getStorage();
+  UserRegistry getStorage();
 
   /**
    * Returns the settings object associated with the SDK configuration.
    * @return A {@link SdkSettings} instance.
    */
-  SdkSettings getSettings();
+  RaspSettings getSettings();
 
   /**
    * Returns the current user.
    * @return An {@link OrchestrationUser} instance.
    */
-  OrchestrationUser getUser();
+  OrchestrationUser getOrchestrationUser();
 
   /**
    * Provides access to the Registry that is used to locate other components.

@@ -23,7 +23,7 @@ class DefaultMessageSigner implements MessageSigner {
         this.commandType = commandType;
     }
 
-    private SignedMessage toSignedMessage(final CommandRequestFactory.CommandPair commandPair) {
+    private SignedMessage toSignedMessage(final CredentialPair commandPair) {
         if (commandPair == null) {
             return null;
         }

@@ -61,6 +61,8 @@ interface DialogController {
 
   void dismissDialog();
 
+  void refresh();
+
   /** Default implementation of {@link DialogController}. */
   class DialogControllerImpl implements DialogController {
     /**
@@ -155,6 +157,11 @@ interface DialogController {
     }
 
     /** Clears the current input callback of the dialog. */
+    @Override
+    public void refresh() {
+      applyConfig();
+    }
+
     public void clearConfig() {
       dialog.setPromptCallback(null);
     }

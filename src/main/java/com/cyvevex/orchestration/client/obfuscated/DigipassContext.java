@@ -11,7 +11,7 @@ public interface DigipassContext extends ComponentProvider {
      * Returns the app identifier used in this context.
      * @return App identifier.
      */
-    String getAppId();
+    String getSecret();
 
     /**
      * Returns the digipass of this context.
@@ -23,5 +23,5 @@ public interface DigipassContext extends ComponentProvider {
      * Returns the selected crypto application index.
      * @return Current app selected.
      */
-    CryptoAppIndex getCryptoApp();
+    CryptoAppIndex getCryptoAppIndex();
 }

@@ -41,7 +41,7 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 
 	@Override
 	public void dispatchAuthenticationRequest(ServiceRegistry serviceLocator) {
-		LocalAuthenticationFlow.LocalAuthenticationCallback2 localAuthentication = LocalAuthenticationFlow.create(serviceLocator);
+		LocalAuthenticationFlow.LocalAuthenticationListener localAuthentication = LocalAuthenticationFlow.create(serviceLocator);
 		// Each dispatch replaces the holder's listener, so only the latest command gets callbacks.
 		stateHolder.setListener(localAuthentication);
 		CallbackRunnable runnable = new CallbackRunnable(localAuthentication);

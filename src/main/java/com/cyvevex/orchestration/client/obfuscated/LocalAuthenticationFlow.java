@@ -11,7 +11,7 @@ public class LocalAuthenticationFlow {
         LocalAuthenticationParamsProvider paramsProvider = (LocalAuthenticationParamsProvider) serviceRegistry
                 .getService(LocalAuthenticationFlow.class.getName());
 
-        return new LocalAuthenticationHandler(serviceRegistry, paramsProvider.getParams());
+        return new LocalAuthenticationHandler(serviceRegistry, paramsProvider.getLocalAuthenticationParams());
     }
 
     public interface LocalAuthenticationListener extends CommandConsumer {

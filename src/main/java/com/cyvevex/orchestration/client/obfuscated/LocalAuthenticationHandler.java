@@ -11,7 +11,7 @@ import com.cyvevex.orchestration.client.user.OrchestrationUser;
 /**
  * Class to handle the local parts of authentication.
  */
-class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthenticationCallback2, AuthenticationInputListeners.ActivityListener, AuthenticationInputListeners.MessageActivityListener {
+class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthenticationListener, ActivityGuard.ActivityListener, ActivityGuard.MessageActivityListener {
     /**
      * The user, challenge and crypto app index are filled in by onLocalAuthenticationDone, and the
      * password flows depend on them, so that method must run before onMessage or onFinish does
@@ -97,7 +97,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
             }
 
             AuthenticationRequest request = new AuthenticationRequest();
-            request.setAuthenticationType(localAuthType);
+            request.setAuthType(localAuthType);
             request.setUser(user);
             request.setCallback(this);
 

@@ -6,5 +6,5 @@ import com.cyvevex.orchestration.client.flows.local_authentication.LocalAuthenti
  * Exposes the local authentication parameters.
  */
 public interface LocalAuthenticationParamsProvider extends ComponentLookup {
-    LocalAuthenticationParams getParams();
+    LocalAuthenticationParams getLocalAuthenticationParams();
 }

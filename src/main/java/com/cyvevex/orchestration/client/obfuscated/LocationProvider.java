@@ -8,7 +8,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 
 // GPS - Position
-class LocationProvider implements LocationCallback2 {
+class LocationProvider implements SecurityCheckerFactory.SecurityChecker {
 
     /**
      * Used at each call to read permissions and the location service.
@@ -18,13 +18,13 @@ class LocationProvider implements LocationCallback2 {
     /**
      * Stays null until the first successful non-null last-location result arrives.
      */
-    private LocationFix lastLocation;
-    private final LocationListener listener;
+    private SecurityCheckerFactory.SecurityChecker.DevicePosition lastLocation;
+    private final SecurityCheckerFactory.SecurityErrorListener listener;
 
     /**
      * The fused client is created once here and reused by every start call.
      */
-    public LocationProvider(Context context, LocationListener listener) {
+    public LocationProvider(Context context, SecurityCheckerFactory.SecurityErrorListener listener) {
         Preconditions.requireNotNull(context, locationNullMessage());
         Preconditions.requireNotNull(listener, listenerNullMessage());
         this.context = context;
@@ -62,7 +62,7 @@ class LocationProvider implements LocationCallback2 {
     }
 
     @Override
-    public LocationFix getPosition() {
+    public SecurityCheckerFactory.SecurityChecker.DevicePosition getPosition() {
         // Returns whatever start last stored, which may be null.
         return lastLocation;
     }
@@ -78,7 +78,7 @@ class LocationProvider implements LocationCallback2 {
         locationClient.getLastLocation()
                 .addOnSuccessListener(location -> {
                     if (location != null)
-                        lastLocation = new LocationFix(location.getLatitude(), location.getLongitude());
+                        lastLocation = new SecurityCheckerFactory.SecurityChecker.DevicePosition(location.getLatitude(), location.getLongitude());
                     else
                         listener.onError(-4703, null);
                 });

@@ -2,7 +2,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.internal.cddc.exceptions.OCDDCException;
 import com.cyvevex.orchestration.client.internal.digipass.DigipassFacade;
-import com.cyvevex.orchestration.client.internal.digipass.SerializationContextFactory;
+import com.cyvevex.orchestration.client.internal.digipass.DigipassSerializerFactory;
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationResponseOC;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGenerationException;
@@ -38,7 +38,7 @@ public class OperationHandler {
         checkRequest(generationContext);
         serviceRegistry = generationContext.getContext();
         request = generationContext.getRemoteTransactionRequest();
-        settings = ServiceLocator.getInstance();
+        settings = SecurityContextProvider.fetchSecurityContext();
         collector = CDDCCollectorFactory.createCollector();
         calculator = ComponentFactory.createComponent();
         supplier = SupplierFactory.create(serviceRegistry);
@@ -156,7 +156,7 @@ public class OperationHandler {
 
     public RemoteValidationSerializer createSerializer() {
         // A new serializer is built from the registry on every call.
-        return new RemoteValidationSerializer(SerializationContextFactory.create(serviceRegistry), null);
+        return new RemoteValidationSerializer(DigipassSerializerFactory.create(serviceRegistry), null);
     }
 
     /**

@@ -25,6 +25,11 @@ public class OrchestrationDialogFragment extends DialogFragment implements Dialo
     }
 
     @Override
+    public void refresh() {
+        controller.refresh();
+    }
+
+    @Override
     public void showDialog(Activity activity, String tag) {
         // The activity must be a FragmentActivity, otherwise the cast throws.
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();

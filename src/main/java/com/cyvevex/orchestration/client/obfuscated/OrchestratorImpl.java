@@ -128,7 +128,7 @@ public class OrchestratorImpl implements Orchestrator {
     public void setIdentifier(String identifier) {
         // The identifier must be non-empty. It is stored but not propagated to an active session.
         Preconditions.requireNonEmpty(identifier, identifierMessage());
-        dataStore.setIdentifier(identifier);
+        dataStore.setServerUrl(identifier);
     }
 
     /**
@@ -140,7 +140,7 @@ public class OrchestratorImpl implements Orchestrator {
         // The device id and the language go through validateHashString rather than the plain empty
         // check.
         Preconditions.validateHashString(deviceId);
-        dataStore.setDeviceId(deviceId);
+        dataStore.setDeviceName(deviceId);
     }
 
     /**
@@ -150,7 +150,7 @@ public class OrchestratorImpl implements Orchestrator {
      */
     public void setLanguage(String language) {
         Preconditions.validateHashString(language);
-        dataStore.setLanguage(language);
+        dataStore.setAccountName(language);
     }
 
     /**
@@ -252,7 +252,7 @@ public class OrchestratorImpl implements Orchestrator {
     @Override
     public void setRemoteAuthCallback(RemoteAuthenticationCallback callback) {
         Preconditions.requireNotNull(callback, remoteAuthCallbackMessage());
-        dataStore.setRemoteAuthCallback(callback);
+        dataStore.setRemoteAuthenticationCallback(callback);
     }
 
     /**
@@ -263,7 +263,7 @@ public class OrchestratorImpl implements Orchestrator {
     @Override
     public void setRemoteTranCallback(RemoteTransactionCallback callback) {
         Preconditions.requireNotNull(callback, remoteTransactionCallbackMessage());
-        dataStore.setRemoteTranCallback(callback);
+        dataStore.setRemoteTransactionCallback(callback);
     }
 
     /**
@@ -277,7 +277,7 @@ public class OrchestratorImpl implements Orchestrator {
         Preconditions.requireNotNull(callback, userAuthCallbackMessage());
         dataStore.setUserAuthenticationCallback(callback);
         // The mechanisms array is stored without validation, so null or empty arrays pass through.
-        dataStore.setUserAuthentications(authenticationMechanisms);
+        dataStore.addUserAuthentications(authenticationMechanisms);
     }
 
     /**

@@ -11,34 +11,34 @@ import com.cyvevex.orchestration.client.internal.digipass.DigipassFacade;
  */
 public class PasswordAuthStep implements CommandSink {
 
-    private final AuthenticationSession session;
-    private final ErrorHandler errorHandler;
+    private final AuthenticationEventListener session;
+    private final ChangePasswordResultHandler errorHandler;
 
     public PasswordAuthStep(AuthenticationEventListener session) {
         this.session = session;
-        this.errorHandler = session.getErrorHandler();
+        this.errorHandler = session.getAuthenticationListener();
     }
 
     /**
      * Static accessors used by the anonymous listener below to reach this step's fields.
      */
-    public static AuthenticationSession getSession(final PasswordAuthStep step) {
+    public static AuthenticationEventListener getSession(final PasswordAuthStep step) {
         return step.session;
     }
 
     private void startPasswordFlow() {
         try {
             final AuthenticationRequest request = new AuthenticationRequest();
-            request.setLocalType(UserAuthenticationMethods$Local$Types.PASSWORD);
-            request.setLocalProvider(UserAuthenticationMethods$Local$Provider.ANDROID);
-            request.setPasswordRequired(true);
+            request.setAuthType(UserAuthenticationMethods$Local$Types.PASSWORD);
+            request.setProvider(UserAuthenticationMethods$Local$Provider.ANDROID);
+            request.setEnabled(true);
 
-            request.setListener(new LocalAuthentication.MessageActivityListener() {
+            request.setCallback(new ActivityGuard.MessageActivityListener() {
 
                 @Override
                 public void onStart() {
                     getErrorHandler(PasswordAuthStep.this).notifyAborted();
-                    getSession(PasswordAuthStep.this).getCredentialSession().release();
+                    getSession(PasswordAuthStep.this).getAuthDisplay().clear();
                 }
 
                 @Override
@@ -52,38 +52,38 @@ public class PasswordAuthStep implements CommandSink {
                 public void onError() {
                     // -8008 is the same code used when starting the flow throws.
                     getErrorHandler(PasswordAuthStep.this).notifyError(null, -8008);
-                    getSession(PasswordAuthStep.this).getCredentialSession().release();
+                    getSession(PasswordAuthStep.this).getAuthDisplay().clear();
                 }
 
                 @Override
                 public void onMessage(CharSequence msg) {
-                    final DigipassFacade.SecondaryKeyBuilder builder = getSession(PasswordAuthStep.this).getKeyBuilder();
-                    final CredentialSession credentialSession = getSession(PasswordAuthStep.this).getCredentialSession();
+                    final DigipassFacade.SecondaryKeyBuilder builder = getSession(PasswordAuthStep.this).getDigipassFacade();
+                    final PasswordHolder credentialSession = getSession(PasswordAuthStep.this).getAuthDisplay();
                     try {
                         // The credential session is released in every outcome, whether the
                         // password is accepted or rejected.
-                        builder.changePassword(credentialSession.getKey(), msg);
+                        builder.changePassword(credentialSession.getPassword(), msg);
                         getErrorHandler(PasswordAuthStep.this).notifySuccess();
                     } catch (PasswordException e) {
                         getErrorHandler(PasswordAuthStep.this).notifyPasswordError(e);
                     } finally {
-                        credentialSession.release();
+                        credentialSession.clear();
                     }
                 }
             });
 
-            request.setUserIdentifier(session.getUserIdentifier());
-            session.getAuthenticationManager().authenticate(session.getTargetId(), request);
+            request.setUser(session.getOrchestrationUser());
+            session.getNetwork().startRegistration(session.getServiceRegistry(), request);
 
         } catch (RuntimeException e) {
             // Any runtime failure while building or sending the request is reported as -8008, and
             // the credential session is released.
             errorHandler.notifyError(e, -8008);
-            session.getCredentialSession().release();
+            session.getAuthDisplay().clear();
         }
     }
 
-    public static ErrorHandler getErrorHandler(final PasswordAuthStep step) {
+    public static ChangePasswordResultHandler getErrorHandler(final PasswordAuthStep step) {
         return step.errorHandler;
     }
 

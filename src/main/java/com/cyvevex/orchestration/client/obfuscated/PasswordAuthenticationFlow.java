@@ -10,7 +10,7 @@ import com.cyvevex.orchestration.client.internal.cddc.exceptions.OCDDCException;
  * handler.
  */
 class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard.MessageActivityListener {
-    private final PasswordChangeRequestSender flow;
+    private final RequestBuilder2 flow;
     private AuthenticationEventListener listener;
     private ChangePasswordResultHandler responseHandler;
 
@@ -24,7 +24,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
         this.responseHandler = new DefaultChangePasswordResultHandler(executor, serviceRegistry, listener);
         this.listener.registerListener(responseHandler);
 
-        this.flow = new PasswordChangeRequestSender(listener);
+        this.flow = new RequestBuilder2(listener);
     }
 
     private PasswordAuthStep createStep(AuthenticationEventListener listener) {
@@ -44,7 +44,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
             Preconditions.requireNotNull(response, decodeCommandMessage());
             this.deliverConfirmation((ConfirmationMessage) response);
         } catch (Exception e) {
-            this.responseHandler.onError(e, -8001);
+            this.responseHandler.notifyError(e, -8001);
         }
     }
 
@@ -58,18 +58,18 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
     @Override
     public void onMessage(CharSequence result) {
         try {
-            Preconditions.requireNonNullArgument(this.listener.getAuthDisplay(), decodeKeyPath()).update(result);
+            Preconditions.requireNonNullArgument(this.listener.getAuthDisplay(), decodeKeyPath()).setPassword(result);
             CredentialPair credentials = this.createCredentials(result);
             flow.send(credentials.getFirst());
             return;
         } catch (PasswordException e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyPasswordError(e);
         } catch (OCDDCException e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyError(e, -8008);
         } catch (Exception e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyError(e, -8008);
         }
-        this.listener.getAuthDisplay().reset();
+        this.listener.getAuthDisplay().clear();
     }
 
     private CredentialPair createCredentials(CharSequence userInput) throws PasswordException {
@@ -83,7 +83,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
 
     @Override
     public void onStart() {
-        this.responseHandler.onCancel();
+        this.responseHandler.notifyAborted();
     }
 
     /**
@@ -91,7 +91,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
      */
     @Override
     public void onError() {
-        this.responseHandler.onError(null, -8008);
+        this.responseHandler.notifyError(null, -8008);
     }
 
     @Override
@@ -99,7 +99,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
         try {
             this.startPasswordAuthentication();
         } catch (Exception e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyError(e, -8008);
         }
     }
 
@@ -109,10 +109,10 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
      */
     private void startPasswordAuthentication() {
         AuthenticationRequest request = new AuthenticationRequest();
-        request.setType(UserAuthenticationMethods$Local$Types.PASSWORD);
+        request.setAuthType(UserAuthenticationMethods$Local$Types.PASSWORD);
         request.setProvider(UserAuthenticationMethods$Local$Provider.ANDROID);
         request.setUser(listener.getOrchestrationUser());
-        request.setListener(this);
+        request.setCallback(this);
 
         listener.getNetwork()
                 .startAuthentication(listener.getServiceRegistry(), request);

@@ -75,7 +75,7 @@ public class PinPadPresenter extends ActivityGuard<PinPadParams> implements Prom
      * so callers never show a dialog on a dead activity.
      */
     private FragmentActivity getCurrentActivity() throws Exception {
-        FragmentActivity activity = (FragmentActivity) ActivityHolder.getCurrentActivityReference().get();
+        FragmentActivity activity = (FragmentActivity) provider.getCurrentActivity().get();
 
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             throw new Exception(decodePinPadText());
@@ -109,7 +109,7 @@ public class PinPadPresenter extends ActivityGuard<PinPadParams> implements Prom
      * exist before this runs.
      */
     private void updatePinDisplay() {
-        dialog.setCancelable(canEnterPin());
+        dialog.updateCancelable(canEnterPin());
         dialog.setMessage(pinBuffer);
         dialog.refresh();
     }

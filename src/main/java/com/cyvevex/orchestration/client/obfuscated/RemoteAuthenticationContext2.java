@@ -15,7 +15,7 @@ public interface RemoteAuthenticationContext2 {
 
     void onUserChoice(RemoteAuthenticationResponseOC.UserChoice choice);
 
-    RemoteAuthenticationCallbacks.CommandDispatcher getCallback();
+    CommandDispatcherFactory.CommandDispatcher getCallback();
 
     ServiceRegistry getServiceRegistry();
 }

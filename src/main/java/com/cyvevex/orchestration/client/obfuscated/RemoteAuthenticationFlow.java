@@ -46,7 +46,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
     /**
      * Runs the steps of the flow.
      */
-    private Dispatchers.CommandDispatcher executor;
+    private CommandDispatcherFactory.CommandDispatcher executor;
 
     /**
      * The request carrying the data to create the response.
@@ -172,7 +172,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
         Preconditions.checkNotNull(self.getServiceRegistry(), lookupKey(ServiceRegistry.class));
         Preconditions.checkNotNull(self.getPayload(), lookupKey(RemoteAuthenticationNotifier.class));
         Preconditions.checkNotNull(self.getRequest(), lookupKey(RemoteAuthenticationRequestOC.class));
-        Preconditions.checkNotNull(self.getCallback(), lookupKey(Dispatchers.CommandDispatcher.class));
+        Preconditions.checkNotNull(self.getCallback(), lookupKey(CommandDispatcherFactory.CommandDispatcher.class));
     }
 
     /**
@@ -306,10 +306,10 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
         // onError.
         final OrchestrationUser user = new OrchestrationUser(request.getRequestId(), request.getUserId());
         AuthenticationRequest authRequest = new AuthenticationRequest();
-        authRequest.setType(AuthenticationEnumMapper.mapTypes(localAuthType));
+        authRequest.setAuthType(AuthenticationEnumMapper.mapTypes(localAuthType));
         authRequest.setProvider(AuthenticationEnumMapper.mapProvider(request.getLocalProvider()));
         authRequest.setUser(user);
-        authRequest.setListener(this);
+        authRequest.setCallback(this);
         inputHandler.startAuthentication(store, authRequest);
         // The input arrives in {@link RemoteAuthenticationFlow#onMessage(CharSequence)} which will handle the generation.
     }

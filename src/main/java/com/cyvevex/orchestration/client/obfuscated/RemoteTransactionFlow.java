@@ -25,7 +25,7 @@ public class RemoteTransactionFlow implements CommandSink,
 
     private final ServiceRegistry sessionChannel;
     private final RemoteTransactionValidationRequestOC request;
-    private final ResponseData2 responseData;
+    private final ValidationInput responseData;
     private final RemoteTransactionNotifier listener;
     private final ValidationSession flowContext;
     private CommandDispatcherFactory.CommandDispatcher taskExecutor;
@@ -51,15 +51,15 @@ public class RemoteTransactionFlow implements CommandSink,
 
         this.flowContext = flowContext;
         sessionChannel = flowContext.getResult();
-        taskExecutor = flowContext.getCertificate();
+        taskExecutor = flowContext.getCommandDispatcher();
         request = flowContext.getRequest();
-        listener = flowContext.getPayload();
+        listener = flowContext.getNotifier();
 
         authenticator = new AuthenticationInputHandler();
         digipassFacade = new DigipassFacade();
 
         pendingBlocks = new ArrayList<>();
-        responseData = new ResponseData2();
+        responseData = new ValidationInput();
     }
 
     /**
@@ -98,7 +98,7 @@ public class RemoteTransactionFlow implements CommandSink,
                 // every block has run and set its data.
                 TransactionValidationContext context = buildSessionInfo();
                 currentOperation = createOperationHandler(context);
-                String noteNotify = currentOperation.generateCommand(responseData);
+                String noteNotify = currentOperation.respond(responseData);
                 listener.notifyStepComplete(noteNotify);
             } catch (OrchestrationGenerationException e) {
                 listener.notifyOrchestrationError(e);
@@ -124,7 +124,7 @@ public class RemoteTransactionFlow implements CommandSink,
                 CredentialPair credentialPair = provider.getCredentials();
                 // Only the first value of the pair is stored; the second is ignored here.
                 String userCredentials = credentialPair.getFirst();
-                responseData.setCredential(userCredentials);
+                responseData.setReference(userCredentials);
                 // Proceed to the next stage of the authentication
                 continueFlow();
             } catch (PasswordException e) {
@@ -144,9 +144,9 @@ public class RemoteTransactionFlow implements CommandSink,
     private void checkInputs(ValidationSession flowContext) {
         Preconditions.requireNonNullArgument(flowContext, notNullMessageFor(ValidationSession.class));
         Preconditions.requireNonNullArgument(flowContext.getResult(), notNullMessageFor(ServiceRegistry.class));
-        Preconditions.requireNonNullArgument(flowContext.getPayload(), notNullMessageFor(RemoteTransactionNotifier.class));
+        Preconditions.requireNonNullArgument(flowContext.getNotifier(), notNullMessageFor(RemoteTransactionNotifier.class));
         Preconditions.requireNonNullArgument(flowContext.getRequest(), notNullMessageFor(RemoteTransactionValidationRequestOC.class));
-        Preconditions.requireNonNullArgument(flowContext.getCertificate(), notNullMessageFor(CommandDispatcherFactory.CommandDispatcher.class));
+        Preconditions.requireNonNullArgument(flowContext.getCommandDispatcher(), notNullMessageFor(CommandDispatcherFactory.CommandDispatcher.class));
     }
 
     /**
@@ -155,7 +155,7 @@ public class RemoteTransactionFlow implements CommandSink,
      * @param localAuthType the client’s local authentication type
      */
     private void updateLocalFlags(OrchestrationProtectionsParsable$Local$Types localAuthType) {
-        int flags = responseData.getFlags();
+        int flags = responseData.getCounter();
 
         // One bit per type: NO_PIN sets 0x1, PASSWORD and UNKNOWN set 0x2, FINGERPRINT sets 0x4;
         // any other type leaves the flags unchanged. For example, flags 0x4 with PASSWORD become
@@ -173,7 +173,7 @@ public class RemoteTransactionFlow implements CommandSink,
                 break;
         }
 
-        responseData.setFlags(flags);
+        responseData.setCounter(flags);
     }
 
     /**
@@ -266,7 +266,7 @@ public class RemoteTransactionFlow implements CommandSink,
 
         Byte mask = digipass.getSequenceNumber();
         responseData.setDigipass(digipass);
-        responseData.setMask(mask);
+        responseData.setChoiceCode(mask);
     }
 
     /**
@@ -427,7 +427,7 @@ public class RemoteTransactionFlow implements CommandSink,
         AuthenticationRequest authRequest = new AuthenticationRequest();
         OrchestrationProtectionsParsable$Local$Types authType = localAuthType;
 
-        authRequest.setAuthenticationType(AuthenticationEnumMapper.mapTypes(authType));
+        authRequest.setAuthType(AuthenticationEnumMapper.mapTypes(authType));
         authRequest.setProvider(AuthenticationEnumMapper.mapProvider(request.getLocalProvider()));
         authRequest.setUser(user);
 

@@ -8,5 +8,5 @@ import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTr
 public interface RemoteTransactionValidation {
     RemoteTransactionValidationResponseOC.UserChoice getUserChoice();
 
-    RemoteTransactionNotifier getPayload();
+    RemoteTransactionNotifier getNotifier();
 }

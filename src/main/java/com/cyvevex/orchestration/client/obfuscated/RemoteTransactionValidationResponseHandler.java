@@ -20,7 +20,7 @@ public class RemoteTransactionValidationResponseHandler implements CommandSink {
         // Checks run before assignment, so a null context, payload or user choice fails at
         // construction.
         this.checkArguments(context);
-        this.callback = context.getPayload();
+        this.callback = context.getNotifier();
         this.userChoice = context.getUserChoice();
     }
 
@@ -34,7 +34,7 @@ public class RemoteTransactionValidationResponseHandler implements CommandSink {
 
     private void checkArguments(RemoteTransactionValidation context) {
         Preconditions.requireNonNullArgument(context, describeClass(RemoteTransactionValidation.class));
-        Preconditions.requireNonNullArgument(context.getPayload(), describeClass(RemoteTransactionNotifier.class));
+        Preconditions.requireNonNullArgument(context.getNotifier(), describeClass(RemoteTransactionNotifier.class));
         Preconditions.requireNonNullArgument(context.getUserChoice(), appendSuffix(getUserChoiceLabel()));
     }
 

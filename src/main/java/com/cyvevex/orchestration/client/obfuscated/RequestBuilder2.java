@@ -9,10 +9,10 @@ import java.util.Collections;
 
 public class RequestBuilder2 {
 
-    private final DigipassContext config;
+    private final AuthenticationEventListener config;
     private SecureChannelCommandBuilder serializer;
     private DigipassCalculator digipassSigner;
-    private final RequestSink sink;
+    private final ChangePasswordResultHandler sink;
     private final StringSupplier sessionInfo;
     private CDDCCollector signer;
     private RaspSettings keyStore;
@@ -21,14 +21,14 @@ public class RequestBuilder2 {
      * Config and its request sink are checked before any collaborator is created, so a failed
      * check leaves nothing half-built.
      */
-    public RequestBuilder2(DigipassContext config) {
+    public RequestBuilder2(AuthenticationEventListener config) {
         this.config = Preconditions.requireNonNullArgument(config, getSignerName());
-        sink = Preconditions.requireNonNullArgument(config.getRequestSink(), getRequestSinkMessage());
+        sink = Preconditions.requireNonNullArgument(config.getAuthenticationListener(), getRequestSinkMessage());
         keyStore = SecurityContextProvider.fetchSecurityContext();
         signer = CDDCCollectorFactory.createCollector();
         digipassSigner = ComponentFactory.createComponent();
-        sessionInfo = SupplierFactory.create(config.getApplicationContext());
-        this.serializer = new SecureChannelCommandBuilder(DigipassSerializerFactory.create(config.getApplicationContext()));
+        sessionInfo = SupplierFactory.create(config.getServiceRegistry());
+        this.serializer = new SecureChannelCommandBuilder(DigipassSerializerFactory.create(config.getServiceRegistry()));
     }
 
     public static String getRequestSinkMessage() {
@@ -44,7 +44,7 @@ public class RequestBuilder2 {
      * clearState must run after collect and before signing.
      */
     private String getSignature() throws OCDDCException {
-        String event = EventMessageJson.buildDefaultSessionEvent(config.getUser().getUserIdentifier(), config
+        String event = EventMessageJson.buildDefaultSessionEvent(config.getOrchestrationUser().getUserIdentifier(), config
                 .getAppId());
         keyStore.setApplicationSignature(event);
         keyStore.setSecurityLevel(2);
@@ -95,18 +95,18 @@ public class RequestBuilder2 {
      */
     private AuthenticationValidationRequest buildRequest(String dataToDisplay) throws OCDDCException {
         AuthenticationValidationRequest request = new AuthenticationValidationRequest();
-        request.setUserIdentifier(config.getUser().getUserIdentifier());
-        request.setSerialNumber(config.getDigipassInfo().getSerialNumber());
+        request.setUserIdentifier(config.getOrchestrationUser().getUserIdentifier());
+        request.setSerialNumber(config.getDigipass().getSerialNumber());
         request.setDataToDisplay(dataToDisplay);
         request.setOperation(NotificationTypes.AUTHENTICATION_VALIDATION);
         request.setDataToSign(getSignature());
         // The challenge key is always sent as an empty string.
         request.setChallengeKey("");
-        request.setDomain(new SessionIdProvider().getSessionId(config.getApplicationContext()));
-        request.setSequenceNumber(config.getDigipassInfo().getSequenceNumber());
-        request.setAppId(config.getAppId());
+        request.setDomain(new SessionIdProvider().getSessionId(config.getServiceRegistry()));
+        request.setSequenceNumber(config.getDigipass().getSequenceNumber());
+        request.setTag(config.getSecret());
         // The request type is always 1 for this request.
-        request.setRequestType((byte) 1);
+        request.setVersion((byte) 1);
         return request;
     }
 }

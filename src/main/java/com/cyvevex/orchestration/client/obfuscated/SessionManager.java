@@ -24,7 +24,7 @@ public class SessionManager {
      *
      * @param context The context.
      */
-    void updateContext(ContextConsumer context) throws OCDDCException;
+    void updateContext(DataStoreProvider.DataStore context) throws OCDDCException;
 
 
     /**
@@ -67,12 +67,12 @@ public class SessionManager {
 
     // Only the first call builds the orchestrator; later calls just push the new context into it.
     if (instance == null) {
-      instance = new CddcOrchestrator(cddcContext.getContext(), cddcContext.getParams(), errorCallback, warningCallback);
+      instance = new CddcOrchestrator(cddcContext.getContext(), cddcContext.getCddcParams(), errorCallback, warningCallback);
     }
     else {
       // This cast requires that the registry passed on later calls also implements
       // ContextConsumer.
-      instance.updateContext((ContextConsumer) lookup);
+      instance.updateContext((DataStoreProvider.DataStore) lookup);
     }
 
     return instance;

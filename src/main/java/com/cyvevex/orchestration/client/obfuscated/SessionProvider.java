@@ -1,5 +1,7 @@
 package com.cyvevex.orchestration.client.obfuscated;
 
+import com.cyvevex.orchestration.client.internal.digipass.ActivationFlow;
+
 /**
  * A provider for internal {@link SessionHandle}.
  */
@@ -13,7 +15,7 @@ public class SessionProvider {
    */
   public static SessionHandle createSession(ServiceRegistry context) {
     // Every call creates a new handle; nothing is cached or shared between calls.
-    return new DefaultSessionHandle(context);
+    return new ActivationFlow(context);
   }
 
   /**

@@ -2,6 +2,8 @@ package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.user.OrchestrationUser;
 
+import java.util.List;
+
 /**
  * Registration and lookup of users, keyed by OrchestrationUser, under one identifier.
  */
@@ -14,4 +16,6 @@ public interface UserRegistry {
     void unregisterUser(OrchestrationUser user);
 
     boolean isUserRegistered(OrchestrationUser user);
+
+    List<OrchestrationUser> getUsers();
 }

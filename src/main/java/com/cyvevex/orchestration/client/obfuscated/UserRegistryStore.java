@@ -2,6 +2,9 @@ package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.user.OrchestrationUser;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +66,7 @@ class UserRegistryStore implements UserRegistry {
     }
 
     @Override
-    public void registerUser(OrchestrationUser user) {
+    public void unregisterUser(OrchestrationUser user) {
         ensureOpen();
         String userIdentifier = user.getUserIdentifier();
         String domain = user.getDomain();
@@ -84,7 +87,7 @@ class UserRegistryStore implements UserRegistry {
     }
 
     @Override
-    public void unregisterUser(OrchestrationUser user) {
+    public void registerUser(OrchestrationUser user) {
         ensureOpen();
         String userIdentifier = user.getUserIdentifier();
         String domain = user.getDomain();
@@ -104,6 +107,18 @@ class UserRegistryStore implements UserRegistry {
         } catch (JSONException exception) {
             throw new RuntimeException(getAddFailedMessage(), exception);
         }
+    }
+
+    @Override
+    public List<OrchestrationUser> getUsers() {
+        ensureOpen();
+        JSONArray usersArray = new JsonMessage(this.getIdentifier()).getJsonArray(arrayKey);
+        List<OrchestrationUser> users = new ArrayList<>();
+        for (int index = 0; index < usersArray.length(); index++) {
+            JSONObject userObject = usersArray.optJSONObject(index);
+            users.add(new OrchestrationUser(userObject.optString(identifierKey), userObject.optString(domainKey)));
+        }
+        return users;
     }
 
     @Override

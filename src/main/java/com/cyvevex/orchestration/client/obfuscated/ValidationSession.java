@@ -8,9 +8,9 @@ import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTr
  * through setUserChoice.
  */
 public interface ValidationSession {
-    CommandDispatcherFactory.CommandDispatcher getCertificate();
+    CommandDispatcherFactory.CommandDispatcher getCommandDispatcher();
 
-    RemoteTransactionNotifier getPayload();
+    RemoteTransactionNotifier getNotifier();
 
     ServiceRegistry getResult();
 

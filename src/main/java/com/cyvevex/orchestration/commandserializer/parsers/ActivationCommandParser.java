@@ -599,22 +599,22 @@ public class ActivationCommandParser extends BaseCommandParser {
         private SequenceMessage sequenceMessage;
 
         private void parseClientFields() throws OrchestrationParsingException {
-            sequenceMessage.setSecondHeaderField(readSecondHeaderField());
+            sequenceMessage.setDomain(readSecondHeaderField());
         }
 
         private void parseSequenceNumber() throws OrchestrationParsingException {
             FieldType type = FieldType.SEQUENCE_NUMBER_NO_PASSWORD;
             sequenceNumber = getTlvMessage().readByteField((byte) 44, type);
             FieldValidator.checkSequenceNumber(sequenceNumber, type);
-            sequenceMessage.setSequenceNumberNoPassword(sequenceNumber);
+            sequenceMessage.setSequenceNumber(sequenceNumber);
         }
 
         private void parseSequenceFields() throws OrchestrationParsingException {
-            sequenceMessage.setThirdHeaderField(readThirdHeaderField());
+            sequenceMessage.setSerialNumber(readThirdHeaderField());
         }
 
         private void parseRegistrationFields() throws OrchestrationParsingException {
-            sequenceMessage.setFirstHeaderField(readFirstHeaderField());
+            sequenceMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         /**

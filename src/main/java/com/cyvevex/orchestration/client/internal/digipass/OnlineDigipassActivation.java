@@ -382,13 +382,13 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
         AuthenticationInputHandler userAuthentication = new AuthenticationInputHandler();
         AuthenticationRequest registrationRequest = new AuthenticationRequest();
 
-        registrationRequest.setType(UserAuthenticationMethods$Local$Types.PASSWORD);
+        registrationRequest.setAuthType(UserAuthenticationMethods$Local$Types.PASSWORD);
         registrationRequest.setProvider(UserAuthenticationMethods$Local$Provider.ANDROID);
         registrationRequest.setUser(this.user);
         // Callbacks from the platform password registration. Starting the prompt is reported as an
         // abort, and an error goes to the error callback. Only onMessage carries the chosen
         // password forward.
-        registrationRequest.setListener(new ActivityGuard.MessageActivityListener() {
+        registrationRequest.setCallback(new ActivityGuard.MessageActivityListener() {
             @Override
             public void onError() {
                 notifyError();
@@ -657,7 +657,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
 
     @Override
     public void removeUserState() {
-        StorageFactory.createStorage(this.clientContext).removeUser(this.user);
+        StorageFactory.createStorage(this.clientContext).unregisterUser(this.user);
     }
 
     @Override
