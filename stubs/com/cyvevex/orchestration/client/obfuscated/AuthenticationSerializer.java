@@ -25,6 +25,7 @@ public class AuthenticationSerializer {
         response.setDeviceId(request.getDeviceId());
         response.setFlag(state.getDigipassCode());
         response.setUserChoice(state.getUserChoice());
+        response.setLocalType(request.getLocalType());
         response.setMessage(state.getResponse());
         response.setPayload(request.getNonce());
         response.setTitle(signedCddcData(request, state));

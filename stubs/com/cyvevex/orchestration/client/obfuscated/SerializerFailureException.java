@@ -17,4 +17,9 @@ public class SerializerFailureException extends Exception implements CodeProvide
     public int getErrorCode() {
         return code;
     }
+
+    /** What went wrong: the failure behind the code. */
+    public Throwable getErrorMessage() {
+        return getCause();
+    }
 }

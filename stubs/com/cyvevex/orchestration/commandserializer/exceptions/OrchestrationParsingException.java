@@ -12,7 +12,11 @@ public class OrchestrationParsingException extends Exception implements CodeProv
     }
 
     public OrchestrationParsingException(SerializerFailureException error, Throwable cause) {
-        super(error.getMessage(), cause);
+        this(error, cause, error.getMessage());
+    }
+
+    public OrchestrationParsingException(SerializerFailureException error, Throwable cause, String message) {
+        super(message, cause);
         this.error = error;
     }
 

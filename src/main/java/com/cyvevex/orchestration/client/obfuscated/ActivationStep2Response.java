@@ -7,44 +7,44 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * until set.
  */
 public class ActivationStep2Response extends PlainCommand {
-    private String fieldH;
-    private String fieldI;
-    private String fieldJ;
-    private String fieldG;
+    private String encryptedLicenseActivationMessage;
+    private String encryptionCounter;
+    private String mac;
+    private String serverEvidenceMessage;
 
     public ActivationStep2Response() {
         setCommandType(OrchestrationCommandType.ACTIVATION_STEP_2_RESPONSE);
     }
 
-    public void setFieldH(String fieldH) {
-        this.fieldH = fieldH;
+    public void setEncryptedLicenseActivationMessage(String encryptedLicenseActivationMessage) {
+        this.encryptedLicenseActivationMessage = encryptedLicenseActivationMessage;
     }
 
-    public void setFieldI(String fieldI) {
-        this.fieldI = fieldI;
+    public void setEncryptionCounter(String encryptionCounter) {
+        this.encryptionCounter = encryptionCounter;
     }
 
-    public void setFieldJ(String fieldJ) {
-        this.fieldJ = fieldJ;
+    public void setMac(String mac) {
+        this.mac = mac;
     }
 
-    public void setFieldG(String fieldG) {
-        this.fieldG = fieldG;
+    public void setServerEvidenceMessage(String serverEvidenceMessage) {
+        this.serverEvidenceMessage = serverEvidenceMessage;
     }
 
-    public String getFieldH() {
-        return fieldH;
+    public String getEncryptedLicenseActivationMessage() {
+        return encryptedLicenseActivationMessage;
     }
 
-    public String getFieldI() {
-        return fieldI;
+    public String getEncryptionCounter() {
+        return encryptionCounter;
     }
 
-    public String getFieldJ() {
-        return fieldJ;
+    public String getMac() {
+        return mac;
     }
 
-    public String getFieldG() {
-        return fieldG;
+    public String getServerEvidenceMessage() {
+        return serverEvidenceMessage;
     }
 }

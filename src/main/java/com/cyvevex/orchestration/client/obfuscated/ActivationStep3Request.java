@@ -8,53 +8,53 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  */
 public class ActivationStep3Request extends PlainCommand {
 
-    private String fieldK;
-    private String fieldH;
-    private String fieldJ;
-    private String fieldI;
-    private String fieldG;
+    private String deviceCode;
+    private String domain;
+    private String registrationIdentifierNoPassword;
+    private String registrationIdentifierPassword;
+    private String userIdentifier;
 
     public ActivationStep3Request() {
         setCommandType(OrchestrationCommandType.ACTIVATION_STEP_3_REQUEST);
     }
 
-    public void setFieldK(String fieldK) {
-        this.fieldK = fieldK;
+    public void setDeviceCode(String deviceCode) {
+        this.deviceCode = deviceCode;
     }
 
-    public void setFieldH(String fieldH) {
-        this.fieldH = fieldH;
+    public void setDomain(String domain) {
+        this.domain = domain;
     }
 
-    public void setFieldJ(String fieldJ) {
-        this.fieldJ = fieldJ;
+    public void setRegistrationIdentifierNoPassword(String registrationIdentifierNoPassword) {
+        this.registrationIdentifierNoPassword = registrationIdentifierNoPassword;
     }
 
-    public void setFieldI(String fieldI) {
-        this.fieldI = fieldI;
+    public void setRegistrationIdentifierPassword(String registrationIdentifierPassword) {
+        this.registrationIdentifierPassword = registrationIdentifierPassword;
     }
 
-    public String getFieldK() {
-        return fieldK;
+    public String getDeviceCode() {
+        return deviceCode;
     }
 
-    public void setFieldG(String fieldG) {
-        this.fieldG = fieldG;
+    public void setUserIdentifier(String userIdentifier) {
+        this.userIdentifier = userIdentifier;
     }
 
-    public String getFieldH() {
-        return fieldH;
+    public String getDomain() {
+        return domain;
     }
 
-    public String getFieldJ() {
-        return fieldJ;
+    public String getRegistrationIdentifierNoPassword() {
+        return registrationIdentifierNoPassword;
     }
 
-    public String getFieldI() {
-        return fieldI;
+    public String getRegistrationIdentifierPassword() {
+        return registrationIdentifierPassword;
     }
 
-    public String getFieldG() {
-        return fieldG;
+    public String getUserIdentifier() {
+        return userIdentifier;
     }
 }

@@ -7,26 +7,26 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  */
 public class ActivationStep3Response extends PlainCommand {
 
-    private String fieldG;
-    private String fieldH;
+    private String instanceActivationMessageNoPassword;
+    private String instanceActivationMessagePassword;
 
     public ActivationStep3Response() {
         setCommandType(OrchestrationCommandType.ACTIVATION_STEP_3_RESPONSE);
     }
 
-    public void setFieldG(String fieldG) {
-        this.fieldG = fieldG;
+    public void setInstanceActivationMessageNoPassword(String instanceActivationMessageNoPassword) {
+        this.instanceActivationMessageNoPassword = instanceActivationMessageNoPassword;
     }
 
-    public void setFieldH(String fieldH) {
-        this.fieldH = fieldH;
+    public void setInstanceActivationMessagePassword(String instanceActivationMessagePassword) {
+        this.instanceActivationMessagePassword = instanceActivationMessagePassword;
     }
 
-    public String getFieldG() {
-        return fieldG;
+    public String getInstanceActivationMessageNoPassword() {
+        return instanceActivationMessageNoPassword;
     }
 
-    public String getFieldH() {
-        return fieldH;
+    public String getInstanceActivationMessagePassword() {
+        return instanceActivationMessagePassword;
     }
 }

@@ -5,7 +5,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
 /**
  * Request to check a session's status for a user in a domain.
  */
-public class CheckSessionStatusRequest extends BaseCommand {
+public class CheckSessionStatusRequest extends PlainCommand {
 
 	private String userIdentifier;
 

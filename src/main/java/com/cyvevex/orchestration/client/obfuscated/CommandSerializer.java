@@ -87,7 +87,7 @@ public class CommandSerializer extends AbstractCommandSerializer
             // Validation runs before anything is written, so bad input leaves the encoder unused.
             copySessionFields((CheckSessionStatusRequest) message);
             // Flags are forced to 1 before the base message is built, which reads them.
-            message.setFlags((byte) 1);
+            message.setVersion((byte) 1);
             FieldEncoder encoder = CommandSerializer.this.buildMessage(message);
             addHeaderFields(encoder);
             this.writeTo(encoder);
@@ -132,7 +132,7 @@ public class CommandSerializer extends AbstractCommandSerializer
 
         private String buildMessage() throws OrchestrationGenerationException {
             copySessionFields((CheckSessionStatusResponseOC) message);
-            message.setFlags((byte) 1);
+            message.setVersion((byte) 1);
             FieldEncoder encoder = CommandSerializer.this.buildMessage(message);
             addHeaderFields(encoder);
             this.writeTo(encoder);
@@ -170,7 +170,7 @@ public class CommandSerializer extends AbstractCommandSerializer
         }
 
         private void addStatusField(FieldEncoder encoder) {
-            encoder.writeField((byte) 67, FieldEncoder.encodeByte(SessionStatusMapper.toCode(((CheckSessionStatusResponseOC) message).getStatus())));
+            encoder.writeField((byte) 67, FieldEncoder.encodeByte(WireCodes.sessionStatusCode(((CheckSessionStatusResponseOC) message).getStatus())));
         }
 
     }

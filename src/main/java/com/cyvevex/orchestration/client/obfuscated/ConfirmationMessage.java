@@ -9,10 +9,11 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
 public class ConfirmationMessage extends BaseCommand {
 
 
-    private String serverNonce;
-    private Byte status;
+    private String domain;
+    private Byte sequenceNumber;
     private String signature;
-    private String userId;
+    private String serialNumber;
+    private String userIdentifier;
 
     private String tag;
 
@@ -27,31 +28,43 @@ public class ConfirmationMessage extends BaseCommand {
         return tag;
     }
 
-    public void setServerNonce(String serverNonce) {
-        this.serverNonce = serverNonce;
+    public void setDomain(String domain) {
+        this.domain = domain;
     }
 
     public void setSignature(String signature) {
         this.signature = signature;
     }
 
-    public void setUserId(String userId) {
-        this.userId = userId;
+    public void setUserIdentifier(String userIdentifier) {
+        this.userIdentifier = userIdentifier;
     }
 
-    public String getServerNonce() {
-        return serverNonce;
+    public String getDomain() {
+        return domain;
     }
 
-    public Byte getStatus() {
-        return status;
+    public void setSequenceNumber(Byte sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    public Byte getSequenceNumber() {
+        return sequenceNumber;
     }
 
     public String getSignature() {
         return signature;
     }
 
-    public String getUserId() {
-        return userId;
+    public String getUserIdentifier() {
+        return userIdentifier;
     }
 }

@@ -62,8 +62,8 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 
 	@Override
 	public void dispatchTransactionRequest(ServiceRegistry serviceLocator) {
-		final RandomIdGeneratorFactory.RandomIdGenerator idGenerator = RandomIdGeneratorFactory.create();
-		final String sessionId = idGenerator.generateId();
+		final KeyProvider idGenerator = RandomIdGeneratorFactory.create();
+		final String sessionId = idGenerator.getKey();
 
 		DataCollectionSession dcs = SdkServiceFactory.create(serviceLocator, sessionId);
 

@@ -190,7 +190,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     }
 
     private void notifySuccess(final String response, final String resetResponse) {
-        mainThreadExecutor.runOnMainThread(new MainThreadExecutor.MainThreadRunnable() {
+        mainThreadExecutor.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 LocalAuthenticationCallbackProvider.getLocalAuthenticationCallback(serviceRegistry).onLocalAuthenticationSuccess(response, resetResponse);
@@ -201,7 +201,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     private void notifyError(final Exception exception) {
         // Every error from this class is reported under code -8003.
         final OrchestrationError error = new OrchestrationError(-8003, exception);
-        mainThreadExecutor.runOnMainThread(new MainThreadExecutor.MainThreadRunnable() {
+        mainThreadExecutor.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // The error callback must be registered; requireState fails on the main thread
@@ -213,7 +213,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
 
     private void notifyPasswordError(final PasswordException passwordException) {
         final PasswordError passwordError =  new PasswordError(passwordException);
-        mainThreadExecutor.runOnMainThread(new MainThreadExecutor.MainThreadRunnable() {
+        mainThreadExecutor.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 LocalAuthenticationCallbackProvider.getLocalAuthenticationCallback(serviceRegistry).onLocalAuthenticationPasswordError(passwordError);
@@ -235,7 +235,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     }
 
     private void notifyAborted() {
-        mainThreadExecutor.runOnMainThread(new MainThreadExecutor.MainThreadRunnable() {
+        mainThreadExecutor.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                  LocalAuthenticationCallbackProvider.getLocalAuthenticationCallback(serviceRegistry).onLocalAuthenticationAborted();

@@ -170,7 +170,7 @@ public class OperationHandler {
         response.setRequestId(request.getRequestId());
         response.setUserId(request.getUserId());
 
-        response.setFlag(request.getFlagValue());
+        response.setFlag(request.getFlag());
         response.setRemoteMessage(request.getMessage());
         response.setRemoteTitle(request.getTitle());
 
@@ -179,7 +179,7 @@ public class OperationHandler {
 
         response.setAttempts(input.getAttempts());
         response.setMessage(input.getReference());
-        response.setChoiceCode(input.getChoiceCode());
+        response.setFlag(input.getChoiceCode());
         response.setUserChoice(input.getUserChoice());
         response.setNonce(input.getLabel());
 

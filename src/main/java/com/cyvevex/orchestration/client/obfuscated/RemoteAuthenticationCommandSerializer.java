@@ -125,7 +125,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
         private void decodeDataToDisplay() {
             final String dataToDisplay = ((RemoteAuthenticationRequestOC)message).getPayload();
             if (!FieldCodec.isEmpty(dataToDisplay)) {
-                final String decodedDataToDisplay = DisplayTextEncoder.encode(((RemoteAuthenticationRequestOC)message).getPayload());
+                final String decodedDataToDisplay = DisplayTextEncoder.hashData(((RemoteAuthenticationRequestOC)message).getPayload());
                 ((RemoteAuthenticationRequestOC)message).setMessage(decodedDataToDisplay);
             }
         }
@@ -181,7 +181,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
          */
         private String buildRequestPayload() throws OrchestrationGenerationException {
             populateFromRequest((RemoteAuthenticationRequestOC) message);
-            message.setFlag((byte) 1);
+            message.setVersion((byte) 1);
             message.setTag(getKeyProvider().getKey());
             final FieldEncoder octlvEncoder = buildMessage(message);
             // This must run before signRequest, because it copies the identity fields that the
@@ -445,7 +445,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
         private String buildResponsePayload() throws OrchestrationGenerationException {
             populateFromResponse((RemoteAuthenticationResponseOC ) message);
             // The flag is validated first, then forced to 1 before encoding.
-            message.setFlag((byte) 1);
+            message.setVersion((byte) 1);
             final FieldEncoder octlvEncoder = buildMessage(message);
             // The identity fields must be set before writeTo, which reads them.
             addIdentityFields(octlvEncoder);

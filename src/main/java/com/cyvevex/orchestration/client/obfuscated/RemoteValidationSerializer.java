@@ -65,7 +65,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
         private void writeProtectionType(TlvBuffer vB) {
             // The user choice was already checked non-null in applyResponseFields, so the code
             // lookup always gets a value.
-            vB.writeField((byte) 61, FieldEncoder.encodeByte(WireCodes.remoteAuthChoiceCode(((RemoteTransactionValidationResponseOC) this.message).getUserChoice())));
+            vB.writeField((byte) 61, FieldEncoder.encodeByte(WireCodes.remoteTransactionChoiceCode(((RemoteTransactionValidationResponseOC) this.message).getUserChoice())));
         }
 
         private void writeCddcData(FieldEncoder vBuilder) {
@@ -260,6 +260,10 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
 
         private void checkRemoteType(OrchestrationProtectionsParsable$Remote$Types type) {
             FieldValidator.requireNonNull(type, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE);
+        }
+
+        private void checkRemoteProvider(OrchestrationProtectionsParsable$Remote$Provider provider) {
+            FieldValidator.requireNonNull(provider, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE_PROVIDER);
         }
 
         private void writeSecondaryType(TlvBuffer vB) {
@@ -461,7 +465,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
             // The display encoding runs only for non-empty payloads. Otherwise the existing
             // message stays as it is.
             if (!FieldCodec.isEmpty(((RemoteTransactionValidationRequestOC) this.message).getPayload())) {
-                String display = DisplayTextEncoder.encode(((RemoteTransactionValidationRequestOC) this.message).getPayload());
+                String display = DisplayTextEncoder.hashData(((RemoteTransactionValidationRequestOC) this.message).getPayload());
                 ((RemoteTransactionValidationRequestOC) this.message).setMessage(display);
             }
         }

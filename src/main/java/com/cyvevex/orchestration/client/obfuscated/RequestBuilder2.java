@@ -44,8 +44,7 @@ public class RequestBuilder2 {
      * clearState must run after collect and before signing.
      */
     private String getSignature() throws OCDDCException {
-        String event = EventMessageJson.buildDefaultSessionEvent(config.getOrchestrationUser().getUserIdentifier(), config
-                .getAppId());
+        String event = EventMessageJson.buildDefaultSessionEvent(config.getOrchestrationUser().getUserIdentifier(), config.getSecret());
         keyStore.setApplicationSignature(event);
         keyStore.setSecurityLevel(2);
         // The collected device data becomes the single challenge signed by the Digipass below.

@@ -122,7 +122,7 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
      */
     private void writeSessionFields(FieldEncoder builder) {
       builder.writeField(
-          (byte) 2, FieldEncoder.encode(request.getReturnCode(), FieldType.RETURN_CODE));
+          (byte) 2, FieldEncoder.encode(request.getCode(), FieldType.RETURN_CODE));
 
       deviceId = request.getUserIdentifier();
       builder.writeField((byte) 18, FieldEncoder.encode(deviceId, FieldType.USER_IDENTIFIER));
@@ -171,7 +171,7 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
     }
 
     private void writeChallenge(FieldEncoder builder) {
-      final String challenge = request.getChallenge();
+      final String challenge = request.getChallengeKey();
       if (!FieldCodec.isEmpty(challenge)) {
 
         builder.putBlock((byte) 68, challenge);
@@ -179,13 +179,13 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
     }
 
     private void writeSessionData(FieldEncoder builder) {
-      String sessionData = request.getOtp();
+      String sessionData = request.getDataToDisplay();
       builder.putBlock((byte) 49, sessionData);
 
     }
 
     private void writeCddcData(FieldEncoder builder) {
-      String cddcData = request.getCddcData();
+      String cddcData = request.getDataToSign();
       builder.putBlock((byte) 17, FieldEncoder.encode(cddcData, FieldType.CDDC_DATA));
     }
 
@@ -206,7 +206,7 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
 
       // Both serializers set message type 1 on the command itself, which changes the caller's
       // object.
-      request.setMessageType((byte) 1);
+      request.setVersion((byte) 1);
 
       final FieldEncoder builder =
           SecureChannelCommandBuilder.this.buildMessage(this.request);
@@ -225,11 +225,11 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
       setDomain(SecureChannelCommandBuilder.this, command.getSerialNumber());
       setSequenceNumber(
           SecureChannelCommandBuilder.this, command.getSequenceNumber());
-      setSerialNumber(SecureChannelCommandBuilder.this, command.getSessionIdentifier());
+      setSerialNumber(SecureChannelCommandBuilder.this, command.getRequestId());
 
-      applyOtp(command.getOtp());
-      applyChallenge(command.getChallenge());
-      applyCddcData(command.getCddcData());
+      applyOtp(command.getDataToDisplay());
+      applyChallenge(command.getChallengeKey());
+      applyCddcData(command.getDataToSign());
     }
   }
 
@@ -265,7 +265,7 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
 
     private void writeReturnCode(FieldEncoder builder) {
       builder.putBlock(
-          (byte) 2, FieldEncoder.encode(response.getReturnCode(), FieldType.RETURN_CODE));
+          (byte) 2, FieldEncoder.encode(response.getCode(), FieldType.RETURN_CODE));
     }
 
     private void writeTail(FieldEncoder builder) {
@@ -281,14 +281,14 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
       setDomain(SecureChannelCommandBuilder.this, response.getSerialNumber());
       setSequenceNumber(
           SecureChannelCommandBuilder.this, response.getSequenceNumber());
-      setSerialNumber(SecureChannelCommandBuilder.this, response.getSessionIdentifier());
+      setSerialNumber(SecureChannelCommandBuilder.this, response.getRequestId());
     }
 
     private String serialize() throws OrchestrationGenerationException {
 
       copyFields(this.response);
 
-      response.setMessageType((byte) 1);
+      response.setVersion((byte) 1);
 
       final FieldEncoder builder =
           SecureChannelCommandBuilder.this.buildMessage(this.response);

@@ -4,99 +4,99 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
 
 /**
  * Request body for ACTIVATION_STEP_4_REQUEST. The constructor sets the command type, so every
- * instance carries it. Fields are plain holders with no validation. keyIndex and pinLength are
+ * instance carries it. Fields are plain holders with no validation. sequenceNumberNoPassword and sequenceNumberPassword are
  * boxed Byte and stay null until set.
  */
 public class SignatureMessage extends PlainCommand {
-    private String response;
-    private String challenge;
-    private Byte keyIndex;
-    private Byte pinLength;
-    private String token;
-    private String clientId;
-    private String publicKey;
+    private String signatureNoPassword;
+    private String cddcData;
+    private Byte sequenceNumberNoPassword;
+    private Byte sequenceNumberPassword;
+    private String domain;
+    private String userIdentifier;
+    private String registrationIdentifierPassword;
     private String serialNumber;
-    private String signature;
-    private String nonce;
+    private String signaturePassword;
+    private String registrationIdentifierNoPassword;
 
     public SignatureMessage() {
         setCommandType(OrchestrationCommandType.ACTIVATION_STEP_4_REQUEST);
     }
 
-    public void setKeyIndex(Byte keyIndex) {
-        this.keyIndex = keyIndex;
+    public void setSequenceNumberNoPassword(Byte sequenceNumberNoPassword) {
+        this.sequenceNumberNoPassword = sequenceNumberNoPassword;
     }
 
-    public void setPinLength(Byte pinLength) {
-        this.pinLength = pinLength;
+    public void setSequenceNumberPassword(Byte sequenceNumberPassword) {
+        this.sequenceNumberPassword = sequenceNumberPassword;
     }
 
-    public void setToken(String token) {
-        this.token = token;
+    public void setDomain(String domain) {
+        this.domain = domain;
     }
 
-    public void setPublicKey(String publicKey) {
-        this.publicKey = publicKey;
+    public void setRegistrationIdentifierPassword(String registrationIdentifierPassword) {
+        this.registrationIdentifierPassword = registrationIdentifierPassword;
     }
 
-    public void setResponse(String response) {
-        this.response = response;
+    public void setSignatureNoPassword(String signatureNoPassword) {
+        this.signatureNoPassword = signatureNoPassword;
     }
 
-    public void setChallenge(String challenge) {
-        this.challenge = challenge;
+    public void setCddcData(String cddcData) {
+        this.cddcData = cddcData;
     }
 
-    public String getToken() {
-        return this.token;
+    public String getDomain() {
+        return this.domain;
     }
 
-    public void setClientId(String clientId) {
-        this.clientId = clientId;
+    public void setUserIdentifier(String userIdentifier) {
+        this.userIdentifier = userIdentifier;
     }
 
-    public String getPublicKey() {
-        return this.publicKey;
+    public String getRegistrationIdentifierPassword() {
+        return this.registrationIdentifierPassword;
     }
 
-    public void setNonce(String nonce) {
-        this.nonce = nonce;
+    public void setRegistrationIdentifierNoPassword(String registrationIdentifierNoPassword) {
+        this.registrationIdentifierNoPassword = registrationIdentifierNoPassword;
     }
 
-    public String getResponse() {
-        return this.response;
+    public String getSignatureNoPassword() {
+        return this.signatureNoPassword;
     }
 
-    public void setSignature(String signature) {
-        this.signature = signature;
+    public void setSignaturePassword(String signaturePassword) {
+        this.signaturePassword = signaturePassword;
     }
 
-    public String getChallenge() {
-        return this.challenge;
+    public String getCddcData() {
+        return this.cddcData;
     }
 
     public void setSerialNumber(String serialNumber) {
         this.serialNumber = serialNumber;
     }
 
-    public Byte getKeyIndex() {
-        return this.keyIndex;
+    public Byte getSequenceNumberNoPassword() {
+        return this.sequenceNumberNoPassword;
     }
 
-    public Byte getPinLength() {
-        return this.pinLength;
+    public Byte getSequenceNumberPassword() {
+        return this.sequenceNumberPassword;
     }
 
-    public String getClientId() {
-        return this.clientId;
+    public String getUserIdentifier() {
+        return this.userIdentifier;
     }
 
-    public String getNonce() {
-        return nonce;
+    public String getRegistrationIdentifierNoPassword() {
+        return registrationIdentifierNoPassword;
     }
 
-    public String getSignature() {
-        return this.signature;
+    public String getSignaturePassword() {
+        return this.signaturePassword;
     }
 
     public String getSerialNumber() {

@@ -18,10 +18,10 @@ public class StorageFactory {
     public static UserRegistry createStorage(ServiceRegistry serviceRegistry) {
         ContextHolder contextHolder = (ContextHolder)serviceRegistry.getService(StorageFactory.class.getName());
         Context context = contextHolder.getContext();
-        String fullStorageName = SecureStorageFactory.buildName(storageName, storageKey);
+        String fullStorageName = SecureStorageFactory.digestElement(storageName, storageKey);
 
         // Mode 0x1e is 30 in decimal. The wrapper requires a positive mode.
-        KeyValueStore store = new SecureStorageFactory().openStore(context, 0x1e,
+        KeyValueStore store = new SecureStorageFactory().newSession(context, 0x1e,
                 new DeviceFingerprint(contextHolder.getContext(), storageAlias), fullStorageName);
         store.commit();
 

@@ -222,15 +222,15 @@ public class ActivationCommandParser extends BaseCommandParser {
             FieldValidator.checkNotNullOrEmpty(clientEphemeralPublicKey, type);
             FieldValidator.checkPattern(clientEphemeralPublicKey, type);
             FieldValidator.checkMaxLength(clientEphemeralPublicKey, 512, type + decodeStringC());
-            ephemeralKeyMessage.setClientEphemeralPublicKey(clientEphemeralPublicKey);
+            ephemeralKeyMessage.setActivationCode(clientEphemeralPublicKey);
         }
 
         private void parseClientFields() throws OrchestrationParsingException {
-            ephemeralKeyMessage.setSecondHeaderField(readSecondHeaderField());
+            ephemeralKeyMessage.setSerialNumber(readSecondHeaderField());
         }
 
         private void parseRegistrationIdentifier() throws OrchestrationParsingException {
-            ephemeralKeyMessage.setFirstHeaderField(readFirstHeaderField());
+            ephemeralKeyMessage.setDeviceId(readFirstHeaderField());
         }
 
         /**
@@ -259,15 +259,15 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseClientFields() throws OrchestrationParsingException {
-            serverKeyMessage.setSecondHeaderField(readSecondHeaderField());
+            serverKeyMessage.setSerialNumber(readSecondHeaderField());
         }
 
         private void parseIdentifierNoPassword() throws OrchestrationParsingException {
-            serverKeyMessage.setRegistrationIdentifierNoPassword(getIdentifierNoPassword());
+            serverKeyMessage.setActivationCode(getIdentifierNoPassword());
         }
 
         private void parseIdentifierPassword() throws OrchestrationParsingException {
-            serverKeyMessage.setRegistrationIdentifierPassword(getIdentifierPassword());
+            serverKeyMessage.setAppVersion(getIdentifierPassword());
         }
 
         private void parseSalt() throws OrchestrationParsingException {
@@ -275,7 +275,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             // The salt must be exactly 32 characters. This is an exact-length check, not a maximum
             // like the key check.
             FieldValidator.checkFixedLengthDigits(salt, FieldType.SALT, 32);
-            serverKeyMessage.setSalt(salt);
+            serverKeyMessage.setActivationUrl(salt);
         }
 
         private void parseServerEphemeralKey() throws OrchestrationParsingException {
@@ -284,11 +284,11 @@ public class ActivationCommandParser extends BaseCommandParser {
             FieldValidator.checkNotNullOrEmpty(serverEphemeralPublicKey, type);
             FieldValidator.checkPattern(serverEphemeralPublicKey, type);
             FieldValidator.checkMaxLength(serverEphemeralPublicKey, 512, type + decodeStringC());
-            serverKeyMessage.setServerEphemeralPublicKey(serverEphemeralPublicKey);
+            serverKeyMessage.setSessionToken(serverEphemeralPublicKey);
         }
 
         private void parseSequenceField() throws OrchestrationParsingException {
-            serverKeyMessage.setFirstHeaderField(readFirstHeaderField());
+            serverKeyMessage.setDeviceId(readFirstHeaderField());
         }
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
@@ -322,23 +322,23 @@ public class ActivationCommandParser extends BaseCommandParser {
             String clientEvidenceMessage = getTlvMessage().readStringField((byte) 7);
             // The client evidence must be exactly 64 characters.
             FieldValidator.checkFixedLengthDigits(clientEvidenceMessage, FieldType.CLIENT_EVIDENCE_MESSAGE, 64);
-            this.clientEvidenceMessage.setClientEvidenceMessage(clientEvidenceMessage);
+            this.clientEvidenceMessage.setActivationCode(clientEvidenceMessage);
         }
 
         private void parseClientFields() throws OrchestrationParsingException {
-            clientEvidenceMessage.setSecondHeaderField(readSecondHeaderField());
+            clientEvidenceMessage.setUserName(readSecondHeaderField());
         }
 
         private void parseIdentifierNoPassword() throws OrchestrationParsingException {
-            clientEvidenceMessage.setRegistrationIdentifierNoPassword(getIdentifierNoPassword());
+            clientEvidenceMessage.setServerChallenge(getIdentifierNoPassword());
         }
 
         private void parseIdentifierPassword() throws OrchestrationParsingException {
-            clientEvidenceMessage.setRegistrationIdentifierPassword(getIdentifierPassword());
+            clientEvidenceMessage.setSessionKey(getIdentifierPassword());
         }
 
         private void parseSequenceField() throws OrchestrationParsingException {
-            clientEvidenceMessage.setFirstHeaderField(readFirstHeaderField());
+            clientEvidenceMessage.setDeviceId(readFirstHeaderField());
         }
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
@@ -426,7 +426,7 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseClientFields() throws OrchestrationParsingException {
-            deviceCodeMessage.setSecondHeaderField(readSecondHeaderField());
+            deviceCodeMessage.setDomain(readSecondHeaderField());
         }
 
         private void parseRegistrationNoPassword() throws OrchestrationParsingException {
@@ -445,7 +445,7 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseSequenceField() throws OrchestrationParsingException {
-            deviceCodeMessage.setFirstHeaderField(readFirstHeaderField());
+            deviceCodeMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
@@ -514,7 +514,7 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseClientFields() throws OrchestrationParsingException {
-            signatureMessage.setSecondHeaderField(readSecondHeaderField());
+            signatureMessage.setDomain(readSecondHeaderField());
         }
 
         private void parseRegistrationIdentifier() throws OrchestrationParsingException {
@@ -544,7 +544,7 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseSequenceField() throws OrchestrationParsingException {
-            signatureMessage.setThirdHeaderField(readThirdHeaderField());
+            signatureMessage.setSerialNumber(readThirdHeaderField());
         }
 
         private void parseSignatureNoPassword() throws OrchestrationParsingException {
@@ -567,7 +567,7 @@ public class ActivationCommandParser extends BaseCommandParser {
         }
 
         private void parseSignatureFields() throws OrchestrationParsingException {
-            signatureMessage.setFirstHeaderField(readFirstHeaderField());
+            signatureMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {

@@ -61,7 +61,7 @@ public class ErrorResponseParser extends BaseCommandParser {
     private void readPreviousCommand() throws OrchestrationParsingException {
         byte prevCommandVal = getTlvMessage().readByteField((byte) 58, FieldType.PREVIOUS_COMMAND_TYPE);
         OrchestrationCommandType prevCommandType = ProtocolValueMapper.toCommandType(prevCommandVal);
-        errorResponse.setPreviousCommandType(prevCommandType);
+        errorResponse.setErrorCommandType(prevCommandType);
         GeneralOrchestrationCommandParser.OrchestrationCommandFlowTypes flowType = GeneralOrchestrationCommandParser.toFlowTypes(prevCommandVal);
         // The flow description taken from the previous command type goes into the error details.
         errorResponse.setErrorDetails(GeneralOrchestrationCommandParser.toFlowDescription(flowType));

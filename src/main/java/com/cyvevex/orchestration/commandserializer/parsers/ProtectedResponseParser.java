@@ -90,7 +90,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
     private void readReturnCode(TlvParser sub) {
         // Tag 2 of the sub-command TLV is stored through setSequenceNumber, so it overwrites any
         // value that readSequenceNumber set earlier.
-        response.setSequenceNumber(sub.getIntValue((byte) 2, FieldType.RETURN_CODE));
+        response.setStatus(sub.getIntValue((byte) 2, FieldType.RETURN_CODE));
     }
 
     private void readOptionalField() throws OrchestrationParsingException {
@@ -122,7 +122,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
     private void readPreviousCommand(TlvParser sub) {
         byte prevCommandVal = sub.getByteValue((byte) 58, FieldType.PREVIOUS_COMMAND_TYPE);
         OrchestrationCommandType commandType = ProtocolValueMapper.toCommandType(prevCommandVal);
-        response.setPreviousCommandType(commandType);
+        response.setCommandType2(commandType);
         GeneralOrchestrationCommandParser.OrchestrationCommandFlowTypes flowType = GeneralOrchestrationCommandParser.toFlowTypes(prevCommandVal);
         response.setMessage(GeneralOrchestrationCommandParser.toFlowDescription(flowType));
     }

@@ -320,7 +320,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
             if (areValidPair(displayData, displayHash)) {
                 return;
             }
-            if (!DisplayTextEncoder.isEncoded(displayData, displayHash)) {
+            if (!DisplayTextEncoder.matchesHash(displayData, displayHash)) {
                 throw new IllegalArgumentException(keyMismatchMessage());
             }
         }
@@ -366,13 +366,13 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
                 subCmds.getRequiredValue((byte) 34);
             FieldValidator.checkTwoCharacterCode(localTypeHex, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE);
             ProtectedTlvMessage protectedFields = getTlvMessage();
-            ((RemoteAuthenticationRequestOC) request).setRemoteBiometricType(
+            ((RemoteAuthenticationRequestOC) request).setRemoteType(
                 protectedFields.parseRemoteTypeChecked(localTypeHex));
             String providerHex =
                 subCmds.findValue((byte) 35);
             if (providerHex != null) {
                 FieldValidator.checkTwoCharacterCode(providerHex, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE_PROVIDER);
-                ((RemoteAuthenticationRequestOC) request).setRemoteBiometricProvider(
+                ((RemoteAuthenticationRequestOC) request).setRemoteProvider(
                     getTlvMessage().parseRemoteProvider(providerHex));
             }
         }
@@ -438,7 +438,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
 
         private void parseReturnCode(TlvParser subCmds) {
-            request.setReturnCode(subCmds.getIntValue((byte) 2, FieldType.RETURN_CODE));
+            request.setStatus(subCmds.getIntValue((byte) 2, FieldType.RETURN_CODE));
         }
 
         private void parseUserChoice(TlvParser subCmds) {

@@ -238,19 +238,19 @@ public class RemoteTransactionParser extends BaseCommandParser {
         }
 
         private void setMessageHeader() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setHeader(readFirstHeaderField());
+            ((RemoteTransactionValidationResponseOC) request).setRequestId(readFirstHeaderField());
         }
 
         private void setSessionCounter() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setSessionCounter(readSecondHeaderField());
+            ((RemoteTransactionValidationResponseOC) request).setUserId(readSecondHeaderField());
         }
 
         private void setChallengeData() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setChallenge(readThirdHeaderField());
+            ((RemoteTransactionValidationResponseOC) request).setDeviceId(readThirdHeaderField());
         }
 
         private void setSequenceNumber() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationResponseOC) request).setSequenceNumber(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
+            ((RemoteTransactionValidationResponseOC) request).setFlag(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
         }
 
         private void setPrimaryData() throws OrchestrationParsingException {
@@ -271,7 +271,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
         }
 
         private void setReturnCode(TlvParser parser) {
-            request.setReturnCode(parser.getIntValue((byte) 2, FieldType.RETURN_CODE));
+            request.setStatus(parser.getIntValue((byte) 2, FieldType.RETURN_CODE));
         }
 
         private void setUserChoice(TlvParser parser) {
@@ -394,15 +394,15 @@ public class RemoteTransactionParser extends BaseCommandParser {
         }
 
         private void setMessageHeader() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationRequestOC) request).setHeader(readFirstHeaderField());
+            ((RemoteTransactionValidationRequestOC) request).setRequestId(readFirstHeaderField());
         }
 
         private void setSessionCounter() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationRequestOC) request).setSessionCounter(readSecondHeaderField());
+            ((RemoteTransactionValidationRequestOC) request).setUserId(readSecondHeaderField());
         }
 
         private void setSequenceNumber() throws OrchestrationParsingException {
-            ((RemoteTransactionValidationRequestOC) request).setChallenge(readThirdHeaderField());
+            ((RemoteTransactionValidationRequestOC) request).setDeviceId(readThirdHeaderField());
         }
 
         private void setPrimaryData() throws OrchestrationParsingException {
@@ -499,7 +499,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * deciphered data.
          */
         private void validateFields() {
-            if (!DisplayTextEncoder.verify(
+            if (!DisplayTextEncoder.matchesHash(
                     ((RemoteTransactionValidationRequestOC) request).getPayload(),
                     ((RemoteTransactionValidationRequestOC) request).getMessage())) {
                 throw new IllegalArgumentException(getConsistencyErrorMessage());
@@ -562,7 +562,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
                     (byte) 34);
             FieldValidator.checkTwoCharacterCode(
                     protectionType, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE);
-            ((RemoteTransactionValidationRequestOC) request).setBiometricType(
+            ((RemoteTransactionValidationRequestOC) request).setRemoteType(
                     RemoteTransactionParser.this.getTlvMessage().parseRemoteTypeChecked(protectionType));
 
             String protectionProvider = parser.findValue(
@@ -570,7 +570,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
             if (protectionProvider != null) {
                 FieldValidator.checkTwoCharacterCode(
                         protectionProvider, FieldType.REMOTE_BIOMETRIC_PROTECTION_TYPE_PROVIDER);
-                ((RemoteTransactionValidationRequestOC) request).setBiometricProvider(
+                ((RemoteTransactionValidationRequestOC) request).setRemoteProvider(
                         RemoteTransactionParser.this.getTlvMessage().parseRemoteProvider(protectionProvider));
             }
         }

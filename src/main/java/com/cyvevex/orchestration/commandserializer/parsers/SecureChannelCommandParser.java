@@ -129,7 +129,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             FieldType type = FieldType.CDDC_DATA;
             String cddcData = getTlvMessage().getRequiredString((byte) 17, type);
             FieldValidator.checkNotNullOrEmpty(cddcData, type);
-            challengeMessage.setCddcData(cddcData);
+            challengeMessage.setDataToSign(cddcData);
         }
 
         private void parseChallengeField() throws OrchestrationParsingException {
@@ -143,18 +143,18 @@ public class SecureChannelCommandParser extends BaseCommandParser {
                 // When present, the challenge is limited to 16 characters, the same limit as the
                 // OTP.
                 FieldValidator.checkMaxLength(challenge, 16, type + decodeStringD());
-                challengeMessage.setChallenge(challenge);
+                challengeMessage.setChallengeKey(challenge);
             }
         }
 
         private void parseSignatureField() throws OrchestrationParsingException {
             String signature = getTlvMessage().readStringField((byte) 69);
             FieldValidator.checkSessionIdentifier(signature);
-            challengeMessage.setSignature(signature);
+            challengeMessage.setTag(signature);
         }
 
         private void parseClientEvidence() throws OrchestrationParsingException {
-            challengeMessage.setSecondHeaderField(readSecondHeaderField());
+            challengeMessage.setDomain(readSecondHeaderField());
         }
 
         private void parseOtp() throws OrchestrationParsingException {
@@ -163,7 +163,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             FieldValidator.checkNotNullOrEmpty(otp, type);
             FieldValidator.checkPattern(otp, type);
             FieldValidator.checkMaxLength(otp, 16, type + decodeStringD());
-            challengeMessage.setOtp(otp);
+            challengeMessage.setDataToDisplay(otp);
         }
 
         private void parseOtpFields() throws OrchestrationParsingException {
@@ -177,11 +177,11 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             // Stores the password sequence number (tag 45) in the shared sequenceNumber field.
             sequenceNumber = getTlvMessage().readByteField((byte) 45, type);
             FieldValidator.checkSequenceNumber(sequenceNumber, type);
-            challengeMessage.setSequenceNumberPassword(sequenceNumber);
+            challengeMessage.setSequenceNumber(sequenceNumber);
         }
 
         private void parseIdentifier() throws OrchestrationParsingException {
-            challengeMessage.setThirdHeaderField(readThirdHeaderField());
+            challengeMessage.setSerialNumber(readThirdHeaderField());
         }
 
         /**
@@ -198,7 +198,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseSequenceIdentifier() throws OrchestrationParsingException {
-            challengeMessage.setFirstHeaderField(readFirstHeaderField());
+            challengeMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         /**
@@ -232,7 +232,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseClientEvidence() throws OrchestrationParsingException {
-            confirmationMessage.setSecondHeaderField(readSecondHeaderField());
+            confirmationMessage.setDomain(readSecondHeaderField());
         }
 
         private void applyConfirmation() throws OrchestrationParsingException {
@@ -240,7 +240,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseIdentifier() throws OrchestrationParsingException {
-            confirmationMessage.setThirdHeaderField(readThirdHeaderField());
+            confirmationMessage.setSerialNumber(readThirdHeaderField());
         }
 
         private void parseFields() throws OrchestrationParsingException {
@@ -251,7 +251,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseSequenceField() throws OrchestrationParsingException {
-            confirmationMessage.setFirstHeaderField(readFirstHeaderField());
+            confirmationMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         public OrchestrationResponse2 parseConfirmation() throws OrchestrationParsingException {

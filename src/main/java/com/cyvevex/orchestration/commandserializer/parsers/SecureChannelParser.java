@@ -115,7 +115,7 @@ public class SecureChannelParser extends BaseCommandParser {
         }
 
         private void readSequenceNumber() throws OrchestrationParsingException {
-            response.setSequenceNumber(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
+            response.setSequenceNumber(SecureChannelParser.this.readSequenceNumber(FieldType.SEQUENCE_NUMBER));
         }
 
         private void readProtectionFlag() throws OrchestrationParsingException {

@@ -112,7 +112,7 @@ public class SessionStatusParser extends BaseCommandParser {
             ProtectedTlvMessage rootMessage = SessionStatusParser.this.getTlvMessage();
             // Common fields are read after the required session identifier, so a missing tag 69
             // fails before them.
-            readCommonFields(rootMessage);
+            applyIdentifiers(rootMessage);
             return request;
         }
 
@@ -125,7 +125,7 @@ public class SessionStatusParser extends BaseCommandParser {
         }
 
         private void applyResponseExtra() throws OrchestrationParsingException {
-            ((CheckSessionStatusRequest) request).setUserIdentifier(SessionStatusParser.this.readSecondHeaderField());
+            ((CheckSessionStatusRequest) request).setDomain(SessionStatusParser.this.readSecondHeaderField());
         }
 
         private void applyResponseFields() throws OrchestrationParsingException {
@@ -135,7 +135,7 @@ public class SessionStatusParser extends BaseCommandParser {
         }
 
         private void applyResponseFlags() throws OrchestrationParsingException {
-            ((CheckSessionStatusRequest) request).setRegistrationId(SessionStatusParser.this.readFirstHeaderField());
+            ((CheckSessionStatusRequest) request).setUserIdentifier(SessionStatusParser.this.readFirstHeaderField());
         }
     }
 
@@ -150,7 +150,7 @@ public class SessionStatusParser extends BaseCommandParser {
             applyStatusFields();
             applySessionKey();
             ProtectedTlvMessage rootMessage = SessionStatusParser.this.getTlvMessage();
-            readCommonFields(rootMessage);
+            applyIdentifiers(rootMessage);
             // The status code from tag 67 is read last, after the common fields, and is mapped
             // through ProtocolValueMapper.
             applyStatusCode();
@@ -165,7 +165,7 @@ public class SessionStatusParser extends BaseCommandParser {
         }
 
         private void applyStatusExtra() throws OrchestrationParsingException {
-            ((CheckSessionStatusResponseOC) request).setUserIdentifier(SessionStatusParser.this.readSecondHeaderField());
+            ((CheckSessionStatusResponseOC) request).setDomain(SessionStatusParser.this.readSecondHeaderField());
         }
 
         private void applyStatusCode() throws OrchestrationParsingException {
@@ -182,7 +182,7 @@ public class SessionStatusParser extends BaseCommandParser {
         }
 
         private void applyRequestFlags() throws OrchestrationParsingException {
-            ((CheckSessionStatusResponseOC) request).setRegistrationId(SessionStatusParser.this.readFirstHeaderField());
+            ((CheckSessionStatusResponseOC) request).setUserIdentifier(SessionStatusParser.this.readFirstHeaderField());
         }
     }
 }

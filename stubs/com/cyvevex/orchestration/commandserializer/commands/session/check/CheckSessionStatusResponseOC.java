@@ -12,7 +12,6 @@ public class CheckSessionStatusResponseOC extends PlainCommand {
     private String sessionIdentifier;
     private String userIdentifier;
     private String domain;
-    private String registrationId;
     private Status status = Status.UNKNOWN;
 
     public CheckSessionStatusResponseOC() {
@@ -41,14 +40,6 @@ public class CheckSessionStatusResponseOC extends PlainCommand {
 
     public void setDomain(String domain) {
         this.domain = domain;
-    }
-
-    public String getRegistrationId() {
-        return registrationId;
-    }
-
-    public void setRegistrationId(String registrationId) {
-        this.registrationId = registrationId;
     }
 
     public Status getStatus() {

@@ -425,8 +425,8 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         json.putEnum(statusKey, status);
         json.putEnum(typeKey, type);
         json.put(counterKey, counter);
-        json.put(seedKey, seed == null ? null : FieldCodec.bytesToHex(seed));
-        json.put(vectorKey, dynamicVector != null ? FieldCodec.bytesToHex(dynamicVector) : null);
+        json.put(seedKey, seed == null ? null : FieldCodec.toHexString(seed));
+        json.put(vectorKey, dynamicVector != null ? FieldCodec.toHexString(dynamicVector) : null);
         // Mode is written back so that a reload keeps the same fingerprint choice. Otherwise a
         // reloaded instance would fall back to mode 0.
         json.put(modeKey, mode);
@@ -479,11 +479,11 @@ class DigipassImpl implements DigipassFacade.Digipass, DigipassFacade.PrimaryKey
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
-                return keySource.getFingerprintV2();
+                return keySource.getHardwareFingerprint();
             }
-            return keySource.getFingerprintV1();
+            return keySource.getAndroidIdFingerprint();
         }
-        return keySource.getFingerprintV0();
+        return keySource.getLegacyFingerprint();
     }
 
     @Override

@@ -100,8 +100,8 @@ class DigipassStorage {
      * store and the entry inside it, so a different aliasSeed points at different data.
      */
     public DigipassStorage(Context context, int storageSize, String identifier, String aliasSeed) {
-        alias = SecureStorageFactory.buildAlias(storeKey, aliasSeed);
-        store = new SecureStorageFactory().create(context, storageSize, new DeviceFingerprint(context, identifier), alias);
+        alias = SecureStorageFactory.digestElement(storeKey, aliasSeed);
+        store = new SecureStorageFactory().newSession(context, storageSize, new DeviceFingerprint(context, identifier), alias);
     }
 
     private void ensureInitialized() {

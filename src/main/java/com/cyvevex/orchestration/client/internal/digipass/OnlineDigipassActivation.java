@@ -685,7 +685,7 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
         this.passwordValidator.clearState();
 
         // The request is signed over a single collected signature, with the primary key builder.
-        return this.requestSigner.sign(builder, Collections.singletonList(signature));
+        return this.requestSigner.calculateResponse(builder, Collections.singletonList(signature));
     }
 
     private void clearPasswordBuffer() {

@@ -1,6 +1,6 @@
 package com.cyvevex.orchestration.commandserializer.commands.remoteauth;
 
-import com.cyvevex.orchestration.client.obfuscated.BaseCommand;
+import com.cyvevex.orchestration.client.obfuscated.PlainCommand;
 import com.cyvevex.orchestration.client.obfuscated.NotificationTypes;
 import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Local$Provider;
 import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Local$Types;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Remote authentication request. The four protection fields start as UNKNOWN, so their getters
  * never return null unless a setter passes null.
  */
-public class RemoteAuthenticationRequestOC extends BaseCommand
+public class RemoteAuthenticationRequestOC extends PlainCommand
 {
     private String requestId;
     private String userId;

@@ -1,6 +1,7 @@
 package com.cyvevex.orchestration.commandserializer.commands.remoteauth;
 
-import com.cyvevex.orchestration.client.obfuscated.BaseCommand;
+import com.cyvevex.orchestration.client.obfuscated.PlainCommand;
+import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Local$Types;
 import com.cyvevex.orchestration.client.obfuscated.NotificationTypes;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 
@@ -8,7 +9,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Reply to a remote authentication request. It shares the REMOTE_AUTHENTICATION notification type
  * with the request and is told apart by its command type.
  */
-public class RemoteAuthenticationResponseOC extends BaseCommand
+public class RemoteAuthenticationResponseOC extends PlainCommand
 {
     private String requestId;
     private String userId;
@@ -19,6 +20,7 @@ public class RemoteAuthenticationResponseOC extends BaseCommand
     private String nonce;
     private String title;
     private UserChoice userChoice;
+    private OrchestrationProtectionsParsable$Local$Types localType = OrchestrationProtectionsParsable$Local$Types.UNKNOWN;
 
     public RemoteAuthenticationResponseOC()
     {
@@ -100,6 +102,14 @@ public class RemoteAuthenticationResponseOC extends BaseCommand
 
     public String getMessage() {
         return message;
+    }
+
+    public OrchestrationProtectionsParsable$Local$Types getLocalType() {
+        return localType;
+    }
+
+    public void setLocalType(OrchestrationProtectionsParsable$Local$Types localType) {
+        this.localType = localType;
     }
 
     public UserChoice getUserChoice() {

@@ -1,6 +1,6 @@
 package com.cyvevex.orchestration.commandserializer.commands.remotetrans;
 
-import com.cyvevex.orchestration.client.obfuscated.BaseCommand;
+import com.cyvevex.orchestration.client.obfuscated.PlainCommand;
 import com.cyvevex.orchestration.client.obfuscated.NotificationTypes;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 
@@ -8,7 +8,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Reply to a remote transaction validation request. It shares the REMOTE_TRANSACTION_VALIDATION
  * notification type with the request and is told apart by its command type.
  */
-public class RemoteTransactionValidationResponseOC extends BaseCommand
+public class RemoteTransactionValidationResponseOC extends PlainCommand
 {
     private String requestId;
     private String userId;
@@ -19,6 +19,9 @@ public class RemoteTransactionValidationResponseOC extends BaseCommand
     private String nonce;
     private String title;
     private UserChoice userChoice;
+    private String remoteMessage;
+    private String remoteTitle;
+    private int attempts;
 
     public RemoteTransactionValidationResponseOC()
     {
@@ -100,6 +103,18 @@ public class RemoteTransactionValidationResponseOC extends BaseCommand
 
     public String getMessage() {
         return message;
+    }
+
+    public void setRemoteMessage(String remoteMessage) {
+        this.remoteMessage = remoteMessage;
+    }
+
+    public void setRemoteTitle(String remoteTitle) {
+        this.remoteTitle = remoteTitle;
+    }
+
+    public void setAttempts(int attempts) {
+        this.attempts = attempts;
     }
 
     public UserChoice getUserChoice() {
