@@ -577,7 +577,7 @@ public final class DigipassHelper implements DigipassSDKConstants {
                 byte customState = classifySlot(app);
                 // Non-short-circuit operators evaluate every term, but the outcome is the same as
                 // with && and ||.
-                z3 = ((customState == 1) | (customState == 2) | (customState == 3) | (customState == 4)) & !app.settings.disabled & !app.settings.highStep & app.settings.verifiable;
+                z3 = ((customState == 1) | (customState == 2) | (customState == 3) | (customState == 4)) & !app.settings.disabled & !app.settings.highStep & app.verified;
                 if (!z3) {
                     return false;
                 }

@@ -40,7 +40,7 @@ class ResponseHandler implements RemoteStorageFactory.StorageClientProvider {
         @Override
         public void run() {
             // The callback is looked up when the task runs, not when it is created.
-            ResponseHandler.this.errorCallbackProvider.getErrorCallback().onOrchestrationServerError(new OrchestrationServerError(this.response.getCustomPayload(), this.response.getReadableMessage()));
+            ResponseHandler.this.errorCallbackProvider.getErrorCallback().onOrchestrationServerError(new OrchestrationServerError(this.response.getReadableMessage(), this.response.getCustomPayload()));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.one_span.utils
 
 import android.content.Context
+import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.utils.CoroutinesAsyncTask
 import java.util.HashMap
 
@@ -10,6 +11,7 @@ import java.util.HashMap
  */
 class OrchestratorCommandSender(applicationContext: Context?, private val commandSenderCallback: OrchestratorCommandSenderCallback?) : CoroutinesAsyncTask<String, Unit, String>() {
     private val TAG = OrchestratorCommandSender::class.java.name
+    private val commandsUrl = applicationContext?.getString(R.string.orchestration_commands_url)
 
     override fun doInBackground(vararg params: String): String? {
         try {
@@ -19,7 +21,7 @@ class OrchestratorCommandSender(applicationContext: Context?, private val comman
             val commandString = params[0]
             val requestParams = HashMap<String, String>()
             requestParams["command"] = commandString
-            val response = OrchestratorHTTPUtils.performJSONRequest(COMMANDS_URL, requestParams, true)
+            val response = OrchestratorHTTPUtils.performJSONRequest(commandsUrl!!, requestParams, true)
             // A response without a "command" key yields null, which the callback treats the same
             // as a failed request.
             if (response.containsKey("command")) {
@@ -37,14 +39,6 @@ class OrchestratorCommandSender(applicationContext: Context?, private val comman
         } else {
             commandSenderCallback?.onCommandSendingSuccess(serverCommand)
         }
-    }
-
-    companion object {
-        //-----------------------------------------------------------------------------
-        //-  Constants / Attributes
-        //-----------------------------------------------------------------------------
-
-        private const val COMMANDS_URL = "https://bank.example/onespan/v1/orchestration-commands"
     }
 
     /**
