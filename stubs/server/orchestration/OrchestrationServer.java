@@ -107,7 +107,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
             reply = new JSONObject().put("command", answer(new JSONObject(body).getString("command"))).toString();
         } catch (Exception e) {
             status = 400;
-            reply = new JSONObject().put("error", String.valueOf(e.getMessage())).toString();
+            reply = "{\"error\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");

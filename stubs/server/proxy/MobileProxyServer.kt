@@ -39,7 +39,16 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
 
+    /** Each user's transactions and documents by user name (HistoryRoutes). */
+    val histories = HashMap<String, History>()
+
     val routes = ArrayList<Route>()
+
+    /** The documents the users' clients created, by id. */
+    val documents = HashMap<String, Document>()
+
+    /** The users' templates. */
+    val templates = ArrayList<Template>()
 
     private val gson = Gson()
     private lateinit var server: HttpServer
@@ -63,6 +72,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        serveDocuments()
+        historyRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
