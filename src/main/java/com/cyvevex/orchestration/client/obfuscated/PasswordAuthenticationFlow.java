@@ -9,8 +9,8 @@ import com.cyvevex.orchestration.client.internal.cddc.exceptions.OCDDCException;
  * Bridges PIN pad events to the change-password run. Errors and cancels all go through the result
  * handler.
  */
-class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageActivityListener {
-    private final PasswordChangeRequestSender flow;
+class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard.MessageActivityListener {
+    private final RequestBuilder2 flow;
     private AuthenticationEventListener listener;
     private ChangePasswordResultHandler responseHandler;
 
@@ -24,27 +24,27 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
         this.responseHandler = new DefaultChangePasswordResultHandler(executor, serviceRegistry, listener);
         this.listener.registerListener(responseHandler);
 
-        this.flow = new PasswordChangeRequestSender(listener);
+        this.flow = new RequestBuilder2(listener);
     }
 
     private PasswordAuthStep createStep(AuthenticationEventListener listener) {
         return new PasswordAuthStep(listener);
     }
 
-    private void sendTo(CommandSink commandSink, OrchestrationCommand response) {
-        commandSink.onResponse(response);
+    private void sendTo(CommandSink commandSink, OrchestrationResponse2 response) {
+        commandSink.process(response);
     }
 
     /**
      * A null or non-ConfirmationMessage response is reported with code -8001.
      */
     @Override
-    public void onResponse(OrchestrationCommand response) {
+    public void deliver(OrchestrationResponse2 response) {
         try {
             Preconditions.requireNotNull(response, decodeCommandMessage());
             this.deliverConfirmation((ConfirmationMessage) response);
         } catch (Exception e) {
-            this.responseHandler.onError(e, -8001);
+            this.responseHandler.notifyError(e, -8001);
         }
     }
 
@@ -58,23 +58,23 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
     @Override
     public void onMessage(CharSequence result) {
         try {
-            Preconditions.requireNonNullArgument(this.listener.getAuthDisplay(), decodeKeyPath()).update(result);
+            Preconditions.requireNonNullArgument(this.listener.getAuthDisplay(), decodeKeyPath()).setPassword(result);
             CredentialPair credentials = this.createCredentials(result);
             flow.send(credentials.getFirst());
             return;
         } catch (PasswordException e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyPasswordError(e);
         } catch (OCDDCException e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyError(e, -8008);
         } catch (Exception e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyError(e, -8008);
         }
-        this.listener.getAuthDisplay().reset();
+        this.listener.getAuthDisplay().clear();
     }
 
     private CredentialPair createCredentials(CharSequence userInput) throws PasswordException {
         return listener.getDigipassFacade()
-                .deriveCredentials(userInput, CryptoAppIndexMapper.map(listener.getCryptoAppIndex()));
+                .generateResponse(userInput, CryptoAppIndexMapper.toIndex(listener.getCryptoAppIndex()));
     }
 
     @Override
@@ -82,8 +82,8 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
     }
 
     @Override
-    public void onCancel() {
-        this.responseHandler.onCancel();
+    public void onStart() {
+        this.responseHandler.notifyAborted();
     }
 
     /**
@@ -91,15 +91,15 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
      */
     @Override
     public void onError() {
-        this.responseHandler.onError(null, -8008);
+        this.responseHandler.notifyError(null, -8008);
     }
 
     @Override
-    public void onStart() {
+    public void stop() {
         try {
             this.startPasswordAuthentication();
         } catch (Exception e) {
-            this.responseHandler.onError(e);
+            this.responseHandler.notifyError(e, -8008);
         }
     }
 
@@ -109,10 +109,10 @@ class PasswordAuthenticationFlow implements CommandFlow, ActivityGuard.MessageAc
      */
     private void startPasswordAuthentication() {
         AuthenticationRequest request = new AuthenticationRequest();
-        request.setType(UserAuthenticationMethods$Local$Types.PASSWORD);
+        request.setAuthType(UserAuthenticationMethods$Local$Types.PASSWORD);
         request.setProvider(UserAuthenticationMethods$Local$Provider.ANDROID);
         request.setUser(listener.getOrchestrationUser());
-        request.setListener(this);
+        request.setCallback(this);
 
         listener.getNetwork()
                 .startAuthentication(listener.getServiceRegistry(), request);

@@ -20,12 +20,12 @@ import java.util.List;
  * starts in onStatusResponse, which only shows the payload while the session is PENDING, and each
  * approval or rejection then drives resumeFlow on the task executor.
  */
-public class RemoteTransactionFlow implements CommandSink2,
+public class RemoteTransactionFlow implements CommandSink,
         RemoteTransactionCallback.DisplayDataCaller, ActivityGuard.ActivityListener, ActivityGuard.MessageActivityListener {
 
     private final ServiceRegistry sessionChannel;
     private final RemoteTransactionValidationRequestOC request;
-    private final ResponseData2 responseData;
+    private final ValidationInput responseData;
     private final RemoteTransactionNotifier listener;
     private final ValidationSession flowContext;
     private CommandDispatcherFactory.CommandDispatcher taskExecutor;
@@ -51,15 +51,15 @@ public class RemoteTransactionFlow implements CommandSink2,
 
         this.flowContext = flowContext;
         sessionChannel = flowContext.getResult();
-        taskExecutor = flowContext.getCertificate();
+        taskExecutor = flowContext.getCommandDispatcher();
         request = flowContext.getRequest();
-        listener = flowContext.getPayload();
+        listener = flowContext.getNotifier();
 
         authenticator = new AuthenticationInputHandler();
         digipassFacade = new DigipassFacade();
 
         pendingBlocks = new ArrayList<>();
-        responseData = new ResponseData2();
+        responseData = new ValidationInput();
     }
 
     /**
@@ -98,7 +98,7 @@ public class RemoteTransactionFlow implements CommandSink2,
                 // every block has run and set its data.
                 TransactionValidationContext context = buildSessionInfo();
                 currentOperation = createOperationHandler(context);
-                String noteNotify = currentOperation.generateCommand(responseData);
+                String noteNotify = currentOperation.respond(responseData);
                 listener.notifyStepComplete(noteNotify);
             } catch (OrchestrationGenerationException e) {
                 listener.notifyOrchestrationError(e);
@@ -124,7 +124,7 @@ public class RemoteTransactionFlow implements CommandSink2,
                 CredentialPair credentialPair = provider.getCredentials();
                 // Only the first value of the pair is stored; the second is ignored here.
                 String userCredentials = credentialPair.getFirst();
-                responseData.setCredential(userCredentials);
+                responseData.setReference(userCredentials);
                 // Proceed to the next stage of the authentication
                 continueFlow();
             } catch (PasswordException e) {
@@ -144,9 +144,9 @@ public class RemoteTransactionFlow implements CommandSink2,
     private void checkInputs(ValidationSession flowContext) {
         Preconditions.requireNonNullArgument(flowContext, notNullMessageFor(ValidationSession.class));
         Preconditions.requireNonNullArgument(flowContext.getResult(), notNullMessageFor(ServiceRegistry.class));
-        Preconditions.requireNonNullArgument(flowContext.getPayload(), notNullMessageFor(RemoteTransactionNotifier.class));
+        Preconditions.requireNonNullArgument(flowContext.getNotifier(), notNullMessageFor(RemoteTransactionNotifier.class));
         Preconditions.requireNonNullArgument(flowContext.getRequest(), notNullMessageFor(RemoteTransactionValidationRequestOC.class));
-        Preconditions.requireNonNullArgument(flowContext.getCertificate(), notNullMessageFor(CommandDispatcherFactory.CommandDispatcher.class));
+        Preconditions.requireNonNullArgument(flowContext.getCommandDispatcher(), notNullMessageFor(CommandDispatcherFactory.CommandDispatcher.class));
     }
 
     /**
@@ -155,7 +155,7 @@ public class RemoteTransactionFlow implements CommandSink2,
      * @param localAuthType the client’s local authentication type
      */
     private void updateLocalFlags(OrchestrationProtectionsParsable$Local$Types localAuthType) {
-        int flags = responseData.getFlags();
+        int flags = responseData.getCounter();
 
         // One bit per type: NO_PIN sets 0x1, PASSWORD and UNKNOWN set 0x2, FINGERPRINT sets 0x4;
         // any other type leaves the flags unchanged. For example, flags 0x4 with PASSWORD become
@@ -173,7 +173,7 @@ public class RemoteTransactionFlow implements CommandSink2,
                 break;
         }
 
-        responseData.setFlags(flags);
+        responseData.setCounter(flags);
     }
 
     /**
@@ -259,14 +259,14 @@ public class RemoteTransactionFlow implements CommandSink2,
         // UNKNOWN is treated as PASSWORD, the same as in updateLocalFlags and
         // beginLocalAuthentication.
         if (localAuthType == OrchestrationProtectionsParsable$Local$Types.PASSWORD || localAuthType == OrchestrationProtectionsParsable$Local$Types.UNKNOWN) {
-            digipass = digipassFacade.createPasswordDigipass(user, sessionChannel);
+            digipass = digipassFacade.getSecondaryKeyBuilder(user, sessionChannel);
         } else {
-            digipass = digipassFacade.createNoPasswordDigipass(user, sessionChannel);
+            digipass = digipassFacade.getPrimaryKeyBuilder(user, sessionChannel);
         }
 
-        Byte mask = digipass.getMask();
+        Byte mask = digipass.getSequenceNumber();
         responseData.setDigipass(digipass);
-        responseData.setMask(mask);
+        responseData.setChoiceCode(mask);
     }
 
     /**
@@ -427,7 +427,7 @@ public class RemoteTransactionFlow implements CommandSink2,
         AuthenticationRequest authRequest = new AuthenticationRequest();
         OrchestrationProtectionsParsable$Local$Types authType = localAuthType;
 
-        authRequest.setAuthenticationType(AuthenticationEnumMapper.mapTypes(authType));
+        authRequest.setAuthType(AuthenticationEnumMapper.mapTypes(authType));
         authRequest.setProvider(AuthenticationEnumMapper.mapProvider(request.getLocalProvider()));
         authRequest.setUser(user);
 
@@ -467,7 +467,7 @@ public class RemoteTransactionFlow implements CommandSink2,
     }
 
     @Override
-    public void onStatusResponse(OrchestrationResponse2 response) {
+    public void process(OrchestrationResponse2 response) {
         // Verifying that the response is non-null and has the correct type
         checkStatusResponse(response);
 
@@ -497,7 +497,7 @@ public class RemoteTransactionFlow implements CommandSink2,
             Preconditions.requireNonEmptySequence(message, inputRequiredMessage());
 
             authenticateWith(() ->
-                    ((DigipassFacade.SecondaryKeyBuilder) digipass).generateCredentials(message, request.getFlag(), request.getTitle())
+                    ((DigipassFacade.SecondaryKeyBuilder) digipass).generateSecureChannelResponse(message, request.getFlag(), request.getTitle())
             );
         } catch (Exception e) {
             generalErrorText();
@@ -514,7 +514,7 @@ public class RemoteTransactionFlow implements CommandSink2,
     @Override
     public void onFinish() {
         authenticateWith(() ->
-                ((DigipassFacade.PrimaryKeyBuilder) digipass).generateCredentials(request.getFlag(), request.getTitle())
+                ((DigipassFacade.PrimaryKeyBuilder) digipass).generateSecureChannelResponse(request.getFlag(), request.getTitle())
         );
     }
 

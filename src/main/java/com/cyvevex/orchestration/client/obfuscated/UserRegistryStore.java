@@ -2,6 +2,9 @@ package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.user.OrchestrationUser;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,8 +44,8 @@ class UserRegistryStore implements UserRegistry {
 
     public UserRegistryStore(KeyValueStore preferences, String storeKey) {
         // Checked before any field is set so a null store fails fast instead of in loadStore.
-        InputValidator.requireNotNull(preferences, getNullStoreMessage());
-        InputValidator.validateHashOrEmpty(storeKey);
+        Preconditions.requireNotNull(preferences, getNullStoreMessage());
+        Preconditions.validateHashOrEmpty(storeKey);
 
         this.preferences = preferences;
         this.storeKey = storeKey;
@@ -63,7 +66,7 @@ class UserRegistryStore implements UserRegistry {
     }
 
     @Override
-    public void registerUser(OrchestrationUser user) {
+    public void unregisterUser(OrchestrationUser user) {
         ensureOpen();
         String userIdentifier = user.getUserIdentifier();
         String domain = user.getDomain();
@@ -84,7 +87,7 @@ class UserRegistryStore implements UserRegistry {
     }
 
     @Override
-    public void unregisterUser(OrchestrationUser user) {
+    public void registerUser(OrchestrationUser user) {
         ensureOpen();
         String userIdentifier = user.getUserIdentifier();
         String domain = user.getDomain();
@@ -104,6 +107,18 @@ class UserRegistryStore implements UserRegistry {
         } catch (JSONException exception) {
             throw new RuntimeException(getAddFailedMessage(), exception);
         }
+    }
+
+    @Override
+    public List<OrchestrationUser> getUsers() {
+        ensureOpen();
+        JSONArray usersArray = new JsonMessage(this.getIdentifier()).getJsonArray(arrayKey);
+        List<OrchestrationUser> users = new ArrayList<>();
+        for (int index = 0; index < usersArray.length(); index++) {
+            JSONObject userObject = usersArray.optJSONObject(index);
+            users.add(new OrchestrationUser(userObject.optString(identifierKey), userObject.optString(domainKey)));
+        }
+        return users;
     }
 
     @Override
@@ -127,9 +142,9 @@ class UserRegistryStore implements UserRegistry {
     }
 
     private void validateUser(String userIdentifier, String domain) {
-        if (!InputValidator.isValidUserIdentifier(userIdentifier))
+        if (!Preconditions.isValidUserIdentifier(userIdentifier))
             throw new IllegalArgumentException(getInvalidIdentifierMessage());
-        InputValidator.requireNonEmpty(domain, getInvalidDomainMessage());
+        Preconditions.requireNonEmpty(domain, getInvalidDomainMessage());
     }
 
     private void ensureOpen() {
@@ -148,7 +163,7 @@ class UserRegistryStore implements UserRegistry {
             usersArray = store.getJsonArray(arrayKey);
         } catch (RuntimeException ignored) {
             usersArray = new JSONArray();
-            store.putObject(arrayKey, usersArray);
+            store.put(arrayKey, usersArray);
             preferences.put(storeKey, store.toJsonString());
         }
     }
@@ -184,7 +199,7 @@ class UserRegistryStore implements UserRegistry {
         JSONArray usersJsonArray = store.getJsonArray(arrayKey);
         usersJsonArray.put(userJsonObject);
         // Does not persist; the caller writes the store afterwards.
-        store.putObject(arrayKey, usersJsonArray);
+        store.put(arrayKey, usersJsonArray);
     }
 
     private void removeEntry(String userIdentifier, String domain) throws JSONException {
@@ -201,7 +216,7 @@ class UserRegistryStore implements UserRegistry {
             // Unlike containsEntry, a malformed entry here throws out of the loop.
             if (!(pf.equals(userIdentifier) && fac.equals(domain))) newArray.put(userObject);
         }
-        store.putObject(arrayKey, newArray);
+        store.put(arrayKey, newArray);
         // Persists immediately, unlike addEntry.
         preferences.put(storeKey, store.toJsonString());
     }
