@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.databinding;
 
 import android.view.View;
+import com.talridor.ameriabank.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
