@@ -73,6 +73,30 @@ object Mapper {
     fun toFrequentBeneficiariesDtoList(beneficiaries: List<BeneficiaryDto>?): List<BeneficiaryData> =
         beneficiaries.toFrequentBeneficiariesDtoList()
 
+    @JvmName("toTransitionAmountModelOf")
+    fun toTransitionAmountModel(amount: AmountDto?): TransitionAmountModel? = amount.toTransitionAmountModel()
+
+    @JvmName("toAmountDtoOf")
+    fun toAmountDto(amount: TransitionAmountModel?): AmountDto? = amount.toAmountDto()
+
+    @JvmName("toBeneficiariesDtoListOf")
+    fun toBeneficiariesDtoList(beneficiaries: List<BeneficiaryDto>?, bankInfoDtoList: ArrayList<BankInfoDto>?): List<BeneficiaryData> =
+        beneficiaries.toBeneficiariesDtoList(bankInfoDtoList)
+
+    @JvmName("toLoanDtoOf")
+    fun toLoanDto(data: LoanRepaymentTransitionData?): LoanDto = data.toLoanDto()
+
+    @JvmName("toLoanRepaymentApplicationEvaluationScheduleModelListOf")
+    fun toLoanRepaymentApplicationEvaluationScheduleModelList(schedule: List<RepaymentApplicationEvaluationScheduleDto>?): MutableList<LoanRepaymentApplicationEvaluationScheduleModel>? =
+        schedule.toLoanRepaymentApplicationEvaluationScheduleModelList()
+
+    @JvmName("toLoanRepaymentApplicationEvaluationScheduleDtoListOf")
+    fun toLoanRepaymentApplicationEvaluationScheduleDtoList(schedule: List<LoanRepaymentApplicationEvaluationScheduleModel>?): List<RepaymentApplicationEvaluationScheduleDto> =
+        schedule.toLoanRepaymentApplicationEvaluationScheduleDtoList()
+
+    @JvmName("toTransitionSelectedItemModelOf")
+    fun toTransitionSelectedItemModel(item: Map<out String, Any>?): TransitionSelectedItemModel? = item.toTransitionSelectedItemModel()
+
     // Unknown target types fall back to ACCOUNT
     fun TransitionOperationTarget?.toOperationProductTarget(): OperationProductTargetDto? =
         this?.let {
@@ -134,7 +158,7 @@ object Mapper {
         return model
     }
 
-    fun List<RepaymentApplicationEvaluationScheduleDto>?.toLoanRepaymentApplicationEvaluationScheduleModelList(): List<LoanRepaymentApplicationEvaluationScheduleModel>? {
+    fun List<RepaymentApplicationEvaluationScheduleDto>?.toLoanRepaymentApplicationEvaluationScheduleModelList(): MutableList<LoanRepaymentApplicationEvaluationScheduleModel>? {
         // Both a null list and an empty list give null, not an empty list.
         return if (!this.isNullOrEmpty()) {
             val records = ArrayList<LoanRepaymentApplicationEvaluationScheduleModel>()
