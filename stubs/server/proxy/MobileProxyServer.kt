@@ -42,9 +42,6 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The CMS records by scheme name (app configs, tables), each the JSON object the app reads. */
     val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>()
 
-    /** Each user's accounts and cards by user name (BankProduct: bankProductType, id, currency, ...). */
-    val products = HashMap<String, MutableList<Map<String, Any?>>>()
-
     /** The available balance of each product, by product id. */
     val balances = HashMap<String, Number>()
 
@@ -54,6 +51,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
 
+    /** Each user's cards and accounts by user name (ProductRoutes). */
+    val products = HashMap<String, Products>()
+
     val routes = ArrayList<Route>()
 
     /** The documents the users' clients created, by id. */
@@ -61,6 +61,15 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The users' templates. */
     val templates = ArrayList<Template>()
+
+    /** Each user's conversations, announcements and notifications by user name (InboxRoutes). */
+    val inboxes = HashMap<String, Inbox>()
+
+    /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
+    var rateSettings: Map<String, Any?>? = null
+
+    /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
+    val repayments = Repayments()
 
     private val gson = Gson()
     private lateinit var server: HttpServer
@@ -84,9 +93,11 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        repaymentRoutes()
         serveDocuments()
         historyRoutes()
         cmsRoutes()
+        inboxRoutes()
         productRoutes()
     }
 

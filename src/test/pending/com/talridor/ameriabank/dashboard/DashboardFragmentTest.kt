@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.keycloak.KeycloakServer
 import stubs.server.proxy.MobileProxyServer
+import stubs.server.proxy.Products
 
 /**
  * The home screen after sign-in opens on the dashboard, which shows the signed-in user's products
@@ -51,12 +52,12 @@ class DashboardFragmentTest {
             BaseConfigProperties.clientUserName, BaseConfigProperties.clientPassword, users = mapOf("anna" to "secret")
         ).start()
         proxy = MobileProxyServer(keycloak::userOf).start()
-        proxy.products["anna"] = mutableListOf(
-            mapOf(
+        proxy.products["anna"] = Products().apply {
+            accountsAndCards += mutableMapOf(
                 "bankProductType" to "ACCOUNT", "id" to "a1", "accountNumber" to "1570012345670100",
                 "currency" to mapOf("code" to "AMD", "symbol" to "֏")
             )
-        )
+        }
         proxy.balances["a1"] = 125000
         BaseConfigProperties.mobileProxyUrl = proxy.url
         BaseConfigProperties.keycloakUrl = keycloak.url

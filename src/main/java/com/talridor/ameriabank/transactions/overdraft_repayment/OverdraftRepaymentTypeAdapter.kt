@@ -51,13 +51,14 @@ class OverdraftRepaymentTypeAdapter(
         fun bind(position: Int) {
             val type = list[position]
 
-            binding.titleTextView.text = type.getTitle()
-            binding.descriptionTextView.text = type.getDescription()
+            binding.titleTextView.text = type.title
+            binding.descriptionTextView.text = type.description
             with(AmeriaDataBindingAdapter) {
                 val currency = overdraftDto.currency?.symbol
-                binding.amountTextView.setAmount(
-                    currency = currency,
-                    amount = if (type == OverdraftRepaymentType.FIXED_AMOUNT) null else overdraftDto.getSuggestedAmountForType(
+                setAmount(
+                    binding.amountTextView,
+                    textCurrencySymbol = currency,
+                    textAmount = if (type == OverdraftRepaymentType.FIXED_AMOUNT) null else overdraftDto.getSuggestedAmountForType(
                         type
                     )
                 )

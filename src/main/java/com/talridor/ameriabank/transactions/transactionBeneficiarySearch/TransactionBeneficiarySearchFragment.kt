@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transactionBeneficiarySearch
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toFrequentBeneficiariesDtoList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -166,7 +167,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
         // callback and only swaps the data.
         if (binding.beneficiaryRecyclerView.adapter != null) {
             (binding.beneficiaryRecyclerView.adapter as TransactionBeneficiaryAdapter).updateBeneficiaryList(
-                Mapper.toFrequentBeneficiariesDtoList(beneficiary)
+                beneficiary.toFrequentBeneficiariesDtoList()
             )
         } else {
             // A fixed size is safe to declare because the list's own bounds do not change when
@@ -179,7 +180,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                     // The mapped list is cast to MutableList because setUpImageIdentifier later
                     // writes imageIdentifier into these same row objects.
                     this.newTransferBeneficiaryList =
-                        Mapper.toFrequentBeneficiariesDtoList(beneficiary) as MutableList<BeneficiaryData>
+                        beneficiary.toFrequentBeneficiariesDtoList() as MutableList<BeneficiaryData>
                 }
         }
     }
@@ -225,7 +226,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                     TransactionBeneficiarySearchFragmentDirections.actionP2PTransferPaymentFragment(
                         selectedBeneficiary,
                         beneficiaryId = beneficiaryDto.id ?: 0,
-                        transactionOrigin = TransactionOrigin.NONE,
+                        origin = TransactionOrigin.NONE,
                     )
                 )
             }
@@ -233,7 +234,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
             OperationTargetCode.BUDGET_TRANSFER.code -> {
                 findNavController().navigateSafe(
                     TransactionBeneficiarySearchFragmentDirections.actionBudgetTransferFragment(
-                        beneficiaryData = beneficiaryDto,
+                        beneficiaryDto = beneficiaryDto,
                     )
                 )
             }
@@ -241,7 +242,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
             OperationTargetCode.TRANSFER_TO_OTHER_ACCOUNTS.code -> {
                 findNavController().navigateSafe(
                     TransactionBeneficiarySearchFragmentDirections.actionTransferInArmenia(
-                        transferredBeneficiary = beneficiaryDto,
+                        beneficiaryDto = beneficiaryDto,
                     )
                 )
             }
@@ -252,7 +253,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                 val beneficiary = beneficiaryDto.swiftBeneficiary
                 findNavController().navigateSafe(
                     TransactionBeneficiarySearchFragmentDirections.actionGlobalSwiftTransferFragment(
-                        swiftBeneficiary = Beneficiary(
+                        beneficiaryDto = Beneficiary(
                             accountNumber = beneficiary?.accountNumber,
                             address = beneficiary?.address,
                             city = beneficiary?.city,

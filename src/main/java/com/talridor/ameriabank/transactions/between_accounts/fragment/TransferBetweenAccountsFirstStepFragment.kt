@@ -1,6 +1,12 @@
 package com.talridor.ameriabank.transactions.between_accounts.fragment
 
+import androidx.lifecycle.LiveData
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -115,12 +121,12 @@ class TransferBetweenAccountsFirstStepFragment :
             // For template, draft and edit origins the calculated result is written back into
             // exchangeResult. It becomes fromAmount, and the typed amount becomes toAmount, so
             // buildDocumentData reuses them instead of reading the view model again.
-            if (getOrigin() == TransactionOrigin.TEMPLATE_EDIT
-                || getOrigin() == TransactionOrigin.TEMPLATE
-                || getOrigin() == TransactionOrigin.DRAFT
-                || getOrigin() == TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
-                || getOrigin() == TransactionOrigin.GROUP_TEMPLATE_EDIT_TEMPLATE
-                || getOrigin() == TransactionOrigin.EDIT
+            if (origin == TransactionOrigin.TEMPLATE_EDIT
+                || origin == TransactionOrigin.TEMPLATE
+                || origin == TransactionOrigin.DRAFT
+                || origin == TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE
+                || origin == TransactionOrigin.GROUP_TEMPLATE_EDIT_TEMPLATE
+                || origin == TransactionOrigin.EDIT
             ) {
                 (exchangeResult ?: TransactionExchangeModel().also {
                     exchangeResult = it
@@ -416,13 +422,13 @@ class TransferBetweenAccountsFirstStepFragment :
             binding.documentNumberLayout.contentLayout.isVisible = true
         }
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
-            regexR = R.integer.validate_regex,
-            message = getLocalizedString(R.string.transfers_paymentNumber_validation)
+            tagResId = R.integer.validate_regex,
+            errorText = getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
             "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
         )
-        getDocumentNumber()?.observe(viewLifecycleOwner) {
+        documentNumber?.observe(viewLifecycleOwner) {
             val documentNumber = binding.documentNumberLayout.documentNumberInputEditText.text
             // A suggested document number is written only into an empty field, so whatever the
             // user has already typed is never overwritten.
@@ -507,14 +513,14 @@ class TransferBetweenAccountsFirstStepFragment :
                 fromAccountAdapter.setSelectableData(debitAccounts)
                 toAccountAdapter.setSelectableData(debitAccounts)
 
-                fromAccountAdapter.setSelectedSelectableItem {
+                fromAccountAdapter.setSelectedItem {
                     (it.item as OperationTargetDto).targetId == preselectedAccountId
                 }
             } else {
                 fromAccountAdapter.setSelectableData(debitAccounts)
                 toAccountAdapter.setSelectableData(debitAccounts)
 
-                toAccountAdapter.setSelectedSelectableItem {
+                toAccountAdapter.setSelectedItem {
                     (it.item as OperationTargetDto).targetId == preselectedAccountId
                 }
             }
@@ -606,7 +612,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
         // The amount field is editable only when the rates view model allows it. Focusability is
         // toggled along with enabled state so a disabled field cannot take focus.
-        exchangeRateViewModel.isAmountFieldEnabled().observe(viewLifecycleOwner) {
+        exchangeRateViewModel.isAmountFieldEnabled.observe(viewLifecycleOwner) {
             binding.amountTextInputEditText.isEnabled = it
             binding.amountTextInputEditText.isFocusable = it
             binding.amountTextInputEditText.isFocusableInTouchMode = it
@@ -621,19 +627,16 @@ class TransferBetweenAccountsFirstStepFragment :
                 binding.fromAccountLayout.chooseFromAccountTextView.isVisible = false
                 isSelectedFrom = true
                 // Tells the rates view model which side changed, before the currency code is set.
-                exchangeRateViewModel.setFromCurrencySelector(true)
+                exchangeRateViewModel.isFromCurrencySelector = true
                 exchangeRateViewModel.setSelectedCurrencyCode(selectedAccountFrom?.targetCurrency?.code, false)
                 validateAccountFrom()
             }
         fromAccountAdapter.apply {
-            ChooseAccountAdapter.setupAsAccountSpinner(
-                binding.fromAccountLayout.spinnerLayout,
-                this,
-                R.string.account_fromAccount
-            )
+            binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(this,
+                R.string.account_fromAccount)
             // With nothing preselected, a prompt is shown instead of account details, and the
             // exchange block is hidden until both sides are chosen.
-            if (!isPreselected()) {
+            if (!isPreselected) {
                 binding.fromAccountLayout.viewGroup.isVisible = false
                 binding.fromAccountLayout.chooseFromAccountTextView.isVisible = true
                 binding.fromAccountLayout.chooseFromAccountTextView.text =
@@ -648,17 +651,14 @@ class TransferBetweenAccountsFirstStepFragment :
                 binding.toAccountLayout.viewGroup.isVisible = true
                 binding.toAccountLayout.chooseFromAccountTextView.isVisible = false
                 isSelectedTo = true
-                exchangeRateViewModel.setFromCurrencySelector(false)
+                exchangeRateViewModel.isFromCurrencySelector = false
                 exchangeRateViewModel.setSelectedCurrencyCode(selectedAccountTo?.targetCurrency?.code, false)
                 validateAccountTo()
             }
         toAccountAdapter.apply {
-            ChooseAccountAdapter.setupAsAccountSpinner(
-                binding.toAccountLayout.spinnerLayout,
-                this,
-                R.string.account_toAccount
-            )
-            if (!isPreselected()) {
+            binding.toAccountLayout.spinnerLayout.setupAsAccountSpinner(this,
+                R.string.account_toAccount)
+            if (!isPreselected) {
                 binding.toAccountLayout.viewGroup.isVisible = false
                 binding.toAccountLayout.chooseFromAccountTextView.isVisible = true
                 binding.toAccountLayout.chooseFromAccountTextView.text =
@@ -672,7 +672,7 @@ class TransferBetweenAccountsFirstStepFragment :
     private fun setupAccountFrom(result: OperationTargetDto?, notifyItemSelected: Boolean) {
         // A special rate only holds for one currency pair. Changing the source currency in a
         // currency exchange drops it.
-        if (getDocumentType() == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountFrom != null) {
+        if (documentType == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountFrom != null) {
             if (selectedAccountFrom?.targetCurrency?.code != result?.targetCurrency?.code) {
                 specialRateId = null
                 suggestedRate = null
@@ -696,7 +696,7 @@ class TransferBetweenAccountsFirstStepFragment :
             // accounts in the source's currency are removed as well.
             val creditAccounts = viewModel.creditAccountsLiveData.value.rejectByCurrency(
                 currencyCode = if (args.isCurrencyExchange) selectedAccountFrom?.targetCurrency?.code else null,
-                ruleIds = arrayListOf(selectedAccountFrom?.uniqueId)
+                rejectedItems = arrayListOf(selectedAccountFrom?.uniqueId)
             )
 
             val to = when {
@@ -734,7 +734,7 @@ class TransferBetweenAccountsFirstStepFragment :
     }
 
     private fun setupAccountTo(result: OperationTargetDto?, notifyItemSelected: Boolean) {
-        if (getDocumentType() == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountTo != null) {
+        if (documentType == WorkflowCode.CURRENCY_EXCHANGE && selectedAccountTo != null) {
             if (selectedAccountTo?.targetCurrency?.code != result?.targetCurrency?.code) {
                 specialRateId = null
                 suggestedRate = null
@@ -770,7 +770,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
                     val filtredAccountsWithoutBrokerage = accountsWithoutBrokerage.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) selectedAccountTo?.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(selectedAccountTo?.targetId)
+                        rejectedItems = arrayListOf(selectedAccountTo?.targetId)
                     ).apply {
                         if (size == 0) {
                             PopupMessageUtil.showErrorMessage(R.string.transferBetweenAccounts_error_singleAccount)
@@ -796,7 +796,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
                     val toAccounts = currentFrom.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) first.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(first.uniqueId)
+                        rejectedItems = arrayListOf(first.uniqueId)
                     )
 
                     toAccountAdapter.setSelectableData(toAccounts, selectedAccountTo?.targetId, false)
@@ -806,14 +806,14 @@ class TransferBetweenAccountsFirstStepFragment :
 
                     val fromAccounts = debitAccounts.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) selectedAccountTo?.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(selectedAccountTo?.uniqueId)
+                        rejectedItems = arrayListOf(selectedAccountTo?.uniqueId)
                     ) ?: return
 
                     fromAccountAdapter.setSelectableData(fromAccounts, selectedAccountFrom?.targetId, false)
 
                     var filteredCreditAccounts = viewModel.creditAccountsLiveData.value.rejectByCurrency(
                         currencyCode = if (args.isCurrencyExchange) selectedAccountFrom?.targetCurrency?.code else null,
-                        ruleIds = arrayListOf(selectedAccountFrom?.uniqueId)
+                        rejectedItems = arrayListOf(selectedAccountFrom?.uniqueId)
                     )
 
                     if (selectedAccountFrom?.targetType == OperationTargetType.ACCOUNT) {
@@ -855,11 +855,11 @@ class TransferBetweenAccountsFirstStepFragment :
 
     private fun validateAccountFrom() {
         binding.fromAccountLayout.validateSelectedAccount(
-            item = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            othersItem = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            exchangeAmount = exchangeResult?.fromAmount,
-            fromAmount = binding.amountTextInputEditText.amount(),
-            fragmentStarted = isSelectedFrom,
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            fromAmount = exchangeResult?.fromAmount,
+            toAmount = binding.amountTextInputEditText.amount(),
+            isSelected = isSelectedFrom,
             context = requireContext()
         )
     }
@@ -895,14 +895,11 @@ class TransferBetweenAccountsFirstStepFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = feeLayout,
-            target = documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            amount = documentData.debitAmount?.let { Mapper.toAmountModel(it) },
-            currentFeeDto = currentFeeDto,
-            feeAccount = selectedFeeAccount,
-            context = requireContext()
-        )
+        return feeLayout.validate(debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
+            debitAmount = documentData.debitAmount?.let { it.toAmountModel() },
+            feeValue = currentFeeDto,
+            selectedFeeAccount = selectedFeeAccount,
+            context = requireContext())
     }
 
     override fun validate(): Boolean {
@@ -910,11 +907,11 @@ class TransferBetweenAccountsFirstStepFragment :
         // after an earlier one has failed; switching to && would hide the later messages.
         return validateAvailableBalanceWhenExchange() and
                 binding.fromAccountLayout.validateSelectedAccount(
-                    item = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    othersItem = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    exchangeAmount = exchangeResult?.fromAmount,
-                    fromAmount = binding.amountTextInputEditText.amount(),
-                    fragmentStarted = isSelectedFrom,
+                    fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    toCurrencyCode = toAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    fromAmount = exchangeResult?.fromAmount,
+                    toAmount = binding.amountTextInputEditText.amount(),
+                    isSelected = isSelectedFrom,
                     context = requireContext()
                 ) and
                 validateAccountTo() and validateExchangeAmountField() and
@@ -934,21 +931,19 @@ class TransferBetweenAccountsFirstStepFragment :
             if (fromAccountCardFeeComponent == null) {
                 fromAccountCardFeeComponent = CardFeeComponent(
                     fragment = this@TransferBetweenAccountsFirstStepFragment,
-                    layout = binding.cardFeeLayout,
+                    cardWithdrawFeeLayout = binding.cardFeeLayout,
                 )
             }
 
-            fromAccountCardFeeComponent?.setCardWithdrawalRequestDto(
-                cardWithdrawalRequestDto = CardWithdrawalRequestDto(
+            fromAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = fromAccount?.id,
-                    amountReceived = TransitionAmountModel(
-                        amount = binding.amountTextInputEditText.amount(),
+                    creditAmount = TransitionAmountModel(
+                        value = binding.amountTextInputEditText.amount(),
                         currency = selectedAccountTo?.targetCurrency?.code,
                     ),
-                    templateType = OperationTargetCode.TRANSFER_BETWEEN_CLIENT_ACCOUNTS.code,
-                    cardTarget = fromAccount
+                    paymentType = OperationTargetCode.TRANSFER_BETWEEN_CLIENT_ACCOUNTS.code,
+                    operationTargetDto = fromAccount
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -988,13 +983,13 @@ class TransferBetweenAccountsFirstStepFragment :
                 }
 
                 exchangeRateViewModel.calculateExchangeRates(
-                    fromCode = from.targetCurrency?.code,
-                    toCode = to.targetCurrency?.code,
+                    fromCurrencyCode = from.targetCurrency?.code,
+                    toCurrencyCode = to.targetCurrency?.code,
                     amount = binding.amountTextInputEditText.amount(),
                     amountType = AmountType.WANTED_AMOUNT,
-                    customRate = suggestedRate,
+                    suggestedRate = suggestedRate,
                     exchangeType = ExchangeType.NON_CASH,
-                    showLoading = true
+                    truncateDecimals = true
                 )
 
                 binding.amountFieldLayout.isVisible = false
@@ -1006,8 +1001,8 @@ class TransferBetweenAccountsFirstStepFragment :
     override fun buildDocumentData(documentData: TransferBetweenClientAccountsTransitionData) {
         super.buildDocumentData(documentData)
 
-        val debitTarget = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
-        val creditTarget = Mapper.toTransitionOperationTarget(selectedAccountTo.toOperationTarget())
+        val debitTarget = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
+        val creditTarget = selectedAccountTo.toOperationTarget().toTransitionOperationTarget()
 
         // The rate defaults to 1 for same-currency transfers.
         var displayRate: BigDecimal? = ONE
@@ -1015,7 +1010,7 @@ class TransferBetweenAccountsFirstStepFragment :
         // This starts in the destination currency. For the same currency, debit and credit share
         // this one object.
         var debitAmount = TransitionAmountModel(
-            amount = binding.amountTextInputEditText.amount(),
+            value = binding.amountTextInputEditText.amount(),
             currency = selectedAccountTo?.targetCurrency?.code
         )
 
@@ -1029,7 +1024,7 @@ class TransferBetweenAccountsFirstStepFragment :
                 res?.result
             }
             debitAmount = TransitionAmountModel(
-                amount = fromAmount,
+                value = fromAmount,
                 currency = selectedAccountFrom?.targetCurrency?.code
             )
             val toAmount = exchangeResult?.toAmount ?: run {
@@ -1042,7 +1037,7 @@ class TransferBetweenAccountsFirstStepFragment :
             displayRate =
                 exchangeResult?.rateVariance?.displayRate ?: exchangeResult?.displayRate
             TransitionAmountModel(
-                amount = toAmount,
+                value = toAmount,
                 currency = selectedAccountTo?.targetCurrency?.code
             )
         }
@@ -1074,7 +1069,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
         getFee()
 
-        val document = getDocumentData()
+        val document = documentData
         // A later execution date is allowed only when both amounts are in the same currency.
         binding.transferDateLayout.transferLaterRadioButton.isEnabled =
             document.debitAmount?.currency == document.creditAmount?.currency
@@ -1097,18 +1092,18 @@ class TransferBetweenAccountsFirstStepFragment :
         selectedAccountTo =
             list?.find { it.targetId == documentData.creditTarget?.id }
 
-        fromAccountAdapter.setSelectedSelectableItem(preselectedFilter = {
+        fromAccountAdapter.setSelectedItem(predicate = {
             (it.item as OperationTargetDto).targetId == documentData.debitTarget?.id
         })
-        toAccountAdapter.setSelectedSelectableItem(preselectedFilter = {
+        toAccountAdapter.setSelectedItem(predicate = {
             (it.item as OperationTargetDto).targetId == documentData.creditTarget?.id
         })
 
         // The field holds the credit amount, which matches the destination-currency input used for
         // WANTED_AMOUNT.
-        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { Mapper.toAmountModel(it) })
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount?.let { it.toAmountModel() })
 
-        setSelectedFeeAccount(documentData.fee?.target?.let { Mapper.toOperationTarget(it) })
+        setSelectedFeeAccount(documentData.fee?.target?.let { it.toOperationTarget() })
 
         binding.additionalInfoLayout.additionalInfoValueTextView.text = documentData.additionalInfo
 
@@ -1124,7 +1119,7 @@ class TransferBetweenAccountsFirstStepFragment :
     /**
      * The screen waits for the multi-account load before it counts as ready.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(
             viewModel.accountsMultipleLiveData,
         )

@@ -22,6 +22,7 @@ import com.talridor.ameriabank.finance.LoansAndDepositsViewModel
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.deposit_replenish.model.DepositReplenishTransitionData
 import com.talridor.ameriabank.transactions.utils.CardFeeComponent
+import com.talridor.ameriabank.base.model.transition.releated.TransitionFeeModel
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
 import io.talridor.mobile.common.cms.getCmsLocalization
 import io.talridor.mobile.common.cms.getLocalizedString
@@ -43,6 +44,11 @@ import io.talridor.mobile.proxy.model.operation.OperationTargetType
 import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 class DepositReplenishPaymentFragment :
     BaseTransactionFeeStepFragment<DepositReplenishTransitionData>() {
@@ -130,7 +136,7 @@ class DepositReplenishPaymentFragment :
             R.string.depositReplenish_payment_number
         )?.format(depositDto.contractNumber)
         binding.loanTypeTextView.text =
-            depositDto.type?.let(::getDepositLocalizedName)
+            depositDto.type?.getDepositLocalizedName()
 
         // Starts at zero, so validateAmountField fails until an amount is entered.
         setPaymentAmount(BigDecimal.ZERO)
@@ -165,11 +171,8 @@ class DepositReplenishPaymentFragment :
             }
         )
 
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
         // With no preselected account, the account details are hidden and a "choose account"
         // prompt is shown in their place. onItemSelected reverses this once the user picks one.
         if (!fromAccountAdapter.isPreselected) {
@@ -203,7 +206,7 @@ class DepositReplenishPaymentFragment :
                     binding.amountValueTextView.amount(),
                     depositDto.currency?.code
                 ),
-                operationOperationTarget = OperationTargetCode.DEPOSIT_REPLENISHMENT.code,
+                paymentType = OperationTargetCode.DEPOSIT_REPLENISHMENT.code,
                 operationTargetDto = dto
             )
         } else {
@@ -302,8 +305,8 @@ class DepositReplenishPaymentFragment :
             R.integer.validate_regex,
             getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
-        binding.documentNumberLayout.documentNumberInputEditText.validationRegex =
-            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
+        binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
+            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex())
 
         // A document number supplied by the base step only fills an empty field, so text the user
         // has typed is never overwritten.
@@ -325,30 +328,30 @@ class DepositReplenishPaymentFragment :
     override fun buildDocumentData(documentData: DepositReplenishTransitionData) {
         super.buildDocumentData(documentData)
 
-        documentData.creditTarget = Mapper.toTransitionOperationTarget(OperationTarget(depositDto))
+        documentData.creditTarget = OperationTarget(depositDto).toTransitionOperationTarget()
         documentData.creditAmount =
             TransitionAmountModel(paymentAmount, depositDto.currency?.code)
         // A replenishment moves the same amount and currency it credits, so the debit amount is
         // the credit amount object itself.
         documentData.debitAmount = documentData.creditAmount
-        documentData.debitTarget = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
+        documentData.debitTarget = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
 
         // The list starts empty and only card fees are added, so a non-card source yields an empty
         // extraFees list. Null entries are dropped when it is stored.
-        val extraFees = mutableListOf<OperationFeeDto?>()
+        val extraFees = mutableListOf<TransitionFeeModel?>()
         fromAccountCardFeeComponent?.getExtraFeesData()?.let {
             extraFees.addAll(it)
         }
 
         documentData.extraFees = extraFees.filterNotNull()
         documentData.documentNumber = binding.documentNumberLayout.documentNumberInputEditText.text.toString()
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
     }
 
     override fun fillComponentWithData(documentData: DepositReplenishTransitionData) {
         // Restores a form from saved document data. The fee account is restored first, then the
         // amount and the source account, which is matched by id against the current list.
-        setSelectedFeeAccount(documentData.fee?.target?.let { Mapper.toOperationTarget(it) })
+        setSelectedFeeAccount(documentData.fee?.target?.let { it.toOperationTarget() })
 
         setPaymentAmount(documentData.creditAmount?.value)
         fromAccountAdapter.setSelectedSelectableItem { item ->
@@ -359,7 +362,7 @@ class DepositReplenishPaymentFragment :
     /**
      * The base step waits on the accounts list, since both validation and preselection need it.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(
         viewModel.depositReplenishAccountsLiveData
     )
 
@@ -372,13 +375,10 @@ class DepositReplenishPaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = feeLayout,
-            operationTarget = Mapper.toOperationTarget(documentData.debitTarget),
-            amount = Mapper.toAmountModel(documentData.debitAmount),
-            feeDto = currentFeeDto,
-            selectedFeeAccount,
-            requireContext()
-        )
+        return feeLayout.validate(debitTarget = documentData.debitTarget.toOperationTarget(),
+            debitAmount = documentData.debitAmount.toAmountModel(),
+            feeValue = currentFeeDto,
+            selectedFeeAccount = selectedFeeAccount,
+            context = requireContext())
     }
 }

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -109,7 +112,7 @@ class TransferInArmeniaFirstStepFragment :
      */
     override fun buildDocumentData(documentData: TransferInArmeniaTransitionData) {
         super.buildDocumentData(documentData)
-        val fromAccount = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
+        val fromAccount = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
         val creditAccountAmount = TransitionAmountModel(
             binding.transferAmountEditText.amount(),
             selectedCurrency.currencyCode
@@ -153,7 +156,7 @@ class TransferInArmeniaFirstStepFragment :
         }
 
         binding.transferAmountEditText.setAmountModel(
-            documentData.creditAmount?.let { Mapper.toAmountModel(it) }
+            documentData.creditAmount?.let { it.toAmountModel() }
         )
 
         fromAccountAdapter.setSelectedSelectableItem {
@@ -163,7 +166,7 @@ class TransferInArmeniaFirstStepFragment :
         calculateAmount()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(viewModel.debitAccountsLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.debitAccountsLiveData)
 
     override fun getPrimaryButton(): CmsButton = binding.nextButton
 
@@ -173,10 +176,10 @@ class TransferInArmeniaFirstStepFragment :
      */
     override fun validate(): Boolean {
         return binding.fromAccountLayout.validateSelectedAccount(
-            availableCurrencyCode = fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code,
-            paymentCurrencyCode = selectedCurrency.currencyCode,
-            rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-            amount = binding.transferAmountEditText.amount(),
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = selectedCurrency.currencyCode,
+            fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+            toAmount = binding.transferAmountEditText.amount(),
             isSelected = isSelected,
             context = requireContext()
         ) and binding.scrollContainer.isAllFieldsValid()
@@ -245,21 +248,18 @@ class TransferInArmeniaFirstStepFragment :
 
                 binding.fromAccountLayout.apply {
                     validateSelectedAccount(
-                        availableCurrencyCode = fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code,
-                        paymentCurrencyCode = selectedCurrency.currencyCode,
-                        rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                        amount = binding.transferAmountEditText.amount(),
+                        fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                        toCurrencyCode = selectedCurrency.currencyCode,
+                        fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                        toAmount = binding.transferAmountEditText.amount(),
                         isSelected = isSelected,
                         context = requireContext()
                     )
                 }
             }
 
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         // With no account preselected from the arguments, the details and the conversion and rate
         // lines stay hidden until the user picks one.
@@ -301,13 +301,13 @@ class TransferInArmeniaFirstStepFragment :
             fromAccountCardFeeComponent = component
 
             val from = CardWithdrawalRequestDto(
-                accountId = (selectedAccountFrom as? CardTargetDto)?.id,
-                transactionAmount = TransitionAmountModel(
+                cardId = (selectedAccountFrom as? CardTargetDto)?.id,
+                creditAmount = TransitionAmountModel(
                     binding.transferAmountEditText.amount(),
                     selectedCurrency.currencyCode
                 ),
-                operationCode = OperationTargetCode.TRANSFER_TO_OTHER_ACCOUNTS.code,
-                cardTargetDto = selectedAccountFrom as? CardTargetDto
+                paymentType = OperationTargetCode.TRANSFER_TO_OTHER_ACCOUNTS.code,
+                operationTargetDto = selectedAccountFrom as? CardTargetDto
             )
 
             component.cardWithdrawalRequestDto = from
@@ -423,10 +423,10 @@ class TransferInArmeniaFirstStepFragment :
         ) {
             binding.fromAccountLayout.apply {
                 validateSelectedAccount(
-                    availableCurrencyCode = fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code,
-                    paymentCurrencyCode = selectedCurrency.currencyCode,
-                    rate = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                    amount = binding.transferAmountEditText.amount(),
+                    fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    toCurrencyCode = selectedCurrency.currencyCode,
+                    fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                    toAmount = binding.transferAmountEditText.amount(),
                     isSelected = isSelected,
                     context = requireContext()
                 )
@@ -486,8 +486,8 @@ class TransferInArmeniaFirstStepFragment :
                 )
 
                 exchangeRateViewModel.calculateExchangeRates(
-                    fromCurrency = selectedAccountFrom?.targetCurrency?.code,
-                    calculateCurrency = selectedCurrency.currencyCode,
+                    fromCurrencyCode = selectedAccountFrom?.targetCurrency?.code,
+                    toCurrencyCode = selectedCurrency.currencyCode,
                     amount = binding.transferAmountEditText.amount(),
                     amountType = AmountType.WANTED_AMOUNT,
                     exchangeType = ExchangeType.NON_CASH
@@ -569,7 +569,7 @@ class TransferInArmeniaFirstStepFragment :
                     NumberUtils.getFormattedSum(rate = binding.transferAmountEditText.amount()),
                     selectedCurrency.currencyCode,
                     NumberUtils.getFormattedSum(rate = it?.result),
-                    fromAccountAdapter.getSelectedSelectableItem()?.targetCurrency?.code
+                    fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 )
             // The converted result, in the account's currency, is what is checked against the
             // balance and published as the payment amount.

@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.utility.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -149,7 +151,7 @@ class UtilityPaymentCreatePaymentFragment :
             sumAmount = sumAmount.add(it.amount)
         }
 
-        binding.primaryButton.key = primaryButtonName
+        binding.primaryButton.setKey(primaryButtonName)
 
         setupToolbar()
         setupAccounts()
@@ -168,12 +170,12 @@ class UtilityPaymentCreatePaymentFragment :
 
         when (origin) {
             TransactionOrigin.TEMPLATE_EDIT, TransactionOrigin.TEMPLATE -> {
-                binding.toolbar.key = viewModel.currentTemplateName
+                binding.toolbar.setKey(viewModel.currentTemplateName)
             }
             else -> {
                 val name =
                     if (documentType == WorkflowCode.UTILITY_PAYMENT) ("utilityPayment." + args.bills[0].bill?.node?.code?.uppercase()).getCmsLocalization() else getLocalizedString(R.string.transactionsTablePage_utilityPayments)
-                binding.toolbar.key = name
+                binding.toolbar.setKey(name)
             }
         }
     }
@@ -189,7 +191,7 @@ class UtilityPaymentCreatePaymentFragment :
 
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(binding.fromAccountLayout.spinnerLayout, fromAccountAdapter, R.string.account_fromAccount)
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
         // Without a preselected account the summary is hidden and a prompt is shown instead, along
         // with the exchange lines that only make sense for a chosen account.
         if (!fromAccountAdapter.isPreselected()) {
@@ -222,17 +224,15 @@ class UtilityPaymentCreatePaymentFragment :
             val cardTarget = result as? CardTargetDto
             fromAccountCardFeeComponent = (fromAccountCardFeeComponent
                 ?: CardFeeComponent(this@UtilityPaymentCreatePaymentFragment, binding.cardFeeLayout)).apply {
-                setCardWithdrawalRequestDto(
-                    CardWithdrawalRequestDto(
+                cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                         cardId = cardTarget?.id,
-                        paymentAmount = TransitionAmountModel(
+                        creditAmount = TransitionAmountModel(
                             binding.amountValueTextView.amount(),
                             CurrencyEnum.AMD.currencyCode
                         ),
-                        operationCode = OperationTargetCode.GROUP_UTILITY_PAYMENT.code,
-                        sourceCard = cardTarget
+                        paymentType = OperationTargetCode.GROUP_UTILITY_PAYMENT.code,
+                        operationTargetDto = cardTarget
                     )
-                )
             }
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -370,7 +370,7 @@ class UtilityPaymentCreatePaymentFragment :
             exchangeRateViewModel.calculateExchangeRates(
                 debitTarget.targetCurrency?.code,
                 CurrencyEnum.AMD.currencyCode,
-                sourceAmount = binding.amountValueTextView.amount(),
+                amount = binding.amountValueTextView.amount(),
                 amountType = AmountType.WANTED_AMOUNT,
                 exchangeType = ExchangeType.NON_CASH
             )
@@ -444,7 +444,7 @@ class UtilityPaymentCreatePaymentFragment :
                     TransitionAmountModel(sumAmount, "AMD")
                 } else TransitionAmountModel(
                     value = exchangeResult?.result,
-                    currencyCode = selectedAccount?.targetCurrency?.code
+                    currency = selectedAccount?.targetCurrency?.code
                 )
                 fee = getFeeData()
                 // Extra fees from both the source card and the fee card are merged, with null
@@ -481,14 +481,11 @@ class UtilityPaymentCreatePaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = getFeeLayout(),
-            debitTarget = documentData.debitTarget?.toOperationTarget(),
+        return feeLayout = getFeeLayout().validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
             debitAmount = documentData.debitAmount?.toAmountModel(),
-            currentFeeDto = currentFeeDto,
-            selectedFeeAccountDto = selectedFeeAccount,
-            context = requireContext()
-        )
+            feeValue = currentFeeDto,
+            selectedFeeAccount = selectedFeeAccount,
+            context = requireContext())
     }
 
     override fun fillComponentWithData(documentData: UtilityPaymentTransitionData) {

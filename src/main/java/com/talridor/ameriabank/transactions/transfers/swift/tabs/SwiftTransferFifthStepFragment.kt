@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfers.swift.tabs
 
 import android.animation.LayoutTransition
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountDto
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -163,7 +166,7 @@ class SwiftTransferFifthStepFragment :
         binding.purposeValueTextView.text =
             getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault())))
         setSelectedFeeAccount(
-            operationTarget = documentData.fee?.target?.let { Mapper.toOperationTarget(it) }
+            operationTarget = documentData.fee?.target?.let { it.toOperationTarget() }
         )
         binding.additionalInfoLayout.additionalInfoValueTextView.text =
              documentData.additionalInfo
@@ -246,8 +249,8 @@ class SwiftTransferFifthStepFragment :
         chooseSwiftFeeTypeAdapter = ChooseSwiftFeeTypeAdapter(
             context = requireContext(), prefix = PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES
         )
-        binding.taxAreaSpinnerLayout.setAdapter(chooseSwiftFeeTypeAdapter)
-        binding.taxAreaSpinnerLayout.setTitle(getCmsLocalization(getString(R.string.swift_charge_type_title)))
+        binding.taxAreaSpinnerLayout.adapter = chooseSwiftFeeTypeAdapter
+        binding.taxAreaSpinnerLayout.title = getCmsLocalization(getString(R.string.swift_charge_type_title))
         // The pay button is disabled and a loader is shown until operationFeeLiveData emits. The
         // observer at the end of observeLiveData re-enables the button and dismisses the loader.
         chooseSwiftFeeTypeAdapter.setOnItemSelectedListener { selectedItem ->
@@ -264,7 +267,7 @@ class SwiftTransferFifthStepFragment :
         // debit amount has no currency code, so it also counts as non-USD and shows the note.
         val isNeedToShowNoteForStaff =
             if (currentClient.isStaff && feeTypeSwiftTransfer == "GOUR") {
-                documentData.debitAmount?.let { Mapper.toAmountDto(it) }?.currency?.code != CurrencyEnum.USD.currencyCode
+                documentData.debitAmount?.let { it.toAmountDto() }?.currency?.code != CurrencyEnum.USD.currencyCode
             } else {
                 false
             }
@@ -348,7 +351,7 @@ class SwiftTransferFifthStepFragment :
     }
 
     private fun checkFeeTypeBasedByDebitAmountCurrency() {
-        val debitAmountCurrency = documentData.debitAmount?.let { Mapper.toAmountDto(it) }?.currency?.code
+        val debitAmountCurrency = documentData.debitAmount?.let { it.toAmountDto() }?.currency?.code
         if (debitAmountCurrency == CurrencyEnum.USD.currencyCode) {
             filterFeeTypeForUSDCurrency()
         } else {
@@ -357,9 +360,9 @@ class SwiftTransferFifthStepFragment :
     }
 
     private fun calculateExchangeRatesForDebitAmount() {
-        documentData.debitAmount?.let { Mapper.toAmountDto(it) }?.amount?.let {
+        documentData.debitAmount?.let { it.toAmountDto() }?.amount?.let {
             exchangeRateViewModel.calculateExchangeRates(
-                documentData.debitAmount?.let { debitAmount -> Mapper.toAmountDto(debitAmount) }?.currency?.code,
+                documentData.debitAmount?.let { debitAmount -> debitAmount.toAmountDto() }?.currency?.code,
                 CurrencyEnum.USD.currencyCode,
                 it,
                 AmountType.HAVE_AMOUNT,
@@ -379,7 +382,7 @@ class SwiftTransferFifthStepFragment :
     }
 
     private fun filterFeeTypeForUSDCurrency() {
-        Mapper.toAmountDto(documentData.debitAmount)?.amount?.let {
+        documentData.debitAmount.toAmountDto()?.amount?.let {
             // A USD debit is compared directly, with no conversion; at 3000000.00 or more only the
             // "OUR" fee type is left. Below that threshold the list is unchanged.
             if (it >= BigDecimal.ZERO.createBigDecimalByString("3000000.00")) {
@@ -393,7 +396,7 @@ class SwiftTransferFifthStepFragment :
     private fun filterFeeByType(feeType: String) {
         // This filters the adapter's current items, not the full fee type list. If the type is
         // absent, the adapter ends up empty.
-        val filterList = chooseSwiftFeeTypeAdapter.getItems().filter {
+        val filterList = chooseSwiftFeeTypeAdapter.items.filter {
             it.item["id"].toString() == feeType
         }
 
@@ -587,14 +590,11 @@ class SwiftTransferFifthStepFragment :
         documentData: SwiftTransferTransitionData,
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
-    ): Boolean = TransactionUtil.validate(
-        feeLayout,
-        null,
+    ): Boolean = feeLayout.validate(null,
         null,
         currentFeeDto,
         selectedFeeAccount,
-        requireContext(),
-    )
+        requireContext(),)
 
     companion object {
         fun newInstance(
