@@ -28,6 +28,7 @@ import com.talridor.ameriabank.more.map.data.ServicePointTypeEnum
 import com.talridor.ameriabank.transactions.base.BaseTransactionFeeFragment
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.map.BaseMapViewModel
@@ -432,8 +433,7 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean =
-        TransactionUtil.validate(
-            feeLayout,
+        feeLayout.validate(
             null,
             null,
             currentFeeDto,

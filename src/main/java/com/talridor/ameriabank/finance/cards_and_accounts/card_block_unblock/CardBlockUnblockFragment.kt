@@ -18,6 +18,7 @@ import com.talridor.ameriabank.finance.cards_and_accounts.card_block_unblock.mod
 import com.talridor.ameriabank.transactions.base.BaseTransactionFeeFragment
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.OperationTargetCode
@@ -125,8 +126,7 @@ class CardBlockUnblockFragment :
     ): Boolean {
         // Only the fee and its debit account are checked here; the two null arguments leave the
         // other inputs of the shared validator unchecked.
-        return TransactionUtil.validate(
-            feeLayout,
+        return feeLayout.validate(
             null,
             null,
             currentFeeDto,

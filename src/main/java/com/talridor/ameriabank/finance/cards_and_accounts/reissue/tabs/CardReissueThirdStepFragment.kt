@@ -13,6 +13,7 @@ import com.talridor.ameriabank.databinding.LayoutGeneralFeeBinding
 import com.talridor.ameriabank.finance.cards_and_accounts.reissue.model.CardReissueTransitionData
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.OperationTargetCode
@@ -82,11 +83,10 @@ class CardReissueThirdStepFragment : BaseTransactionFeeStepFragment<CardReissueT
         documentData: CardReissueTransitionData,
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
-    ) = TransactionUtil.validate(
-        feeLayout = feeLayout,
-        sourceAmount = null,
-        sourceAccount = null,
-        currentFeeDto = currentFeeDto,
+    ) = feeLayout.validate(
+        debitAmount = null,
+        debitTarget = null,
+        feeValue = currentFeeDto,
         selectedFeeAccount = selectedFeeAccount,
         context = requireContext()
     )

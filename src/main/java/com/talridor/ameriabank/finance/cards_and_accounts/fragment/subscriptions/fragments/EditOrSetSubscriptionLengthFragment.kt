@@ -25,6 +25,7 @@ import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions
 import com.talridor.ameriabank.transactions.base.BaseTransactionFeeFragment
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import com.google.android.material.datepicker.MaterialDatePicker
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
@@ -308,8 +309,7 @@ class EditOrSetSubscriptionLengthFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
+        return feeLayout.validate(
             null,
             null,
             currentFeeDto,

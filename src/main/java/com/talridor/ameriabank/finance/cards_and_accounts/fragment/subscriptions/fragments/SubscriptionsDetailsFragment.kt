@@ -24,6 +24,7 @@ import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions
 import com.talridor.ameriabank.transactions.base.BaseTransactionFeeFragment
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.OperationTargetCode
 import io.talridor.mobile.common.util.PopupMessageUtil
@@ -126,11 +127,10 @@ class SubscriptionsDetailsFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = feeLayout,
-            sourceAmount = null,
-            sourceAccount = null,
-            currentFeeDto = currentFeeDto,
+        return feeLayout.validate(
+            debitAmount = null,
+            debitTarget = null,
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
             context = requireContext()
         )

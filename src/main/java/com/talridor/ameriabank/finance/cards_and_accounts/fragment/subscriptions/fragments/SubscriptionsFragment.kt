@@ -23,6 +23,7 @@ import com.talridor.ameriabank.finance.cards_and_accounts.fragment.subscriptions
 import com.talridor.ameriabank.transactions.base.BaseTransactionFeeFragment
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import io.talridor.mobile.common.model.ListSection
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.OperationTargetCode
@@ -119,8 +120,7 @@ class SubscriptionsFragment : BaseTransactionFeeFragment<SubscriptionTransitionD
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout,
+        return feeLayout.validate(
             null,
             null,
             currentFeeDto,

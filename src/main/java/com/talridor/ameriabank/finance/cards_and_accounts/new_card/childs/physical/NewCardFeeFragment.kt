@@ -10,6 +10,7 @@ import com.talridor.ameriabank.databinding.LayoutGeneralFeeBinding
 import com.talridor.ameriabank.finance.cards_and_accounts.new_card.model.NewCardTransitionData
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
 import io.talridor.mobile.common.net.shared_apis.model.OperationTargetCode
 import io.talridor.mobile.common.util.extentions.viewLifecycle
@@ -55,11 +56,10 @@ class NewCardFeeFragment : BaseTransactionFeeStepFragment<NewCardTransitionData>
         documentData: NewCardTransitionData,
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
-    ) = TransactionUtil.validate(
-        feeLayout = feeLayout,
-        sourceAmount = null,
-        sourceAccount = null,
-        currentFeeDto = currentFeeDto,
+    ) = feeLayout.validate(
+        debitAmount = null,
+        debitTarget = null,
+        feeValue = currentFeeDto,
         selectedFeeAccount = selectedFeeAccount,
         context = requireContext()
     )

@@ -26,6 +26,7 @@ import com.talridor.ameriabank.rates.ExchangeRatesViewModel
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.utils.CardFeeComponent
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 import io.talridor.mobile.common.cms.getCmsLocalization
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.net.shared_apis.model.OperationRequestType
@@ -397,8 +398,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
       currentFeeDto: OperationFeeDto?,
       selectedFeeAccount: OperationTargetDto?
   ): Boolean =
-    TransactionUtil.validate(
-        feeLayout,
+    feeLayout.validate(
         documentData.debitTarget.toOperationTarget(),
         documentData.debitAmount.toAmountModel(),
         currentFeeDto,
