@@ -1,6 +1,6 @@
 // Stand-in for the bank's mobile proxy, its products part: a user's cards, accounts, deposits, loans and
 // overdrafts as the bank groups them for the finance tabs, in the order the user gave them, one product by
-// id, and the new names and positions the app sends.
+// id, its available balance, and the new names and positions the app sends.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -56,6 +56,15 @@ internal fun MobileProxyServer.productRoutes() {
             if (newName.isNullOrBlank()) return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
             item["name"] = newName
             null
+        }
+    }
+    route("GET", "/product-balance/detailed-balance") { request ->
+        val id = request.query["productId"]?.firstOrNull()
+        // Only the user's own products have a balance to show.
+        if (itemsOf(request).none { it["id"] == id }) {
+            MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        } else {
+            mapOf("availableBalance" to balances[id])
         }
     }
     route("PUT", "/aggregated-bank-product/accounts-cards/position") { request ->

@@ -66,8 +66,8 @@ class ChooseAccountAdapter(
      * Assumes the context is a HomeActivity; any other context fails with a ClassCastException at
      * construction.
      */
-    private val cardDesignData: ArrayList<Map<String, Any>>? =
-        (context as HomeActivity).homeViewModel.productDesignData.value as ArrayList<Map<String, Any>>?
+    private val cardDesignData: ArrayList<Map<String, Any?>>? =
+        (context as HomeActivity).homeViewModel.productDesignData.value as ArrayList<Map<String, Any?>>?
 
     private val checkImageColor = ColorStateList.valueOf(
         ContextCompat.getColor(
@@ -105,6 +105,11 @@ class ChooseAccountAdapter(
                     DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
                 )
         }
+
+        /** The same setup in call form, ChooseAccountAdapter.setupAsAccountSpinner(layout, ...), as most callers use it. */
+        @JvmName("setupAsAccountSpinnerOf")
+        fun setupAsAccountSpinner(layout: SpinnerFullscreenLayout, adapter: ChooseAccountAdapter, @StringRes titleRes: Int) =
+            layout.setupAsAccountSpinner(adapter, titleRes)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -18,6 +18,7 @@ import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.util.SizeUtils
 import io.talridor.mobile.common.util.extentions.setAmount
 import io.talridor.mobile.proxy.model.deposit.response.DepositDto
+import com.talridor.ameriabank.base.utils.Helper.snakeToLowerCamelCase
 
 /**
  * Flat adapter list of section header strings followed by the deposits under them; click handlers
@@ -46,11 +47,11 @@ class DepositReplenishListAdapter(
             val map = newList.groupBy { it.replenishable }
 
             map[true]?.let {
-                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerReplenishable))
+                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerReplenishable).orEmpty())
                 items.addAll(it)
             }
             map[false]?.let {
-                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerOther))
+                items.add(getLocalizedString(context, R.string.depositReplenish_list_headerOther).orEmpty())
                 items.addAll(it)
             }
         }
@@ -109,7 +110,7 @@ class DepositReplenishListAdapter(
             val item = items[position] as DepositDto
             binding.titleTextView.text = item.getDepositLocalizedName()
             binding.productBalanceValueTextView.setAmount(
-                value = item.totalAmount,
+                amount = item.totalAmount,
                 currencySymbol = item.currency?.symbol,
                 currencyCode = item.currency?.code
             )
@@ -124,7 +125,7 @@ class DepositReplenishListAdapter(
             // When the deposit has a name, a localized type label goes first with neutral colours,
             // and fillTags is told its first entry is already display text.
             item.name?.let {
-                tags.add(getDepositLocalizedName(item.type))
+                tags.add(item.type.getDepositLocalizedName().orEmpty())
                 colorsBackground.add("#ececec")
                 colorsText.add("#0e0e0e")
             }
@@ -168,7 +169,7 @@ class DepositReplenishListAdapter(
             // additionalInfo marks capitalization as true.
             if (item.replenishable == true) {
                 binding.cardView.setBackgroundColor(Color.WHITE)
-                binding.cardView.cardElevation = SizeUtils.dp2px(context, 6f)
+                binding.cardView.cardElevation = SizeUtils.dp2px(context, 6f).toFloat()
             } else {
                 binding.cardView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_white_opacity_80))
                 binding.cardView.isEnabled = item.additionalInfo?.get("capitalization") == true
@@ -198,7 +199,7 @@ class DepositReplenishListAdapter(
             }else{
                 // Untranslated tags become resource keys such as "savings.tag.<lowerCamel>" after
                 // lowercasing and snake-to-camel conversion.
-                binding.tag1Layout.tagTextView.setKey("savings.tag.${list.getOrNull(0)?.lowercase()?.let { Helper.snakeToLowerCamelCase(it) }}")
+                binding.tag1Layout.tagTextView.setKey("savings.tag.${list.getOrNull(0)?.lowercase()?.let { it.snakeToLowerCamelCase() }}")
             }
             binding.tag1Layout.tagTextView.visibility = View.VISIBLE
             binding.tag1Layout.tagTextView.setBackgroundColor(Color.parseColor(backgroundColors[0]))
@@ -208,7 +209,7 @@ class DepositReplenishListAdapter(
             // entry exists.
             if (list.getOrNull(1) != null) {
 
-                binding.tag2Layout.tagTextView.setKey("savings.tag.${list.getOrNull(1)?.lowercase()?.let { Helper.snakeToLowerCamelCase(it) }}")
+                binding.tag2Layout.tagTextView.setKey("savings.tag.${list.getOrNull(1)?.lowercase()?.let { it.snakeToLowerCamelCase() }}")
                 binding.tag2Layout.tagTextView.visibility = View.VISIBLE
                 binding.tag2Layout.tagTextView.setBackgroundColor(Color.parseColor(backgroundColors[1]))
                 binding.tag2Layout.tagTextView.setTextColor(Color.parseColor(textColors[1]))

@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.base.step
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -80,7 +82,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
     }
 
     override fun observePendingMultipleLiveData() {
-        val documentLiveData = parentFragment.documentLiveData
+        val documentLiveData = pagerFragment.documentLiveData
         // With origin NONE, or when the parent has no document data, nothing is prefilled and the
         // wait is never registered.
         if (origin != TransactionOrigin.NONE && documentLiveData != null) {
@@ -97,7 +99,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
                     if (it == 0) {
                         Handler(Looper.getMainLooper())
                             .postDelayed({
-                                parentFragment.documentStructureData
+                                pagerFragment.documentStructureData
                                     ?.let { fillComponentWithData(it) }
                             }, 300)
                     }
@@ -123,14 +125,12 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
             val cardFeeComponent =
                 feeTargetAccountCardFeeComponent ?: CardFeeComponent(this, feeLayout.cardFeeLayout)
             feeTargetAccountCardFeeComponent = cardFeeComponent
-            cardFeeComponent.setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
+            cardFeeComponent.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = card?.id,
-                    cardTargetFee = currentFeeDto?.total?.let { Mapper.toTransitionAmountModel(it) },
-                    serviceType = documentType.code,
-                    cardTarget = card
+                    creditAmount = currentFeeDto?.total?.let { it.toTransitionAmountModel() },
+                    paymentType = documentType.code,
+                    operationTargetDto = card
                 )
-            )
         } else {
             feeTargetAccountCardFeeComponent?.clear()
         }
@@ -155,11 +155,8 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
                 // the subclass fee check made just above.
                 validateFee()
             }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            feeLayout.feeAccountLayout.spinnerLayout,
-            feeAccountAdapter!!,
-            R.string.fee_feeAccount
-        )
+        feeLayout.feeAccountLayout.spinnerLayout.setupAsAccountSpinner(feeAccountAdapter!!,
+            R.string.fee_feeAccount)
         // Without a preselected account, the account details are hidden and the "choose from
         // account" prompt is shown in their place.
         if (!feeAccountAdapter!!.isPreselected) {

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfers.budget.tabs
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -119,7 +122,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
     override fun buildDocumentData(documentData: BudgetTransferTransitionData) {
         val selectedDebitTargetDto = fromAccountAdapter.selectedSelectableItem
         //debit Model
-        val debitTargetModel = Mapper.toTransitionOperationTarget(selectedDebitTargetDto.toOperationTarget())
+        val debitTargetModel = selectedDebitTargetDto.toOperationTarget().toTransitionOperationTarget()
         //credit currency
         val debitCurrency = currencyAdapter.selectedSelectableItem?.currencyCode
         //credit Amount
@@ -166,14 +169,14 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
         currencyAdapter.setSelectedSelectableItem {
             it.currencyCode == documentData.creditAmount?.currency
         }
-        binding.amountTextInputEditText.setAmountModel(Mapper.toAmountModel(documentData.creditAmount))
+        binding.amountTextInputEditText.setAmountModel(documentData.creditAmount.toAmountModel())
         sharedViewModel.setAnotherTaxpayerTransitionData(documentData)
         sharedViewModel.getBudgetAccount(documentData.creditTarget?.number, false)
         calculateAmount()
     }
 
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         // The step waits for the debit account list before it is ready.
         return arrayOf(sharedViewModel.debitAccountsLiveData)
     }
@@ -186,10 +189,10 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
 
     override fun validate(): Boolean {
         val accountValid = binding.fromAccountLayout.validateSelectedAccount(
-            sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-            displayCurrency = currencyAdapter.selectedSelectableItem?.currencyCode,
-            exchangeAmount = exchangeResult?.result,
-            amount = binding.amountTextInputEditText.amount(),
+            fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+            toCurrencyCode = currencyAdapter.selectedSelectableItem?.currencyCode,
+            fromAmount = exchangeResult?.result,
+            toAmount = binding.amountTextInputEditText.amount(),
             isSelected = isSelected,
             context = requireContext(),
         )
@@ -203,7 +206,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
     private fun observeLiveData() {
 
         accountsAndCardsViewModel.accountByIdLiveData.observe(viewLifecycleOwner){
-            sharedViewModel.setCurrentAccountNumber(it?.accountNumber)
+            sharedViewModel.currentAccountNumber = it?.accountNumber
         }
 
         // Needs a non-null list; the full list is kept so a later currency change can refilter it,
@@ -271,20 +274,17 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
             binding.fromAccountLayout.chooseFromAccountTextView.isVisible = false
             isSelected = true
             binding.fromAccountLayout.validateSelectedAccount(
-                sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                displayCurrency = currencyAdapter.selectedSelectableItem?.currencyCode,
-                exchangeAmount = exchangeResult?.result,
-                amount = binding.amountTextInputEditText.amount(),
+                fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                toCurrencyCode = currencyAdapter.selectedSelectableItem?.currencyCode,
+                fromAmount = exchangeResult?.result,
+                toAmount = binding.amountTextInputEditText.amount(),
                 isSelected = isSelected,
                 context = requireContext()
             )
             loadCardFee()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         // Without a preselected account the details and the exchange texts stay hidden and a
         // prompt is shown instead.
@@ -307,17 +307,15 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
             // One fee component is reused across selections instead of being rebuilt each time.
             val component = fromAccountCardFeeComponent ?: CardFeeComponent(this, binding.cardFeeLayout)
             fromAccountCardFeeComponent = component
-            component.setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
-                    operationCardId = selectedItem?.id,
-                    paymentAmountModel = TransitionAmountModel(
+            component.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
+                    cardId = selectedItem?.id,
+                    creditAmount = TransitionAmountModel(
                         binding.amountTextInputEditText.amount(),
                         selectedCurrency.currencyCode
                     ),
-                    operationType = OperationTargetCode.BUDGET_TRANSFER.code,
-                    cardAccountTarget = selectedItem
+                    paymentType = OperationTargetCode.BUDGET_TRANSFER.code,
+                    operationTargetDto = selectedItem
                 )
-            )
             accountsAndCardsViewModel.getAccount(selectedItem?.accountIds?.getOrNull(0), true)
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -378,7 +376,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
                 isSelected = false
                 calculateAmount()
             }
-        binding.currencySpinnerLayout.setAdapter(currencyAdapter)
+        binding.currencySpinnerLayout.adapter = currencyAdapter
 
         // Exchange and fee are recalculated only when the amount field loses focus, not on every
         // keystroke.
@@ -467,10 +465,10 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
                 ?: binding.amountTextInputEditText.amount()) > binding.fromAccountLayout.amountTextView.text.toString().amount()
         ) {
             binding.fromAccountLayout.validateSelectedAccount(
-                sourceCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                displayCurrency = currencyAdapter.selectedSelectableItem?.currencyCode,
-                exchangeAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                amount = binding.amountTextInputEditText.amount(),
+                fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                toCurrencyCode = currencyAdapter.selectedSelectableItem?.currencyCode,
+                fromAmount = exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
+                toAmount = binding.amountTextInputEditText.amount(),
                 isSelected = isSelected,
                 context = requireContext()
             )
