@@ -44,7 +44,7 @@ class CashWithdrawalFragment : BaseTransactionViewPagerFragment<CashWithdrawalTr
     override val transactionViewModel: BaseTransactionViewModel
         get() = viewModel
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = emptyArray()
+    override val pendingLiveData: Array<LiveData<*>> get() = emptyArray()
 
     /**
      * Positions must match getFragmentItemCount: 0 is amount, 1 is beneficiary, 2 is additional

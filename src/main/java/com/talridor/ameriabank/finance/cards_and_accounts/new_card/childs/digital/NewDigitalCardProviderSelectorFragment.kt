@@ -48,7 +48,7 @@ class NewDigitalCardProviderSelectorFragment : BaseTransactionStepFragment<NewCa
         documentData.cardProvider = sharedViewModel.selectedProvider.toSelectedItem()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(sharedViewModel.operationsTargetLiveData, sharedViewModel.providers)
 
     override fun fillComponentWithData(documentData: NewCardTransitionData) {

@@ -63,7 +63,7 @@ class NewCardCurrencySelectorFragment : BaseTransactionStepFragment<NewCardTrans
         documentData.currency = sharedViewModel.selectedCurrencyCode
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(sharedViewModel.operationsTargetLiveData, sharedViewModel.currencies)
 
     override fun fillComponentWithData(documentData: NewCardTransitionData) {

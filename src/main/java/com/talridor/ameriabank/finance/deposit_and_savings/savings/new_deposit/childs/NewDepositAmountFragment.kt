@@ -226,7 +226,7 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
     /**
      * The step is considered loading until each of these sources has emitted.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(
             sharedViewModel.operationsTargetLiveData,
             sharedViewModel.newDepositOptionsLiveData,

@@ -69,7 +69,7 @@ class NewDepositBasicConditionsFragment : BaseTransactionStepFragment<NewDeposit
         documentData.addOns = addOnsAdapter.getSelectedAddOns().map { it.addOn }
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(
         sharedViewModel.operationsTargetLiveData,
         sharedViewModel.newDepositOptionsLiveData,
         sharedViewModel.depositTermsLiveData

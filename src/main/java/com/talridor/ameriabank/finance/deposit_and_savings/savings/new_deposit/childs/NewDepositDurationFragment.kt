@@ -423,7 +423,7 @@ class NewDepositDurationFragment :
     /**
      * The step waits for all of these to deliver before it is shown as ready.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(
             sharedViewModel.operationsTargetLiveData,
             sharedViewModel.newDepositOptionsLiveData,

@@ -120,7 +120,7 @@ class NewDepositOtherConditionsFragment : BaseTransactionStepFragment<NewDeposit
             else toAccount.toOperationTarget().toTransitionOperationTarget()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(
         sharedViewModel.newDepositInterestPaymentOptionsLiveData,
         sharedViewModel.newDepositInterestReceiveOptionsLiveData,
         sharedViewModel.debitAccountsLiveData,

@@ -189,7 +189,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
     setupAgreeViews()
   }
 
-  override fun getPendingLiveData(): Array<LiveData<*>> {
+  override val pendingLiveData: Array<LiveData<*>> get() {
     return arrayOf(
         sharedViewModel.operationsTargetLiveData,
         sharedViewModel.newDepositOptionsLiveData,

@@ -46,7 +46,7 @@ class NewCardProviderSelectorFragment : BaseTransactionStepFragment<NewCardTrans
         documentData.cardProvider = sharedViewModel.selectedProvider.toSelectedItem()
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(sharedViewModel.operationsTargetLiveData, sharedViewModel.providers)
 
     override fun fillComponentWithData(documentData: NewCardTransitionData) {
