@@ -22,6 +22,9 @@ class Products {
     val loansAndOverdrafts = ArrayList<MutableMap<String, Any?>>()
 
     val items get() = accountsAndCards + accountsAndDeposits + loansAndOverdrafts
+
+    /** Each card's notification channels by card id: "id", "channel" ("sms" or "push"), "limitType". */
+    val notificationChannels = HashMap<String, MutableList<MutableMap<String, Any?>>>()
 }
 
 private val gson = Gson()
@@ -66,6 +69,24 @@ internal fun MobileProxyServer.productRoutes() {
         } else {
             mapOf("availableBalance" to balances[id])
         }
+    }
+    route("GET", "/mobile-proxy-cards/([^/]+)/notifications/channels") { request ->
+        find(request, "CARD") ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        products[request.user]?.notificationChannels?.get(request.pathParams[0]).orEmpty()
+    }
+    route("PUT", "/mobile-proxy-cards/([^/]+)/notifications/channels") { request ->
+        find(request, "CARD") ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        val channels = products[request.user]!!.notificationChannels.getOrPut(request.pathParams[0]) { ArrayList() }
+        val updates: List<Map<String, Any?>> = gson.fromJson(request.body, object : TypeToken<List<Map<String, Any?>>>() {}.type)
+        if (updates.any { it["channel"] !in listOf("sms", "push") }) {
+            return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+        }
+        // a channel of the same limit type is switched; one of a new limit type is added
+        for (update in updates) {
+            channels.firstOrNull { it["limitType"] == update["limitType"] }?.set("channel", update["channel"])
+                ?: channels.add(mutableMapOf("id" to "N${channels.size + 1}", "channel" to update["channel"], "limitType" to update["limitType"]))
+        }
+        null
     }
     route("PUT", "/aggregated-bank-product/accounts-cards/position") { request ->
         val body = request.json()
