@@ -82,10 +82,11 @@ abstract class FinanceTestBase {
     }
 
     /** The one fragment of type [T] that the home screen shows now, at any depth, once it has its view. */
-    protected inline fun <reified T : Fragment> HomeActivity.shown(): T? {
-        fun under(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + under(it.childFragmentManager) }
-        return under(supportFragmentManager).filterIsInstance<T>().singleOrNull { it.view != null }
-    }
+    protected inline fun <reified T : Fragment> HomeActivity.shown(): T? =
+        fragmentsUnder(supportFragmentManager).filterIsInstance<T>().singleOrNull { it.view != null }
+
+    protected fun fragmentsUnder(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragmentsUnder(it.childFragmentManager) }
 
     /** What [value] gives once it gives something, letting the main thread and the network run (10 s at most). */
     protected fun <T> await(value: () -> T?): T? {
