@@ -50,6 +50,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
+    val payments = Payments()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -74,6 +77,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         }
         serveDocuments()
         historyRoutes()
+        transferRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

@@ -261,7 +261,7 @@ class TransactionBeneficiarySearchFragment : BaseAmeriaFragment() {
                             inn = beneficiary?.inn,
                             kpp = beneficiary?.kpp,
                             name = beneficiary?.name,
-                            id = beneficiaryDto.id,
+                            beneficiaryId = beneficiaryDto.id,
                         )
                     ),
                 )

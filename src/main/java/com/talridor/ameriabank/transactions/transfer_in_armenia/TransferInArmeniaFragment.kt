@@ -103,7 +103,7 @@ class TransferInArmeniaFragment : BaseTransactionViewPagerFragment<TransferInArm
      * TEMPLATE_CREATE pops back through the template screen; every other origin, NONE included,
      * pops through the group template screen.
      */
-    override fun getPopIncludingDirection(): NavDirections =
+    override val popIncludingDirection: NavDirections get() =
         when (origin) {
             TransactionOrigin.TEMPLATE_CREATE -> {
                 TransferInArmeniaFragmentDirections.actionTransferInArmeniaFragmentPopIncludingTemplateFragment()

@@ -120,13 +120,13 @@ object TransactionUtil {
     fun getFeeData(operationFeeDto: OperationFeeDto?): FeeDataModel? =
         operationFeeDto?.run {
             FeeDataModel(
-                feeAmountCurrencyCode = this.exchangeCalculation?.exchangeRate?.from?.code,
-                feeAmountCurrencyValue = this.exchangeCalculation?.result,
-                exchangeRateForFee = this.exchangeCalculation?.exchangeRate?.rate,
-                feeSettlementCurrencyCode = this.total?.currency?.code,
-                feeSettlementCurrencyValue = this.total?.amount,
-                feeSettlementCurrency = this.total,
-                fee = this.fees
+                feeAccountCurrency = this.exchangeCalculation?.exchangeRate?.from?.code,
+                convertedFee = this.exchangeCalculation?.result,
+                exchangeRate = this.exchangeCalculation?.exchangeRate?.rate,
+                feeCurrency = this.total?.currency?.code,
+                fee = this.total?.amount,
+                total = this.total,
+                fees = this.fees
             )
         }
 
@@ -155,9 +155,9 @@ object TransactionUtil {
                 }
                 TransitionFeeModel(
                     fees = fees,
-                    feeAmount = total?.let { with(Mapper) { it.toTransitionAmountModel() } },
-                    feeAccount = operationFeeTarget?.let { with(Mapper) { it.toTransitionOperationTarget() } },
-                    exchangeRateForFee = exchangeCalculation?.exchangeRate?.rate
+                    totalAmount = total?.let { with(Mapper) { it.toTransitionAmountModel() } },
+                    target = operationFeeTarget?.let { with(Mapper) { it.toTransitionOperationTarget() } },
+                    exchangeRate = exchangeCalculation?.exchangeRate?.rate
                 )
             } else null
 

@@ -989,7 +989,7 @@ class TransferBetweenAccountsFirstStepFragment :
                     amountType = AmountType.WANTED_AMOUNT,
                     suggestedRate = suggestedRate,
                     exchangeType = ExchangeType.NON_CASH,
-                    truncateDecimals = true
+                    isShowLoader = true
                 )
 
                 binding.amountFieldLayout.isVisible = false
@@ -1114,7 +1114,7 @@ class TransferBetweenAccountsFirstStepFragment :
         }, 200)
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     /**
      * The screen waits for the multi-account load before it counts as ready.

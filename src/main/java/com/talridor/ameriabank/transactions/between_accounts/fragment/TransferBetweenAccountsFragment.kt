@@ -103,7 +103,7 @@ class TransferBetweenAccountsFragment : BaseTransactionViewPagerFragment<Transfe
      * A template being created pops back past the template screen. Every other origin pops past
      * the group template screen.
      */
-    override fun getPopIncludingDirection(): NavDirections =
+    override val popIncludingDirection: NavDirections get() =
         when (origin) {
             TransactionOrigin.TEMPLATE_CREATE -> TransferBetweenAccountsFragmentDirections.actionTransferBetweenAccountsFragmentPopIncludingTemplateFragment()
             else -> TransferBetweenAccountsFragmentDirections.actionTransferBetweenAccountsFragmentPopIncludingGroupTemplateFragment()

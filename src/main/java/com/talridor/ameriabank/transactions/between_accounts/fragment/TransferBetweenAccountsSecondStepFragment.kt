@@ -138,7 +138,7 @@ class TransferBetweenAccountsSecondStepFragment :
 
     // endregion
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton get() {
         return binding.nextButton
     }
 

@@ -168,7 +168,7 @@ class TransferInArmeniaFirstStepFragment :
 
     override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.debitAccountsLiveData)
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     /**
      * The `and` is not short-circuiting, so the account check and the field checks both run and
@@ -316,7 +316,7 @@ class TransferInArmeniaFirstStepFragment :
             // is empty, the call gets null.
             accountsAndCardsViewModel.getAccount(
                 (selectedAccountFrom as? CardTargetDto)?.accountIds?.getOrNull(0),
-                withSubtractLoading = true
+                isShowLoader = true
             )
         } else {
             fromAccountCardFeeComponent?.clear()

@@ -80,7 +80,7 @@ class BudgetTransferFragment : BaseTransactionViewPagerFragment<BudgetTransferTr
      * A template-creation origin pops back through the template screen. Every other origin pops
      * through the group template screen.
      */
-    override fun getPopIncludingDirection(): NavDirections = when (origin) {
+    override val popIncludingDirection: NavDirections get() = when (origin) {
         TransactionOrigin.TEMPLATE_CREATE -> BudgetTransferFragmentDirections.actionBudgetTransferFragmentPopIncludingTemplateFragment()
         else -> BudgetTransferFragmentDirections.actionBudgetTransferFragmentPopIncludingGroupTemplateFragment()
     }
@@ -101,7 +101,7 @@ class BudgetTransferFragment : BaseTransactionViewPagerFragment<BudgetTransferTr
         scope.getViewModel<BudgetTransferViewModel>(this)
     }
 
-    override fun getTransactionViewModel(): BaseTransactionViewModel = sharedViewModel
+    override val transactionViewModel: BaseTransactionViewModel get() = sharedViewModel
 
     companion object {
         const val SCOPE_ID = "com.talridor.ameriabank.transactions.transfers.budget.BudgetTransferFragment"

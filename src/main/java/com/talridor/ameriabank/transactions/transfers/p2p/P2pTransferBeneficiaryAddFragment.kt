@@ -141,10 +141,10 @@ class P2pTransferBeneficiaryAddFragment :
         findNavController().navigateSafe(
             P2pTransferBeneficiaryAddFragmentDirections.actionGlobalP2pTransferPaymentFragment(
                 FrequentBeneficiariesDto(
-                    userId = client.id,
+                    id = client.id,
                     name = client.name,
-                    imageUrl = client.imageIdentifier,
-                    phoneNumber = binding.searchTextInputEditText.text.toString()
+                    imageIdentifier = client.imageIdentifier,
+                    phoneOrEmail = binding.searchTextInputEditText.text.toString()
                 ),
                 accountId =  args.accountId
             )
@@ -167,8 +167,8 @@ class P2pTransferBeneficiaryAddFragment :
 
         viewModel.findClients(
             FindClientRequestDto(
-                phoneNumber = binding.searchTextInputEditText.text.toString().replace(" ", ""),
-                lastName = binding.nameTextInputEditText.text.toString()
+                phoneOrEmail = binding.searchTextInputEditText.text.toString().replace(" ", ""),
+                name = binding.nameTextInputEditText.text.toString()
             )
         )
     }

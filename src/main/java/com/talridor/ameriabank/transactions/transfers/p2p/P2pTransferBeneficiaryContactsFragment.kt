@@ -117,7 +117,7 @@ class P2pTransferBeneficiaryContactsFragment : BaseAmeriaFragment() {
             ?.normalizedNumber?.replace("+", "")
         // The searched number is kept on the root view's tag for the payment screen
         binding.root.tag = lastSearchedPhoneNumber
-        viewModel.findClients(FindClientRequestDto(mobileNumber = lastSearchedPhoneNumber))
+        viewModel.findClients(FindClientRequestDto(phoneOrEmail = lastSearchedPhoneNumber))
     }
 
     private fun navigateToBeneficiaryAddWithContactPhoneNumber() {
@@ -139,8 +139,8 @@ class P2pTransferBeneficiaryContactsFragment : BaseAmeriaFragment() {
                 FrequentBeneficiariesDto(
                     client.id,
                     client.name,
-                    accountNumber = binding.root.tag as? String,
-                    clientImageIdentifier = client.imageIdentifier
+                    phoneOrEmail = binding.root.tag as? String,
+                    imageIdentifier = client.imageIdentifier
                 )
             )
         )

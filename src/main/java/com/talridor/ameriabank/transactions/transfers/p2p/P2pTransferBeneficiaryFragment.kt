@@ -124,7 +124,7 @@ class P2pTransferBeneficiaryFragment : BaseAmeriaFragment() {
             page = 0
             size = 20
         }
-        beneficiariesViewModel.searchBeneficiaries(request = request)
+        beneficiariesViewModel.searchBeneficiaries(findBeneficiaryRequestDto = request)
     }
 
     private fun observeLiveData() {
@@ -139,7 +139,7 @@ class P2pTransferBeneficiaryFragment : BaseAmeriaFragment() {
             binding.recyclerView.adapter =
                 BeneficiaryListAdapter { beneficiaryDto, _ ->
                     val favoriteBeneficiary = FrequentBeneficiariesDto(
-                        beneficiaryId = beneficiaryDto.beneficiaryId,
+                        id = beneficiaryDto.beneficiaryId,
                         name = beneficiaryDto.name,
                         phoneOrEmail = beneficiaryDto.phoneOrEmail,
                         imageIdentifier = beneficiaryDto.imageIdentifier

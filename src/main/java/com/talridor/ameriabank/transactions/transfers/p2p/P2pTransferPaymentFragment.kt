@@ -36,7 +36,7 @@ import com.talridor.ameriabank.transactions.base.BaseTransactionFeeFragment
 import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.transfers.p2p.model.BeneficiaryInfoModel
 import com.talridor.ameriabank.transactions.transfers.p2p.model.P2pTransferTransitionData
-import com.talridor.ameriabank.transactions.transfers.p2p.model.SearchFieldModel
+import io.talridor.mobile.common_transactions.model.SearchFieldModel
 import com.talridor.ameriabank.transactions.utils.CardFeeComponent
 import com.talridor.ameriabank.transactions.utils.TransactionUtil
 import io.talridor.mobile.common.cms.getCmsLocalization
@@ -463,7 +463,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         })
     }
 
-    override fun getDocumentData(): P2pTransferTransitionData {
+    override val documentData: P2pTransferTransitionData get() {
         val transOperationTarget = fromAccountAdapter.selectedSelectableItem.toOperationTarget().toTransitionOperationTarget()
         val searchFieldModel = SearchFieldModel(beneficiaryDto.phoneOrEmail)
         val beneficiaryInfoModel = BeneficiaryInfoModel(beneficiaryDto.id, beneficiaryDto.name, searchFieldModel)
@@ -521,7 +521,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
      * name.
      */
     override val singleTemplateDefaultName: String? by lazy {
-        getDocumentData().beneficiaryInfo?.name
+        documentData.beneficiaryInfo?.name
     }
 
     override fun onDocumentInstantiated(document: DocumentDto) {
@@ -548,7 +548,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         return feeLayout.validate(operationTarget, documentData.debitAmount?.let { it.toAmountModel() }, currentFeeDto, selectedFeeAccount, requireContext())
     }
 
-    override fun getPopIncludingDirection(): NavDirections =
+    override val popIncludingDirection: NavDirections get() =
             P2pTransferPaymentFragmentDirections.actionP2pTransferPaymentFragmentPopIncludingGroupTemplateFragment()
 
     override val pendingLiveData: Array<LiveData<*>>

@@ -69,7 +69,7 @@ import org.koin.androidx.viewmodel.scope.viewModel
 class UtilityPaymentCreatePaymentFragment :
     BaseTransactionFeeFragment<UtilityPaymentTransitionData>() {
 
-    override fun getFeeLayout() = binding.feeLayout
+    override val feeLayout get() = binding.feeLayout
 
     private var binding by viewLifecycle<FragmentUtilityPaymentCreatePaymentBinding>()
 
@@ -406,7 +406,7 @@ class UtilityPaymentCreatePaymentFragment :
             feeViewModel.feeAccountsLiveData,
         )
 
-    override fun getDocumentData(): UtilityPaymentTransitionData {
+    override val documentData: UtilityPaymentTransitionData get() {
         val itemList = mutableListOf<UtilityPaymentItemModel>().apply {
             args.bills.forEach {
                 add(
@@ -481,7 +481,7 @@ class UtilityPaymentCreatePaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return feeLayout = getFeeLayout().validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
+        return feeLayout.validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
             debitAmount = documentData.debitAmount?.toAmountModel(),
             feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
@@ -497,7 +497,7 @@ class UtilityPaymentCreatePaymentFragment :
         setSelectedFeeAccount(documentData.fee?.target?.toOperationTarget())
     }
 
-    override fun getPopIncludingDirection() = when (origin) {
+    override val popIncludingDirection get() = when (origin) {
         TransactionOrigin.TEMPLATE_CREATE -> UtilityPaymentCreatePaymentFragmentDirections
             .actionUtilityPaymentCreatePaymentFragmentPopIncludingTemplateFragment()
         else -> UtilityPaymentCreatePaymentFragmentDirections

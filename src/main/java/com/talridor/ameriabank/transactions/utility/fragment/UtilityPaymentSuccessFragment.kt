@@ -197,7 +197,7 @@ class UtilityPaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
 
                         viewModel.createTemplateGroup(
                             CreateTemplateGroupRequestDto(
-                                templateGroupTitle =
+                                name =
                                 getLocalizedString(R.string.template_groupUtilityPayment_templateGroup_title),
                                 templateIds
                             )

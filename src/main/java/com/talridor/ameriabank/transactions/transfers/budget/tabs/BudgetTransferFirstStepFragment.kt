@@ -182,7 +182,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
     }
 
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton get() {
         return binding.nextButton
     }
 

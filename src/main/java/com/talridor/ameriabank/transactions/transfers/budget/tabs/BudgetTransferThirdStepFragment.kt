@@ -153,7 +153,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
      */
     override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(sharedViewModel.purposesLiveData)
 
-    override fun getPrimaryButton(): CmsButton = binding.payButton
+    override val primaryButton: CmsButton get() = binding.payButton
 
     override fun validate(): Boolean {
         // The infix and does not short-circuit, so all three checks always run and each can show

@@ -113,7 +113,7 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
         }
         beneficiariesViewModel.searchBeneficiaries(
             beneficiarySearchRequestDto,
-            shouldShowLoader = false
+            isShowLoader = false
         )
     }
 
@@ -131,7 +131,7 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
         }
         beneficiariesViewModel.searchBeneficiaries(
             beneficiarySearchRequestDto,
-            shouldShowLoader = false
+            isShowLoader = false
         )
     }
 
@@ -147,7 +147,7 @@ class BudgetBeneficiarySearchFragment : BaseAmeriaFullscreenDialogFragment() {
             setHasFixedSize(true)
             adapter = TransferInArmeniaBeneficiaryListAdapter(
                 OperationTargetCode.BUDGET_TRANSFER.code,
-                onBeneficiaryClicked = { selectBeneficiaryResult(it) }).apply {
+                onClickItem = { selectBeneficiaryResult(it) }).apply {
                 // The result of this mapping is discarded; only the call below fills the adapter.
                 beneficiary.toFrequentBeneficiariesDtoList()
                 // The mapped list is cast to a mutable list, so a read-only result from the mapper

@@ -366,7 +366,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
 
     override val pendingLiveData: Array<LiveData<*>> get() = emptyArray()
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: TransferToCardTransitionData) {
         super.buildDocumentData(documentData)

@@ -344,7 +344,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
         )
     }
 
-    override fun getPrimaryButton() = binding.nextButton
+    override val primaryButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: TransferToCardTransitionData) {
         super.buildDocumentData(documentData)

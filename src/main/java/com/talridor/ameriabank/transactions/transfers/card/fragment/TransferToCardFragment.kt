@@ -31,7 +31,7 @@ class TransferToCardFragment : BaseTransactionViewPagerFragment<TransferToCardTr
 
     private val viewModel: TransferToCardViewModel by lifecycleScope.viewModel(this)
 
-    override fun getTransactionViewModel(): BaseTransactionViewModel = viewModel
+    override val transactionViewModel: BaseTransactionViewModel get() = viewModel
 
     private val args: TransferToCardFragmentArgs by navArgs()
 
@@ -80,7 +80,7 @@ class TransferToCardFragment : BaseTransactionViewPagerFragment<TransferToCardTr
      * Must equal the number of branches in getFragmentItem, or the pager will request a position
      * that throws.
      */
-    override fun getFragmentItemCount() = 3
+    override val fragmentItemCount get() = 3
 
     override fun newDocumentDataInstance() = TransferToCardTransitionData()
 
@@ -94,7 +94,7 @@ class TransferToCardFragment : BaseTransactionViewPagerFragment<TransferToCardTr
      * Creating a template pops back past the template screen; every other origin pops past the
      * group template screen.
      */
-    override fun getPopIncludingDirection(): NavDirections = when(origin) {
+    override val popIncludingDirection: NavDirections get() = when(origin) {
         TransactionOrigin.TEMPLATE_CREATE ->  TransferToCardFragmentDirections.actionTransferToCardFragmentPopIncludingTemplateFragment()
         else ->  TransferToCardFragmentDirections.actionTransferToCardFragmentPopIncludingGroupTemplateFragment()
     }

@@ -166,7 +166,7 @@ class SwiftTransferFifthStepFragment :
         binding.purposeValueTextView.text =
             getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault())))
         setSelectedFeeAccount(
-            operationTarget = documentData.fee?.target?.let { it.toOperationTarget() }
+            feeTarget = documentData.fee?.target?.let { it.toOperationTarget() }
         )
         binding.additionalInfoLayout.additionalInfoValueTextView.text =
              documentData.additionalInfo
@@ -247,7 +247,7 @@ class SwiftTransferFifthStepFragment :
         // fee type chooser.
         binding.purposeValueTextView.keyListener = null
         chooseSwiftFeeTypeAdapter = ChooseSwiftFeeTypeAdapter(
-            context = requireContext(), prefix = PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES
+            context = requireContext(), purposePrefixEnum = PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES
         )
         binding.taxAreaSpinnerLayout.adapter = chooseSwiftFeeTypeAdapter
         binding.taxAreaSpinnerLayout.title = getCmsLocalization(getString(R.string.swift_charge_type_title))
@@ -563,7 +563,7 @@ class SwiftTransferFifthStepFragment :
         }
     }
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton get() {
         return binding.payButton
     }
 

@@ -174,7 +174,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
     override val pendingLiveData: Array<LiveData<*>>
         get() = arrayOf(sharedViewModel.debitAccountsLiveData)
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     private fun setUpAccountByCurrency(
         accountList: List<OperationTargetDto>?,

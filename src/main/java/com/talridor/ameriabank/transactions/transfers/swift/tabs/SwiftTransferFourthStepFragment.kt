@@ -52,7 +52,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
     private var choosePurposeAdapter by viewLifecycle<ChoosePurposeSwiftAdapter>()
 
     var selectedPurpose: String? = null
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

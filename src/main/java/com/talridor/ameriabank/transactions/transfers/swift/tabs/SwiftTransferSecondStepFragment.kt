@@ -428,7 +428,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
         getBankData(true)
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     /**
      * Checks run left to right and stop at the first failure, so the IBAN lookup starts only when

@@ -1002,7 +1002,7 @@ class SwiftTransferThirdStepFragment :
         }
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun validate(): Boolean {
         // !!! ALL CHECKS ARE NEEDED !!!
