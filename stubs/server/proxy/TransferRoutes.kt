@@ -1,6 +1,6 @@
 // Stand-in for the bank's mobile proxy, its payments part (routes of MobileProxyServer): the accounts and cards a
-// user may pay from, into, or with a fee from, each with what is available on it; and the fee an operation costs,
-// worked out from the amount the document data carries and the bank's rate for that operation.
+// user may pay from, into, or with a fee from; and the fee an operation costs, worked out from the amount the
+// document data carries and the bank's rate for that operation.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -8,21 +8,15 @@ import com.google.gson.reflect.TypeToken
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/**
- * One account or card of a user as a payment's side: an OperationTargetDto in JSON ("targetType" ACCOUNT or
- * CARD, "targetId", "uniqueId", "targetCurrency", ...), and the money available on it.
- */
-class PaymentTarget(val json: MutableMap<String, Any?>, var available: BigDecimal) {
-    val id get() = json["targetId"] as String
-    val currency get() = (json["targetCurrency"] as Map<*, *>)["code"] as String
-}
-
 /** An operation's fee: a percentage of the amount paid, never less than [minimum]. */
 class FeeRate(val percent: BigDecimal, val minimum: BigDecimal)
 
-/** Each user's payment targets by user name, and the fee rates by operation code (none: the operation is free). */
+/**
+ * Each user's payment targets by user name, each an OperationTargetDto in JSON ("targetType" ACCOUNT or CARD,
+ * "targetId", "uniqueId", "targetCurrency", ...); and the fee rates by operation code (none: the operation is free).
+ */
 class Payments {
-    val targets = HashMap<String, MutableList<PaymentTarget>>()
+    val targets = HashMap<String, MutableList<Map<String, Any?>>>()
     val feeRates = HashMap<String, FeeRate>()
 }
 
@@ -55,12 +49,7 @@ internal fun MobileProxyServer.transferRoutes() {
     }
     route("GET", "/mobile-proxy-operation-target/([^/]+)/([^/]+)") { request ->
         // every account and card of the user can be either side of a payment; only accounts pay a fee
-        val found = targetsOf(request).filter { request.pathParams[1] != "TARIFF" || it.json["targetType"] == "ACCOUNT" }
-        mapOf("entries" to found.map { it.json }, "totalCount" to found.size)
-    }
-    route("GET", "/mobile-proxy-accounts/([^/]+)/balance") { request ->
-        val target = targetsOf(request).firstOrNull { it.id == request.pathParams[0] }
-            ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
-        mapOf("availableBalance" to target.available, "frozenBalance" to BigDecimal.ZERO)
+        val found = targetsOf(request).filter { request.pathParams[1] != "TARIFF" || it["targetType"] == "ACCOUNT" }
+        mapOf("entries" to found, "totalCount" to found.size)
     }
 }

@@ -279,7 +279,7 @@ object DocumentHelper {
                         ?: return null
                 direction = TransactionDetailsFragmentDirections
                     .actionGlobalLoanRepaymentFragment(
-                        repaymentType = repaymentType,
+                        loanRepaymentType = repaymentType,
                         loanId = loan.id!!,
                         documentId = documentId,
                         origin = origin
@@ -306,7 +306,7 @@ object DocumentHelper {
                 val overdraftRepaymentType = data.repaymentDetails?.amountType ?: return null
                 direction = TransactionDetailsFragmentDirections
                     .actionGlobalOverdraRepaymentFragment(
-                        repaymentType = overdraftRepaymentType,
+                        overdraftRepaymentType = overdraftRepaymentType,
                         overdraftId = overdraft.id ?: return null,
                         documentId = documentId,
                         origin = origin
@@ -396,18 +396,19 @@ object DocumentHelper {
                 when (transitionAccountType.accountType) {
                     NewAccountOptionsType.SAVING.title -> {
                         direction = TransactionDetailsFragmentDirections
-                            .actionGlobalNewSavingAccountFragment(accountTypeDto = accountTargetType)
+                            .actionGlobalNewSavingAccountFragment(currentAccountData = accountTargetType)
                     }
                     NewAccountOptionsType.METAL.title -> {
                         direction = TransactionDetailsFragmentDirections
-                            .actionGlobalNewMetalAccountFragment(accountTypeDto = accountTargetType)
+                            .actionGlobalNewMetalAccountFragment(currentAccountData = accountTargetType)
                     }
                     NewAccountOptionsType.CURRENT.title -> {
                         direction = TransactionDetailsFragmentDirections
-                            .actionGlobalNewCurrentAccountFragment(accountTypeDto = accountTargetType)
+                            .actionGlobalNewCurrentAccountFragment(currentAccountData = accountTargetType)
                     }
                 }
             }
+            else -> {}
         }
         return direction
     }

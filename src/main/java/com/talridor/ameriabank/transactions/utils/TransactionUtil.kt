@@ -230,8 +230,8 @@ object TransactionUtil {
         feeValue: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
         context: Context
-    ): Boolean =
-        if (!validateAccountsCurrencies(
+    ): Boolean {
+        return if (!validateAccountsCurrencies(
                 feeAccount = selectedFeeAccount
             )
         ) {
@@ -261,6 +261,7 @@ object TransactionUtil {
             }
             return true
         }
+    }
 
     fun validateAccountsCurrencies(
         fromAccount: OperationTargetDto? = null,
@@ -277,7 +278,7 @@ object TransactionUtil {
         }
 
         // Residents may pay fees only from AMD targets. A null fee account skips this check.
-        if (getCurrentClient().isArmenianResident() && feeAccount != null && feeAccount.targetCurrency?.code != "AMD") {
+        if (getCurrentClient().isArmenianResident && feeAccount != null && feeAccount.targetCurrency?.code != "AMD") {
             PopupMessageUtil.showErrorMessage(R.string.msg_error_feeCurrencyNotAMD)
             return false
         }
@@ -317,7 +318,7 @@ object TransactionUtil {
 
         // The resident AMD filter runs after the card filter, so both rules apply together.
         // Targets with no currency are dropped for residents.
-        return if (getCurrentClient().isArmenianResident()) {
+        return if (getCurrentClient().isArmenianResident) {
             val accounts = mutableListOf<OperationTargetDto>()
             feeAccountList.forEach {
                 if (it.targetCurrency?.code == "AMD") {

@@ -26,7 +26,7 @@ fun List<OperationTargetDto>?.filterByCurrency(
 fun List<OperationTargetDto>?.rejectByCurrency(
     currencyCode: String? = null,
     isIncludeAmdCurrency: Boolean = false,
-    rejectedItems: ArrayList<String> = arrayListOf()
+    rejectedItems: ArrayList<String?> = arrayListOf()
 ) = this?.filter {
     when {
         currencyCode == null -> !rejectedItems.contains(it.uniqueId)

@@ -81,7 +81,8 @@ class TransactionBeneficiaryAdapter(private val onClickItem: (BeneficiaryData) -
                             ImageLoader.loadImage(
                                 binding.beneficiaryP2PImageView,
                                 GlideUtils.getClientImageUrl(item.imageIdentifier),
-                                binding.beneficiaryP2PImageView.generateDefaultProfileImage(
+                                generateDefaultProfileImage(
+                                    binding.beneficiaryP2PImageView,
                                     item.name,
                                     binding.beneficiaryP2PImageView.width
                                 )

@@ -124,7 +124,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
         // The urgent section is refreshed each time the pager lands on index 2, because the credit
         // target can change on earlier steps after this view is created.
-        parentFragment.viewPager.doOnPageSelected {
+        pagerFragment.viewPager.doOnPageSelected {
             if (it == 2) {
                 setupUrgentPayment()
             }
@@ -269,7 +269,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     override fun buildDocumentData(documentData: TransferInArmeniaTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
         documentData.purpose =
             choosePurposeAdapter.selectedSelectableItem?.let { it.toTransitionSelectedItemModel() }
 

@@ -506,7 +506,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                 transitionData.beneficiaryId = _beneficiaryId
             }
             transitionData.additionalInfo = binding.additionalInfoLayout.additionalInfoValueTextView.text.toString()
-            transitionData.fee = feeData
+            transitionData.fee = getFeeData()
             transitionData.exchangeRate = exchangeRate
 
             // Combines extra fees from the source card and the fee-account card, dropping nulls.

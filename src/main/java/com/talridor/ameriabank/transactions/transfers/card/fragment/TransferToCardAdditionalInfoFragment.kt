@@ -59,15 +59,14 @@ class TransferToCardAdditionalInfoFragment : BaseTransactionFeeStepFragment<Tran
     private fun setUpNextButtonText() {
         // Page index 2 of the parent pager is treated as this step; the label and fee account
         // refresh each time it is selected.
-        parentPagerFragment.viewPager.doOnPageSelected {
+        pagerFragment.viewPager.doOnPageSelected {
             if (it == 2) {
                 // The label reads "<button name> ( <formatted debit amount> )".
                 binding.nextButton.text = buildString {
                     append(getLocalizedString(primaryButtonName))
                     append(" ( ")
                     append(
-                        formattedValue(
-                            documentData.debitAmount?.toAmountDto()?.amount,
+                        documentData.debitAmount?.toAmountDto()?.amount.formattedValue(
                             documentData.debitAmount?.toAmountDto()?.currency?.code
                         )
                     )
@@ -140,7 +139,7 @@ class TransferToCardAdditionalInfoFragment : BaseTransactionFeeStepFragment<Tran
 
     override fun buildDocumentData(documentData: TransferToCardTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
         // The field text is stored even when the field is hidden, so non-legal clients store an
         // empty string.
         documentData.documentNumber =

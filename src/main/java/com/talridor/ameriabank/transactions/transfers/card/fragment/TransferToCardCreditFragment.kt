@@ -115,7 +115,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
     }
 
     private fun setUpNextButtonText() {
-        parentFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             // Position 1 is this step in the pager
             if (position == 1) {
                 if (documentData?.debitTarget?.type == OperationTargetType.CARD.name) {

@@ -110,11 +110,11 @@ class SwiftTransferFifthStepFragment :
         // Position 4 is this step's page in the parent pager. Fee types are reloaded each time the
         // page is shown, and when no fee type has been chosen yet, the purpose text, fee block and
         // staff note are reset.
-        parentFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             if(position == 4) {
                 sharedViewModel.getFeeTypes(cmsViewModel)
                 if(feeTypeSwiftTransfer == null) {
-                    binding.purposeValueTextView.text = ""
+                    binding.purposeValueTextView.setText("")
                     feeLayout.content.visibility = View.GONE
                     binding.swiftStaffTariffsLabel.visibility = View.GONE
                 }
@@ -163,8 +163,8 @@ class SwiftTransferFifthStepFragment :
         // The fee type code is restored first, so the fee type observer can reselect it when data
         // arrives. The label is resolved by lowercasing the code and adding the fee type prefix.
         feeTypeSwiftTransfer = documentData.feeType?.code
-        binding.purposeValueTextView.text =
-            getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault())))
+        binding.purposeValueTextView.setText(
+            getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault()))))
         setSelectedFeeAccount(
             feeTarget = documentData.fee?.target?.let { it.toOperationTarget() }
         )

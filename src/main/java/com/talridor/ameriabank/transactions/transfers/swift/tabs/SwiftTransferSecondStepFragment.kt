@@ -75,7 +75,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
         }
         // When the user moves to this step (page index 1) and the IBAN is not yet confirmed, a
         // lookup is started again.
-        parentFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             if (position == 1) {
                 if (sharedViewModel.isValidateBeneficiaryIbanField.value == false) {
                     getBankData(false)

@@ -55,7 +55,7 @@ class SwiftTransferThirdStepFragment :
     internal var selectedMediatorCountryCode: String? = null
     private var bic: String? = null
     private var isNeedToBankDataBySwift = false
-    private var isNeedToMediatorBankDataBySwift = false
+    internal var isNeedToMediatorBankDataBySwift = false
     private var mediatorBankId: String? = null
 
     private var pinnedMediatorCountryCode: String? = null
@@ -101,7 +101,7 @@ class SwiftTransferThirdStepFragment :
      * typed is not overwritten.
      */
     private fun viewPagerPageSelected() {
-        parentFragment.viewPager.doOnPageSelected { pos ->
+        pagerFragment.viewPager.doOnPageSelected { pos ->
             if (pos == 2) {
                 if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrEmpty()) {
                     if (binding.swiftCodeTextInputEditText.text?.length == 0) {
@@ -300,7 +300,7 @@ class SwiftTransferThirdStepFragment :
      * the beneficiary code, requires country and code to pass validation, and is valid only after
      * a mediator lookup has returned one or more entries.
      */
-    private fun checkMediatorBankSwift(): Boolean {
+    internal fun checkMediatorBankSwift(): Boolean {
 
         var isValid = true
 
@@ -352,7 +352,7 @@ class SwiftTransferThirdStepFragment :
      * mediator "ABCDEFGHXXX"; the 8-letter form and its "XXX" branch form are treated as the same
      * bank, so the mediator would equal the beneficiary.
      */
-    private fun checkMediatorBankSwiftCodeComparison(): Boolean {
+    internal fun checkMediatorBankSwiftCodeComparison(): Boolean {
         var isValid = true
         // With either code blank there is nothing to compare, so the error label is hidden and the
         // result stays true.
@@ -494,8 +494,8 @@ class SwiftTransferThirdStepFragment :
             viewLifecycleOwner
         ) {
             with(binding) {
-                this.mediatorCountryTextInputEditText.text =
-                    String.format("%s.%s", "country", it.code).getCmsLocalization()
+                this.mediatorCountryTextInputEditText.setText(
+                    String.format("%s.%s", "country", it.code).getCmsLocalization())
                 selectedMediatorCountryCode = it.code
                 isCopyFlow = false
                 validateMediatorCountryField()
@@ -618,8 +618,8 @@ class SwiftTransferThirdStepFragment :
                                 }
                             }
                             pinnedMediatorCountryCode = it.entries?.get(0)?.countryCode
-                            binding.mediatorCountryTextInputEditText.text =
-                                String.format("%s.%s", "country", pinnedMediatorCountryCode).getCmsLocalization()
+                            binding.mediatorCountryTextInputEditText.setText(
+                                String.format("%s.%s", "country", pinnedMediatorCountryCode).getCmsLocalization())
 
                             it.entries?.get(0)?.city?.let {
                                 binding.beneficiaryMediatorBankCityTextInputEditText.setText(it)
@@ -643,8 +643,8 @@ class SwiftTransferThirdStepFragment :
                         else -> {
                             isNeedToMediatorBankDataBySwift = true
                             binding.beneficiaryMediatorBankTextInputEditText.setIsRequired(true)
-                            binding.beneficiaryMediatorBankTextInputEditText.text =
-                                it.entries?.get(0)?.name
+                            binding.beneficiaryMediatorBankTextInputEditText.setText(
+                                it.entries?.get(0)?.name)
                             it.entries?.let {
                                 if (it[0]?.name != null) {
                                     if (binding.beneficiaryMediatorBankTextInputEditText.validate()) {
@@ -656,8 +656,8 @@ class SwiftTransferThirdStepFragment :
 
                             }
                             selectedMediatorCountryCode = it.entries?.get(0)?.countryCode
-                            binding.mediatorCountryTextInputEditText.text =
-                                String.format("%s.%s", "country", selectedMediatorCountryCode).getCmsLocalization()
+                            binding.mediatorCountryTextInputEditText.setText(
+                                String.format("%s.%s", "country", selectedMediatorCountryCode).getCmsLocalization())
 
                             it.entries?.get(0)?.city?.let {
                                 binding.beneficiaryMediatorBankCityTextInputEditText.setText(it)
@@ -693,8 +693,8 @@ class SwiftTransferThirdStepFragment :
                     // In copy flow the copied name, country, city and address are kept; only the
                     // bank id is taken from the result.
                     if(!isCopyFlow) {
-                        binding.beneficiaryBankTextInputEditText.text =
-                            it.entries?.get(0)?.name
+                        binding.beneficiaryBankTextInputEditText.setText(
+                            it.entries?.get(0)?.name)
                         if (binding.beneficiaryBankTextInputEditText.validate()) {
                             binding.beneficiaryBankTextInputEditText.showErrorState(null)
                             binding.beneficiaryBankTextInputLayout.isErrorEnabled = false
@@ -702,16 +702,16 @@ class SwiftTransferThirdStepFragment :
 
                         pinnedCountryCode = it.entries?.get(0)?.countryCode
                         sharedViewModel.beneficiaryBankCountryCode.value = pinnedCountryCode
-                        binding.countryTextInputEditText.text =
-                            String.format("%s.%s", "country", pinnedCountryCode).getCmsLocalization()
-                        binding.beneficiaryBankCityTextInputEditText.text =
-                            it.entries?.get(0)?.city
+                        binding.countryTextInputEditText.setText(
+                            String.format("%s.%s", "country", pinnedCountryCode).getCmsLocalization())
+                        binding.beneficiaryBankCityTextInputEditText.setText(
+                            it.entries?.get(0)?.city)
                         if (binding.beneficiaryBankCityTextInputEditText.validate()) {
                             binding.beneficiaryBankCityTextInputEditText.showErrorState(null)
                             binding.beneficiaryBankCityTextInputLayout.isErrorEnabled = false
                         }
-                        binding.beneficiaryBankAddressTextInputEditText.text =
-                            it.entries?.get(0)?.streetAddress
+                        binding.beneficiaryBankAddressTextInputEditText.setText(
+                            it.entries?.get(0)?.streetAddress)
                         if (binding.beneficiaryBankAddressTextInputEditText.validate()) {
                             binding.beneficiaryBankAddressTextInputEditText.showErrorState(null)
                             binding.beneficiaryBankAddressTextInputLayout.isErrorEnabled = false
@@ -749,7 +749,7 @@ class SwiftTransferThirdStepFragment :
 
                     // The error popup is shown only while this page is visible, since lookups can
                     // finish while another tab is shown.
-                    if (parentFragment.viewPager.currentItem == 2)
+                    if (pagerFragment.viewPager.currentItem == 2)
                         PopupMessageUtil.showErrorMessage(R.string.swiftTransfer_bankInfo_errorMessage)
                 }
             }
@@ -784,7 +784,7 @@ class SwiftTransferThirdStepFragment :
         return isValid
     }
 
-    private fun setEmptyMediatorFields() {
+    internal fun setEmptyMediatorFields() {
         with(binding) {
             beneficiaryMediatorBankTextInputEditText.setText("")
             beneficiaryMediatorBankCityTextInputEditText.setText("")
@@ -794,16 +794,16 @@ class SwiftTransferThirdStepFragment :
 
     private fun setEmptyFields() {
         with(binding) {
-            beneficiaryBankTextInputEditText.text = ""
+            beneficiaryBankTextInputEditText.setText("")
             beneficiaryBankTextInputEditText.showErrorState(null)
             beneficiaryBankTextInputLayout.isErrorEnabled = false
-            countryTextInputEditText.text = ""
+            countryTextInputEditText.setText("")
             countryTextInputEditText.showErrorState(null)
             countryTextInputLayout.isErrorEnabled = false
-            beneficiaryBankCityTextInputEditText.text = ""
+            beneficiaryBankCityTextInputEditText.setText("")
             beneficiaryBankCityTextInputEditText.showErrorState(null)
             beneficiaryBankCityTextInputLayout.isErrorEnabled = false
-            beneficiaryBankAddressTextInputEditText.text = ""
+            beneficiaryBankAddressTextInputEditText.setText("")
             beneficiaryBankAddressTextInputEditText.showErrorState(null)
             beneficiaryBankAddressTextInputLayout.isErrorEnabled = false
         }
@@ -842,7 +842,7 @@ class SwiftTransferThirdStepFragment :
      * The end icon clears the field and shows the required error 50 ms later so it is not
      * overwritten right after the text is cleared.
      */
-    private fun setupValidations() {
+    internal fun setupValidations() {
         binding.swiftCodeTextInputLayout.setEndIconOnClickListener {
             binding.swiftCodeTextInputEditText.setText("")
             Handler(Looper.getMainLooper()).postDelayed({
@@ -965,14 +965,14 @@ class SwiftTransferThirdStepFragment :
 
         isCopyFlow = true
 
-        swiftCodeTextInputEditText.text = documentData.beneficiaryBank?.swiftCode
+        swiftCodeTextInputEditText.setText(documentData.beneficiaryBank?.swiftCode)
 
-        beneficiaryBankTextInputEditText.text = documentData.beneficiaryBank?.name
-        beneficiaryBankAddressTextInputEditText.text = documentData.beneficiaryBank?.address
-        beneficiaryBankCityTextInputEditText.text = documentData.beneficiaryBank?.city
+        beneficiaryBankTextInputEditText.setText(documentData.beneficiaryBank?.name)
+        beneficiaryBankAddressTextInputEditText.setText(documentData.beneficiaryBank?.address)
+        beneficiaryBankCityTextInputEditText.setText(documentData.beneficiaryBank?.city)
 
-        countryTextInputEditText.text =
-            String.format("%s.%s", "country", documentData.beneficiaryBank?.country?.code).getCmsLocalization()
+        countryTextInputEditText.setText(
+            String.format("%s.%s", "country", documentData.beneficiaryBank?.country?.code).getCmsLocalization())
         pinnedCountryCode = documentData.beneficiaryBank?.country?.code
         sharedViewModel.beneficiaryBankCountryCode.value = pinnedCountryCode
 
@@ -985,14 +985,14 @@ class SwiftTransferThirdStepFragment :
             binding.mediatorBankExpandableLayout.setExpanded(true)
             binding.mediatorBankSwitch.isChecked = true
 
-            mediatorSwiftCodeTextInputEditText.text = documentData.intermediateBank?.swiftCode
-            mediatorCountryTextInputEditText.text =
-                String.format("%s.%s", "country", documentData.intermediateBank?.country?.code).getCmsLocalization()
+            mediatorSwiftCodeTextInputEditText.setText(documentData.intermediateBank?.swiftCode)
+            mediatorCountryTextInputEditText.setText(
+                String.format("%s.%s", "country", documentData.intermediateBank?.country?.code).getCmsLocalization())
             selectedMediatorCountryCode = documentData.intermediateBank?.country?.code
-            beneficiaryMediatorBankTextInputEditText.text = documentData.intermediateBank?.name
-            beneficiaryMediatorBankCityTextInputEditText.text = documentData.intermediateBank?.city
-            beneficiaryMediatorBankAddressTextInputEditText.text =
-                documentData.intermediateBank?.address
+            beneficiaryMediatorBankTextInputEditText.setText(documentData.intermediateBank?.name)
+            beneficiaryMediatorBankCityTextInputEditText.setText(documentData.intermediateBank?.city)
+            beneficiaryMediatorBankAddressTextInputEditText.setText(
+                documentData.intermediateBank?.address)
 
             sharedViewModel.getMediatorBankDataBySwift(
                 swiftCode = documentData.intermediateBank?.swiftCode,

@@ -10,7 +10,7 @@ import io.talridor.mobile.common.util.extentions.lifecycleScope
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.scope.getViewModel
-import org.koin.ext.fullName
+import org.koin.ext.getFullName
 
 private class SwiftTransferViewModelProvider(
     private val fragment: Fragment, private val scopeId: String
@@ -21,7 +21,7 @@ private class SwiftTransferViewModelProvider(
         fragment.getKoin().getScopeOrNull(scopeId)?.let { scope ->
             val source = scope._source as? Fragment
                 ?: throw IllegalStateException(
-                    "Can't use Scope source for ${Fragment::class.fullName} - source is:${scope._source}"
+                    "Can't use Scope source for ${Fragment::class.getFullName()} - source is:${scope._source}"
                 )
             // The view model is bound to the scope's source fragment, so it is shared with whoever
             // created that scope rather than tied to this fragment.
