@@ -69,7 +69,7 @@ class TransferInArmeniaViewModel(val transactionSharedRepository: TransactionSha
 
     fun getPurposes(cmsViewModel: CmsViewModel) {
         purposesLiveData.addSource(cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.TRANSFER_IN_ARMENIA_PURPOSE.schemeName)) {
-            purposesLiveData.value = it.apply {
+            purposesLiveData.value = it?.apply {
                 if (size > 1) {
                     // Entries with more than one element are sorted in place by their "order"
                     // value. The cast assumes every entry's "order" is a Double, so a missing or

@@ -121,7 +121,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
             val currentList = binding.transferInArmeniaBeneficiaryRecyclerView.adapter
             currentList?.let { rv ->
                 run {
-                    val rvList = (rv as (TransferInArmeniaBeneficiaryListAdapter)).items
+                    val rvList = (rv as (TransferInArmeniaBeneficiaryListAdapter)).getItems()
                     rvList.forEachIndexed { index, item ->
                         val data = item as BeneficiaryData
                         // A row matches when the first account prefix of the received bank equals
@@ -174,7 +174,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
         val currentList = binding.transferInArmeniaBeneficiaryRecyclerView.adapter
         currentList?.let { rv ->
             run {
-                val rvList = (rv as (TransferInArmeniaBeneficiaryListAdapter)).items
+                val rvList = (rv as (TransferInArmeniaBeneficiaryListAdapter)).getItems()
                 rvList.forEachIndexed { index, item ->
                     val data = item as BeneficiaryData
                     if(data.bankName.isNullOrEmpty()){
@@ -201,7 +201,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
     private fun setUpBeneficiaryRecyclerView(beneficiary: List<BeneficiaryDto>) {
         val currentList = binding.transferInArmeniaBeneficiaryRecyclerView.adapter
         if (currentList != null) {
-            (currentList as TransferInArmeniaBeneficiaryListAdapter).updateBeneficiaryList((beneficiary,bankInfoList).toBeneficiariesDtoList())
+            (currentList as TransferInArmeniaBeneficiaryListAdapter).updateBeneficiaryList(beneficiary.toBeneficiariesDtoList(bankInfoList))
         } else if (binding.transferInArmeniaBeneficiaryRecyclerView.adapter == null) {
             binding.transferInArmeniaBeneficiaryRecyclerView.run {
                 setHasFixedSize(true)
@@ -210,7 +210,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
                 }.apply {
                     // The cast assumes Mapper returns a mutable list, and it fails at runtime if
                     // it does not.
-                    transferInArmeniaBeneficiaryList = (beneficiary,bankInfoList).toBeneficiariesDtoList() as MutableList<BeneficiaryData>
+                    transferInArmeniaBeneficiaryList = beneficiary.toBeneficiariesDtoList(bankInfoList) as MutableList<BeneficiaryData>
                 }
             }
         }

@@ -546,14 +546,14 @@ class TransferInArmeniaFirstStepFragment :
                     String.format(
                         "1%s = %s %s",
                         it.to?.code,
-                        NumberUtils.getFormattedSum(rate = it.displayRate),
+                        NumberUtils.getFormattedSum(value = it.displayRate),
                         it.from?.code
                     )
                 } else {
                     String.format(
                         "1%s = %s %s",
                         it.from?.code,
-                        NumberUtils.getFormattedSum(rate = it.displayRate),
+                        NumberUtils.getFormattedSum(value = it.displayRate),
                         it.to?.code
                     )
                 }
@@ -566,9 +566,9 @@ class TransferInArmeniaFirstStepFragment :
             binding.calculateResultTextView.text =
                 String.format(
                     "%s %s = %s %s",
-                    NumberUtils.getFormattedSum(rate = binding.transferAmountEditText.amount()),
+                    NumberUtils.getFormattedSum(value = binding.transferAmountEditText.amount()),
                     selectedCurrency.currencyCode,
-                    NumberUtils.getFormattedSum(rate = it?.result),
+                    NumberUtils.getFormattedSum(value = it?.result),
                     fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 )
             // The converted result, in the account's currency, is what is checked against the

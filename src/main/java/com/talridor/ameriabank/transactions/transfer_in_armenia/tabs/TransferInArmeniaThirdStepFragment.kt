@@ -198,10 +198,10 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         choosePurposeAdapter = ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.TRANSFER_IN_ARMENIA)
             .also { binding.purposeChooserLayout.spinnerLayout.adapter = it }
 
-        choosePurposeAdapter.setOnItemSelectedListener {
+        choosePurposeAdapter.onItemSelectedListener = {
             // Choosing the "other" purpose makes additional info mandatory. validateAdditionalInfo
             // enforces this on submit.
-            additionalIsValid = it.item["code"] != "other"
+            additionalIsValid = it?.item?.get("code") != "other"
         }
     }
 
@@ -256,8 +256,8 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
                 R.string.transfers_paymentNumber_validation
             )
         )
-        binding.documentNumberLayout.documentNumberInputEditText.validationRegex =
-            "[0-9A-Za-z\\u0561-\\u0587\\u0531-\\u0556-\\s^]+".toRegex()
+        binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
+            "[0-9A-Za-z\\u0561-\\u0587\\u0531-\\u0556-\\s^]+".toRegex())
         documentNumber?.observe(viewLifecycleOwner) {
             // An observed document number fills the field only while it is empty, so text the user
             // typed is never overwritten.
@@ -304,7 +304,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
     override fun validate(): Boolean {
         // Uses the non-short-circuit `and` so every check runs and shows its own error, even after
         // an earlier one fails.
-        return isAllFieldsValid(binding.scrollView) and validateAdditionalInfo() and binding.documentNumberLayout.documentNumberInputEditText.validate() and validateFee()
+        return binding.scrollView.isAllFieldsValid() and validateAdditionalInfo() and binding.documentNumberLayout.documentNumberInputEditText.validate() and validateFee()
     }
 
     /**

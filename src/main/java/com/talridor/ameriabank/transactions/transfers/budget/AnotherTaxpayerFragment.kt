@@ -211,7 +211,7 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
     private fun validate(): Boolean {
         return binding.run {
             if (paymentForAnotherTaxpayerSwitch.isChecked) {
-                isAllFieldsValid(contentLayout)
+                contentLayout.isAllFieldsValid()
             }
             else {
                 true
@@ -323,7 +323,7 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
 
     private fun setupDocumentTypeSpinner() {
         documentTypeAdapter = ChooseDocumentTypeAdapter(requireContext()).apply {
-            setOnSelectableItemSelectedListener {
+            onSelectableItemSelectedListener = {
                 setupStructureBySelectedDocumentType()
             }
         }

@@ -20,12 +20,12 @@ class BudgetTransferViewModel(transactionSharedRepository: TransactionSharedRepo
     var ssn: String? = null
     var selectedDocumentType: String? = null
 
-    var taxAreasLiveData = MediatorLiveData<ArrayList<Map<String, Any?>>>()
-    var purposesLiveData = MediatorLiveData<ArrayList<Map<String, Any?>>>()
+    var taxAreasLiveData = MediatorLiveData<ArrayList<Map<String, Any>>>()
+    var purposesLiveData = MediatorLiveData<ArrayList<Map<String, Any>>>()
     private var anotherTaxpayerTransitionDataField: TransitionTaxPayerModel? = null
     val paymentAmountData = MutableLiveData<AmountModel>()
-    var documentTypesLiveData = MediatorLiveData<ArrayList<Map<String, Any?>>>()
-    var residenciesLiveData = MediatorLiveData<ArrayList<Map<String, Any?>>>()
+    var documentTypesLiveData = MediatorLiveData<ArrayList<Map<String, Any>>>()
+    var residenciesLiveData = MediatorLiveData<ArrayList<Map<String, Any>>>()
     val taxpayerNameLiveData = SingleLiveEventData<String>()
 
     // Setting the taxpayer also refreshes the dependent selection state and the displayed name
@@ -58,7 +58,7 @@ class BudgetTransferViewModel(transactionSharedRepository: TransactionSharedRepo
             // The cast assumes every CMS item carries a numeric "order"; a missing or non-Double
             // value throws a ClassCastException or NullPointerException. Lists of zero or one item
             // skip the sort, so their "order" is never read.
-            if (it.size > 1) it.sortBy { model -> model["order"] as Double }
+            if (it != null && it.size > 1) it.sortBy { model -> model["order"] as Double }
             taxAreasLiveData.value = it
         }
     }
@@ -66,7 +66,7 @@ class BudgetTransferViewModel(transactionSharedRepository: TransactionSharedRepo
     fun getPurposes(cmsViewModel: CmsViewModel) {
         val liveData = cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.BUDGET_TRANSFER_PURPOSE.schemeName)
         purposesLiveData.addSource(liveData) {
-            if (it.size > 1) it.sortBy { model -> model["order"] as Double }
+            if (it != null && it.size > 1) it.sortBy { model -> model["order"] as Double }
             purposesLiveData.value = it
         }
     }
@@ -76,7 +76,7 @@ class BudgetTransferViewModel(transactionSharedRepository: TransactionSharedRepo
         // labels follow the app language.
         val liveData = cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.BUDGET_TRANSFER_DOCUMENT_TYPE.schemeName, PreferencesManager.getCurrentLanguage())
         documentTypesLiveData.addSource(liveData) {
-            if (it.size > 1) it.sortBy { model -> model["order"] as Double }
+            if (it != null && it.size > 1) it.sortBy { model -> model["order"] as Double }
             documentTypesLiveData.value = it
         }
     }
@@ -84,7 +84,7 @@ class BudgetTransferViewModel(transactionSharedRepository: TransactionSharedRepo
     fun getResidencies(cmsViewModel: CmsViewModel) {
         val liveData = cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.BUDGET_TRANSFER_RESIDENCY.schemeName)
         residenciesLiveData.addSource(liveData) {
-            if (it.size > 1) it.sortBy { model -> model["order"] as Double }
+            if (it != null && it.size > 1) it.sortBy { model -> model["order"] as Double }
             residenciesLiveData.value = it
         }
     }

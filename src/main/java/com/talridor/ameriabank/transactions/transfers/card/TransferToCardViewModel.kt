@@ -18,7 +18,7 @@ class TransferToCardViewModel(repository: TransactionSharedRepository) :
     /**
      * Each currency maps to (min, max); either bound is null when the CMS entry omits it.
      */
-    var transferLimitsLiveData: MediatorLiveData<Map<CurrencySymbolEnum, Pair<BigDecimal?, BigDecimal?>>> =
+    var transferLimitsLiveData: MediatorLiveData<Map<CurrencySymbolEnum?, Pair<BigDecimal?, BigDecimal?>>> =
         MediatorLiveData()
 
     fun getTransferLimits(cmsViewModel: CmsViewModel) {
@@ -26,7 +26,7 @@ class TransferToCardViewModel(repository: TransactionSharedRepository) :
         // Every CMS emission replaces the whole map; a repeated currency keeps the last entry, as
         // associate does.
         transferLimitsLiveData.addSource(cmsData) { cmsDataList ->
-            transferLimitsLiveData.value = cmsDataList.associate {
+            transferLimitsLiveData.value = cmsDataList?.associate {
                 CurrencySymbolEnum.getEnum(it["currency"]?.toString()) to
                     Pair(
                         it["minAmount"]?.toString()?.let { BigDecimal(it) },

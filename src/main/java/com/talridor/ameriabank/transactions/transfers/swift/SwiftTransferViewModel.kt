@@ -19,14 +19,14 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
     /**
      * Each entry is a raw CMS map, so keys and value types are only checked when they are read.
      */
-    var taxAreasLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var purposesLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var popCodesLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var feeTypesLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var bannedCountryLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var currencyLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var documentTypesLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
-    var residenciesLiveData: MediatorLiveData<ArrayList<Map<out String, Any?>>> = MediatorLiveData()
+    var taxAreasLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var purposesLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var popCodesLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var feeTypesLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var bannedCountryLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var currencyLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var documentTypesLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
+    var residenciesLiveData: MediatorLiveData<ArrayList<Map<String, Any>>> = MediatorLiveData()
 
     val paymentAmountData: MutableLiveData<AmountModel> = MutableLiveData()
     val paymentCurrencyCode: MutableLiveData<String> = MutableLiveData()
@@ -46,7 +46,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
             // source with a different observer, so a repeated call is only safe when
             // getDataFromCms returns a new LiveData each time.
             taxAreasLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1)
+                if (cmsList != null && cmsList.size > 1)
                     // The "order" value is cast to Double, so an entry whose "order" is missing or
                     // not a Double throws ClassCastException or NullPointerException here; sorting
                     // is in place on the list that is then published.
@@ -59,7 +59,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
     fun getPopCodes(cmsViewModel: CmsViewModel) {
         cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.SWIFT_TRANSFER_POP_CODES.schemeName).let {
             popCodesLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1)
+                if (cmsList != null && cmsList.size > 1)
                     // Pop codes sort by "orderNumber", not "order", and the value must be a Double
                     // for the cast to succeed.
                     cmsList.sortBy { it["orderNumber"] as Double }
@@ -71,7 +71,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
     fun getPurposes(cmsViewModel: CmsViewModel) {
         cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.SWIFT_TRANSFER_PURPOSE.schemeName).let {
             purposesLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1)
+                if (cmsList != null && cmsList.size > 1)
                     cmsList.sortBy { it["order"] as Double }
                 purposesLiveData.value = cmsList
             }
@@ -81,7 +81,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
     fun getFeeTypes(cmsViewModel: CmsViewModel) {
         cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.SWIFT_TRANSFER_FEE_TYPES.schemeName).let {
             feeTypesLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1)
+                if (cmsList != null && cmsList.size > 1)
                     cmsList.sortBy { it["order"] as Double }
                 feeTypesLiveData.value = cmsList
             }
@@ -91,7 +91,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
     fun getCmsCurrency(cmsViewModel: CmsViewModel) {
         cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.SWIFT_TRANSFER_CURRENCY.schemeName).let {
             currencyLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1)
+                if (cmsList != null && cmsList.size > 1)
                     // Currencies, like pop codes, sort by "orderNumber" as a Double.
                     cmsList.sortBy { it["orderNumber"] as Double }
                 currencyLiveData.value = cmsList
@@ -112,7 +112,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
         // language stored in PreferencesManager at call time rather than any later change.
         cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.BUDGET_TRANSFER_DOCUMENT_TYPE.schemeName, PreferencesManager.getCurrentLanguage()).let {
             documentTypesLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1) {
+                if (cmsList != null && cmsList.size > 1) {
                     cmsList.sortBy { it["order"] as Double }
                 }
                 documentTypesLiveData.value = cmsList
@@ -123,7 +123,7 @@ class SwiftTransferViewModel(transactionSharedRepository: TransactionSharedRepos
     fun getResidencies(cmsViewModel: CmsViewModel) {
         cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.BUDGET_TRANSFER_RESIDENCY.schemeName).let {
             residenciesLiveData.addSource(it) { cmsList ->
-                if (cmsList.size > 1) {
+                if (cmsList != null && cmsList.size > 1) {
                     cmsList.sortBy { it["order"] as Double }
                 }
                 residenciesLiveData.value = cmsList

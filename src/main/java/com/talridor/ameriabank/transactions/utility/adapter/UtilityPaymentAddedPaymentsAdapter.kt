@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.transactions.utility.adapter
 
+import com.talridor.ameriabank.base.utils.NumberUtilsAmeria.formatTextAmount
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -52,7 +53,7 @@ class UtilityPaymentAddedPaymentsAdapter(
     /**
      * Resolved lazily without synchronization, so it is meant to be first used on the main thread.
      */
-    private val utilityPaymentRepository by fragment.inject<UtilityPaymentRepository>(mode = LazyThreadSafetyMode.NONE)
+    private val utilityPaymentRepository by fragment.inject<UtilityPaymentRepository>()
     private val utilityPayments = HashMap<String, PaymentBillDto?>()
 
     override fun getItemCount(): Int {
@@ -127,11 +128,11 @@ class UtilityPaymentAddedPaymentsAdapter(
             currentActivity?.currentLifeCycleScope?.launch(BaseTalridorApplication.coroutineContext) {
                 utilityPaymentRepository.getPaymentBill(
                     PaymentBillRequestDto(
-                        providerId = dto?.node?.paymentProviderId?.toLong(),
+                        paymentId = dto?.node?.paymentProviderId?.toLong(),
                         arguments = dto?.requestArguments
                     ),
-                    useAuth = true,
-                    callback = object : ApiResultCallback<PaymentBillListDto> {
+                    isShowLoader = true,
+                    resultCallback = object : ApiResultCallback<PaymentBillListDto> {
                         override fun onSuccess(data: PaymentBillListDto?) {
                             // Of the returned results, only the first one whose subscriberCode and
                             // location both equal the requested item's is used. If none match, the
@@ -180,8 +181,8 @@ class UtilityPaymentAddedPaymentsAdapter(
 
         init {
             // Reformats the field text as an amount with zero decimals.
-            binding.amountTextInputEditText.setFormatAmount {
-                NumberUtilsAmeria.formatTextAmount(binding.amountTextInputEditText, 0)
+            binding.amountTextInputEditText.formatAmount = {
+                binding.amountTextInputEditText.formatTextAmount(0)
             }
         }
 

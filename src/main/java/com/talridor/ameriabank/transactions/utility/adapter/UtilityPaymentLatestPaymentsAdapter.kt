@@ -35,7 +35,7 @@ class UtilityPaymentLatestPaymentsAdapter(
 
     private val layoutInflater = LayoutInflater.from(context)
     private val utilityPayments = hashMapOf<String, PaymentBillDto?>()
-    private val utilityPaymentRepository by fragment.inject<UtilityPaymentRepository>(mode = LazyThreadSafetyMode.NONE)
+    private val utilityPaymentRepository by fragment.inject<UtilityPaymentRepository>()
     private val items = ArrayList<LimeRecentUtilityPaymentDto>()
 
     override fun getItemCount(): Int {
@@ -127,7 +127,7 @@ class UtilityPaymentLatestPaymentsAdapter(
                             arguments
                     ),
                     false,
-                    onResult = object : ApiResultCallback<PaymentBillListDto> {
+                    resultCallback = object : ApiResultCallback<PaymentBillListDto> {
                         override fun onSuccess(response: PaymentBillListDto?) {
                             // Only the first result is kept; an empty results list makes get(0)
                             // throw instead of yielding null.

@@ -18,7 +18,7 @@ import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountMod
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.TransitionAmountModel
-import com.talridor.ameriabank.base.model.transition.releated.TransitionExtraFeeModel
+import com.talridor.ameriabank.base.model.transition.releated.TransitionFeeModel
 import com.talridor.ameriabank.base.utils.NumberUtilsAmeria.getFormattedAmount
 import com.talridor.ameriabank.base.utils.documentDataBody
 import com.talridor.ameriabank.base.utils.requireHomeActivity
@@ -194,7 +194,7 @@ class UtilityPaymentCreatePaymentFragment :
         binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
         // Without a preselected account the summary is hidden and a prompt is shown instead, along
         // with the exchange lines that only make sense for a chosen account.
-        if (!fromAccountAdapter.isPreselected()) {
+        if (!fromAccountAdapter.isPreselected) {
             binding.fromAccountLayout.viewGroup.visibility = View.GONE
             binding.fromAccountLayout.chooseFromAccountTextView.visibility = View.VISIBLE
             binding.fromAccountLayout.chooseFromAccountTextView.text = context?.getString(R.string.account_chooseFromAccount).getCmsLocalization()
@@ -267,7 +267,7 @@ class UtilityPaymentCreatePaymentFragment :
 
             // Template or group creation goes to the template success screen; a real payment goes
             // to the payment success screen with the origin.
-            if (viewModel.isSinglePaymentTemplateOrGroupCreated()) {
+            if (viewModel.isSinglePaymentTemplateOrGroupCreated) {
                 findNavController().navigateSafe(
                     UtilityPaymentCreatePaymentFragmentDirections.actionGlobalTemplateTransferSuccessFragment(
                         it, templateName, documentId, templateGroupDto
@@ -411,24 +411,24 @@ class UtilityPaymentCreatePaymentFragment :
             args.bills.forEach {
                 add(
                     UtilityPaymentItemModel(
-                        details = UtilityPaymentItemDetailsModel(
-                            paymentId = it.bill?.node?.code,
-                            utilityPaymentData = UtilityPaymentDataModel(
-                                providerId = it.bill?.node?.paymentProviderId,
-                                fieldGroupCode = it.bill?.node?.paymentInfo?.fieldGroups?.getOrNull(
+                        paymentDetails = UtilityPaymentItemDetailsModel(
+                            type = it.bill?.node?.code,
+                            provider = UtilityPaymentDataModel(
+                                paymentId = it.bill?.node?.paymentProviderId,
+                                argumentsGroup = it.bill?.node?.paymentInfo?.fieldGroups?.getOrNull(
                                     0
                                 )?.code,
-                                fieldCodes = it.bill?.requestArguments,
-                                requestArguments = it.bill?.arguments
+                                arguments = it.bill?.requestArguments,
+                                extraArguments = it.bill?.arguments
                             ),
-                            utilityPaymentBill = UtilityPaymentBillModel(
-                                billAmount = it.bill?.bill?.abs(),
-                                billNumber = it.bill?.raw,
-                                structuredData = it.bill?.structuredData
+                            bill = UtilityPaymentBillModel(
+                                amount = it.bill?.bill?.abs(),
+                                description = it.bill?.raw,
+                                data = it.bill?.structuredData
                             )
                         ),
                         amountType = UtilityPaymentAmountType.FIXED_AMOUNT,
-                        paymentAmount = TransitionAmountModel(it.amount, "AMD")
+                        creditAmount = TransitionAmountModel(it.amount, "AMD")
                     )
                 )
             }
@@ -449,7 +449,7 @@ class UtilityPaymentCreatePaymentFragment :
                 fee = getFeeData()
                 // Extra fees from both the source card and the fee card are merged, with null
                 // entries dropped.
-                extraFees = mutableListOf<TransitionExtraFeeModel?>().apply {
+                extraFees = mutableListOf<TransitionFeeModel?>().apply {
                     fromAccountCardFeeComponent?.getExtraFeesData()?.let {
                         addAll(it)
                     }
@@ -505,7 +505,7 @@ class UtilityPaymentCreatePaymentFragment :
     }
 
     override fun onDocumentInstantiated(document: DocumentDto) {
-        if (viewModel.isSinglePaymentTemplateOrGroupCreated()) {
+        if (viewModel.isSinglePaymentTemplateOrGroupCreated) {
             findNavController().navigateSafe(
                 UtilityPaymentCreatePaymentFragmentDirections.actionGlobalTemplateTransferSuccessFragment(
                     document, templateName, documentId, templateGroupDto

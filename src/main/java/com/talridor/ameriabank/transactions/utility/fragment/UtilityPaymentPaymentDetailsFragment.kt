@@ -98,7 +98,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                 documentId?.let { viewModel.getTemplate(it, true) }
             TransactionOrigin.GROUP_TEMPLATE_VIEW_TEMPLATE -> {
                 isGroupTemplateCreated = true
-                viewModel.setSinglePaymentTemplateOrGroupCreated(isGroupTemplateCreated)
+                viewModel.isSinglePaymentTemplateOrGroupCreated = isGroupTemplateCreated
                 setupTemplateGroupData()
             }
             else -> {
@@ -108,7 +108,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
         }
 
         // Each payment returned from the add screen is appended and the list is redrawn.
-        getNavigationResult<Any>(navResultKey = "utilityPaymentAddNewPaymentResult")?.observe(this) {
+        getNavigationResult<Any>(key = "utilityPaymentAddNewPaymentResult")?.observe(this) {
             paymentsList.add(it as Triple<NodeDto?, NodeDto?, PaymentBillDto?>)
             setupViews()
         }
@@ -215,10 +215,10 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                     viewModel.createTemplate(
                         Utils.getTemplateName(
                             getHomeActivity(), DocumentBasicInfoDto().apply {
-                                data = mapOf("body" to serializeToMap(it))
+                                data = mapOf("body" to it.serializeToMap())
                                 workflowCode = WorkflowCode.UTILITY_PAYMENT.code
                             }
-                        ), WorkflowCode.UTILITY_PAYMENT.code, serializeToMap(it)
+                        ), WorkflowCode.UTILITY_PAYMENT.code, it.serializeToMap()
                     )
                 }
             }
@@ -231,10 +231,10 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                     viewModel.createTemplate(
                         Utils.getTemplateName(
                             getHomeActivity(), DocumentBasicInfoDto().apply {
-                                data = mapOf("body" to serializeToMap(it))
+                                data = mapOf("body" to it.serializeToMap())
                                 workflowCode = WorkflowCode.UTILITY_PAYMENT.code
                             }
-                        ), WorkflowCode.UTILITY_PAYMENT.code, serializeToMap(it)
+                        ), WorkflowCode.UTILITY_PAYMENT.code, it.serializeToMap()
                     )
                 }
             }
@@ -247,7 +247,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             recyclerView.findViewHolderForLayoutPosition(0) as UtilityPaymentAddedPaymentsAdapter.ViewHolder
         // Reads the first row only and counts it as a single template only if exactly one row is
         // attached.
-        return findViewHolderForLayoutPosition.isTemplateCreated() && recyclerView.childCount == 1
+        return findViewHolderForLayoutPosition.isTemplateCreated && recyclerView.childCount == 1
     }
 
     private fun setupToolbar() {
@@ -257,7 +257,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
     }
 
     private fun createSingleTemplate(paymentDto: UtilityPaymentItemModel?) {
-        val data = serializeToMap(paymentDto)
+        val data = paymentDto.serializeToMap()
         viewModel.createTemplate(
             Utils.getTemplateName(
                 getHomeActivity(), DocumentBasicInfoDto().apply {
@@ -304,7 +304,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                         { findNavController().navigateUp() }
                     )
                     // The screen is popped right after the popup is shown.
-                    viewModel.setSinglePaymentTemplateOrGroupCreated(isSingleTemplateCreated() || isGroupTemplateCreated)
+                    viewModel.isSinglePaymentTemplateOrGroupCreated = isSingleTemplateCreated() || isGroupTemplateCreated
                     findNavController().navigateSafe(UtilityPaymentPaymentDetailsFragmentDirections.actionUtilityPaymentPaymentDetailsFragmentPopIncludingTemplateFragment())
                 }
                 else -> {
@@ -329,14 +329,14 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                             getLocalizedString(R.string.templates_success_buttonTitle),
                             { findNavController().navigateUp() }
                         )
-                        viewModel.setSinglePaymentTemplateOrGroupCreated(isSingleTemplateCreated() || isGroupTemplateCreated)
+                        viewModel.isSinglePaymentTemplateOrGroupCreated = isSingleTemplateCreated() || isGroupTemplateCreated
                     }
                 }
             }
             requireHomeActivity().loadTemplates()
         }
         viewModel.deleteTemplateLiveData.observe(viewLifecycleOwner) {
-            viewModel.setSinglePaymentTemplateOrGroupCreated(isSingleTemplateCreated() || isGroupTemplateCreated)
+            viewModel.isSinglePaymentTemplateOrGroupCreated = isSingleTemplateCreated() || isGroupTemplateCreated
             PopupMessageUtil.showSuccessMessage(
                 context?.getString(R.string.template_remove_success_title),
                 getLocalizedString(R.string.templates_success_buttonTitle),
@@ -386,7 +386,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             binding.templateGroupButton.isGone = true
             binding.addNewPaymentContainer.isGone = true
             isGroupTemplateCreated = true
-            viewModel.setSinglePaymentTemplateOrGroupCreated(isGroupTemplateCreated)
+            viewModel.isSinglePaymentTemplateOrGroupCreated = isGroupTemplateCreated
         }
         viewModel.documentLiveData.observe(viewLifecycleOwner) {
             it?.let { fillComponentWithData(it) }
@@ -672,7 +672,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                                 it.bill?.structuredData
                             )
                         ),
-                        type = UtilityPaymentAmountType.FIXED_AMOUNT,
+                        amountType = UtilityPaymentAmountType.FIXED_AMOUNT,
                         creditAmount = TransitionAmountModel(it.amount, "AMD")
                     )
                 )
@@ -710,7 +710,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                     item.bill?.structuredData
                 )
             ),
-            type = UtilityPaymentAmountType.FIXED_AMOUNT,
+            amountType = UtilityPaymentAmountType.FIXED_AMOUNT,
             creditAmount = TransitionAmountModel(item.amount, "AMD")
         )
     }

@@ -189,7 +189,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
 
                         argumentsList.add(
                             PaymentProviderArgumentDto(
-                                id =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
+                                key =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
                                 value = binding.searchTextInputEditText.text.toString().replace(" ", "").replace("-", "").substring(1)
                             )
                         )
@@ -198,7 +198,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
 
                         argumentsList.add(
                             PaymentProviderArgumentDto(
-                                id =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
+                                key =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
                                 value = binding.searchTextInputEditText.text.toString().substring(1)
                             )
                         )
@@ -206,7 +206,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
                     } else {
                         argumentsList.add(
                             PaymentProviderArgumentDto(
-                                id =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
+                                key =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
                                 value = binding.searchTextInputEditText.text.toString()
                             )
                         )
@@ -216,7 +216,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
 
                 viewModel.getPaymentBill(
                     PaymentBillRequestDto(
-                        providerId = node.paymentProviderId?.toLong(),
+                        paymentId = node.paymentProviderId?.toLong(),
                         nodeId = node.nodeId,
                         arguments = argumentsList
                     ), true

@@ -89,9 +89,9 @@ class UtilityPaymentSearchResultsFragment :
         searchResultsAdapter = UtilityPaymentSearchResultsAdapter(
             context = requireContext(),
             node = node,
-            data = args.searchResults?.results,
-            isNewPayment = args.isAddNewPayment,
-            onItemClick = { paymentBill ->
+            bills = args.searchResults?.results,
+            isAddNewPayment = args.isAddNewPayment,
+            onClicked = { paymentBill ->
                 if (args.isAddNewPayment) {
                     // In the add-new flow, the chosen bill goes back to the previous screen
                     // together with both nodes as a Triple, instead of opening details.
@@ -247,11 +247,11 @@ class UtilityPaymentSearchResultsFragment :
                     // through paymentBillResult.
                     viewModel.getPaymentBill(
                         PaymentBillRequestDto(
-                            paymentProviderId = node.paymentProviderId?.toLong(),
-                            paymentNodeId = node.nodeId,
-                            dynamicFields = paymentProviderArgumentDto
+                            paymentId = node.paymentProviderId?.toLong(),
+                            nodeId = node.nodeId,
+                            arguments = paymentProviderArgumentDto
                         ),
-                        fromSearch = true
+                        isShowLoader = true
                     )
                 }
             }

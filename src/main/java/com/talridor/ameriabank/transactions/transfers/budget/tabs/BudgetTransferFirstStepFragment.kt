@@ -288,7 +288,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
 
         // Without a preselected account the details and the exchange texts stay hidden and a
         // prompt is shown instead.
-        if (!fromAccountAdapter.isPreselected()) {
+        if (!fromAccountAdapter.isPreselected) {
             binding.fromAccountLayout.viewGroup.isVisible = false
             binding.fromAccountLayout.chooseFromAccountTextView.isVisible = true
             binding.fromAccountLayout.chooseFromAccountTextView.text = context?.getString(

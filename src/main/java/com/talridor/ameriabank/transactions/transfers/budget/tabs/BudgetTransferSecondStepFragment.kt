@@ -110,7 +110,7 @@ class BudgetTransferSecondStepFragment :
 
         // Refills the fields from beneficiaryDto every time page index 1 is selected. Text typed
         // before leaving the page is overwritten while beneficiaryDto is set.
-        parentTransactionFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             if (position == 1) {
                 beneficiaryDto?.let {
                     binding.beneficiaryAccountNumberInputEditText.setText(it.beneficiaryId)

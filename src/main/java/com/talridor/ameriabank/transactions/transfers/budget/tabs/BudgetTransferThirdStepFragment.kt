@@ -250,8 +250,8 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
                 getFee()
             })
         binding.purposeChooserLayout.spinnerLayout.adapter = choosePurposeAdapter
-        choosePurposeAdapter.setOnItemSelectedListener { it ->
-            additionalIsValid = it.item.get("code") != "other"
+        choosePurposeAdapter.onItemSelectedListener = { it ->
+            additionalIsValid = it?.item?.get("code") != "other"
         }
     }
 
@@ -283,8 +283,8 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
             getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
 
-        binding.documentNumberLayout.documentNumberInputEditText.validationRegex =
-            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
+        binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
+            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex())
 
         // A value from the source only fills an empty field, so text the user has typed is never
         // overwritten.

@@ -100,8 +100,8 @@ class BudgetBeneficiarySearchFragmentDirections private constructor() {
             excludeCurrency: String? = null,
         ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalSearchCurrencyFragment(
             ratesSettings = ratesSettings,
-            selectedCurrencyCode = selectedCurrency,
-            excludeCurrencyCode = excludeCurrency
+            selectedCurrency = selectedCurrency,
+            excludeCurrency = excludeCurrency
         )
 
         fun actionGlobalFinanceMainFragment(): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalFinanceMainFragment()
@@ -565,8 +565,8 @@ class BudgetBeneficiarySearchFragmentDirections private constructor() {
             accountId: String? = null,
         ): NavDirections =
             NavGraphHomeGeneralXmlDirections.actionGlobalUtilityPaymentSearchFragment(
-                infoBox = node,
-                rootNode = parentNode,
+                node = node,
+                parentNode = parentNode,
                 isAddNewPayment = isAddNewPayment,
                 templateGroupDto = templateGroupDto,
                 origin = origin,
@@ -964,11 +964,11 @@ class BudgetBeneficiarySearchFragmentDirections private constructor() {
             bundle: Bundle? = null,
             actionIdentifier: Int = -1,
         ): NavDirections = NavGraphHomeGeneralXmlDirections.actionGlobalP2pTransferBeneficiaryAddFragment(
-            beneficiaryNumber = phoneNumber,
+            phoneNumber = phoneNumber,
             accountId = accountId,
-            externalOperationDTO = document,
-            extraParams = bundle,
-            navigateActionIdentifier = actionIdentifier,
+            document = document,
+            bundle = bundle,
+            actionIdentifier = actionIdentifier,
         )
 
         fun actionGlobalP2PPaymentFailedFragment(

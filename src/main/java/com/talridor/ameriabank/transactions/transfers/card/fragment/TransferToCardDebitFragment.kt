@@ -221,7 +221,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
     }
 
     private fun setupUi(
-        transferLimits: Map<CurrencySymbolEnum, Pair<BigDecimal, BigDecimal>>
+        transferLimits: Map<CurrencySymbolEnum?, Pair<BigDecimal?, BigDecimal?>>
     ) {
         fromAccountAdapter = ChooseAccountAdapter(
             requireContext(),

@@ -253,8 +253,8 @@ class SwiftTransferFifthStepFragment :
         binding.taxAreaSpinnerLayout.title = getCmsLocalization(getString(R.string.swift_charge_type_title))
         // The pay button is disabled and a loader is shown until operationFeeLiveData emits. The
         // observer at the end of observeLiveData re-enables the button and dismisses the loader.
-        chooseSwiftFeeTypeAdapter.setOnItemSelectedListener { selectedItem ->
-            feeTypeSwiftTransfer = selectedItem.item["id"].toString()
+        chooseSwiftFeeTypeAdapter.onItemSelectedListener = { selectedItem ->
+            feeTypeSwiftTransfer = selectedItem?.item?.get("id").toString()
             checkStaffTransferNote()
             binding.payButton.isClickable = false
             showLoadingDialog()

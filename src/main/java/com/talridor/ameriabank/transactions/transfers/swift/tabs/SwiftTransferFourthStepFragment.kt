@@ -125,9 +125,9 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
     private fun setupPurposeChooser() {
         choosePurposeAdapter = ChoosePurposeSwiftAdapter(requireContext(), PurposePrefixEnum.SWIFT_TRANSFER)
         binding.paymentAim.adapter = choosePurposeAdapter
-        choosePurposeAdapter.setOnItemSelectedListener { purpose ->
+        choosePurposeAdapter.onItemSelectedListener = { purpose ->
 
-            if (purpose.item["code"] == "other") {
+            if (purpose?.item?.get("code") == "other") {
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setIsRequired(true)
             } else {
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setIsRequired(false)
@@ -135,7 +135,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
             binding.paymentInfoDescriptionInputLayout.isErrorEnabled = false
             binding.paymentInfoDescriptionInputLayoutInputEditText.showErrorState(null)
 
-            selectedPurpose = (purpose.item["code"]).toString()
+            selectedPurpose = (purpose?.item?.get("code")).toString()
             // Re-applies the length cap, which depends on the chosen purpose.
             sharedViewModel.paymentPageCountryCode.value?.let { setUpPurposesDescriptionByCountryCode(it) }
         }
