@@ -133,7 +133,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
         val designMap: Map<String, Any>? = if (target.targetType == OperationTargetType.CARD) {
             // A card that is not a CardTargetDto gives a null entityId and falls back to the
             // default design.
-            val entityId = (target as? CardTargetDto)?.let { getEntityIdForCardIcon(it) }
+            val entityId = (target as? CardTargetDto)?.let { it.getEntityIdForCardIcon() }
             productDesignData?.firstOrNull { designItem ->
                 designItem[CardAndAccountDesignKeysEnum.ENTITY_ID.key] == entityId
             }
@@ -156,13 +156,13 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             // Writes the result into the field the user did not type in: the credit field when the
             // debit amount was entered (HAVE_AMOUNT), the debit field otherwise (WANTED_AMOUNT).
             if (isFromEditText) {
-                binding.currencyExchangeLayout.toAmountEditText.setText(formattedValue(it?.result))
+                binding.currencyExchangeLayout.toAmountEditText.setText(it?.result.formattedValue())
             } else {
                 // Compares against the enum name, while the checks below use the code property.
                 if (fromCurrencyCode == CurrencySymbolEnum.AMD.name) {
-                    binding.currencyExchangeLayout.fromAmountEditText.setText(formattedValueAmeria(it?.result))
+                    binding.currencyExchangeLayout.fromAmountEditText.setText(it?.result.formattedValueAmeria())
                 } else {
-                    binding.currencyExchangeLayout.fromAmountEditText.setText(formattedValue(it?.result))
+                    binding.currencyExchangeLayout.fromAmountEditText.setText(it?.result.formattedValue())
                 }
             }
             // If either side is AMD, the AMD amount is validated directly against the 100 AMD
@@ -170,7 +170,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             // the loader stays visible until that result arrives.
             if (fromCurrencyCode == CurrencySymbolEnum.AMD.code || toCurrencyCode == CurrencySymbolEnum.AMD.code) {
                 if (fromCurrencyCode == CurrencySymbolEnum.AMD.code) {
-                    val amount = amount(binding.currencyExchangeLayout.fromAmountEditText)
+                    val amount = binding.currencyExchangeLayout.fromAmountEditText.amount()
                     if (amount > BigDecimal(0)) {
                         setUpValidationForDebitAmount(amount)
                     } else {
@@ -186,7 +186,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
                     }
                 }
                 if (toCurrencyCode == CurrencySymbolEnum.AMD.code) {
-                    val amount = amount(binding.currencyExchangeLayout.toAmountEditText)
+                    val amount = binding.currencyExchangeLayout.toAmountEditText.amount()
                     if (amount > BigDecimal(0)) {
                         // The credit amount in AMD is checked with the same 100 AMD minimum as a
                         // debit amount.
@@ -218,7 +218,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
                 viewModel.calculateExchangeRatesForMinAmount(
                     fromCurrencyCode,
                     CurrencySymbolEnum.AMD.code,
-                    amount(binding.currencyExchangeLayout.fromAmountEditText),
+                    binding.currencyExchangeLayout.fromAmountEditText.amount(),
                     AmountType.HAVE_AMOUNT,
                     viewModel.currencyExchangeRatesForMinAmount.value?.displayRate,
                     ExchangeType.NON_CASH,
@@ -335,7 +335,6 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             binding.currencyExchangeLayout.errorMinAmountTextView.visibility = View.VISIBLE
             binding.currencyExchangeLayout.errorMinAmountTextView.text =
                 getLocalizedString(
-                    this,
                     R.string.validation_message_invalidAmount_allCurrencies_lessThanMin,
                     "100 ${CurrencySymbolEnum.getEnum("AMD")?.currencySymbol}"
                 )
@@ -365,8 +364,8 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             setNavigationResult(
                 this,
                 TransactionExchangeModel(
-                    amount(binding.currencyExchangeLayout.fromAmountEditText),
-                    amount(binding.currencyExchangeLayout.toAmountEditText),
+                    binding.currencyExchangeLayout.fromAmountEditText.amount(),
+                    binding.currencyExchangeLayout.toAmountEditText.amount(),
                     viewModel.currencyExchangeRates.value?.rate,
                     rate
                 ),
@@ -444,9 +443,9 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             if (isFromEditText) {
                 // oldAmount holds the last amount typed in either field, so it is copied across
                 // unchanged.
-                binding.currencyExchangeLayout.toAmountEditText.setText(formattedValue(oldAmount))
+                binding.currencyExchangeLayout.toAmountEditText.setText(oldAmount.formattedValue())
             } else {
-                binding.currencyExchangeLayout.fromAmountEditText.setText(formattedValue(oldAmount))
+                binding.currencyExchangeLayout.fromAmountEditText.setText(oldAmount.formattedValue())
             }
             return
         }
@@ -454,10 +453,10 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
         val amount: BigDecimal
         if (isFromEditText) {
             amountType = AmountType.HAVE_AMOUNT
-            amount = amount(binding.currencyExchangeLayout.fromAmountEditText)
+            amount = binding.currencyExchangeLayout.fromAmountEditText.amount()
         } else {
             amountType = AmountType.WANTED_AMOUNT
-            amount = amount(binding.currencyExchangeLayout.toAmountEditText)
+            amount = binding.currencyExchangeLayout.toAmountEditText.amount()
         }
         var suggestedRate = args.suggestedRate
         // An explicit suggested rate wins; otherwise a client rate variance, if one was loaded, is
@@ -477,7 +476,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
     }
 
     private fun calculateExchangeRatesDelayed(char: CharSequence?) {
-        val newAmount = amount(char.toString())
+        val newAmount = char.toString().amount()
         // Equal amounts are ignored, so reformatting the text or writing a calculated result into
         // the field does not restart the debounce or trigger a new request.
         if (newAmount != oldAmount) {

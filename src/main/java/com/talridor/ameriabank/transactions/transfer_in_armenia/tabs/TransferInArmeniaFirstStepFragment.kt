@@ -578,7 +578,7 @@ class TransferInArmeniaFirstStepFragment :
                 AmountModel(it?.result, selectedAccountFrom?.targetCurrency?.code)
         }
 
-        parentFragment.getNavigationResult("resultSelectedCurrency")
+        pagerFragment.getNavigationResult("resultSelectedCurrency")
             ?.observe(
                 viewLifecycleOwner
             ) {

@@ -252,7 +252,6 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             R.integer.validate_regex,
             getLocalizedString(
-                this@TransferInArmeniaThirdStepFragment,
                 R.string.transfers_paymentNumber_validation
             )
         )
@@ -290,7 +289,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     override fun fillComponentWithData(documentData: TransferInArmeniaTransitionData) {
         // Fee
-        selectedFeeAccount = documentData.fee?.target?.let { it.toOperationTarget() }
+        setSelectedFeeAccount(documentData.fee?.target?.let { it.toOperationTarget() })
         // Payment time
         setupViewByPaymentExecutionTime(documentData.executionType)
         // Purpose

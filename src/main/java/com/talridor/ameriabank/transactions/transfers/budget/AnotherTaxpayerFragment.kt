@@ -341,12 +341,12 @@ class AnotherTaxpayerFragment : BaseAmeriaFullscreenDialogFragment(){
             setTheme(R.style.AppTheme_Calendar_Fullscreen)
         }
         binding.validUntilTextInputLayout.setOnClickListener {
-            buildLime(
-                    builder = datePickerBuilder,
+            datePickerBuilder.buildLime(
                     context = requireContext(),
-                    selection = selectedValidUntil?.toDate()?.time,
-                    endDate = LocalDate.now()?.toDate()?.time,
-                    startDate = LocalDate.now()?.plusYears(100)?.toDate()?.time,
+                    selectedDate = selectedValidUntil?.toDate()?.time,
+                    // a document's validity ends from today on, within a hundred years
+                    minDate = LocalDate.now()?.toDate()?.time,
+                    maxDate = LocalDate.now()?.plusYears(100)?.toDate()?.time,
             ).apply {
                 addOnPositiveButtonClickListener { time: Long? ->
                     LocalDateTime(time).also {

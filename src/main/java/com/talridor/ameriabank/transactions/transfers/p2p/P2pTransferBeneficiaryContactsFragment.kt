@@ -45,7 +45,7 @@ class P2pTransferBeneficiaryContactsFragment : BaseAmeriaFragment() {
         viewModel.getPhoneContacts()
         // The adapter outlives the view and is attached again to each new RecyclerView in
         // onViewCreated.
-        adapter = ContactsListAdapter(onContactClick = { onContactClick(it) })
+        adapter = ContactsListAdapter(onClick = { onContactClick(it) })
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

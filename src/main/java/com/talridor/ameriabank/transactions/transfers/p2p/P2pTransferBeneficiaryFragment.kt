@@ -49,7 +49,7 @@ class P2pTransferBeneficiaryFragment : BaseAmeriaFragment() {
 
         // Called in onCreate, not onViewCreated, so it runs once per fragment instance and not
         // again when the view is recreated from the back stack.
-        viewModel.getP2PSearchClientLimit(withPost = true)
+        viewModel.getP2PSearchClientLimit(isShowLoader = true)
         // Results are observed only once the view exists, in observeLiveData.
         getTopBeneficiaries()
     }

@@ -178,7 +178,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                     fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
                     currencyAdapter.selectedSelectableItem?.currencyCode,
                     exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                    binding.amountTextInputEditText.amount,
+                    binding.amountTextInputEditText.amount(),
                     isSelected,
                     requireContext()
             )
@@ -252,7 +252,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         binding.amountTextInputEditText.setAmountCurrencyCode(currencyEnum.currencyCode)
         // Revalidate an already typed amount so a currency switch immediately shows errors for the
         // new currency.
-        if (binding.amountTextInputEditText.amount > BigDecimal.ZERO) {
+        if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO) {
             binding.amountTextInputEditText.validate()
         }
         // Replaces any earlier filters; input is kept between 0 and 9999999999999999 regardless of
@@ -283,7 +283,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
                 val fromCardWithdrawalRequestDto = CardWithdrawalRequestDto(
                         cardId = fromCardTargetDto?.id,
                         creditAmount = TransitionAmountModel(
-                                value = binding.amountTextInputEditText.amount,
+                                value = binding.amountTextInputEditText.amount(),
                                 currency = this@P2pTransferPaymentFragment.fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                         ),
                         paymentType = OperationTargetCode.EASY_TRANSFER.code,
@@ -310,7 +310,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
             // Rates and the converted amount arrive asynchronously through the observers in
             // observeData, so both labels stay hidden here until those observers update them.
             exchangeRateViewModel.getCurrencyExchangeRates(fromAccount.targetCurrency?.code, toAccount?.currencyCode, ExchangeType.NON_CASH)
-            exchangeRateViewModel.calculateExchangeRates(fromAccount.targetCurrency?.code, toAccount?.currencyCode, binding.amountTextInputEditText.amount, AmountType.WANTED_AMOUNT, null, ExchangeType.NON_CASH)
+            exchangeRateViewModel.calculateExchangeRates(fromAccount.targetCurrency?.code, toAccount?.currencyCode, binding.amountTextInputEditText.amount(), AmountType.WANTED_AMOUNT, null, ExchangeType.NON_CASH)
             binding.exchangeAmountTextView.visibility = View.GONE
             binding.exchangeRateTextView.visibility = View.GONE
         }
@@ -320,12 +320,12 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         // Compares against the balance text parsed back from the account layout, so an unparsable
         // or empty text yields whatever amount that parsing returns; with no account chosen the
         // check is skipped and the error hidden.
-        if (isSelected && (amountValue ?: binding.amountTextInputEditText.amount) > binding.fromAccountLayout.amountTextView.text.toString().amount) {
+        if (isSelected && (amountValue ?: binding.amountTextInputEditText.amount()) > binding.fromAccountLayout.amountTextView.text.toString().amount) {
             binding.fromAccountLayout.validateSelectedAccount(
                     fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
                     currencyAdapter.selectedSelectableItem?.currencyCode,
                     exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                    binding.amountTextInputEditText.amount,
+                    binding.amountTextInputEditText.amount(),
                     isSelected,
                     requireContext()
             )
@@ -401,7 +401,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
             // Reads as "amount in chosen currency = converted amount in account currency", e.g.
             // "100 USD = 39 000 AMD".
             binding.exchangeAmountTextView.text = String.format("%s %s = %s %s",
-                    NumberUtils.getFormattedSum(binding.amountTextInputEditText.amount),
+                    NumberUtils.getFormattedSum(binding.amountTextInputEditText.amount()),
                     toAccount?.currencyCode,
                     NumberUtils.getFormattedSum(it?.result),
                     fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code)
@@ -470,7 +470,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
 
         // The typed amount is always the credit amount in the chosen currency; only the debit side
         // is converted.
-        var withdrawalAmount = binding.amountTextInputEditText.amount
+        var withdrawalAmount = binding.amountTextInputEditText.amount()
         val debitTargetCurrency = currencyAdapter.selectedSelectableItem?.currencyCode
         val targetCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
 
@@ -536,7 +536,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         return binding.fromAccountLayout.validateSelectedAccount(fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
                 currencyAdapter.selectedSelectableItem?.currencyCode,
                 exchangeRateViewModel.exchangeCalculationResultDto.value?.result,
-                binding.amountTextInputEditText.amount,
+                binding.amountTextInputEditText.amount(),
                 isSelected,
                 requireContext()) and validateAdditionalInfo() and binding.scrollContainer.isAllFieldsValid() and validateFee()
     }

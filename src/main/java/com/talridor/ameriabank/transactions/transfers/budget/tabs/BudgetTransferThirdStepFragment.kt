@@ -246,7 +246,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
 
     private fun setupPurposeChooser() {
         choosePurposeAdapter =
-            ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.DEFAULT, purposeChooserListener = {
+            ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.DEFAULT, onSelectableItemSelectedListener = {
                 getFee()
             })
         binding.purposeChooserLayout.spinnerLayout.adapter = choosePurposeAdapter

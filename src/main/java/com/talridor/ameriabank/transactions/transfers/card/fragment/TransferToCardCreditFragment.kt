@@ -120,7 +120,6 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
             if (position == 1) {
                 if (documentData?.debitTarget?.type == OperationTargetType.CARD.name) {
                     binding.nextButton.text = getLocalizedString(
-                        this@TransferToCardCreditFragment,
                         primaryButtonName
                     ) + " ( " + with(Mapper) {
                         documentData.debitAmount?.toAmountDto()?.amount.formattedValue(
@@ -132,7 +131,6 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
                     }
                 } else {
                     binding.nextButton.text = getLocalizedString(
-                        this@TransferToCardCreditFragment,
                         com.talridor.ameriabank.R.string.transferPage_next
                     )
                     if (getCurrentClient()?.type == ClientType.LEGAL) {

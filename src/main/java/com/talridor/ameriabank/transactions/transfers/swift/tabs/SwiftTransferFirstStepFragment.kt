@@ -56,7 +56,7 @@ import io.talridor.mobile.proxy.model.operation.OperationTargetType
 import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import io.talridor.mobile.common.util.extentions.sharedViewModel
 
 class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransferTransitionData>() {
 
@@ -150,7 +150,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         mDocumentData = documentData
         // Selection is restored by id and currency code rather than by position, because the
         // adapters' lists may have been filtered differently since the data was built.
-        fromAccountAdapter.setSelectedSelectableItem { it.targetId == documentData.debitTarget?.targetId }
+        fromAccountAdapter.setSelectedSelectableItem { it.targetId == documentData.debitTarget?.id }
         currencyAdapter.setSelectedSelectableItem { it.code == documentData.creditAmount?.currency }
 
         binding.amountTextInputEditText.setAmountModel(documentData.creditAmount.toAmountModel())

@@ -190,7 +190,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
             binding.paymentInfoDescriptionInputLayoutInputEditText.setMaxInputLength(131)
             binding.paymentInfoDescriptionInputLayoutInputEditText
                     .addValidation(com.talridor.ameriabank.R.integer.validate_max_input_length, getLocalizedString(
-                            this, R.string.msg_invalid_max_count, 131))
+                            R.string.msg_invalid_max_count, 131))
 
             binding.popCodeView.visibility = View.VISIBLE
             binding.swiftCodeDescriptionText.visibility = View.VISIBLE

@@ -121,7 +121,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
             it?.totalCount?.toLong()?.let { count ->
                 sharedViewModel.isValidateBeneficiaryIbanField.value = count > 0
                 if (count <= 0) {
-                    PopupMessageUtil.showErrorMessage(messageResId = R.string.swiftTransfer_country_iban_errorMessage)
+                    PopupMessageUtil.showErrorMessage(messageRes = R.string.swiftTransfer_country_iban_errorMessage)
                 }
             }
 

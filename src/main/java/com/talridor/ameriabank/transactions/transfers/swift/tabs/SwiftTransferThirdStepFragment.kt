@@ -502,7 +502,7 @@ class SwiftTransferThirdStepFragment :
             }
         }
 
-        sharedViewModel.isValidateBeneficiaryIbanField().observe(viewLifecycleOwner) {
+        sharedViewModel.isValidateBeneficiaryIbanField.observe(viewLifecycleOwner) {
             if (!it) {
                 if (!sharedViewModel.beneficiaryIbanNumber.value.isNullOrEmpty())
                     sharedViewModel.getBankData(
@@ -514,7 +514,7 @@ class SwiftTransferThirdStepFragment :
         }
         // Reset to false right after observing, so the observer runs the IBAN lookup once when the
         // view is created.
-        sharedViewModel.isValidateBeneficiaryIbanField().value = false
+        sharedViewModel.isValidateBeneficiaryIbanField.value = false
 
         sharedViewModel.beneficiaryIbanNumberFromDocument.observe(viewLifecycleOwner) {
             sharedViewModel.getBankData(
