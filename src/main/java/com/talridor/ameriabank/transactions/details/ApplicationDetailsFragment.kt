@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.details
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildEditTransactionBundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -101,7 +102,7 @@ class ApplicationDetailsFragment : BaseDetailsFragment() {
         data.destination?.run {
             findNavController().navigateSafe(
                 actionId,
-                DocumentHelper.buildEditTransactionBundle(arguments, data.document, transition)
+                arguments.buildEditTransactionBundle(data.document, transition)
             )
         }
     }

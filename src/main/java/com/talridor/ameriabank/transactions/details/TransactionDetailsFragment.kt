@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.details
 
 import android.os.Build
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildEditTransactionBundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildRepeatTransactionBundle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -150,7 +152,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
             data.destination?.apply {
                 findNavController().navigateSafe(
                     actionId,
-                    DocumentHelper.buildRepeatTransactionBundle(arguments, data.document ?: transactionViewModel.documentCopyByIdLiveData.value))
+                    arguments.buildRepeatTransactionBundle(data.document ?: transactionViewModel.documentCopyByIdLiveData.value))
             }
         }
     }
@@ -159,7 +161,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
         data.destination?.apply {
             findNavController().navigateSafe(
                 actionId,
-                DocumentHelper.buildEditTransactionBundle(arguments, data.document, transition))
+                arguments.buildEditTransactionBundle(data.document, transition))
         }
     }
 
@@ -271,7 +273,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
                         data.destination?.apply {
                             findNavController().navigateSafe(
                                 actionId,
-                                DocumentHelper.buildRepeatTransactionBundle(arguments, data.document))
+                                arguments.buildRepeatTransactionBundle(data.document))
                         }
                     }
                     EasyTransferViewModel.FindClientResultType.FOUND_MULTIPLE_NEED_NAME ->

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildRepeatTransactionBundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -133,7 +134,7 @@ class P2pTransferBeneficiaryAddFragment :
         if (args.document != null && args.bundle != null && args.actionIdentifier != -1) {
             findNavController().navigateSafe(
                 args.actionIdentifier,
-                args.bundle?.let { DocumentHelper.buildRepeatTransactionBundle(it, args.document) }
+                args.bundle?.let { it.buildRepeatTransactionBundle(args.document) }
             )
             return
         }

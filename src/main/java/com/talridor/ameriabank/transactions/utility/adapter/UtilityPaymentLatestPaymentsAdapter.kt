@@ -164,8 +164,8 @@ class UtilityPaymentLatestPaymentsAdapter(
             }
             // The bill is shown without its sign, always in AMD.
             billValueTextView.text = NumberUtils.getFormattedAmount(
-                    amount = payment?.bill?.abs() ?: null,
-                    currency = "AMD")
+                    value = payment?.bill?.abs() ?: null,
+                    currencySymbol = "AMD")
             utilityTitleTextView.setKey("utilityPayment.${node?.code?.uppercase()}")
             providerTitleTextView.setKey("utilityPaymentProvider.${payment?.node?.code?.uppercase()}")
             imageView.setKey("utilityPayment.${payment?.node?.code}")

@@ -157,7 +157,7 @@ class UtilityPaymentCreatePaymentFragment :
         setupAccounts()
         // The formatted total is written before any account is selected because later steps read
         // the amount back from this text view rather than from sumAmount.
-        binding.amountValueTextView.text = sumAmount.getFormattedAmount("AMD", null).toString()
+        binding.amountValueTextView.text = getFormattedAmount(sumAmount, "AMD", null).toString()
         setupPrimaryButton()
         observeLiveData()
         setupDocumentNumberField()
@@ -246,7 +246,7 @@ class UtilityPaymentCreatePaymentFragment :
             // only targets that pass the AMD filter are offered in the adapter.
             allDebitAccounts = it!!
             val filteredAccount =
-                it.filterByCurrency(CurrencyEnum.AMD.currencyCode, isWithdrawal = false).toList()
+                it.filterByCurrency(CurrencyEnum.AMD.currencyCode, isIncludeAmdCurrency = false).toList()
             fromAccountAdapter.setSelectableData(filteredAccount)
             // Preselect the account passed in the navigation arguments first; a debit target from
             // the stored document, if present, then replaces that choice.
@@ -392,7 +392,7 @@ class UtilityPaymentCreatePaymentFragment :
             fromAccount?.targetCurrency?.code != CurrencyEnum.AMD.currencyCode
         ) {
             PopupMessageUtil.showErrorMessage(
-                message = R.string.msg_error_currencyMismatch
+                messageRes = R.string.msg_error_currencyMismatch
             )
             false
         } else true

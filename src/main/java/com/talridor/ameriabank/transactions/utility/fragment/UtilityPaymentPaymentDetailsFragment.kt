@@ -730,10 +730,10 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                 findViewHolderForLayoutPosition.binding.paymentSwitch.isVisible
             if (isMultiPayment) {
                 if (findViewHolderForLayoutPosition.binding.paymentSwitch.isChecked) {
-                    templateList.add(findViewHolderForLayoutPosition.billInfo)
+                    templateList.add(findViewHolderForLayoutPosition.getBillInfo())
                 }
             } else {
-                templateList.add(findViewHolderForLayoutPosition.billInfo)
+                templateList.add(findViewHolderForLayoutPosition.getBillInfo())
             }
         }
         // Replaces the previous selection entirely, so documentData and onGoToPaymentClick only

@@ -49,7 +49,7 @@ class UtilityPaymentProvidersFragment : BaseAmeriaFragment() {
         }
         // Runs in onCreate, not onViewCreated, so the request is made once per fragment instance
         // and not again when the view is recreated from the back stack.
-        viewModel.getRecentUtilityPaymentsByIds(ids = providerIds, isElectricity = true)
+        viewModel.getRecentUtilityPaymentsByIds(paymentIds = providerIds, isShowLoader = true)
     }
 
     override fun onCreateView(

@@ -96,7 +96,7 @@ class UtilityPaymentSearchResultsFragment :
                     // In the add-new flow, the chosen bill goes back to the previous screen
                     // together with both nodes as a Triple, instead of opening details.
                     setNavigationResult(
-                        data = Triple(parentNode, node, paymentBill),
+                        result = Triple(parentNode, node, paymentBill),
                         key = "utilityPaymentAddNewPaymentResult"
                     )
                     findNavController().navigateUp()

@@ -87,14 +87,12 @@ class UtilityPaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    this@UtilityPaymentSuccessFragment.navigateUp(
-                        this@UtilityPaymentSuccessFragment
-                    )
+                    this@UtilityPaymentSuccessFragment.navigateUp()
                 }
             })
 
         binding.toolbar.setNavigationOnClickListener {
-            this@UtilityPaymentSuccessFragment.this@UtilityPaymentSuccessFragment.navigateUp()
+            this@UtilityPaymentSuccessFragment.navigateUp()
         }
 
         // The body may arrive as a JSON string or as an already-decoded object (typically a map);
@@ -191,7 +189,7 @@ class UtilityPaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
                     if (paymentCount > 1 && fakeSingleTemplateList.size == paymentCount) {
                         // The filtered templates are copied into a fresh list so the request does
                         // not hold the collecting list itself.
-                        val templateIds = arrayListOf<TemplateDto>().apply {
+                        val templateIds = arrayListOf<String>().apply {
                             addAll(viewModel.filterIds(fakeSingleTemplateList))
                         }
 

@@ -17,5 +17,5 @@ data class UtilityPaymentBillModel(
     @field:SerializedName("description")
     var description: String?,
     @field:SerializedName("data")
-    var data: List<KeyValuePairDto>?
+    var data: MutableList<KeyValuePairDto>?
 ) : DocumentTransitionData

@@ -16,7 +16,7 @@ data class UtilityPaymentDataModel(
     @field:SerializedName("argumentsGroup")
     var argumentsGroup: String?,
     @field:SerializedName("arguments")
-    var arguments: List<PaymentProviderArgumentDto>? = null,
+    var arguments: MutableList<PaymentProviderArgumentDto>? = null,
     @field:SerializedName("extraArguments")
-    var extraArguments: Map<String, Any?>? = null
+    var extraArguments: Map<String, Any>? = null
 ) : Serializable

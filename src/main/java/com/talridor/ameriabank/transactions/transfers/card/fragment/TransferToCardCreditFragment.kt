@@ -390,7 +390,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
             binding.cardNumberTextInputEditText.apply {
                 // The masked number is set with the space check off, since it may not match the
                 // plain digit format the filters expect.
-                setupInputFilters(ignoreContainsSpaceCheck = true)
+                setupInputFilters(withoutMask = true)
                 setText(number)
             }
             binding.cardNumberTextInputLayout.isEnabled = false

@@ -47,8 +47,8 @@ class CountrySelectorFragment : BaseAmeriaFullscreenDialogFragment() {
             // Without a caller key no result is posted, but the dialog still closes.
             if (fromFragmentKey != null) {
                 setNavigationResult(
-                    data = it,
-                    destinationKey = fromFragmentKey
+                    result = it,
+                    key = fromFragmentKey
                 )
             }
             findNavController().navigateUp()

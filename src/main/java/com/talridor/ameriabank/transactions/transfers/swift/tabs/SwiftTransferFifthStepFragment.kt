@@ -547,7 +547,8 @@ class SwiftTransferFifthStepFragment :
         if (params.isEmpty()) {
             viewModelCommonProfile.emptyAttachedFiles()
         } else {
-            viewModelCommonProfile.attachFile(params)
+            @Suppress("UNCHECKED_CAST")
+            viewModelCommonProfile.attachFile(params as Map<String, RequestBody>)
         }
     }
 

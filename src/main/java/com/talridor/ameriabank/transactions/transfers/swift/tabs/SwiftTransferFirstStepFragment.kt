@@ -337,7 +337,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         ).observe(viewLifecycleOwner, { counter ->
             counter?.let {
                 if (counter == 0) {
-                    var title: String?
+                    var title: Any?
                     sharedViewModel.bannedCountryLiveData.value?.onEach { stringMap ->
                         title = stringMap["code"]
                         sharedViewModel.countryListFromShare.value = sharedViewModel.countryListFromShare.value?.filter { it.code != title }
