@@ -23,7 +23,7 @@ class DefaultMessageSigner implements MessageSigner {
         this.commandType = commandType;
     }
 
-    private SignedMessage toSignedMessage(final CommandRequestFactory.CommandPair commandPair) {
+    private SignedMessage toSignedMessage(final CredentialPair commandPair) {
         if (commandPair == null) {
             return null;
         }
@@ -57,7 +57,7 @@ class DefaultMessageSigner implements MessageSigner {
     }
 
     private void validateDeviceToken(EncryptedCredentials credentials) {
-        String deviceToken = credentials.getDeviceToken();
+        String deviceToken = credentials.getSerialNumber();
         if (deviceToken != null) {
             // The device token is validated with the serial-number rule.
             FieldValidator.checkSerialNumber(deviceToken);

@@ -22,7 +22,7 @@ import com.talridor.ameriabank.databinding.FragmentOverdraftRepaymentPaymentBind
 import com.talridor.ameriabank.databinding.LayoutGeneralFeeBinding
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.loan_repayment.LoanRepaymentViewModel
-import com.talridor.ameriabank.transactions.overdraft_repayment.getCurrency
+import com.talridor.ameriabank.transactions.overdraft_repayment.currency
 import com.talridor.ameriabank.transactions.overdraft_repayment.getSuggestedAmountForType
 import com.talridor.ameriabank.transactions.overdraft_repayment.toPaymentType
 import com.talridor.ameriabank.transactions.overdraft_repayment.model.OverdraftRepaymentType
@@ -52,6 +52,8 @@ import io.talridor.mobile.proxy.model.operation.OverdraftRepaymentApplicationEva
 import io.talridor.mobile.proxy.model.overdraft.model.LimeOverdraftDto
 import java.math.BigDecimal
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 internal class OverdraftRepaymentPaymentFragment :
     BaseTransactionFeeStepFragment<OverdraftRepaymentTransitionData>() {
@@ -174,11 +176,8 @@ internal class OverdraftRepaymentPaymentFragment :
             // Check fields
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
         // With no preselected account, the account details are hidden and a prompt to choose an
         // account is shown in their place.
         if (!fromAccountAdapter.isPreselected) {
@@ -217,19 +216,19 @@ internal class OverdraftRepaymentPaymentFragment :
             // that, so it binds to cardFeeLayout only once.
             val cardFeeComponent = fromAccountCardFeeComponent
                 ?: CardFeeComponent(
-                    onRefreshList = this,
-                    layoutAccountFeeBinding = binding.cardFeeLayout,
+                    fragment = this,
+                    cardWithdrawFeeLayout = binding.cardFeeLayout,
                 ).also { fromAccountCardFeeComponent = it }
 
             cardFeeComponent.cardWithdrawalRequestDto =
                 CardWithdrawalRequestDto(
-                    accountId = fromCard?.id,
-                    amount = TransitionAmountModel(
-                        binding.amountValueTextView.amount,
+                    cardId = fromCard?.id,
+                    creditAmount = TransitionAmountModel(
+                        binding.amountValueTextView.amount(),
                         overdraftDto.cardDto?.currency?.code
                     ),
-                    operationCode = OperationTargetCode.OVERDRAFT_REPAYMENT.code,
-                    card = fromCard
+                    paymentType = OperationTargetCode.OVERDRAFT_REPAYMENT.code,
+                    operationTargetDto = fromCard
                 )
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -249,7 +248,7 @@ internal class OverdraftRepaymentPaymentFragment :
     }
 
     private fun setPaymentAmount(paymentAmount: BigDecimal?) {
-        val currency = overdraftDto.getCurrency()
+        val currency = overdraftDto.currency
         binding.amountValueTextView.setAmount(
             paymentAmount,
             currency?.symbol
@@ -274,7 +273,7 @@ internal class OverdraftRepaymentPaymentFragment :
 
         viewModel.loanRepayAccountsLiveData.observe(viewLifecycleOwner) { accounts ->
             val accountId = args.accountId
-            val currency = overdraftDto.getCurrency()
+            val currency = overdraftDto.currency
             // Only accounts in the overdraft currency are offered. The account from args.accountId
             // is preselected when it is among them.
             val filter = accounts.filterByCurrency(currency?.code, false).toList()
@@ -292,8 +291,8 @@ internal class OverdraftRepaymentPaymentFragment :
                     "%s (%s)",
                     getLocalizedString(primaryButtonName),
                     NumberUtils.getFormattedAmount(
-                        it.value,
-                        it.currencyCode
+                        it?.value,
+                        it?.currencyCode
                     )
                 )
         }
@@ -316,15 +315,15 @@ internal class OverdraftRepaymentPaymentFragment :
         valid =
             valid and TransactionUtil.validateAccountsCurrencies(
                 fromAccountAdapter.selectedSelectableItem,
-                overdraftDto.getCurrency()?.code
+                overdraftDto.currency?.code
             )
         valid = valid &&
                 binding.fromAccountLayout.validateSelectedAccount(
-                    selectedFromAccountCurrency = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
-                    creditCurrency = overdraftDto.getCurrency()?.code,
-                    creditAmount = binding.amountValueTextView.amount,
-                    debitAmount = binding.amountValueTextView.amount,
-                    isAccountSelected = isSelected,
+                    fromCurrencyCode = fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
+                    toCurrencyCode = overdraftDto.currency?.code,
+                    fromAmount = binding.amountValueTextView.amount(),
+                    toAmount = binding.amountValueTextView.amount(),
+                    isSelected = isSelected,
                     context = requireContext()
                 )
         // Validate fee
@@ -354,20 +353,17 @@ internal class OverdraftRepaymentPaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean =
-        TransactionUtil.validate(
-            feeLayout = feeLayout,
-            creditTarget = documentData.debitTarget?.toOperationTarget(),
-            creditAmount = documentData.debitAmount?.toAmountModel(),
-            feeDto = currentFeeDto,
+        feeLayout.validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
+            debitAmount = documentData.debitAmount?.toAmountModel(),
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
-            context = requireContext()
-        )
+            context = requireContext())
 
     override fun buildDocumentData(documentData: OverdraftRepaymentTransitionData) {
         super.buildDocumentData(documentData)
         documentData.creditTarget = OperationTarget(overdraftDto).toTransitionOperationTarget()
         documentData.creditAmount =
-            TransitionAmountModel(paymentAmount, overdraftDto.getCurrency()?.code)
+            TransitionAmountModel(paymentAmount, overdraftDto.currency?.code)
 
         documentData.repaymentDetails = documentData.repaymentDetails?.apply {
             // terminateAgreement is set only for full repayment and is null otherwise. If
@@ -379,7 +375,7 @@ internal class OverdraftRepaymentPaymentFragment :
         documentData.debitAmount = documentData.creditAmount
         documentData.debitTarget =
             selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
         documentData.documentNumber =
             binding.documentNumberLayout.documentNumberInputEditText.text.toString()
 
@@ -390,7 +386,7 @@ internal class OverdraftRepaymentPaymentFragment :
             fromAccountCardFeeComponent?.getExtraFeesData()?.let {
                 addAll(it)
             }
-            getFeeTargetAccountCardFeeComponent()?.getExtraFeesData()?.let {
+            feeTargetAccountCardFeeComponent?.getExtraFeesData()?.let {
                 addAll(it)
             }
         }
@@ -423,7 +419,7 @@ internal class OverdraftRepaymentPaymentFragment :
         // symbols. At least one character is required.
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex())
 
-        getDocumentNumber()?.observe(viewLifecycleOwner) { value ->
+        documentNumber?.observe(viewLifecycleOwner) { value ->
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty())
                 binding.documentNumberLayout.documentNumberInputEditText.setText(value)
         }

@@ -47,7 +47,7 @@ object Mapper {
         }
 
     fun TransitionAmountModel?.toAmountModel(): AmountModel? =
-        this?.let { AmountModel(value = value, currency = currency) }
+        this?.let { AmountModel(value = value, currencyCode = currency) }
 
 
     fun TransitionAmountModel?.toOperationAmount(): OperationAmountDto? =
@@ -58,6 +58,20 @@ object Mapper {
 
     fun TransitionOperationTarget?.toOperationTarget(): OperationTarget? =
         this?.let { OperationTarget(id = it.id, type = it.type, number = it.number) }
+
+    // The same mappings in call form, Mapper.toX(value), as most callers use them.
+    @JvmName("toAmountModelOf")
+    fun toAmountModel(amount: TransitionAmountModel?): AmountModel? = amount.toAmountModel()
+
+    @JvmName("toTransitionOperationTargetOf")
+    fun toTransitionOperationTarget(target: OperationTarget?): TransitionOperationTarget? = target.toTransitionOperationTarget()
+
+    @JvmName("toOperationTargetOf")
+    fun toOperationTarget(target: TransitionOperationTarget?): OperationTarget? = target.toOperationTarget()
+
+    @JvmName("toFrequentBeneficiariesDtoListOf")
+    fun toFrequentBeneficiariesDtoList(beneficiaries: List<BeneficiaryDto>?): List<BeneficiaryData> =
+        beneficiaries.toFrequentBeneficiariesDtoList()
 
     // Unknown target types fall back to ACCOUNT
     fun TransitionOperationTarget?.toOperationProductTarget(): OperationProductTargetDto? =
@@ -228,17 +242,17 @@ object Mapper {
             }
         }
         return BeneficiaryData(
-            beneficiaryName = beneficiaryDto?.name,
-            beneficiaryId = beneficiaryDto?.id,
-            identifier = beneficiaryDto?.identifier,
-            operations = beneficiaryDto?.operation,
+            name = beneficiaryDto?.name,
+            id = beneficiaryDto?.id,
+            beneficiaryId = beneficiaryDto?.identifier,
+            operation = beneficiaryDto?.operation,
             bankName = name,
             swiftBeneficiary = gson.fromJson(
                 gson.toJson(beneficiaryDto?.data),
                 SwiftBeneficiary::class.java
             ),
-            bankDtoName = value,
-            colorSet = null
+            phoneOrEmail = value,
+            color = null
         )
     }
 
@@ -280,13 +294,13 @@ object Mapper {
 
         // bankName is always null here because this path does no bank lookup.
         return BeneficiaryData(
-            beneficiaryName = beneficiaryDto?.name,
-            beneficiaryId = beneficiaryDto?.id,
-            identifier = beneficiaryDto?.identifier,
-            bankDtoName = value,
-            operations = beneficiaryDto?.operation,
+            name = beneficiaryDto?.name,
+            id = beneficiaryDto?.id,
+            beneficiaryId = beneficiaryDto?.identifier,
+            phoneOrEmail = value,
+            operation = beneficiaryDto?.operation,
             bankName = null,
-            colorSet = colorSet,
+            color = colorSet,
             swiftBeneficiary = gson.fromJson(
                 gson.toJson(beneficiaryDto?.data),
                 SwiftBeneficiary::class.java
