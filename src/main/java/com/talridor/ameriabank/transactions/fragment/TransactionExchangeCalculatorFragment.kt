@@ -242,9 +242,9 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
         viewModel.detailedBalanceLiveData.observe(viewLifecycleOwner) { detailedBalanceData ->
             if (detailedBalanceData?.first == "1".toInt()) {
                 val balance = NumberUtils.getFormattedSumWithCurrency(
-                    amount = detailedBalanceData?.second?.availableBalance,
-                    currencySymbol = args.debitAccount?.targetCurrency?.symbol,
-                    textSize = binding.currencyExchangeLayout.fromCardDetailsTextView.textSize,
+                    value = detailedBalanceData?.second?.availableBalance,
+                    currency = args.debitAccount?.targetCurrency?.symbol,
+                    mainTextSize = binding.currencyExchangeLayout.fromCardDetailsTextView.textSize,
                     context = requireContext(),
                     currencyCode = args.debitAccount?.targetCurrency?.code
                 )
@@ -257,9 +257,9 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
                 binding.currencyExchangeLayout.fromCardDetailsTextView.text = "$balance | $number"
             } else if (detailedBalanceData?.first == "2".toInt()) {
                 val balance = NumberUtils.getFormattedSumWithCurrency(
-                    amount = detailedBalanceData?.second?.availableBalance,
-                    currencySymbol = args.creditAccount?.targetCurrency?.symbol,
-                    textSize = binding.currencyExchangeLayout.toCardDetailsTextView.textSize,
+                    value = detailedBalanceData?.second?.availableBalance,
+                    currency = args.creditAccount?.targetCurrency?.symbol,
+                    mainTextSize = binding.currencyExchangeLayout.toCardDetailsTextView.textSize,
                     context = requireContext(),
                     currencyCode = args.creditAccount?.targetCurrency?.code
                 )

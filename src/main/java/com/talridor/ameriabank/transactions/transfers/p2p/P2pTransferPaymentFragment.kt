@@ -320,7 +320,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
         // Compares against the balance text parsed back from the account layout, so an unparsable
         // or empty text yields whatever amount that parsing returns; with no account chosen the
         // check is skipped and the error hidden.
-        if (isSelected && (amountValue ?: binding.amountTextInputEditText.amount()) > binding.fromAccountLayout.amountTextView.text.toString().amount) {
+        if (isSelected && (amountValue ?: binding.amountTextInputEditText.amount()) > binding.fromAccountLayout.amountTextView.text.toString().amount()) {
             binding.fromAccountLayout.validateSelectedAccount(
                     fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
                     currencyAdapter.selectedSelectableItem?.currencyCode,

@@ -42,7 +42,7 @@ class UtilityPaymentAddedPaymentsAdapter(
     private val onPaymentSwitchChangeListener: (Boolean) -> Unit,
     private val origin: TransactionOrigin
 ) : RecyclerView.Adapter<UtilityPaymentAddedPaymentsAdapter.ViewHolder>() {
-    private var paymentsList: ArrayList<Triple<NodeDto, NodeDto, PaymentBillDto?>>? = null
+    private var paymentsList: ArrayList<Triple<NodeDto?, NodeDto?, PaymentBillDto?>>? = null
     private val items = ArrayList<PaymentBillDto?>()
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
@@ -69,7 +69,7 @@ class UtilityPaymentAddedPaymentsAdapter(
         holder.bind(position)
     }
 
-    fun update(paymentsList: ArrayList<Triple<NodeDto, NodeDto, PaymentBillDto?>>) {
+    fun update(paymentsList: ArrayList<Triple<NodeDto?, NodeDto?, PaymentBillDto?>>) {
         this.paymentsList = paymentsList
         items.clear()
         // An entry is skipped only when another item already has the same unique code and the same
