@@ -62,6 +62,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
+    val payments = Payments()
+
     /** Each user's conversations, announcements and notifications by user name (InboxRoutes). */
     val inboxes = HashMap<String, Inbox>()
 
@@ -96,6 +99,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         repaymentRoutes()
         serveDocuments()
         historyRoutes()
+        transferRoutes()
         cmsRoutes()
         inboxRoutes()
         productRoutes()

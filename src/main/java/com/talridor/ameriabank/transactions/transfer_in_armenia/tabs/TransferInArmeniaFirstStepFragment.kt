@@ -168,7 +168,7 @@ class TransferInArmeniaFirstStepFragment :
 
     override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.debitAccountsLiveData)
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     /**
      * The `and` is not short-circuiting, so the account check and the field checks both run and
@@ -316,7 +316,7 @@ class TransferInArmeniaFirstStepFragment :
             // is empty, the call gets null.
             accountsAndCardsViewModel.getAccount(
                 (selectedAccountFrom as? CardTargetDto)?.accountIds?.getOrNull(0),
-                withSubtractLoading = true
+                isShowLoader = true
             )
         } else {
             fromAccountCardFeeComponent?.clear()
@@ -546,14 +546,14 @@ class TransferInArmeniaFirstStepFragment :
                     String.format(
                         "1%s = %s %s",
                         it.to?.code,
-                        NumberUtils.getFormattedSum(rate = it.displayRate),
+                        NumberUtils.getFormattedSum(value = it.displayRate),
                         it.from?.code
                     )
                 } else {
                     String.format(
                         "1%s = %s %s",
                         it.from?.code,
-                        NumberUtils.getFormattedSum(rate = it.displayRate),
+                        NumberUtils.getFormattedSum(value = it.displayRate),
                         it.to?.code
                     )
                 }
@@ -566,9 +566,9 @@ class TransferInArmeniaFirstStepFragment :
             binding.calculateResultTextView.text =
                 String.format(
                     "%s %s = %s %s",
-                    NumberUtils.getFormattedSum(rate = binding.transferAmountEditText.amount()),
+                    NumberUtils.getFormattedSum(value = binding.transferAmountEditText.amount()),
                     selectedCurrency.currencyCode,
-                    NumberUtils.getFormattedSum(rate = it?.result),
+                    NumberUtils.getFormattedSum(value = it?.result),
                     fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code
                 )
             // The converted result, in the account's currency, is what is checked against the
@@ -578,7 +578,7 @@ class TransferInArmeniaFirstStepFragment :
                 AmountModel(it?.result, selectedAccountFrom?.targetCurrency?.code)
         }
 
-        parentFragment.getNavigationResult("resultSelectedCurrency")
+        pagerFragment.getNavigationResult("resultSelectedCurrency")
             ?.observe(
                 viewLifecycleOwner
             ) {

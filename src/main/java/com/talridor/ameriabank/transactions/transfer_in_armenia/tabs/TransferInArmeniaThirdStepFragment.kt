@@ -124,7 +124,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
         // The urgent section is refreshed each time the pager lands on index 2, because the credit
         // target can change on earlier steps after this view is created.
-        parentFragment.viewPager.doOnPageSelected {
+        pagerFragment.viewPager.doOnPageSelected {
             if (it == 2) {
                 setupUrgentPayment()
             }
@@ -198,10 +198,10 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         choosePurposeAdapter = ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.TRANSFER_IN_ARMENIA)
             .also { binding.purposeChooserLayout.spinnerLayout.adapter = it }
 
-        choosePurposeAdapter.setOnItemSelectedListener {
+        choosePurposeAdapter.onItemSelectedListener = {
             // Choosing the "other" purpose makes additional info mandatory. validateAdditionalInfo
             // enforces this on submit.
-            additionalIsValid = it.item["code"] != "other"
+            additionalIsValid = it?.item?.get("code") != "other"
         }
     }
 
@@ -252,12 +252,11 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         binding.documentNumberLayout.documentNumberInputEditText.addValidation(
             R.integer.validate_regex,
             getLocalizedString(
-                this@TransferInArmeniaThirdStepFragment,
                 R.string.transfers_paymentNumber_validation
             )
         )
-        binding.documentNumberLayout.documentNumberInputEditText.validationRegex =
-            "[0-9A-Za-z\\u0561-\\u0587\\u0531-\\u0556-\\s^]+".toRegex()
+        binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
+            "[0-9A-Za-z\\u0561-\\u0587\\u0531-\\u0556-\\s^]+".toRegex())
         documentNumber?.observe(viewLifecycleOwner) {
             // An observed document number fills the field only while it is empty, so text the user
             // typed is never overwritten.
@@ -269,7 +268,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     override fun buildDocumentData(documentData: TransferInArmeniaTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.fee = feeData
+        documentData.fee = getFeeData()
         documentData.purpose =
             choosePurposeAdapter.selectedSelectableItem?.let { it.toTransitionSelectedItemModel() }
 
@@ -290,7 +289,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
 
     override fun fillComponentWithData(documentData: TransferInArmeniaTransitionData) {
         // Fee
-        selectedFeeAccount = documentData.fee?.target?.let { it.toOperationTarget() }
+        setSelectedFeeAccount(documentData.fee?.target?.let { it.toOperationTarget() })
         // Payment time
         setupViewByPaymentExecutionTime(documentData.executionType)
         // Purpose
@@ -304,7 +303,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
     override fun validate(): Boolean {
         // Uses the non-short-circuit `and` so every check runs and shows its own error, even after
         // an earlier one fails.
-        return isAllFieldsValid(binding.scrollView) and validateAdditionalInfo() and binding.documentNumberLayout.documentNumberInputEditText.validate() and validateFee()
+        return binding.scrollView.isAllFieldsValid() and validateAdditionalInfo() and binding.documentNumberLayout.documentNumberInputEditText.validate() and validateFee()
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.transfers.p2p
 
 import android.os.Bundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildRepeatTransactionBundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -133,7 +134,7 @@ class P2pTransferBeneficiaryAddFragment :
         if (args.document != null && args.bundle != null && args.actionIdentifier != -1) {
             findNavController().navigateSafe(
                 args.actionIdentifier,
-                args.bundle?.let { DocumentHelper.buildRepeatTransactionBundle(it, args.document) }
+                args.bundle?.let { it.buildRepeatTransactionBundle(args.document) }
             )
             return
         }
@@ -141,10 +142,10 @@ class P2pTransferBeneficiaryAddFragment :
         findNavController().navigateSafe(
             P2pTransferBeneficiaryAddFragmentDirections.actionGlobalP2pTransferPaymentFragment(
                 FrequentBeneficiariesDto(
-                    userId = client.id,
+                    id = client.id,
                     name = client.name,
-                    imageUrl = client.imageIdentifier,
-                    phoneNumber = binding.searchTextInputEditText.text.toString()
+                    imageIdentifier = client.imageIdentifier,
+                    phoneOrEmail = binding.searchTextInputEditText.text.toString()
                 ),
                 accountId =  args.accountId
             )
@@ -167,8 +168,8 @@ class P2pTransferBeneficiaryAddFragment :
 
         viewModel.findClients(
             FindClientRequestDto(
-                phoneNumber = binding.searchTextInputEditText.text.toString().replace(" ", ""),
-                lastName = binding.nameTextInputEditText.text.toString()
+                phoneOrEmail = binding.searchTextInputEditText.text.toString().replace(" ", ""),
+                name = binding.nameTextInputEditText.text.toString()
             )
         )
     }

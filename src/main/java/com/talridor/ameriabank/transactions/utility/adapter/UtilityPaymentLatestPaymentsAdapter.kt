@@ -35,7 +35,7 @@ class UtilityPaymentLatestPaymentsAdapter(
 
     private val layoutInflater = LayoutInflater.from(context)
     private val utilityPayments = hashMapOf<String, PaymentBillDto?>()
-    private val utilityPaymentRepository by fragment.inject<UtilityPaymentRepository>(mode = LazyThreadSafetyMode.NONE)
+    private val utilityPaymentRepository by fragment.inject<UtilityPaymentRepository>()
     private val items = ArrayList<LimeRecentUtilityPaymentDto>()
 
     override fun getItemCount(): Int {
@@ -127,7 +127,7 @@ class UtilityPaymentLatestPaymentsAdapter(
                             arguments
                     ),
                     false,
-                    onResult = object : ApiResultCallback<PaymentBillListDto> {
+                    resultCallback = object : ApiResultCallback<PaymentBillListDto> {
                         override fun onSuccess(response: PaymentBillListDto?) {
                             // Only the first result is kept; an empty results list makes get(0)
                             // throw instead of yielding null.
@@ -164,8 +164,8 @@ class UtilityPaymentLatestPaymentsAdapter(
             }
             // The bill is shown without its sign, always in AMD.
             billValueTextView.text = NumberUtils.getFormattedAmount(
-                    amount = payment?.bill?.abs() ?: null,
-                    currency = "AMD")
+                    value = payment?.bill?.abs() ?: null,
+                    currencySymbol = "AMD")
             utilityTitleTextView.setKey("utilityPayment.${node?.code?.uppercase()}")
             providerTitleTextView.setKey("utilityPaymentProvider.${payment?.node?.code?.uppercase()}")
             imageView.setKey("utilityPayment.${payment?.node?.code}")

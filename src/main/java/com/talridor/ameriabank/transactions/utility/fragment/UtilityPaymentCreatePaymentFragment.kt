@@ -18,7 +18,7 @@ import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountMod
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.TransitionAmountModel
-import com.talridor.ameriabank.base.model.transition.releated.TransitionExtraFeeModel
+import com.talridor.ameriabank.base.model.transition.releated.TransitionFeeModel
 import com.talridor.ameriabank.base.utils.NumberUtilsAmeria.getFormattedAmount
 import com.talridor.ameriabank.base.utils.documentDataBody
 import com.talridor.ameriabank.base.utils.requireHomeActivity
@@ -69,7 +69,7 @@ import org.koin.androidx.viewmodel.scope.viewModel
 class UtilityPaymentCreatePaymentFragment :
     BaseTransactionFeeFragment<UtilityPaymentTransitionData>() {
 
-    override fun getFeeLayout() = binding.feeLayout
+    override val feeLayout get() = binding.feeLayout
 
     private var binding by viewLifecycle<FragmentUtilityPaymentCreatePaymentBinding>()
 
@@ -157,7 +157,7 @@ class UtilityPaymentCreatePaymentFragment :
         setupAccounts()
         // The formatted total is written before any account is selected because later steps read
         // the amount back from this text view rather than from sumAmount.
-        binding.amountValueTextView.text = sumAmount.getFormattedAmount("AMD", null).toString()
+        binding.amountValueTextView.text = getFormattedAmount(sumAmount, "AMD", null).toString()
         setupPrimaryButton()
         observeLiveData()
         setupDocumentNumberField()
@@ -194,7 +194,7 @@ class UtilityPaymentCreatePaymentFragment :
         binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter, R.string.account_fromAccount)
         // Without a preselected account the summary is hidden and a prompt is shown instead, along
         // with the exchange lines that only make sense for a chosen account.
-        if (!fromAccountAdapter.isPreselected()) {
+        if (!fromAccountAdapter.isPreselected) {
             binding.fromAccountLayout.viewGroup.visibility = View.GONE
             binding.fromAccountLayout.chooseFromAccountTextView.visibility = View.VISIBLE
             binding.fromAccountLayout.chooseFromAccountTextView.text = context?.getString(R.string.account_chooseFromAccount).getCmsLocalization()
@@ -246,7 +246,7 @@ class UtilityPaymentCreatePaymentFragment :
             // only targets that pass the AMD filter are offered in the adapter.
             allDebitAccounts = it!!
             val filteredAccount =
-                it.filterByCurrency(CurrencyEnum.AMD.currencyCode, isWithdrawal = false).toList()
+                it.filterByCurrency(CurrencyEnum.AMD.currencyCode, isIncludeAmdCurrency = false).toList()
             fromAccountAdapter.setSelectableData(filteredAccount)
             // Preselect the account passed in the navigation arguments first; a debit target from
             // the stored document, if present, then replaces that choice.
@@ -267,7 +267,7 @@ class UtilityPaymentCreatePaymentFragment :
 
             // Template or group creation goes to the template success screen; a real payment goes
             // to the payment success screen with the origin.
-            if (viewModel.isSinglePaymentTemplateOrGroupCreated()) {
+            if (viewModel.isSinglePaymentTemplateOrGroupCreated) {
                 findNavController().navigateSafe(
                     UtilityPaymentCreatePaymentFragmentDirections.actionGlobalTemplateTransferSuccessFragment(
                         it, templateName, documentId, templateGroupDto
@@ -392,7 +392,7 @@ class UtilityPaymentCreatePaymentFragment :
             fromAccount?.targetCurrency?.code != CurrencyEnum.AMD.currencyCode
         ) {
             PopupMessageUtil.showErrorMessage(
-                message = R.string.msg_error_currencyMismatch
+                messageRes = R.string.msg_error_currencyMismatch
             )
             false
         } else true
@@ -406,29 +406,29 @@ class UtilityPaymentCreatePaymentFragment :
             feeViewModel.feeAccountsLiveData,
         )
 
-    override fun getDocumentData(): UtilityPaymentTransitionData {
+    override val documentData: UtilityPaymentTransitionData get() {
         val itemList = mutableListOf<UtilityPaymentItemModel>().apply {
             args.bills.forEach {
                 add(
                     UtilityPaymentItemModel(
-                        details = UtilityPaymentItemDetailsModel(
-                            paymentId = it.bill?.node?.code,
-                            utilityPaymentData = UtilityPaymentDataModel(
-                                providerId = it.bill?.node?.paymentProviderId,
-                                fieldGroupCode = it.bill?.node?.paymentInfo?.fieldGroups?.getOrNull(
+                        paymentDetails = UtilityPaymentItemDetailsModel(
+                            type = it.bill?.node?.code,
+                            provider = UtilityPaymentDataModel(
+                                paymentId = it.bill?.node?.paymentProviderId,
+                                argumentsGroup = it.bill?.node?.paymentInfo?.fieldGroups?.getOrNull(
                                     0
                                 )?.code,
-                                fieldCodes = it.bill?.requestArguments,
-                                requestArguments = it.bill?.arguments
+                                arguments = it.bill?.requestArguments,
+                                extraArguments = it.bill?.arguments
                             ),
-                            utilityPaymentBill = UtilityPaymentBillModel(
-                                billAmount = it.bill?.bill?.abs(),
-                                billNumber = it.bill?.raw,
-                                structuredData = it.bill?.structuredData
+                            bill = UtilityPaymentBillModel(
+                                amount = it.bill?.bill?.abs(),
+                                description = it.bill?.raw,
+                                data = it.bill?.structuredData
                             )
                         ),
                         amountType = UtilityPaymentAmountType.FIXED_AMOUNT,
-                        paymentAmount = TransitionAmountModel(it.amount, "AMD")
+                        creditAmount = TransitionAmountModel(it.amount, "AMD")
                     )
                 )
             }
@@ -449,7 +449,7 @@ class UtilityPaymentCreatePaymentFragment :
                 fee = getFeeData()
                 // Extra fees from both the source card and the fee card are merged, with null
                 // entries dropped.
-                extraFees = mutableListOf<TransitionExtraFeeModel?>().apply {
+                extraFees = mutableListOf<TransitionFeeModel?>().apply {
                     fromAccountCardFeeComponent?.getExtraFeesData()?.let {
                         addAll(it)
                     }
@@ -481,7 +481,7 @@ class UtilityPaymentCreatePaymentFragment :
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return feeLayout = getFeeLayout().validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
+        return feeLayout.validate(debitTarget = documentData.debitTarget?.toOperationTarget(),
             debitAmount = documentData.debitAmount?.toAmountModel(),
             feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
@@ -497,7 +497,7 @@ class UtilityPaymentCreatePaymentFragment :
         setSelectedFeeAccount(documentData.fee?.target?.toOperationTarget())
     }
 
-    override fun getPopIncludingDirection() = when (origin) {
+    override val popIncludingDirection get() = when (origin) {
         TransactionOrigin.TEMPLATE_CREATE -> UtilityPaymentCreatePaymentFragmentDirections
             .actionUtilityPaymentCreatePaymentFragmentPopIncludingTemplateFragment()
         else -> UtilityPaymentCreatePaymentFragmentDirections
@@ -505,7 +505,7 @@ class UtilityPaymentCreatePaymentFragment :
     }
 
     override fun onDocumentInstantiated(document: DocumentDto) {
-        if (viewModel.isSinglePaymentTemplateOrGroupCreated()) {
+        if (viewModel.isSinglePaymentTemplateOrGroupCreated) {
             findNavController().navigateSafe(
                 UtilityPaymentCreatePaymentFragmentDirections.actionGlobalTemplateTransferSuccessFragment(
                     document, templateName, documentId, templateGroupDto

@@ -153,7 +153,7 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
      */
     override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(sharedViewModel.purposesLiveData)
 
-    override fun getPrimaryButton(): CmsButton = binding.payButton
+    override val primaryButton: CmsButton get() = binding.payButton
 
     override fun validate(): Boolean {
         // The infix and does not short-circuit, so all three checks always run and each can show
@@ -246,12 +246,12 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
 
     private fun setupPurposeChooser() {
         choosePurposeAdapter =
-            ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.DEFAULT, purposeChooserListener = {
+            ChoosePurposeAdapter(requireContext(), PurposePrefixEnum.DEFAULT, onSelectableItemSelectedListener = {
                 getFee()
             })
         binding.purposeChooserLayout.spinnerLayout.adapter = choosePurposeAdapter
-        choosePurposeAdapter.setOnItemSelectedListener { it ->
-            additionalIsValid = it.item.get("code") != "other"
+        choosePurposeAdapter.onItemSelectedListener = { it ->
+            additionalIsValid = it?.item?.get("code") != "other"
         }
     }
 
@@ -283,8 +283,8 @@ class BudgetTransferThirdStepFragment : BaseTransactionFeeStepFragment<BudgetTra
             getLocalizedString(R.string.transfers_paymentNumber_validation)
         )
 
-        binding.documentNumberLayout.documentNumberInputEditText.validationRegex =
-            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex()
+        binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(
+            "[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+".toRegex())
 
         // A value from the source only fills an empty field, so text the user has typed is never
         // overwritten.

@@ -110,11 +110,11 @@ class SwiftTransferFifthStepFragment :
         // Position 4 is this step's page in the parent pager. Fee types are reloaded each time the
         // page is shown, and when no fee type has been chosen yet, the purpose text, fee block and
         // staff note are reset.
-        parentFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             if(position == 4) {
                 sharedViewModel.getFeeTypes(cmsViewModel)
                 if(feeTypeSwiftTransfer == null) {
-                    binding.purposeValueTextView.text = ""
+                    binding.purposeValueTextView.setText("")
                     feeLayout.content.visibility = View.GONE
                     binding.swiftStaffTariffsLabel.visibility = View.GONE
                 }
@@ -163,10 +163,10 @@ class SwiftTransferFifthStepFragment :
         // The fee type code is restored first, so the fee type observer can reselect it when data
         // arrives. The label is resolved by lowercasing the code and adding the fee type prefix.
         feeTypeSwiftTransfer = documentData.feeType?.code
-        binding.purposeValueTextView.text =
-            getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault())))
+        binding.purposeValueTextView.setText(
+            getCmsLocalization(String.format("%s%s", PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES.value, documentData.feeType?.code?.lowercase(Locale.getDefault()))))
         setSelectedFeeAccount(
-            operationTarget = documentData.fee?.target?.let { it.toOperationTarget() }
+            feeTarget = documentData.fee?.target?.let { it.toOperationTarget() }
         )
         binding.additionalInfoLayout.additionalInfoValueTextView.text =
              documentData.additionalInfo
@@ -247,14 +247,14 @@ class SwiftTransferFifthStepFragment :
         // fee type chooser.
         binding.purposeValueTextView.keyListener = null
         chooseSwiftFeeTypeAdapter = ChooseSwiftFeeTypeAdapter(
-            context = requireContext(), prefix = PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES
+            context = requireContext(), purposePrefixEnum = PurposePrefixEnum.SWIFT_TRANSFER_FEE_TYPES
         )
         binding.taxAreaSpinnerLayout.adapter = chooseSwiftFeeTypeAdapter
         binding.taxAreaSpinnerLayout.title = getCmsLocalization(getString(R.string.swift_charge_type_title))
         // The pay button is disabled and a loader is shown until operationFeeLiveData emits. The
         // observer at the end of observeLiveData re-enables the button and dismisses the loader.
-        chooseSwiftFeeTypeAdapter.setOnItemSelectedListener { selectedItem ->
-            feeTypeSwiftTransfer = selectedItem.item["id"].toString()
+        chooseSwiftFeeTypeAdapter.onItemSelectedListener = { selectedItem ->
+            feeTypeSwiftTransfer = selectedItem?.item?.get("id").toString()
             checkStaffTransferNote()
             binding.payButton.isClickable = false
             showLoadingDialog()
@@ -547,7 +547,8 @@ class SwiftTransferFifthStepFragment :
         if (params.isEmpty()) {
             viewModelCommonProfile.emptyAttachedFiles()
         } else {
-            viewModelCommonProfile.attachFile(params)
+            @Suppress("UNCHECKED_CAST")
+            viewModelCommonProfile.attachFile(params as Map<String, RequestBody>)
         }
     }
 
@@ -563,7 +564,7 @@ class SwiftTransferFifthStepFragment :
         }
     }
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton get() {
         return binding.payButton
     }
 

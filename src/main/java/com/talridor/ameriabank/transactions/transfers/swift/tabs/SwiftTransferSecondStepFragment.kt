@@ -75,7 +75,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
         }
         // When the user moves to this step (page index 1) and the IBAN is not yet confirmed, a
         // lookup is started again.
-        parentFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             if (position == 1) {
                 if (sharedViewModel.isValidateBeneficiaryIbanField.value == false) {
                     getBankData(false)
@@ -121,7 +121,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
             it?.totalCount?.toLong()?.let { count ->
                 sharedViewModel.isValidateBeneficiaryIbanField.value = count > 0
                 if (count <= 0) {
-                    PopupMessageUtil.showErrorMessage(messageResId = R.string.swiftTransfer_country_iban_errorMessage)
+                    PopupMessageUtil.showErrorMessage(messageRes = R.string.swiftTransfer_country_iban_errorMessage)
                 }
             }
 
@@ -428,7 +428,7 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
         getBankData(true)
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     /**
      * Checks run left to right and stop at the first failure, so the IBAN lookup starts only when
