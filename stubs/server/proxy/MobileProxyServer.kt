@@ -53,6 +53,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
 
+    /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
+    val vehicles = Vehicles()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -76,6 +79,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             )
         }
         repaymentRoutes()
+        vehicleRoutes()
         serveDocuments()
         historyRoutes()
     }
