@@ -56,6 +56,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
 
+    /** The kinds of account a client may open, by id (AccountTypeRoutes). */
+    val accountTypes = HashMap<String, AccountType>()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -80,6 +83,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         }
         repaymentRoutes()
         vehicleRoutes()
+        accountTypeRoutes()
         serveDocuments()
         historyRoutes()
     }

@@ -133,7 +133,6 @@ class CarViolationCreatePaymentFragment :
     }
 
     override val documentData: CarPaymentTransitionData
-
         get() {
         val data = CarPaymentTransitionData()
         // The document number comes from the document created in onCreate; it stays null if that

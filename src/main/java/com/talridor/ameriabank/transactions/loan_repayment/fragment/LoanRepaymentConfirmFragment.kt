@@ -258,7 +258,6 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     }
 
     override val primaryButton: CmsButton
-
         get() {
         return binding.payButton
     }

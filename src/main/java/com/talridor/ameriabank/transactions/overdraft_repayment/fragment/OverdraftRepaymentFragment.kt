@@ -43,7 +43,6 @@ class OverdraftRepaymentFragment :
     private lateinit var overdraftDto: LimeOverdraftDto
 
     override val transactionViewModel: BaseTransactionViewModel
-
         get() {
         return viewModel
     }
@@ -114,7 +113,6 @@ class OverdraftRepaymentFragment :
     }
 
     override val popIncludingDirection: NavDirections
-
         get() {
         // Only TEMPLATE_CREATE pops back through the template screen; every other origin pops
         // through the template group screen.

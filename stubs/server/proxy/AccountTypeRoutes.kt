@@ -1,0 +1,18 @@
+// Stand-in for the bank's mobile proxy, its account types part: the currencies and extra settings the bank
+// offers for each kind of account a client may open (current, saving, metal).
+package stubs.server.proxy
+
+/** Account type id → the currency codes it is offered in and its additional settings. */
+class AccountType(val currencies: List<String>, val additionalSettings: Map<String, Any?> = emptyMap())
+
+private val symbols = mapOf("AMD" to "֏", "USD" to "$", "EUR" to "€", "RUB" to "₽", "XAU" to "g")
+
+internal fun MobileProxyServer.accountTypeRoutes() {
+    route("GET", "/mobile-proxy-account-types/([^/]+)/settings") { request ->
+        val type = accountTypes[request.pathParams[0]] ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        mapOf(
+            "availableCurrencies" to type.currencies.map { mapOf("currency" to mapOf("code" to it, "symbol" to symbols[it])) },
+            "additionalSettings" to type.additionalSettings
+        )
+    }
+}
