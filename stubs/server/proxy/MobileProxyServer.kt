@@ -36,11 +36,23 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The CMS texts: scheme name → key → language → text. */
     val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>()
 
+    /** The CMS assets: key → field → value (CmsRoutes). */
+    val cmsAssets = HashMap<String, Map<String, String>>()
+
+    /** The CMS records by scheme name (app configs, tables), each the JSON object the app reads. */
+    val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** The available balance of each product, by product id. */
+    val balances = HashMap<String, Number>()
+
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
 
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
+
+    /** Each user's cards and accounts by user name (ProductRoutes). */
+    val products = HashMap<String, Products>()
 
     val routes = ArrayList<Route>()
 
@@ -49,6 +61,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The users' templates. */
     val templates = ArrayList<Template>()
+
+    /** Each user's conversations, announcements and notifications by user name (InboxRoutes). */
+    val inboxes = HashMap<String, Inbox>()
+
+    /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
+    var rateSettings: Map<String, Any?>? = null
 
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
@@ -86,6 +104,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         accountTypeRoutes()
         serveDocuments()
         historyRoutes()
+        cmsRoutes()
+        inboxRoutes()
+        productRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

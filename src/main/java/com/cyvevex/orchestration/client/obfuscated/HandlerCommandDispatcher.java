@@ -41,7 +41,7 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 
 	@Override
 	public void dispatchAuthenticationRequest(ServiceRegistry serviceLocator) {
-		LocalAuthenticationFlow.LocalAuthenticationCallback2 localAuthentication = LocalAuthenticationFlow.create(serviceLocator);
+		LocalAuthenticationFlow.LocalAuthenticationListener localAuthentication = LocalAuthenticationFlow.create(serviceLocator);
 		// Each dispatch replaces the holder's listener, so only the latest command gets callbacks.
 		stateHolder.setListener(localAuthentication);
 		CallbackRunnable runnable = new CallbackRunnable(localAuthentication);
@@ -51,7 +51,7 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 	@Override
 	public void dispatchSessionRequest(ServiceRegistry serviceLocator, String sessionId) {
 		// Unlike the others, this does not set a listener; the task gets the whole holder.
-		SessionRequestTask task = new SessionRequestTask(serviceLocator, stateHolder, sessionId);
+		ResponseParsingTask task = new ResponseParsingTask(serviceLocator, stateHolder, sessionId);
 		this.handler.post(task);
 	}
 
@@ -62,10 +62,10 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 
 	@Override
 	public void dispatchTransactionRequest(ServiceRegistry serviceLocator) {
-		final RandomIdGeneratorFactory.RandomIdGenerator idGenerator = RandomIdGeneratorFactory.create();
-		final String sessionId = idGenerator.generateId();
+		final KeyProvider idGenerator = RandomIdGeneratorFactory.create();
+		final String sessionId = idGenerator.getKey();
 
-		DataCollectionSession dcs = DataCollectionSessionFactory.create(serviceLocator, sessionId);
+		DataCollectionSession dcs = SdkServiceFactory.create(serviceLocator, sessionId);
 
 		this.stateHolder.setListener(dcs);
 		// Cached under a freshly generated id so a later response can find this session.

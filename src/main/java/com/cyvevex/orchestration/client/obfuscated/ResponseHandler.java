@@ -40,7 +40,7 @@ class ResponseHandler implements RemoteStorageFactory.StorageClientProvider {
         @Override
         public void run() {
             // The callback is looked up when the task runs, not when it is created.
-            ResponseHandler.this.errorCallbackProvider.getErrorCallback().onOrchestrationServerError(new OrchestrationServerError(this.response.getCustomPayload(), this.response.getReadableMessage()));
+            ResponseHandler.this.errorCallbackProvider.getErrorCallback().onOrchestrationServerError(new OrchestrationServerError(this.response.getReadableMessage(), this.response.getCustomPayload()));
         }
     }
 
@@ -75,7 +75,7 @@ class ResponseHandler implements RemoteStorageFactory.StorageClientProvider {
     }
 
     @Override
-    public void handleResponse(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse2 response) {
         // A null response or an unsupported command type throws inside the try block, so both
         // reach reportError instead of reaching the caller.
         try {

@@ -27,7 +27,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
     @Override
     public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
         try {
-            byte commandType = readCommandId(message);
+            byte commandType = readCommandType(message);
             if (commandType != 0x15){
                 // A different command type is not an error here; returning null lets the caller
                 // move on to the next parser.
@@ -90,12 +90,12 @@ public class ProtectedResponseParser extends BaseCommandParser {
     private void readReturnCode(TlvParser sub) {
         // Tag 2 of the sub-command TLV is stored through setSequenceNumber, so it overwrites any
         // value that readSequenceNumber set earlier.
-        response.setSequenceNumber(sub.getIntValue((byte) 2, FieldType.RETURN_CODE));
+        response.setStatus(sub.getIntValue((byte) 2, FieldType.RETURN_CODE));
     }
 
     private void readOptionalField() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 18)) {
-            response.setReturnCode(readValueThree());
+            response.setReturnCode(readFirstHeaderField());
         }
     }
 
@@ -107,7 +107,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
 
     private void readSequenceNumber() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 47)) {
-            response.setSequenceNumber(readByteValue(FieldType.SEQUENCE_NUMBER));
+            response.setSequenceNumber(readSequenceNumber(FieldType.SEQUENCE_NUMBER));
         }
     }
 
@@ -122,14 +122,14 @@ public class ProtectedResponseParser extends BaseCommandParser {
     private void readPreviousCommand(TlvParser sub) {
         byte prevCommandVal = sub.getByteValue((byte) 58, FieldType.PREVIOUS_COMMAND_TYPE);
         OrchestrationCommandType commandType = ProtocolValueMapper.toCommandType(prevCommandVal);
-        response.setPreviousCommandType(commandType);
+        response.setCommandType2(commandType);
         GeneralOrchestrationCommandParser.OrchestrationCommandFlowTypes flowType = GeneralOrchestrationCommandParser.toFlowTypes(prevCommandVal);
         response.setMessage(GeneralOrchestrationCommandParser.toFlowDescription(flowType));
     }
 
     private void readFlagField() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 46)) {
-            response.setDomain(readValueTwo());
+            response.setDomain(readThirdHeaderField());
         }
     }
 
@@ -145,7 +145,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
 
     private void readOptionalTimestamp() throws OrchestrationParsingException {
         if (isFieldPresent((byte) 62)) {
-            response.setUserIdentifier(readValueOne());
+            response.setUserIdentifier(readSecondHeaderField());
         }
     }
 
@@ -154,6 +154,6 @@ public class ProtectedResponseParser extends BaseCommandParser {
         // is.
         String notificationId = getTlvMessage().findField((byte) 69);
         FieldValidator.checkOptionalSessionIdentifier(notificationId);
-        response.setSessionIdentifier(notificationId);
+        response.setTag(notificationId);
     }
 }

@@ -127,43 +127,43 @@ public class SecureChannelCommandParser extends BaseCommandParser {
 
         private void parseCddcData() throws OrchestrationParsingException {
             FieldType type = FieldType.CDDC_DATA;
-            String cddcData = getFieldReader().readTypedString((byte) 17, type);
-            FieldValidator.validateString(cddcData, type);
-            challengeMessage.setCddcData(cddcData);
+            String cddcData = getTlvMessage().getRequiredString((byte) 17, type);
+            FieldValidator.checkNotNullOrEmpty(cddcData, type);
+            challengeMessage.setDataToSign(cddcData);
         }
 
         private void parseChallengeField() throws OrchestrationParsingException {
             FieldType type = FieldType.CHALLENGE;
             // The challenge (tag 68) is optional. When it is absent, nothing is validated and the
             // message's challenge is left unset.
-            String challenge = getFieldReader().readOptionalString((byte) 68);
+            String challenge = getTlvMessage().findField((byte) 68);
             if (challenge != null) {
-                FieldValidator.requireString(challenge, type);
-                FieldValidator.validateFormat(challenge, type);
+                FieldValidator.checkNotNullOrEmpty(challenge, type);
+                FieldValidator.checkPattern(challenge, type);
                 // When present, the challenge is limited to 16 characters, the same limit as the
                 // OTP.
-                FieldValidator.validateLength(challenge, 16, type + decodeStringD());
-                challengeMessage.setChallenge(challenge);
+                FieldValidator.checkMaxLength(challenge, 16, type + decodeStringD());
+                challengeMessage.setChallengeKey(challenge);
             }
         }
 
         private void parseSignatureField() throws OrchestrationParsingException {
-            String signature = getFieldReader().readString((byte) 69);
-            FieldValidator.validateSignature(signature);
-            challengeMessage.setSignature(signature);
+            String signature = getTlvMessage().readStringField((byte) 69);
+            FieldValidator.checkSessionIdentifier(signature);
+            challengeMessage.setTag(signature);
         }
 
         private void parseClientEvidence() throws OrchestrationParsingException {
-            challengeMessage.setSecondHeaderField(readSecondHeaderField());
+            challengeMessage.setDomain(readSecondHeaderField());
         }
 
         private void parseOtp() throws OrchestrationParsingException {
             FieldType type = FieldType.OTP;
-            String otp = getFieldReader().readString((byte) 49);
-            FieldValidator.requireString(otp, type);
-            FieldValidator.validateFormat(otp, type);
-            FieldValidator.validateLength(otp, 16, type + decodeStringD());
-            challengeMessage.setOtp(otp);
+            String otp = getTlvMessage().readStringField((byte) 49);
+            FieldValidator.checkNotNullOrEmpty(otp, type);
+            FieldValidator.checkPattern(otp, type);
+            FieldValidator.checkMaxLength(otp, 16, type + decodeStringD());
+            challengeMessage.setDataToDisplay(otp);
         }
 
         private void parseOtpFields() throws OrchestrationParsingException {
@@ -175,13 +175,13 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         private void parseSequenceField() throws OrchestrationParsingException {
             FieldType type = FieldType.SEQUENCE_NUMBER_PASSWORD;
             // Stores the password sequence number (tag 45) in the shared sequenceNumber field.
-            sequenceNumber = getFieldReader().readByte((byte) 45, type);
-            FieldValidator.requireByte(sequenceNumber, type);
-            challengeMessage.setSequenceNumberPassword(sequenceNumber);
+            sequenceNumber = getTlvMessage().readByteField((byte) 45, type);
+            FieldValidator.checkSequenceNumber(sequenceNumber, type);
+            challengeMessage.setSequenceNumber(sequenceNumber);
         }
 
         private void parseIdentifier() throws OrchestrationParsingException {
-            challengeMessage.setThirdHeaderField(readThirdHeaderField());
+            challengeMessage.setSerialNumber(readThirdHeaderField());
         }
 
         /**
@@ -194,11 +194,11 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             parseIdentifier();
             parseSequenceField();
             parseSignatureField();
-            registerMessage(challengeMessage);
+            setSessionId(challengeMessage);
         }
 
         private void parseSequenceIdentifier() throws OrchestrationParsingException {
-            challengeMessage.setFirstHeaderField(readFirstHeaderField());
+            challengeMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         /**
@@ -207,9 +207,9 @@ public class SecureChannelCommandParser extends BaseCommandParser {
          */
         public OrchestrationResponse2 parseChallenge() throws OrchestrationParsingException {
             challengeMessage = new AuthenticationValidationRequest();
-            initializeMessage(challengeMessage);
+            applyIdentifiers(challengeMessage);
             parseChallengeFields();
-            processHeader();
+            decryptPayload();
             parseOtpFields();
             return challengeMessage;
         }
@@ -226,21 +226,21 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseSignatureField() throws OrchestrationParsingException {
-            String signature = getFieldReader().readString((byte) 69);
-            FieldValidator.validateSignature(signature);
+            String signature = getTlvMessage().readStringField((byte) 69);
+            FieldValidator.checkSessionIdentifier(signature);
             confirmationMessage.setSignature(signature);
         }
 
         private void parseClientEvidence() throws OrchestrationParsingException {
-            confirmationMessage.setSecondHeaderField(readSecondHeaderField());
+            confirmationMessage.setDomain(readSecondHeaderField());
         }
 
         private void applyConfirmation() throws OrchestrationParsingException {
-            registerMessage(confirmationMessage);
+            setSessionId(confirmationMessage);
         }
 
         private void parseIdentifier() throws OrchestrationParsingException {
-            confirmationMessage.setThirdHeaderField(readThirdHeaderField());
+            confirmationMessage.setSerialNumber(readThirdHeaderField());
         }
 
         private void parseFields() throws OrchestrationParsingException {
@@ -251,14 +251,14 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         }
 
         private void parseSequenceField() throws OrchestrationParsingException {
-            confirmationMessage.setFirstHeaderField(readFirstHeaderField());
+            confirmationMessage.setUserIdentifier(readFirstHeaderField());
         }
 
         public OrchestrationResponse2 parseConfirmation() throws OrchestrationParsingException {
             confirmationMessage = new ConfirmationMessage();
-            initializeMessage(confirmationMessage);
+            applyIdentifiers(confirmationMessage);
             parseFields();
-            processHeader();
+            decryptPayload();
             applyConfirmation();
             return confirmationMessage;
         }
