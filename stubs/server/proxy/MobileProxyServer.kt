@@ -74,6 +74,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
 
+    /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
+    val vehicles = Vehicles()
+
+    /** The kinds of account a client may open, by id (AccountTypeRoutes). */
+    val accountTypes = HashMap<String, AccountType>()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -97,6 +103,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             )
         }
         repaymentRoutes()
+        vehicleRoutes()
+        accountTypeRoutes()
         serveDocuments()
         historyRoutes()
         transferRoutes()
