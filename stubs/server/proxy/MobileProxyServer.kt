@@ -70,6 +70,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
+    /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
+    val payments = Payments()
 
     private val gson = Gson()
     private lateinit var server: HttpServer
@@ -99,6 +101,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        transferRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

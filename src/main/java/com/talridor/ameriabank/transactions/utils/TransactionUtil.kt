@@ -120,13 +120,13 @@ object TransactionUtil {
     fun getFeeData(operationFeeDto: OperationFeeDto?): FeeDataModel? =
         operationFeeDto?.run {
             FeeDataModel(
-                feeAmountCurrencyCode = this.exchangeCalculation?.exchangeRate?.from?.code,
-                feeAmountCurrencyValue = this.exchangeCalculation?.result,
-                exchangeRateForFee = this.exchangeCalculation?.exchangeRate?.rate,
-                feeSettlementCurrencyCode = this.total?.currency?.code,
-                feeSettlementCurrencyValue = this.total?.amount,
-                feeSettlementCurrency = this.total,
-                fee = this.fees
+                feeAccountCurrency = this.exchangeCalculation?.exchangeRate?.from?.code,
+                convertedFee = this.exchangeCalculation?.result,
+                exchangeRate = this.exchangeCalculation?.exchangeRate?.rate,
+                feeCurrency = this.total?.currency?.code,
+                fee = this.total?.amount,
+                total = this.total,
+                fees = this.fees
             )
         }
 
@@ -155,9 +155,9 @@ object TransactionUtil {
                 }
                 TransitionFeeModel(
                     fees = fees,
-                    feeAmount = total?.let { with(Mapper) { it.toTransitionAmountModel() } },
-                    feeAccount = operationFeeTarget?.let { with(Mapper) { it.toTransitionOperationTarget() } },
-                    exchangeRateForFee = exchangeCalculation?.exchangeRate?.rate
+                    totalAmount = total?.let { with(Mapper) { it.toTransitionAmountModel() } },
+                    target = operationFeeTarget?.let { with(Mapper) { it.toTransitionOperationTarget() } },
+                    exchangeRate = exchangeCalculation?.exchangeRate?.rate
                 )
             } else null
 
@@ -230,8 +230,8 @@ object TransactionUtil {
         feeValue: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?,
         context: Context
-    ): Boolean =
-        if (!validateAccountsCurrencies(
+    ): Boolean {
+        return if (!validateAccountsCurrencies(
                 feeAccount = selectedFeeAccount
             )
         ) {
@@ -261,6 +261,7 @@ object TransactionUtil {
             }
             return true
         }
+    }
 
     fun validateAccountsCurrencies(
         fromAccount: OperationTargetDto? = null,
@@ -277,7 +278,7 @@ object TransactionUtil {
         }
 
         // Residents may pay fees only from AMD targets. A null fee account skips this check.
-        if (getCurrentClient().isArmenianResident() && feeAccount != null && feeAccount.targetCurrency?.code != "AMD") {
+        if (getCurrentClient().isArmenianResident && feeAccount != null && feeAccount.targetCurrency?.code != "AMD") {
             PopupMessageUtil.showErrorMessage(R.string.msg_error_feeCurrencyNotAMD)
             return false
         }
@@ -317,7 +318,7 @@ object TransactionUtil {
 
         // The resident AMD filter runs after the card filter, so both rules apply together.
         // Targets with no currency are dropped for residents.
-        return if (getCurrentClient().isArmenianResident()) {
+        return if (getCurrentClient().isArmenianResident) {
             val accounts = mutableListOf<OperationTargetDto>()
             feeAccountList.forEach {
                 if (it.targetCurrency?.code == "AMD") {

@@ -115,12 +115,11 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
     }
 
     private fun setUpNextButtonText() {
-        parentFragment.viewPager.doOnPageSelected { position ->
+        pagerFragment.viewPager.doOnPageSelected { position ->
             // Position 1 is this step in the pager
             if (position == 1) {
                 if (documentData?.debitTarget?.type == OperationTargetType.CARD.name) {
                     binding.nextButton.text = getLocalizedString(
-                        this@TransferToCardCreditFragment,
                         primaryButtonName
                     ) + " ( " + with(Mapper) {
                         documentData.debitAmount?.toAmountDto()?.amount.formattedValue(
@@ -132,7 +131,6 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
                     }
                 } else {
                     binding.nextButton.text = getLocalizedString(
-                        this@TransferToCardCreditFragment,
                         com.talridor.ameriabank.R.string.transferPage_next
                     )
                     if (getCurrentClient()?.type == ClientType.LEGAL) {
@@ -366,7 +364,7 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
 
     override val pendingLiveData: Array<LiveData<*>> get() = emptyArray()
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: TransferToCardTransitionData) {
         super.buildDocumentData(documentData)

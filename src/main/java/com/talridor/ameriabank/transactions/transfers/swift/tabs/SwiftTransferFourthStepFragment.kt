@@ -52,7 +52,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
     private var choosePurposeAdapter by viewLifecycle<ChoosePurposeSwiftAdapter>()
 
     var selectedPurpose: String? = null
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,9 +125,9 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
     private fun setupPurposeChooser() {
         choosePurposeAdapter = ChoosePurposeSwiftAdapter(requireContext(), PurposePrefixEnum.SWIFT_TRANSFER)
         binding.paymentAim.adapter = choosePurposeAdapter
-        choosePurposeAdapter.setOnItemSelectedListener { purpose ->
+        choosePurposeAdapter.onItemSelectedListener = { purpose ->
 
-            if (purpose.item["code"] == "other") {
+            if (purpose?.item?.get("code") == "other") {
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setIsRequired(true)
             } else {
                 binding.paymentInfoDescriptionInputLayoutInputEditText.setIsRequired(false)
@@ -135,7 +135,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
             binding.paymentInfoDescriptionInputLayout.isErrorEnabled = false
             binding.paymentInfoDescriptionInputLayoutInputEditText.showErrorState(null)
 
-            selectedPurpose = (purpose.item["code"]).toString()
+            selectedPurpose = (purpose?.item?.get("code")).toString()
             // Re-applies the length cap, which depends on the chosen purpose.
             sharedViewModel.paymentPageCountryCode.value?.let { setUpPurposesDescriptionByCountryCode(it) }
         }
@@ -190,7 +190,7 @@ class SwiftTransferFourthStepFragment : BaseTransactionStepFragment<SwiftTransfe
             binding.paymentInfoDescriptionInputLayoutInputEditText.setMaxInputLength(131)
             binding.paymentInfoDescriptionInputLayoutInputEditText
                     .addValidation(com.talridor.ameriabank.R.integer.validate_max_input_length, getLocalizedString(
-                            this, R.string.msg_invalid_max_count, 131))
+                            R.string.msg_invalid_max_count, 131))
 
             binding.popCodeView.visibility = View.VISIBLE
             binding.swiftCodeDescriptionText.visibility = View.VISIBLE
