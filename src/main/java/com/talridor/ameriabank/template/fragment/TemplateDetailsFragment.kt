@@ -47,11 +47,11 @@ class TemplateDetailsFragment : BaseDetailsFragment() {
      */
     private val destination by lazy { data.destination }
 
-    override fun getToolbar(): CmsToolbar = binding.toolbar
+    override val toolbar: CmsToolbar get() = binding.toolbar
 
-    override fun getRecyclerView(): RecyclerView = binding.recyclerView
+    override val recyclerView: RecyclerView get() = binding.recyclerView
 
-    override fun getMoreToggle(): CmsTextView = binding.moreToggleTextView
+    override val moreToggle: CmsTextView get() = binding.moreToggleTextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talridor.ameriabank.base.utils.getHomeActivity
 import com.talridor.ameriabank.databinding.FragmentApplicationDetailsBinding
 import com.talridor.ameriabank.transactions.utils.DocumentHelper
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildEditTransactionBundle
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.common.util.navigateSafe
 import io.talridor.mobile.common.util.setNavigationResult
@@ -81,7 +82,7 @@ class ApplicationDetailsFragment : BaseDetailsFragment() {
         if (document == null) return
         data = TransactionDetailsData.generate(requireContext(), document)
         // Set after generate, so every details model built here is marked as a document.
-        data.document = true
+        data.isDocument = true
         binding.data = data
         // Stored so the next setup prefers this document over later loads.
         this.document = document
@@ -101,7 +102,7 @@ class ApplicationDetailsFragment : BaseDetailsFragment() {
         data.destination?.run {
             findNavController().navigateSafe(
                 actionId,
-                DocumentHelper.buildEditTransactionBundle(arguments, data.document, transition)
+                arguments.buildEditTransactionBundle(data.document, transition)
             )
         }
     }

@@ -69,7 +69,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
     private var expandAnimation: ValueAnimator? = null
     private var expansion = 0
 
-    open val transactionLocalActionsList = TransactionLocalActionCodes.allTransactionLocalActionCodes
+    open val transactionLocalActionsList = TransactionLocalActionCodes.getAllTransactionLocalActionCodes()
     private var isRefreshHistoryList = false
 
     private val mapViewModel: BaseMapViewModel by inject()
@@ -159,7 +159,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
                     actionsList.add(
                         TransactionActionModel(
                             it.attributes?.get("action")?.uppercase(),
-                            actionType = it.getTransactionActionType()
+                            actionType = getTransactionActionType(it)
                         )
                     )
                 }
@@ -214,7 +214,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
             )
 
             interestPaymentOptions.observe(viewLifecycleOwner) { interestPaymentList ->
-                val interestPaymentOptions = interestPaymentList.map { paymentItem ->
+                val interestPaymentOptions = interestPaymentList.orEmpty().map { paymentItem ->
                     val item: Any = paymentItem
                     if (item is String) {
                         GsonCreatorHelper.gson.fromJson(

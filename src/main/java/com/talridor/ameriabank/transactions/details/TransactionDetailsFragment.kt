@@ -27,6 +27,9 @@ import com.talridor.ameriabank.presenter.LimeTransactionViewModel
 import com.talridor.ameriabank.transactions.details.model.TransactionActionModel
 import com.talridor.ameriabank.transactions.transfers.p2p.P2pTransferBeneficiaryContactsFragmentDirections
 import com.talridor.ameriabank.transactions.utils.DocumentHelper
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildEditTransactionBundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildRepeatTransactionBundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.isDocumentStateRejected
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.model.DateTypeEnum
 import io.talridor.mobile.common.util.PopupMessageUtil
@@ -100,7 +103,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
     }
 
     override fun updateData(data: TransactionDetailsData) {
-        val isDocumentRejected = DocumentHelper.isDocumentStateRejected(data.document)
+        val isDocumentRejected = data.document.isDocumentStateRejected()
         if (isDocumentRejected) {
             // A rejected document keeps only the repeat action, and similar-transaction history is
             // not loaded for it.
@@ -150,7 +153,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
             data.destination?.apply {
                 findNavController().navigateSafe(
                     actionId,
-                    DocumentHelper.buildRepeatTransactionBundle(arguments, data.document ?: transactionViewModel.documentCopyByIdLiveData.value))
+                    arguments.buildRepeatTransactionBundle(data.document ?: transactionViewModel.documentCopyByIdLiveData.value))
             }
         }
     }
@@ -159,7 +162,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
         data.destination?.apply {
             findNavController().navigateSafe(
                 actionId,
-                DocumentHelper.buildEditTransactionBundle(arguments, data.document, transition))
+                arguments.buildEditTransactionBundle(data.document, transition))
         }
     }
 
@@ -178,9 +181,9 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
         // paging, the view model already holds the pages and they are not reloaded.
         if (viewModel.transactionHistoryPageNumber.value == 0) {
             viewModel.getPastTransactionHistory(
-                isLoadMore = false,
-                filter = historyFilter,
-                dateType = DateTypeEnum.NONE)
+                isRefresh = false,
+                historyFilter = historyFilter,
+                dateSectionType = DateTypeEnum.NONE)
         }
     }
 
@@ -231,7 +234,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
                     setupDocumentData(transaction, isTransactionCopyAllowed ?: false)
                 }
             }
-        transactionViewModel.documentLiveData.observe(viewLifecycleOwner, true) { dto ->
+        transactionViewModel.documentLiveData.observe(viewLifecycleOwner) { dto ->
             setupDocumentData(document ?: dto)
             binding.toolbar.setKey("rowItem.${dto?.workflowCode}")
         }
@@ -242,7 +245,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
             historyAdapter?.addOrRemoveLoader(it)
         }
         viewModel.isAllTransactionHistoryLoaded.observe(viewLifecycleOwner) {
-            historyAdapter?.setAllDataLoaded(it)
+            historyAdapter?.isAllDataLoaded = it
         }
         viewModel.transactionHistorySectionsLiveData.observe(viewLifecycleOwner) {
             historyAdapter?.submitItems(it)
@@ -271,7 +274,7 @@ class TransactionDetailsFragment : BaseDetailsFragment(), EventNavigation {
                         data.destination?.apply {
                             findNavController().navigateSafe(
                                 actionId,
-                                DocumentHelper.buildRepeatTransactionBundle(arguments, data.document))
+                                arguments.buildRepeatTransactionBundle(data.document))
                         }
                     }
                     EasyTransferViewModel.FindClientResultType.FOUND_MULTIPLE_NEED_NAME ->
