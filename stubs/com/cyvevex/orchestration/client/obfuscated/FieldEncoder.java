@@ -22,6 +22,11 @@ public class FieldEncoder implements FieldWriter {
         return FieldCodec.toHexString(FieldCodec.textToBytes(String.valueOf(value), FieldCodec.defaultCharset(), type));
     }
 
+    /** A value written as its plain text (the timestamp, read back as a number). */
+    public static String formatField(Object value, FieldType type) {
+        return String.valueOf(FieldValidator.requireNonNull(value, type));
+    }
+
     public static String encodeByte(byte value) {
         return FieldCodec.toHex(value);
     }

@@ -33,8 +33,9 @@ public final class FieldValidator {
         checkNotEmpty(value, type);
     }
 
+    /** The fields checked here (keys, signatures, OTPs, challenges) are hexadecimal text. */
     public static void checkPattern(String value, FieldType type) {
-        if (!FieldCodec.matchesPattern(value, type)) {
+        if (!FieldCodec.isHexChecked(value, type)) {
             throw new SerializerRuntimeException(ErrorType.WRONG_FORMAT, type);
         }
     }

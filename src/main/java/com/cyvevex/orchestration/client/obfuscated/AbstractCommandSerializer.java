@@ -140,7 +140,7 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
       // The field order here is the order of the encoded message. Tag 69 is added only when a
       // request id exists.
       encoder.writeField((byte) 3, String.format(getFormatPattern(), "000000000").replace(' ', '0'));
-      encoder.writeField((byte) 43, FieldEncoder.encode(response.getTimestamp(), FieldType.TIMESTAMP));
+      encoder.writeField((byte) 43, FieldEncoder.formatField(response.getTimestamp(), FieldType.TIMESTAMP));
       encoder.writeField((byte) 1, getCommandCodeOrEmpty(response));
 
       String requestId = response.getRequestId();

@@ -1,6 +1,9 @@
 package com.cyvevex.orchestration.client
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import com.cyvevex.orchestration.client.authentication.UserAuthenticationCallback
 import com.cyvevex.orchestration.client.authentication.UserAuthenticationInputCallback
@@ -50,7 +53,6 @@ class OnlineActivationTest {
     private val callbacks = object : OrchestrationErrorCallback, OrchestrationWarningCallback, UserAuthenticationCallback {
         override fun onOrchestrationError(error: OrchestrationError) {
             errors += error
-            System.err.println("DEBUGORCH " + error.errorCode); error.exception?.printStackTrace()
         }
 
         override fun onOrchestrationServerError(error: OrchestrationServerError) {
@@ -75,6 +77,9 @@ class OnlineActivationTest {
         server = OrchestrationServer().start(0)
         Robolectric.buildActivity(TestTalridorActivity::class.java).setup()
         val app = RuntimeEnvironment.getApplication()
+        // a device has a home screen, which the device data collector reads
+        val home = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "launcher"; name = "Home" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home)
         // the app's commands endpoint, pointed at this run's server
         OrchestratorCommandSender.commandsUrl = server.commandsUrl()
         appContext = app
