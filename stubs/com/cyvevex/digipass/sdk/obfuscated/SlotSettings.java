@@ -8,7 +8,6 @@ public class SlotSettings {
     public boolean scoreCapable;
     public boolean disabled;
     public boolean highStep;
-    public boolean verifiable;
     public boolean legacyFormat;
     public boolean special;
     public boolean allowOffline;
