@@ -44,6 +44,11 @@ import java.math.BigDecimal
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import kotlin.text.Regex
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
+import com.talridor.ameriabank.transactions.utils.TransactionUtil.validate
 
 class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymentTransitionData>() {
     private val loansViewModel by lifecycleScope.viewModel<LoanRepaymentViewModel>(this)
@@ -75,9 +80,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     override val feeOperationRequestType: OperationRequestType
         get() = OperationRequestType.LOAN_REPAYMENT_TARIFF
 
-    override fun getFeeLayout(): LayoutGeneralFeeBinding {
-        return binding.feeLayout
-    }
+    override val feeLayout: LayoutGeneralFeeBinding
+        get() = binding.feeLayout
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,11 +128,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             loadExtraFee()
             validate()
         }
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         setupDocumentNumberField()
 
@@ -158,7 +159,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         )
         binding.documentNumberLayout.documentNumberInputEditText.setValidationRegex(Regex("[0-9A-Za-z\u0561-\u0587\u0531-\u0556-\\s^]+"))
         // Prefill only while the user has not typed a number yet
-        getDocumentNumber()?.observe(viewLifecycleOwner, { it ->
+        documentNumber?.observe(viewLifecycleOwner, { it ->
             if (binding.documentNumberLayout.documentNumberInputEditText.text.isNullOrEmpty()) {
                 binding.documentNumberLayout.documentNumberInputEditText.setText(it)
             }
@@ -176,17 +177,16 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             val feeComponent = fromAccountCardFeeComponent
                 ?: CardFeeComponent(this, binding.cardFeeLayout)
             fromAccountCardFeeComponent = feeComponent
-            feeComponent.setCardWithdrawalRequestDto(
+            feeComponent.cardWithdrawalRequestDto =
                 CardWithdrawalRequestDto(
-                    account = targetAccount.id,
-                    amount = TransitionAmountModel(
-                        binding.amountValueTextView.amount,
-                        CurrencyEnum.AMD.getCurrencyCode()
+                    cardId = targetAccount.id,
+                    creditAmount = TransitionAmountModel(
+                        binding.amountValueTextView.amount(),
+                        CurrencyEnum.AMD.currencyCode
                     ),
-                    requestType = OperationTargetCode.LOAN_REPAYMENT.getCode(),
-                    debitTarget = targetAccount
+                    paymentType = OperationTargetCode.LOAN_REPAYMENT.code,
+                    operationTargetDto = targetAccount
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -197,7 +197,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         // On every resume the amount comes from the document data, and the fees are reloaded from
         // it. Editing in a previous step and then returning shows current values. With no debit
         // amount, null is passed to setAmount.
-        setPaymentAmount(getDocumentData()?.debitAmount?.value)
+        setPaymentAmount(documentData?.debitAmount?.value)
         getFee()
         loadExtraFee()
     }
@@ -212,7 +212,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             )
             // The account whose id was passed through the navigation args is preselected once the
             // list arrives. Accounts are first filtered to the loan's currency.
-            fromAccountAdapter.setSelectedSelectableItem { accountId == it.getTargetId() }
+            fromAccountAdapter.setSelectedSelectableItem { accountId == it.targetId }
         })
     }
 
@@ -220,10 +220,10 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     override fun validate(): Boolean {
         validateAvailableBalance()
         val amountValid = binding.fromAccountLayout.validateSelectedAccount(
-            fromAccountAdapter.selectedSelectableItem?.getTargetCurrency()?.code,
+            fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code,
             loanDto.currency?.code,
-            binding.amountValueTextView.amount,
-            binding.amountValueTextView.amount,
+            binding.amountValueTextView.amount(),
+            binding.amountValueTextView.amount(),
             isSelected,
             requireContext(),
             false
@@ -257,7 +257,9 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         validateAvailableBalance()
     }
 
-    override fun getPrimaryButton(): CmsButton {
+    override val primaryButton: CmsButton
+
+        get() {
         return binding.payButton
     }
 
@@ -267,7 +269,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
             binding.documentNumberLayout.documentNumberInputEditText.text.toString()
 
         // The selected account may still be null if nothing was chosen.
-        documentData.debitTarget = Mapper.toTransitionOperationTarget(selectedAccountFrom.toOperationTarget())
+        documentData.debitTarget = selectedAccountFrom.toOperationTarget().toTransitionOperationTarget()
 
         documentData.fee = getFeeData()
         // Extra fees combine the debit card's fees with the fee account's card fees. Missing
@@ -283,10 +285,10 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {
         setSelectedFeeAccount(
             documentData.fee?.target
-                ?.let { Mapper.toOperationTarget(it) }
+                ?.let { it.toOperationTarget() }
         )
         fromAccountAdapter.setSelectedSelectableItem {
-            it.getTargetId() == documentData.debitTarget?.id
+            it.targetId == documentData.debitTarget?.id
         }
     }
 
@@ -294,7 +296,8 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     /**
      * The step waits on the account list before it is considered loaded.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>?> {
+    override val pendingLiveData: Array<LiveData<*>>
+        get() {
         return arrayOf(
             loansViewModel.loanRepayAccountsLiveData
         )
@@ -305,32 +308,28 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         currentFeeDto: OperationFeeDto?,
         selectedFeeAccount: OperationTargetDto?
     ): Boolean {
-        return TransactionUtil.validate(
-            feeLayout = getFeeLayout(),
-            debitTarget = documentData.debitTarget?.let { Mapper.toOperationTarget(it) },
-            debitAmount = documentData.debitAmount?.let { Mapper.toAmountModel(it) },
-            fee = currentFeeDto,
+        return feeLayout.validate(debitTarget = documentData.debitTarget?.let { it.toOperationTarget() },
+            debitAmount = documentData.debitAmount?.let { it.toAmountModel() },
+            feeValue = currentFeeDto,
             selectedFeeAccount = selectedFeeAccount,
-            context = requireContext()
-        )
+            context = requireContext())
     }
 
     private fun validateAvailableBalance() {
-        val amount = if (fromAccountAdapter.selectedSelectableItem?.getTargetCurrency()?.code !=
+        val amount = if (fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code !=
             loanDto.currency?.code
         ) {
-            binding.amountValueTextView.amount
+            binding.amountValueTextView.amount()
         } else {
-            binding.amountValueTextView.amount
+            binding.amountValueTextView.amount()
         }
 
         // The dialog flag is raised only after an account has been chosen, so an unselected
         // spinner never triggers the balance warning. The amount is compared with the balance
         // shown in the from-account layout.
-        loansAndDepositViewModel.setNeedShowNotEnoughBalanceDialog(
+        loansAndDepositViewModel.needShowNotEnoughBalanceDialog =
             isSelected &&
-                    amount > binding.fromAccountLayout.amountTextView.amount
-        )
+                    amount > binding.fromAccountLayout.amountTextView.amount()
 
     }
 

@@ -39,6 +39,8 @@ import io.talridor.mobile.proxy.model.operation.LoanTargetDto
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import java.math.BigDecimal
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 
 class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepaymentTransitionData>() {
     private var operationTargetEvaluationData: LoanRepaymentApplicationEvaluationResponseDto? = null
@@ -97,9 +99,9 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
                 LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentAmountInputFragment(
                     loanDto = loanDto,
                     amount = binding.amountValueTextView.text?.toString().amount(),
-                    type = LoanRepaymentType.MAIN_AMOUNT,
-                    prevAmount = 0,
-                    evaluationModel = operationTargetEvaluationData
+                    loanRepaymentType = LoanRepaymentType.MAIN_AMOUNT,
+                    loanRepaymentFutureMonths = 0,
+                    operationTargetEvaluationData = operationTargetEvaluationData
                 )
             )
         }
@@ -135,7 +137,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
                 binding.editAmountView.isClickable = false
             } else {
                 // Pending documents for this loan block the repayment (see observeData)
-                historyModel.getDocuments(documentFilter = documentFilter, isBackground = false)
+                historyModel.getDocuments(documentsListFilterDto = documentFilter, isShowLoader = true)
 
             }
         }
@@ -197,10 +199,10 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
         findNavController().navigateSafe(
             LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
                 loanDto = loanDto,
-                amount = paymentAmount,
-                type = LoanRepaymentType.MAIN_AMOUNT,
-                prevAmount = 0,
-                evaluationModel = operationTargetEvaluationData
+                loanRepaymentAmount = paymentAmount,
+                loanRepaymentType = LoanRepaymentType.MAIN_AMOUNT,
+                loanRepaymentFutureMonths = 0,
+                operationTargetEvaluationData = operationTargetEvaluationData
             )
         )
     }
@@ -279,9 +281,9 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
     /**
      * An amount of zero, including the initial zero, fails validation and shows an error.
      */
-    override fun validate(): Boolean = isMoreThanZero(paymentAmount).also {
+    override fun validate(): Boolean = paymentAmount.isMoreThanZero().also {
         if (!it) {
-            PopupMessageUtil.showErrorMessage(msg = getCmsLocalization(context?.getString(R.string.msg_error_invalid_amount)))
+            PopupMessageUtil.showErrorMessage(message = getCmsLocalization(context?.getString(R.string.msg_error_invalid_amount)))
         }
     }
 
@@ -292,7 +294,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)
         documentData.creditTarget =
-            Mapper.toTransitionOperationTarget(OperationTarget(loanDto))
+            (OperationTarget(loanDto)).toTransitionOperationTarget()
         documentData.creditAmount =
             TransitionAmountModel(paymentAmount, loanDto.currency?.code)
         // Debit mirrors credit, with the same amount and loan currency.
@@ -303,7 +305,7 @@ class LoanRepaymentPrincipalFragment : BaseTransactionStepFragment<LoanRepayment
             additionalComponent.isCheckedRecalculation()
 
         documentData.repaymentAmountDetails =
-            operationTargetEvaluationData?.schedule?.let { Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList(it) }
+            operationTargetEvaluationData?.schedule?.let { it.toLoanRepaymentApplicationEvaluationScheduleModelList()?.toMutableList() }
     }
 
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {

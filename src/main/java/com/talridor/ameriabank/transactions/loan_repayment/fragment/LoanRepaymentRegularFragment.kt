@@ -37,6 +37,8 @@ import io.talridor.mobile.proxy.model.operation.LoanTargetDto
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import java.math.BigDecimal
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 
 class LoanRepaymentRegularFragment :
     BaseTransactionStepFragment<LoanRepaymentTransitionData>() {
@@ -106,16 +108,16 @@ class LoanRepaymentRegularFragment :
                     PopupMessageUtil.showErrorMessage(R.string.msg_error_loan_repaymentsNotAllowed)
                     disabledScreen()
                 } else
-                    historyModel.getDocuments(documentFilter, 0, false)
+                    historyModel.getDocuments(documentFilter, isShowLoader = false)
             } else
-                historyModel.getDocuments(documentFilter, 0, false)
+                historyModel.getDocuments(documentFilter, isShowLoader = false)
         }
 
 
 
         binding.loanNumberTextView.text =
             getLocalizedString(R.string.loanRepayment_loanNumber)?.format(loanDto.contractNumber)
-        binding.loanTypeTextView.text = getLoanLocalizedName(loanDto)
+        binding.loanTypeTextView.text = loanDto.getLoanLocalizedName()
         binding.editAmountView.setOnClickListener {
             navigateSafe(
                 findNavController(),
@@ -125,7 +127,7 @@ class LoanRepaymentRegularFragment :
                     futurePaymentComponent?.amountType
                         ?: LoanRepaymentType.NEXT_PRINCIPAL_REPAYMENT,
                     futurePaymentComponent?.futureMonthsCount ?: 1,
-                    paymentAmountDetails = futurePaymentComponent?.paymentAmountDetails
+                    operationTargetEvaluationData = futurePaymentComponent?.paymentAmountDetails
                 )
             )
         }
@@ -211,12 +213,12 @@ class LoanRepaymentRegularFragment :
         navigateSafe(
             findNavController(),
             LoanRepaymentFragmentDirections.actionGlobalLoanRepaymentPaymentInfoFragment(
-                loan = loanDto,
-                regularAmount = getPaymentAmount(),
-                amountType = futurePaymentComponent?.amountType
+                loanDto = loanDto,
+                loanRepaymentAmount = getPaymentAmount(),
+                loanRepaymentType = futurePaymentComponent?.amountType
                     ?: LoanRepaymentType.NEXT_PRINCIPAL_REPAYMENT,
-                futureMonthsCount = futurePaymentComponent?.futureMonthsCount ?: 1,
-                paymentAmountDetails = futurePaymentComponent?.paymentAmountDetails
+                loanRepaymentFutureMonths = futurePaymentComponent?.futureMonthsCount ?: 1,
+                operationTargetEvaluationData = futurePaymentComponent?.paymentAmountDetails
             )
         )
     }
@@ -316,11 +318,11 @@ class LoanRepaymentRegularFragment :
         }
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.creditTarget = Mapper.toTransitionOperationTarget(OperationTarget(loanDto))
+        documentData.creditTarget = (OperationTarget(loanDto)).toTransitionOperationTarget()
         documentData.creditAmount = TransitionAmountModel(getPaymentAmount(), loanDto.currency?.code)
         // Debit and credit share one amount object in the loan currency, because repayment does
         // not convert.
@@ -340,11 +342,11 @@ class LoanRepaymentRegularFragment :
             additionalComponent.isCheckedRecalculation()
         // Schedule details are null when the component has no evaluation yet.
         documentData.repaymentAmountDetails = futurePaymentComponent?.paymentAmountDetails?.schedule?.let {
-            Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList(it)
+            it.toLoanRepaymentApplicationEvaluationScheduleModelList()?.toMutableList()
         }
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(viewModel.loanScheduleRepaymentsLiveData)
 
     override fun fillComponentWithData(documentData: LoanRepaymentTransitionData) {

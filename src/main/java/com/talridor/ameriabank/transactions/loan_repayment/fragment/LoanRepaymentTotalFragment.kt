@@ -9,6 +9,7 @@ import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.OperationTarget
 import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
 import com.talridor.ameriabank.base.model.transition.releated.Mapper
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
 import com.talridor.ameriabank.base.model.transition.releated.TransitionAmountModel
 import com.talridor.ameriabank.base.utils.getLoanLocalizedName
 import com.talridor.ameriabank.databinding.FragmentLoanRepaymentTotalBinding
@@ -29,6 +30,7 @@ import io.talridor.mobile.proxy.model.operation.LoanRepaymentApplicationEvaluati
 import org.koin.androidx.scope.lifecycleScope
 import org.koin.androidx.viewmodel.scope.viewModel
 import java.math.BigDecimal
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList
 
 /**
  * Transaction step for repaying a loan in full; the amount comes from the loan's available balance
@@ -120,7 +122,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
                 binding.amountValueTextView.setAmount(amount)
             }
 
-        viewModel.getOperationTargetEvaluationLiveData().observe(viewLifecycleOwner) {
+        viewModel.operationTargetEvaluationLiveData.observe(viewLifecycleOwner) {
             // A response of any other type clears the stored evaluation instead of keeping the old
             // one.
             operationTargetEvaluationData = it as? LoanRepaymentApplicationEvaluationResponseDto
@@ -128,11 +130,11 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
 
     }
 
-    override fun getPrimaryButton(): CmsButton = binding.nextButton
+    override val primaryButton: CmsButton get() = binding.nextButton
 
     override fun buildDocumentData(documentData: LoanRepaymentTransitionData) {
         super.buildDocumentData(documentData)
-        documentData.creditTarget = OperationTarget(loanDto).let(Mapper::toTransitionOperationTarget)
+        documentData.creditTarget = OperationTarget(loanDto).toTransitionOperationTarget()
         documentData.creditAmount = TransitionAmountModel(
             value = getPaymentAmount(),
             currency = loanDto.currency?.code
@@ -145,7 +147,7 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
 
         // With no evaluation yet, this clears any earlier schedule to null.
         documentData.repaymentAmountDetails = operationTargetEvaluationData?.schedule?.let {
-            Mapper.toLoanRepaymentApplicationEvaluationScheduleModelList(it)
+            it.toLoanRepaymentApplicationEvaluationScheduleModelList()?.toMutableList()
         }
     }
 

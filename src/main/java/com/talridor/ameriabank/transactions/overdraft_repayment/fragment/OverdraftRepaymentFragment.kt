@@ -42,7 +42,9 @@ class OverdraftRepaymentFragment :
 
     private lateinit var overdraftDto: LimeOverdraftDto
 
-    override fun getTransactionViewModel(): BaseTransactionViewModel {
+    override val transactionViewModel: BaseTransactionViewModel
+
+        get() {
         return viewModel
     }
 
@@ -67,7 +69,8 @@ class OverdraftRepaymentFragment :
      * The overdraft LiveData is listed as pending so the base class can treat it as outstanding
      * before building pages, which read overdraftDto.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>>
+        get() {
         return arrayOf(loansAndDepositsViewModel.overdraftLiveData)
     }
 
@@ -77,8 +80,8 @@ class OverdraftRepaymentFragment :
      */
     override fun getFragmentItem(position: Int): BaseTransactionFeeStepFragment<OverdraftRepaymentTransitionData> {
         return OverdraftRepaymentPaymentFragment.newInstance(
-            existingOverdraft = overdraftDto,
-            repaymentAccountId = args.accountId
+            overdraftDto = overdraftDto,
+            accountId = args.accountId
         )
     }
 
@@ -103,14 +106,16 @@ class OverdraftRepaymentFragment :
         findNavController().navigateSafe(
             OverdraftRepaymentFragmentDirections.actionGlobalOverdraftRepaymentSuccessFragment(
                 document = document,
-                title = getLocalizedString(toolbarTitle),
-                transactionOrigin = origin,
-                overdraft = overdraftDto
+                templateName = getLocalizedString(toolbarTitle),
+                origin = origin,
+                overdraftDto = overdraftDto
             )
         )
     }
 
-    override fun getPopIncludingDirection(): NavDirections {
+    override val popIncludingDirection: NavDirections
+
+        get() {
         // Only TEMPLATE_CREATE pops back through the template screen; every other origin pops
         // through the template group screen.
         val currentDestination = when (origin) {

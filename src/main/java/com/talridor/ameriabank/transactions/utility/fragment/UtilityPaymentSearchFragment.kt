@@ -79,9 +79,9 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
         val parentNode = args.parentNode
         val node = args.node
 
-        binding.providerImageView.key = "utilityPayment.${node?.code}"
-        binding.providerTitleTextView.key = "utilityPaymentProvider.${node?.code}"
-        binding.utilityTitleTextView.key = "utilityPayment.${parentNode?.code?.toUpperCase(Locale.ROOT)}"
+        binding.providerImageView.setKey("utilityPayment.${node?.code}")
+        binding.providerTitleTextView.setKey("utilityPaymentProvider.${node?.code}")
+        binding.utilityTitleTextView.setKey("utilityPayment.${parentNode?.code?.toUpperCase(Locale.ROOT)}")
 
         latestPaymentsAdapter = UtilityPaymentLatestPaymentsAdapter(requireContext(), node, args.isAddNewPayment, fragment = this) { _, dto ->
 
@@ -93,7 +93,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
             } else {
                 findNavController().navigateSafe(
                     UtilityPaymentSearchFragmentDirections.actionGlobalUtilityPaymentPaymentDetailsFragment(
-                        node, parentNode, dto, args.templateGroupDto, origin = args.origin, destinationAccount = args.accountId
+                        node, parentNode, dto, args.templateGroupDto, origin = args.origin, accountId = args.accountId
                     )
                 )
             }
@@ -238,7 +238,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
 
                 findNavController().navigateSafe(
                     UtilityPaymentSearchFragmentDirections.actionGlobalUtilityPaymentSearchResultsFragment(
-                        node, parentNode, paymentBillResult = it,  isAddNewPayment = args.isAddNewPayment, templateGroupDto = args.templateGroupDto, origin = args.origin, destinationAccount = args.accountId
+                        node, parentNode, searchResults = it,  isAddNewPayment = args.isAddNewPayment, templateGroupDto = args.templateGroupDto, origin = args.origin, accountId = args.accountId
                     )
                 )
 

@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.transfers.card.fragment
 
 import android.os.Bundle
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toTransitionOperationTarget
+import com.talridor.ameriabank.base.model.transition.releated.Mapper.toAmountModel
+import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter.Companion.setupAsAccountSpinner
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -8,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.adapter.ChooseAccountAdapter
@@ -119,7 +122,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO && isSelected) {
                 // The currency comes from the stored document data, not from the view, so it
                 // reflects the last buildDocumentData call and may be null before one has run.
-                val amountModel = Mapper.toAmountModel((getDocumentData() as TransferToCardTransitionData).debitAmount)
+                val amountModel = ((documentData as TransferToCardTransitionData).debitAmount).toAmountModel()
 
                 getExchangeRateByCurrencyCode(amountModel?.currencyCode)
 
@@ -245,11 +248,8 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             setUpDefaultCurrency(if (currencyCode == "AMD") currencyCode else null)
         }
 
-        ChooseAccountAdapter.setupAsAccountSpinner(
-            binding.fromAccountLayout.spinnerLayout,
-            fromAccountAdapter,
-            R.string.account_fromAccount
-        )
+        binding.fromAccountLayout.spinnerLayout.setupAsAccountSpinner(fromAccountAdapter,
+            R.string.account_fromAccount)
 
         // Without a preselected account the details panel stays hidden and a prompt is shown until
         // the selection callback makes it visible.
@@ -296,15 +296,13 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
             (fromAccountCardFeeComponent ?: CardFeeComponent(
                 this,
                 binding.cardFeeLayout
-            ).also { fromAccountCardFeeComponent = it }).setCardWithdrawalRequestDto(
-                CardWithdrawalRequestDto(
+            ).also { fromAccountCardFeeComponent = it }).cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     debitAmount = TransitionAmountModel(binding.amountTextInputEditText.amount(), fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code),
                     creditAmount = TransitionAmountModel(binding.amountTextInputEditText.amount(), fromAccountAdapter.selectedSelectableItem?.targetCurrency?.code),
-                    creditTarget = TransitionOperationTarget(cardOperationTargetDto?.id, OperationTargetType.CARD.name, cardOperationTargetDto?.cardNumber),
-                    operationType = OperationTargetCode.TRANSFER_TO_CARD.code,
-                    debitTarget = cardOperationTargetDto
+                    debitTarget = TransitionOperationTarget(cardOperationTargetDto?.id, OperationTargetType.CARD.name, cardOperationTargetDto?.cardNumber),
+                    paymentType = OperationTargetCode.TRANSFER_TO_CARD.code,
+                    operationTargetDto = cardOperationTargetDto
                 )
-            )
         } else {
             fromAccountCardFeeComponent?.clear()
         }
@@ -312,7 +310,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
 
     private fun setUpAmountValidation() {
         if (binding.amountTextInputEditText.amount() > BigDecimal.ZERO && isSelected) {
-            val amountModel = Mapper.toAmountModel((getDocumentData() as TransferToCardTransitionData).debitAmount)
+            val amountModel = ((documentData as TransferToCardTransitionData).debitAmount).toAmountModel()
 
             getExchangeRateByCurrencyCode(amountModel?.currencyCode)
         } else if (binding.amountTextInputEditText.amount() == BigDecimal.ZERO) {
@@ -355,7 +353,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
         // non-AMD selection.
         val amountModel = TransitionAmountModel(binding.amountTextInputEditText.amount(), binding.currencyTextView.text.toString())
         documentData.apply {
-            debitTarget = Mapper.toTransitionOperationTarget(fromAccountAdapter.selectedItem?.item.toOperationTarget())
+            debitTarget = fromAccountAdapter.selectedItem?.item.toOperationTarget().toTransitionOperationTarget()
             creditAmount = amountModel
             debitAmount = amountModel
 
@@ -366,14 +364,14 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
         // other host this step is skipped.
         if (parentFragment is TransferToCardFragment) {
             val cardOperationTargetDto = fromAccountAdapter.selectedItem?.item as? CardTargetDto
-            (parentFragment as TransferToCardFragment).setSelectedCardTyp(cardOperationTargetDto)
+            (parentFragment as TransferToCardFragment).selectedCardTyp = cardOperationTargetDto
         }
     }
 
     override fun fillComponentWithData(documentData: TransferToCardTransitionData) {
         // Restores the view from creditAmount; since buildDocumentData stores the same model in
         // both amounts, this equals debitAmount.
-        val debitAmountModel = Mapper.toAmountModel(documentData.creditAmount)
+        val debitAmountModel = documentData.creditAmount.toAmountModel()
         if (debitAmountModel != null) {
             if (debitAmountModel.currencyCode == "AMD") {
                 setUpDefaultCurrency(debitAmountModel.currencyCode)
@@ -401,7 +399,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
      * The screen waits for both the account list and the transfer limits before it counts as
      * loaded.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(
             viewModel.debitAccountsLiveData, viewModel.transferLimitsLiveData
         )
