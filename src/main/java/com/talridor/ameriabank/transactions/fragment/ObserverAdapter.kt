@@ -18,8 +18,7 @@ internal class ObserverAdapter<T>(private val function: (T?) -> Unit) :
    */
   override fun onChanged(value: T?) = function.invoke(value)
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Two adapters are equal when they wrap the same function, so removing an observer works with a
@@ -28,7 +27,7 @@ internal class ObserverAdapter<T>(private val function: (T?) -> Unit) :
   override fun equals(other: Any?): Boolean {
     return if (other is Observer<*> && other is FunctionAdapter) {
       val otherFunction = other.functionDelegate
-      functionDelegate == otherFunction
+      getFunctionDelegate() == otherFunction
     } else false
   }
 

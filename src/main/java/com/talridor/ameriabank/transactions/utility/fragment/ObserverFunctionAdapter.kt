@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class ObserverFunctionAdapter(
   private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*> = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Forwards every emitted LiveData value, null included, to the wrapped function.
@@ -23,8 +23,8 @@ private class ObserverFunctionAdapter(
   override fun equals(other: Any?): Boolean {
     if (other !is Observer<*> || other !is FunctionAdapter) return false
 
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.functionDelegate
   }
 
-  override fun hashCode() = functionDelegate.hashCode()
+  override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -17,9 +17,9 @@ private class LiveDataObserverAdapter<T>(private val function: (T) -> Unit) : Ob
      */
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate
+                && getFunctionDelegate() == other.functionDelegate
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

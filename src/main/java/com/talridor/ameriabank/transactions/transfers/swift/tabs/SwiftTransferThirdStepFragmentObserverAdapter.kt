@@ -15,14 +15,13 @@ internal class SwiftTransferThirdStepFragmentObserverAdapter(
     // Equality goes by the wrapped function alone, so two adapters around the same lambda count as
     // one observer when it is removed.
     if (other !is Observer<*> || other !is FunctionAdapter) return false
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.functionDelegate
   }
 
   /**
    * Hashes the same delegate that equals compares, keeping the two consistent.
    */
-  override fun hashCode(): Int = functionDelegate.hashCode()
+  override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 }
