@@ -344,6 +344,9 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
         return null
     }
 
+    /** The same scope as [getCurrentLifeCycleScope], for callers that read it as a property. */
+    val currentLifeCycleScope: LifecycleCoroutineScope? @JvmName("currentLifeCycleScopeValue") get() = getCurrentLifeCycleScope()
+
     fun getCurrentLifeCycleScope(): LifecycleCoroutineScope? {
         // Prefers the current fragment's scope so work is cancelled with that fragment, falling
         // back to the current activity's scope.

@@ -51,8 +51,8 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
     val feeViewModel: BaseFeeComponentViewModel by lifecycleScope.viewModel(this)
     var feeTargetAccountCardFeeComponent: CardFeeComponent? = null
 
-    abstract fun getFeeOperationTargetCode(): OperationTargetCode
-    abstract fun getFeeOperationRequestType(): OperationRequestType
+    abstract val feeOperationTargetCode: OperationTargetCode
+    abstract val feeOperationRequestType: OperationRequestType
     abstract fun validateFee(documentData: T, currentFeeDto: OperationFeeDto?, selectedFeeAccount: OperationTargetDto?): Boolean
 
     var feeAccountAdapter by viewLifecycle<ChooseAccountAdapter>()
@@ -66,7 +66,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
         super.onCreate(savedInstanceState)
         // Fee accounts are requested in onCreate rather than on view creation, so a recreated view
         // reuses the already loaded list instead of asking again.
-        feeViewModel.getFeeAccounts(getFeeOperationRequestType(), true)
+        feeViewModel.getFeeAccounts(feeOperationRequestType, true)
     }
 
 
@@ -110,7 +110,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
     fun getFee() {
         // The fee is always quoted in AMD, whatever the document currency.
         feeViewModel.getOperationFee(
-            getFeeOperationTargetCode(),
+            feeOperationTargetCode,
             documentData,
             CurrencyEnum.AMD.currencyCode
         )

@@ -69,7 +69,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
     private var expandAnimation: ValueAnimator? = null
     private var expansion = 0
 
-    open val transactionLocalActionsList = TransactionLocalActionCodes.allTransactionLocalActionCodes
+    open val transactionLocalActionsList = TransactionLocalActionCodes.getAllTransactionLocalActionCodes()
     private var isRefreshHistoryList = false
 
     private val mapViewModel: BaseMapViewModel by inject()

@@ -18,8 +18,7 @@ internal class ObserverAdapter<T>(private val function: (T?) -> Unit) :
    */
   override fun onChanged(value: T?) = function.invoke(value)
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Two adapters are equal when they wrap the same function, so removing an observer works with a

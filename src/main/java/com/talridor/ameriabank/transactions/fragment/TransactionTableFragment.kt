@@ -55,8 +55,7 @@ class TransactionTableFragment : BaseAmeriaFragment() {
     }
     private lateinit var rootView: View
 
-    override val isUnbindViews: Boolean
-        get() = false
+    override fun isUnbindViews() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

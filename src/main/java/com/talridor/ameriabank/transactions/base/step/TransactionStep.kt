@@ -22,7 +22,7 @@ interface TransactionStep<T : BaseAmeriaDocumentTransitionData> : Transaction<T>
      * Must be the enclosing BaseTransactionViewPagerFragment; pagerFragment casts it and fails on
      * any other parent, or on null.
      */
-    val parentFragment: Fragment?
+    fun getParentFragment(): Fragment?
 
     override val documentId: String?
         get() = pagerFragment.documentId
@@ -60,7 +60,7 @@ interface TransactionStep<T : BaseAmeriaDocumentTransitionData> : Transaction<T>
 
     @Suppress("UNCHECKED_CAST")
     val pagerFragment: BaseTransactionViewPagerFragment<T>
-        get() = parentFragment as BaseTransactionViewPagerFragment<T>
+        get() = getParentFragment() as BaseTransactionViewPagerFragment<T>
 
     override fun onDocumentInstantiated(document: DocumentDto) = Unit
 

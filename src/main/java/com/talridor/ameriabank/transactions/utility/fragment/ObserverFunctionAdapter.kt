@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class ObserverFunctionAdapter(
   private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*> = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Forwards every emitted LiveData value, null included, to the wrapped function.

@@ -21,5 +21,5 @@ private class LiveDataObserverAdapter<T>(private val function: (T) -> Unit) : Ob
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
