@@ -14,10 +14,12 @@ import com.cyvevex.orchestration.client.Orchestrator
  */
 fun Fragment.getHomeActivity(): HomeActivity? = activity as? HomeActivity
 
+@JvmName("homeActivityOf")
 fun getHomeActivity(fragment: Fragment): HomeActivity? = fragment.getHomeActivity()
 
 fun Fragment.getHomeViewModel(): HomeViewModel? = getHomeActivity()?.homeViewModel
 
+@JvmName("homeViewModelOf")
 fun getHomeViewModel(fragment: Fragment): HomeViewModel? = fragment.getHomeViewModel()
 
 fun getHomeViewModel(context: Context?): HomeViewModel? = (context as? HomeActivity)?.homeViewModel
