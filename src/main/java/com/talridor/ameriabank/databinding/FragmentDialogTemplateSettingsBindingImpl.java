@@ -154,6 +154,11 @@ public class FragmentDialogTemplateSettingsBindingImpl extends FragmentDialogTem
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared together under the lock, so a setter that runs during

@@ -102,6 +102,11 @@ public class FragmentDigitalCardSecurityCodeBindingImpl extends FragmentDigitalC
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

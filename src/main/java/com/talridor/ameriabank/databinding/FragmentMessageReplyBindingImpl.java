@@ -121,6 +121,11 @@ public class FragmentMessageReplyBindingImpl extends FragmentMessageReplyBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

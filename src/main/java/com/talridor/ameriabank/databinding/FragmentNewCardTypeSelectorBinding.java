@@ -300,6 +300,6 @@ public abstract class FragmentNewCardTypeSelectorBinding extends ViewDataBinding
       @Nullable Object component) {
     // Binds a view that is already inflated. It must be the root of
     // fragment_new_card_type_selector, otherwise the binding for the wrong layout is looked up.
-    return ViewDataBinding.<FragmentNewCardTypeSelectorBinding>bind(component, view, R.layout.fragment_new_card_type_selector);
+    return (FragmentNewCardTypeSelectorBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_card_type_selector);
   }
 }

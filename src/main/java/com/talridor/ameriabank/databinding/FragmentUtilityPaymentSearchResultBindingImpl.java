@@ -116,6 +116,11 @@ public class FragmentUtilityPaymentSearchResultBindingImpl extends FragmentUtili
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No view here is bound to an expression, so a binding pass only clears the pending

@@ -59,6 +59,11 @@ public class ItemAddNewFrequentBeneficiaryBindingImpl extends ItemAddNewFrequent
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound to an expression, so a pass only clears the flag.

@@ -72,6 +72,6 @@ public abstract class ItemFullscreenDefaultBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFullscreenDefaultBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_fullscreen_default.
-    return ViewDataBinding.<ItemFullscreenDefaultBinding>bind(component, view, R.layout.item_fullscreen_default);
+    return (ItemFullscreenDefaultBinding) ViewDataBinding.bind(component, view, R.layout.item_fullscreen_default);
   }
 }

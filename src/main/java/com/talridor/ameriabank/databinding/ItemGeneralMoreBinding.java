@@ -65,6 +65,6 @@ public abstract class ItemGeneralMoreBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGeneralMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_general_more.
-    return ViewDataBinding.<ItemGeneralMoreBinding>bind(component, view, R.layout.item_general_more);
+    return (ItemGeneralMoreBinding) ViewDataBinding.bind(component, view, R.layout.item_general_more);
   }
 }

@@ -64,6 +64,6 @@ public abstract class ItemHeaderLetterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHeaderLetterBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_header_letter.
-    return ViewDataBinding.<ItemHeaderLetterBinding>bind(component, view, R.layout.item_header_letter);
+    return (ItemHeaderLetterBinding) ViewDataBinding.bind(component, view, R.layout.item_header_letter);
   }
 }

@@ -73,6 +73,6 @@ public abstract class ItemHideBalanceCardsAndAccountsBinding extends ViewDataBin
   public static ItemHideBalanceCardsAndAccountsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from item_hide_balance_cards_and_accounts.
-    return ViewDataBinding.<ItemHideBalanceCardsAndAccountsBinding>bind(component, view, R.layout.item_hide_balance_cards_and_accounts);
+    return (ItemHideBalanceCardsAndAccountsBinding) ViewDataBinding.bind(component, view, R.layout.item_hide_balance_cards_and_accounts);
   }
 }

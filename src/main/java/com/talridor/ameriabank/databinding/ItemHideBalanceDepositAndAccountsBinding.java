@@ -71,6 +71,6 @@ public abstract class ItemHideBalanceDepositAndAccountsBinding extends ViewDataB
   public static ItemHideBalanceDepositAndAccountsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from item_hide_balance_deposit_and_accounts.
-    return ViewDataBinding.<ItemHideBalanceDepositAndAccountsBinding>bind(component, view, R.layout.item_hide_balance_deposit_and_accounts);
+    return (ItemHideBalanceDepositAndAccountsBinding) ViewDataBinding.bind(component, view, R.layout.item_hide_balance_deposit_and_accounts);
   }
 }

@@ -97,6 +97,6 @@ public abstract class ItemPreApprovedLoanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPreApprovedLoanBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemPreApprovedLoanBinding>bind(component, view, R.layout.item_pre_approved_loan);
+    return (ItemPreApprovedLoanBinding) ViewDataBinding.bind(component, view, R.layout.item_pre_approved_loan);
   }
 }

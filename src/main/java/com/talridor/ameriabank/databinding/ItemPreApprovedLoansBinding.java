@@ -69,6 +69,6 @@ public abstract class ItemPreApprovedLoansBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPreApprovedLoansBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemPreApprovedLoansBinding>bind(component, view, R.layout.item_pre_approved_loans);
+    return (ItemPreApprovedLoansBinding) ViewDataBinding.bind(component, view, R.layout.item_pre_approved_loans);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemProductApplicationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemProductApplicationBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemProductApplicationBinding>bind(component, view, R.layout.item_product_application);
+    return (ItemProductApplicationBinding) ViewDataBinding.bind(component, view, R.layout.item_product_application);
   }
 }

@@ -120,6 +120,11 @@ public class LayoutTemplateTransactionItemBindingImpl extends LayoutTemplateTran
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -70,6 +70,11 @@ public class LayoutTransferAdditionalInfoBindingImpl extends LayoutTransferAddit
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to bind; clearing the flag ends the pending state.

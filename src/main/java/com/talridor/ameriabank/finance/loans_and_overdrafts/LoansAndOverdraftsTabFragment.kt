@@ -116,6 +116,9 @@ class LoansAndOverdraftsTabFragment : BaseAmeriaFragment() {
         offers.getOrNull(loansAndDepositsViewModel.preApprovedLoansPagerPosition)?.let { openOffer(it) }
     }
 
+    /** The consumer loan card's "more" link opens the same pre-approved offer. */
+    fun showMoreAboutConsumerLoan() = applyNewLoan()
+
     companion object {
         fun newInstance() = LoansAndOverdraftsTabFragment()
     }

@@ -265,16 +265,14 @@ class UtilityPaymentAddedPaymentsAdapter(
                 NumberUtilsAmeria.getFormattedAmount(
                     dto.bill?.abs(),
                     "AMD",
-                    maximumFractionDigits = 2,
-                    minimumFractionDigits = 0
+                    scale = 2
                 )
             // The editable amount starts as the absolute bill, with at most two decimals.
             binding.amountTextInputEditText.setText(
                 NumberUtilsAmeria.getFormattedAmount(
                     dto.bill?.abs(),
                     "AMD",
-                    maximumFractionDigits = 2,
-                    minimumFractionDigits = 0
+                    scale = 2
                 )
             )
             binding.amountTextInputEditText.formatAmount()
@@ -354,11 +352,11 @@ class UtilityPaymentAddedPaymentsAdapter(
             val max = dto.node?.paymentInfo?.maxAmount
             binding.amountTextInputEditText.addValidation(
                 R.integer.validate_min_amount,
-                context.getLocalizedString(R.string.msg_amount_less_than_min, min)
+                context.getLocalizedString(R.string.msg_amount_less_than_min, min ?: "")
             )
             binding.amountTextInputEditText.addValidation(
                 R.integer.validate_max_amount,
-                context.getLocalizedString(R.string.msg_amount_more_than_max, max)
+                context.getLocalizedString(R.string.msg_amount_more_than_max, max ?: "")
             )
             binding.amountTextInputEditText.setMinAmountValidation(min)
             binding.amountTextInputEditText.setMaxAmountValidation(max)

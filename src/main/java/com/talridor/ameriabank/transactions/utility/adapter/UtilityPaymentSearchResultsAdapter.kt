@@ -71,8 +71,7 @@ class UtilityPaymentSearchResultsAdapter(
             binding.billValueTextView.text = NumberUtilsAmeria.getFormattedAmount(
                 bill?.bill?.abs(),
                 "AMD",
-                maximumFractionDigits = 2,
-                minimumFractionDigits = 0
+                scale = 2
             )
 
             binding.utilityTitleTextView.setKey("utilityPayment.${node?.code?.uppercase(Locale.ROOT)}")

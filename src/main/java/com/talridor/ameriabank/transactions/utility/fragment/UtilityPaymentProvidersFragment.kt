@@ -45,7 +45,7 @@ class UtilityPaymentProvidersFragment : BaseAmeriaFragment() {
         val providerIds = mutableListOf<String>()
         val node = args.node
         node?.children?.forEach {
-            providerIds.add(it.paymentProviderId)
+            it.paymentProviderId?.let(providerIds::add)
         }
         // Runs in onCreate, not onViewCreated, so the request is made once per fragment instance
         // and not again when the view is recreated from the back stack.

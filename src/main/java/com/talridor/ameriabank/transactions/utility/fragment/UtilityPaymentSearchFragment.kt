@@ -52,7 +52,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
 
         // Runs in onCreate, so recent payments load once per fragment instance rather than each
         // time the view is recreated after returning from the back stack.
-        viewModel.getRecentUtilityPaymentsByIds(arrayListOf(args.node?.paymentProviderId), true)
+        viewModel.getRecentUtilityPaymentsByIds(listOfNotNull(args.node?.paymentProviderId), true)
 
     }
 
