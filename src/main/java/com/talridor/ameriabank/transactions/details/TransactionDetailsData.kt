@@ -109,8 +109,8 @@ class TransactionDetailsData(
             val fee = body.read<Array<TransitionFeeModel>>("extraFees")?.firstOrNull()
             val beneficiary = body?.get("beneficiary") as? String ?: (body?.get("beneficiary") as? Map<*, *>)?.get("name") as? String
             val intermediateCountry = ((body?.get("intermediateBank") as? Map<*, *>)?.get("country") as? Map<*, *>)?.get("code") as? String
-            fun row(header: DocumentDetailHeaderEnum, value: String?, more: Boolean = false, extra: Any? = null) =
-                TransactionDetail(TransactionColumnDetail(header, value, additionalData = extra), moreFlag = more)
+            fun row(header: DocumentDetailHeaderEnum, value: String?, more: Boolean = false) =
+                TransactionDetail(TransactionColumnDetail(header, value), moreFlag = more)
             addAllDetails(
                 list,
                 row(DocumentDetailHeaderEnum.TEMPLATE_NAME, templateName),
@@ -124,8 +124,9 @@ class TransactionDetailsData(
                 row(DocumentDetailHeaderEnum.APPLICATION_CARD_BLOCK_UNBLOCK_CARD, getTargetNumber(body.read<OperationTarget>("card").takeIf { code == WorkflowCode.CARD_BLOCK || code == WorkflowCode.CARD_UNBLOCK })),
                 row(DocumentDetailHeaderEnum.UTILITY_PAYMENT_PROVIDER, utilityCode?.let { "utilityPaymentProvider.$it".getCmsLocalization() }),
                 row(DocumentDetailHeaderEnum.INTERMEDIARY_BANK_COUNTRY, getSwiftIntermediateBankCountry(intermediateCountry)),
-                row(DocumentDetailHeaderEnum.LOAN_AMOUNT_BREAKDOWN, code?.takeIf { it == WorkflowCode.LOAN_REPAYMENT }?.let { debitAmount.format() },
-                    extra = if (code == WorkflowCode.LOAN_REPAYMENT) GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(body), LoanRepaymentTransitionData::class.java) else null),
+                // The adapter draws the row keyed by the enum's name as the tappable loan breakdown.
+                TransactionDetail(TransactionColumnDetail(DocumentDetailHeaderEnum.LOAN_AMOUNT_BREAKDOWN.name, debitAmount.takeIf { code == WorkflowCode.LOAN_REPAYMENT }.format(),
+                    additionalData = body.takeIf { code == WorkflowCode.LOAN_REPAYMENT }?.let { GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), LoanRepaymentTransitionData::class.java) })),
                 row(DocumentDetailHeaderEnum.APPLICATION_CARD_RECEIVING_OPTION, ((body?.get("delivery") as? Map<*, *>)?.get("branch") as? Map<*, *>)?.get("code") as? String),
                 row(DocumentDetailHeaderEnum.NEW_DEPOSIT_INTEREST_PAYMENT_FREQUENCY, (body?.get("interestPaymentType") as? Map<*, *>)?.get("code") as? String),
                 row(DocumentDetailHeaderEnum.NEW_DEPOSIT_ADDITIONAL_INFO, (body?.get("addOns") as? List<*>)?.joinToString("\n") { "${(it as? Map<*, *>)?.get("code")}.title" }?.takeIf { code == WorkflowCode.DEPOSIT_REQUEST }),
