@@ -134,7 +134,7 @@ class TransactionDetailsData(
                 row(DocumentDetailHeaderEnum.FEE_AMOUNT, fee?.totalAmount.format(), true),
                 row(DocumentDetailHeaderEnum.FEE_ACCOUNT, fee?.target?.number, true),
                 row(DocumentDetailHeaderEnum.DOCUMENT_NUMBER, document?.id, true),
-                row(DocumentDetailHeaderEnum.STATE, document?.state?.let { "documentState.$it".getCmsLocalization() }, true),
+                row(DocumentDetailHeaderEnum.STATE, document?.state?.let { DocumentState.getLocalization(it) }, true),
                 row(DocumentDetailHeaderEnum.APPLICATION_CREATE_DATE, document?.created.format(), true),
             )
             // A rejected or sent back document shows why under its own heading.
@@ -164,7 +164,7 @@ class TransactionDetailsData(
                 TransactionDetail(TransactionColumnDetail(DocumentDetailHeaderEnum.CREDIT_ACCOUNT, creditAccountNumber)),
                 TransactionDetail(TransactionColumnDetail(DocumentDetailHeaderEnum.ADDITIONAL_INFO, details)),
                 TransactionDetail(TransactionColumnDetail(DocumentDetailHeaderEnum.POSTING_DATE, operationDate.format()), moreFlag = true),
-                TransactionDetail(TransactionColumnDetail(DocumentDetailHeaderEnum.STATE, state?.let { "transactionState.${it.name}".getCmsLocalization() }), moreFlag = true),
+                TransactionDetail(TransactionColumnDetail(DocumentDetailHeaderEnum.STATE, state?.let { DocumentState.getLocalization(it.name) }), moreFlag = true),
             )
             TransactionDetailsData(
                 documentData?.document, "rowItem.$transactionType", list, documentData?.destination,
