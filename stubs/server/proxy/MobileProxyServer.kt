@@ -62,6 +62,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
+    val payments = Payments()
+
     /** Each user's conversations, announcements and notifications by user name (InboxRoutes). */
     val inboxes = HashMap<String, Inbox>()
 
@@ -70,8 +73,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
-    /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
-    val payments = Payments()
+
+    /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
+    val vehicles = Vehicles()
+
+    /** The kinds of account a client may open, by id (AccountTypeRoutes). */
+    val accountTypes = HashMap<String, AccountType>()
 
     private val gson = Gson()
     private lateinit var server: HttpServer
@@ -96,12 +103,14 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             )
         }
         repaymentRoutes()
+        vehicleRoutes()
+        accountTypeRoutes()
         serveDocuments()
         historyRoutes()
+        transferRoutes()
         cmsRoutes()
         inboxRoutes()
         productRoutes()
-        transferRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

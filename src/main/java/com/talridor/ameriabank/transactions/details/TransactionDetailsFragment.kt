@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.details
 
 import android.os.Build
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildEditTransactionBundle
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildRepeatTransactionBundle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
