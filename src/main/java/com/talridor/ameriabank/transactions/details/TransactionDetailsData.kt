@@ -38,7 +38,7 @@ import org.joda.time.LocalDateTime
  * searched by.
  */
 class TransactionDetailsData(
-    var document: DocumentBasicInfoDto? = null,
+    val document: DocumentBasicInfoDto? = null,
     val title: String? = null,
     val details: List<TransactionDetail> = emptyList(),
     val destination: NavDirections? = null,
