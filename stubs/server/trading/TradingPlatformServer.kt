@@ -307,6 +307,12 @@ class TradingPlatformServer private constructor(port: Int) {
 
     private fun portfolio(client: Client, day: Date): JsonElement {
         var valueAmd = client.accounts.fold(BigDecimal.ZERO) { sum, account -> sum + toAmd(account.balance, account.currency) }
+        // The cash of that day: what trades made since then took out or brought in goes back.
+        client.trades.filter { it.executed.after(day) }.forEach { trade ->
+            val order = trade.order
+            val gross = order.tradeSize + (order.aci ?: BigDecimal.ZERO)
+            valueAmd += toAmd(if (order.action == BUY) gross + order.fee else (gross - order.fee).negate(), order.security.currency)
+        }
         var costAmd = valueAmd
         holdings(client, day).forEach { (id, quantity) ->
             val security = security(id)
@@ -482,7 +488,7 @@ class TradingPlatformServer private constructor(port: Int) {
      * Checks the order as the platform does (quantity, price, what can be sold or paid), books
      * it, and executes a market order at once; limit orders wait until cancelled.
      */
-    private fun placeOrder(client: Client, body: String): Long {
+    fun placeOrder(client: Client, body: String): Long {
         val form = parse(body)
         val security = security(form.long("securityId"))
         val action = form["action"]?.jsonPrimitive?.intOrNull ?: throw Refused("placement_entered_data_error")
