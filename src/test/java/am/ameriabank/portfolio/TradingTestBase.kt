@@ -30,6 +30,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -71,8 +72,14 @@ abstract class TradingTestBase {
         ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
     @After
     fun stopPlatform() {
+        // Closes the screens and lets their last frames and tasks run, so that no dispatch of
+        // Compose's main-thread dispatcher is left pending for the next test on this thread.
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewRootForTest.onViewCreatedCallback = null
         if (koinStartedHere) stopKoin()
         server.stop()
@@ -92,13 +99,14 @@ abstract class TradingTestBase {
     fun openTradingActivity(clientId: String): TradingActivity {
         launch(MainActivity::class.java, openTrading(clientId))
         var next: Intent? = null
-        waitUntil("trading to open") { next = nextStartedActivity(); next?.component?.className == TradingActivity::class.java.name }
+        runCatching { waitUntil("trading to open") { next = nextStartedActivity(); next?.component?.className == TradingActivity::class.java.name } }
+            .onFailure { println("DIAG next=$next texts=${composeTexts()} koin=${KoinContextHandler.getOrNull()}"); throw it }
         return launch(TradingActivity::class.java, next!!)
     }
 
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
 
-    fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
+    fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).also { launched += it }.setup().get()
 
     /** Lets the app's background work, main thread and frames run until the condition holds. */
     fun waitUntil(what: String = "condition", timeoutMs: Long = 15_000, condition: () -> Boolean) {
@@ -139,6 +147,21 @@ abstract class TradingTestBase {
     fun RecyclerView.clickRow(position: Int) {
         waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Clicks the nearest clickable view around the shown text view that reads exactly the text. */
+    fun View.clickView(text: String) {
+        var view: View? = null
+        waitUntil("\"$text\" shown") { view = findText(this, text); view != null }
+        while (!view!!.hasOnClickListeners()) view = view!!.parent as View
+        view!!.performClick()
+    }
+
+    fun findText(v: View, text: String): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is android.widget.TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        else -> null
     }
 
     fun dumpViews(v: View, ind: String = "") {

@@ -205,7 +205,7 @@ class PortfolioFragment : Fragment() {
         // model, and the selectedDate observer then updates the label.
         DatePickerDialogFragment(DatePickerTypeEnum.MaxDate) {
             tradingViewModel.onDateChanged(it)
-        }.apply { show(childFragmentManager, calendar) }
+        }.show(childFragmentManager, calendar)
     }
 
     private fun onClickCurrencyChange() {

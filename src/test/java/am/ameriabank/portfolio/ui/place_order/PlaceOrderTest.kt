@@ -5,12 +5,15 @@ import am.ameriabank.portfolio.TradingTestBase
 import am.ameriabank.portfolio.customview.ChipView
 import am.ameriabank.portfolio.dialog.SelectAccountBottomSheet
 import am.ameriabank.portfolio.ui.portfolio.PortfolioTabFragment
+import am.ameriabank.portfolio.ui.trading.TradingActivity
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,28 +22,36 @@ import stubs.server.trading.TradingPlatformServer
 @RunWith(RobolectricTestRunner::class)
 class PlaceOrderTest : TradingTestBase() {
 
+    private lateinit var trading: TradingActivity
+
+    /** Opens the order sheet of the first stock held (20 ARMS). */
+    private fun openSheet(): PlaceOrderBottomSheet {
+        trading = openTradingActivity("c1")
+        trading.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_portfolio
+        val stocks = trading.shown<PortfolioTabFragment>()
+        tick()
+        stocks.find<RecyclerView>(R.id.rv_items).clickRow(0)
+        return trading.shown<PlaceOrderBottomSheet>().also { tick() }
+    }
+
+    private fun PlaceOrderBottomSheet.buyAtMarket(quantity: String) {
+        find<ChipView>(R.id.buy_chip).performClick()
+        find<SwitchCompat>(R.id.sw_buy).isChecked = false
+        find<TextInputLayout>(R.id.til_quantity).editText!!.setText(quantity)
+        tick()
+        find<View>(R.id.cl_account).performClick()
+        trading.shown<SelectAccountBottomSheet>().find<RecyclerView>(R.id.rv_accounts).clickRow(0)
+        tick()
+    }
+
     @Test
     fun buyingSharesAtMarketPlacesTheOrderAndShowsTrades() {
         val client = server.addClient("c1")
-        val activity = openTradingActivity("c1")
-        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
-        navigation.selectedItemId = R.id.navigation_portfolio
-        val stocks = activity.shown<PortfolioTabFragment>()
-        tick()
-        runCatching { stocks.find<RecyclerView>(R.id.rv_items).clickRow(0) }.onFailure { dumpViews(activity.window.decorView); throw it }
-
-        val sheet = activity.shown<PlaceOrderBottomSheet>()
-        tick()
-        sheet.find<ChipView>(R.id.buy_chip).performClick()
-        sheet.find<SwitchCompat>(R.id.sw_buy).isChecked = false
-        sheet.find<TextInputLayout>(R.id.til_quantity).editText!!.setText("2")
-        tick()
-        sheet.find<View>(R.id.cl_account).performClick()
-        val accounts = activity.shown<SelectAccountBottomSheet>()
-        accounts.find<RecyclerView>(R.id.rv_accounts).clickRow(0)
-        tick()
+        val sheet = openSheet()
+        val navigation = trading.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        sheet.buyAtMarket("2")
         sheet.find<View>(R.id.btn_ipo_preview_order).performClick()
-        val preview = activity.shown<PreviewPlaceOrderBottomSheet>()
+        val preview = trading.shown<PreviewPlaceOrderBottomSheet>()
         tick()
         preview.find<View>(R.id.btn_place_order).performClick()
 
@@ -50,7 +61,32 @@ class PlaceOrderTest : TradingTestBase() {
         assertEquals(2.0, order.quantity, 0.0)
         assertEquals("ARMS", order.security.ticker)
         assertEquals(TradingPlatformServer.EXECUTED, order.status)
-        activity.shown<PlaceOrderConfirmationBottomSheet>().find<View>(R.id.iv_close_cancel_order).performClick()
+        trading.shown<PlaceOrderConfirmationBottomSheet>().find<View>(R.id.iv_close_cancel_order).performClick()
         waitUntil("the trades tab") { navigation.selectedItemId == R.id.navigation_trades }
+    }
+
+    @Test
+    fun sellingBeyondHoldingsBuyingBeyondBuyingPowerOrAtNoPriceIsStopped() {
+        val client = server.addClient("c1")
+        val sheet = openSheet()
+        sheet.find<ChipView>(R.id.sell_chip).performClick()
+        sheet.find<TextInputLayout>(R.id.til_quantity).editText!!.setText("25")
+        waitUntil("the position error") { sheet.find<View>(R.id.tv_current_position_error).isShown }
+
+        // 400 shares at 5 100 cost more than the 2 000 000 AMD of the account.
+        sheet.buyAtMarket("400")
+        val accountError = sheet.find<TextView>(R.id.tv_account_error)
+        waitUntil("the buying power error") { accountError.isShown }
+        assertEquals(trading.getString(R.string.placement_buying_power_message), accountError.text.toString())
+
+        sheet.find<SwitchCompat>(R.id.sw_buy).isChecked = true
+        sheet.find<TextInputLayout>(R.id.til_quantity).editText!!.setText("1")
+        val price = sheet.find<TextInputLayout>(R.id.til_price)
+        price.editText!!.setText("0")
+        waitUntil("the price error") { price.error == trading.getString(R.string.placement_entered_data_error) }
+        sheet.find<View>(R.id.btn_ipo_preview_order).performClick()
+        tick()
+        assertTrue(allFragments(trading.supportFragmentManager).none { it is PreviewPlaceOrderBottomSheet })
+        assertTrue(client.orders.isEmpty())
     }
 }

@@ -1,0 +1,41 @@
+package am.ameriabank.portfolio.dialog
+
+import am.ameriabank.portfolio.R
+import am.ameriabank.portfolio.TradingTestBase
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class IpoOrderTest : TradingTestBase() {
+
+    @Test
+    fun anOngoingPlacementIsOrderedFromItsBanner() {
+        val client = server.addClient("c1")
+        val activity = openTradingActivity("c1")
+        clickText("New Company IPO")
+        val sheet = activity.shown<PlaceIpoOrderBottomSheet>()
+        tick()
+        sheet.find<TextInputLayout>(R.id.til_quantity).editText!!.setText("10")
+        sheet.find<View>(R.id.cl_account).performClick()
+        activity.shown<SelectAccountBottomSheet>().find<RecyclerView>(R.id.rv_accounts).clickRow(0)
+        tick()
+        sheet.find<CheckBox>(R.id.chb_1).isChecked = true
+        sheet.find<CheckBox>(R.id.chb_2).isChecked = true
+        sheet.find<View>(R.id.btn_ipo_preview_order).performClick()
+        activity.shown<PreviewPlaceIpoOrderBottomSheet>().find<View>(R.id.btn_place_order).performClick()
+
+        waitUntil("the order") { client.orders.isNotEmpty() }
+        val order = client.orders.single()
+        assertEquals("NEWCO", order.security.ticker)
+        assertEquals(10.0, order.quantity, 0.0)
+        assertTrue(order.isAllocation)
+        activity.shown<PlaceIpoOrderDoneBottomSheet>()
+    }
+}
