@@ -99,8 +99,7 @@ abstract class TradingTestBase {
     fun openTradingActivity(clientId: String): TradingActivity {
         launch(MainActivity::class.java, openTrading(clientId))
         var next: Intent? = null
-        runCatching { waitUntil("trading to open") { next = nextStartedActivity(); next?.component?.className == TradingActivity::class.java.name } }
-            .onFailure { println("DIAG next=$next texts=${composeTexts()} koin=${KoinContextHandler.getOrNull()}"); throw it }
+        waitUntil("trading to open") { next = nextStartedActivity(); next?.component?.className == TradingActivity::class.java.name }
         return launch(TradingActivity::class.java, next!!)
     }
 
@@ -127,6 +126,23 @@ abstract class TradingTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(40)
     }
+
+    /**
+     * Repeats the action, 1.5 s apart (past the screens' double-tap guards, and giving slow
+     * requests time), until the condition holds.
+     */
+    fun repeatUntil(what: String, condition: () -> Boolean, action: () -> Unit) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            action()
+            tick()
+            if (runCatching(condition).getOrDefault(false)) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        }
+    }
+
+    inline fun <reified F : Fragment> FragmentActivity.has(): Boolean =
+        allFragments(supportFragmentManager).any { it is F && it.isAdded && it.view != null }
 
     /** The shown fragment of that type, in the activity or in a fragment of it. */
     inline fun <reified F : Fragment> FragmentActivity.shown(): F {

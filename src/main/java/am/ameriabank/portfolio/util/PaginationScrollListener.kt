@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Asks for the next page when the list is scrolled to its last loaded item, unless a page is
- * loading or the last page is already there.
+ * loading or the pages loaded already reach the total page count.
  */
 abstract class PaginationScrollListener(private val layoutManager: LinearLayoutManager) :
     RecyclerView.OnScrollListener() {
@@ -16,7 +16,8 @@ abstract class PaginationScrollListener(private val layoutManager: LinearLayoutM
         val totalItemCount = layoutManager.itemCount
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         if (!isLoading() && !isLastPage() &&
-            visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0
+            visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0 &&
+            (totalItemCount + PAGE_SIZE - 1) / PAGE_SIZE < getTotalPageCount()
         ) {
             loadMoreItems()
         }
@@ -29,4 +30,9 @@ abstract class PaginationScrollListener(private val layoutManager: LinearLayoutM
     abstract fun isLastPage(): Boolean
 
     abstract fun isLoading(): Boolean
+
+    private companion object {
+        /** The lists are fetched 50 items a page (SecurityFilterModel.take). */
+        const val PAGE_SIZE = 50
+    }
 }

@@ -28,7 +28,7 @@ class IpoOrderTest : TradingTestBase() {
         tick()
         sheet.find<CheckBox>(R.id.chb_1).isChecked = true
         sheet.find<CheckBox>(R.id.chb_2).isChecked = true
-        sheet.find<View>(R.id.btn_ipo_preview_order).performClick()
+        repeatUntil("the preview", { activity.has<PreviewPlaceIpoOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
         activity.shown<PreviewPlaceIpoOrderBottomSheet>().find<View>(R.id.btn_place_order).performClick()
 
         waitUntil("the order") { client.orders.isNotEmpty() }

@@ -50,7 +50,7 @@ class PlaceOrderTest : TradingTestBase() {
         val sheet = openSheet()
         val navigation = trading.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         sheet.buyAtMarket("2")
-        sheet.find<View>(R.id.btn_ipo_preview_order).performClick()
+        repeatUntil("the preview", { trading.has<PreviewPlaceOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
         val preview = trading.shown<PreviewPlaceOrderBottomSheet>()
         tick()
         preview.find<View>(R.id.btn_place_order).performClick()

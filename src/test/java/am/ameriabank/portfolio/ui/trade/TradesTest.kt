@@ -50,7 +50,7 @@ class TradesTest : TradingTestBase() {
         val orders = activity.tab("ORDER")
         waitUntil("both orders") { findText(orders, "GLBX") != null && findText(orders, "ARMS") != null }
         activity.findViewById<ViewPager2>(R.id.tradingViewPager).currentItem = 1
-        activity.tab("TRADES").clickView("ARMS")
+        repeatUntil("the trade's detail", { activity.has<TradeDetailBottomSheetDialog>() }) { activity.tab("TRADES").clickView("ARMS") }
         val detail = activity.shown<TradeDetailBottomSheetDialog>()
         waitUntil("the trade") { detail.find<RecyclerView>(R.id.rv_details).adapter?.itemCount == 1 }
         assertEquals("ARMS", detail.find<TextView>(R.id.tv_ticker).text.toString())
@@ -59,7 +59,7 @@ class TradesTest : TradingTestBase() {
     @Test
     fun cancellingAWaitingOrderCancelsItOnThePlatform() {
         val activity = openTrades()
-        activity.tab("ORDER").clickView("GLBX")
+        repeatUntil("the order's detail", { activity.has<PreviewOrderBottomSheet>() }) { activity.tab("ORDER").clickView("GLBX") }
         val preview = activity.shown<PreviewOrderBottomSheet>()
         tick()
         preview.find<View>(R.id.btn_cancel).performClick()
