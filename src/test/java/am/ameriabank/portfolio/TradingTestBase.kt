@@ -180,15 +180,7 @@ abstract class TradingTestBase {
         else -> null
     }
 
-    fun dumpViews(v: View, ind: String = "") {
-        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
-        val t = (v as? android.widget.TextView)?.text?.toString()?.take(40) ?: ""
-        val extra = (v as? RecyclerView)?.adapter?.itemCount?.let { " items=$it" } ?: ""
-        if (v.visibility == View.VISIBLE) println("$ind${v.javaClass.simpleName} $id '$t' ${v.width}x${v.height}$extra")
-        if (v is android.view.ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dumpViews(v.getChildAt(i), "$ind  ")
-    }
-
-    private fun composeNodes(): List<SemanticsNode> = composeRoots
+    fun composeNodes(): List<SemanticsNode> = composeRoots
         .filter { it.view.isAttachedToWindow && it.view.visibility == View.VISIBLE }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
@@ -203,7 +195,9 @@ abstract class TradingTestBase {
     /** Clicks the composable that shows the text, or the nearest clickable around it. */
     fun clickText(text: String) {
         waitUntil("\"$text\" on screen") { hasText(text) }
-        var node: SemanticsNode? = composeNodes().first { node -> node.texts().any { it.contains(text) } }
+        var node: SemanticsNode? = composeNodes().let { nodes ->
+            nodes.firstOrNull { node -> text in node.texts() } ?: nodes.first { node -> node.texts().any { it.contains(text) } }
+        }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
