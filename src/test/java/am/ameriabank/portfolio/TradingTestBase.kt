@@ -30,6 +30,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -71,8 +72,14 @@ abstract class TradingTestBase {
         ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
     @After
     fun stopPlatform() {
+        // Closes the screens and lets their last frames and tasks run, so that no dispatch of
+        // Compose's main-thread dispatcher is left pending for the next test on this thread.
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewRootForTest.onViewCreatedCallback = null
         if (koinStartedHere) stopKoin()
         server.stop()
@@ -98,7 +105,7 @@ abstract class TradingTestBase {
 
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
 
-    fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
+    fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).also { launched += it }.setup().get()
 
     /** Lets the app's background work, main thread and frames run until the condition holds. */
     fun waitUntil(what: String = "condition", timeoutMs: Long = 15_000, condition: () -> Boolean) {
@@ -119,6 +126,23 @@ abstract class TradingTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(40)
     }
+
+    /**
+     * Repeats the action, 1.5 s apart (past the screens' double-tap guards, and giving slow
+     * requests time), until the condition holds.
+     */
+    fun repeatUntil(what: String, condition: () -> Boolean, action: () -> Unit) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            action()
+            tick()
+            if (runCatching(condition).getOrDefault(false)) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        }
+    }
+
+    inline fun <reified F : Fragment> FragmentActivity.has(): Boolean =
+        allFragments(supportFragmentManager).any { it is F && it.isAdded && it.view != null }
 
     /** The shown fragment of that type, in the activity or in a fragment of it. */
     inline fun <reified F : Fragment> FragmentActivity.shown(): F {
@@ -141,15 +165,22 @@ abstract class TradingTestBase {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    fun dumpViews(v: View, ind: String = "") {
-        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
-        val t = (v as? android.widget.TextView)?.text?.toString()?.take(40) ?: ""
-        val extra = (v as? RecyclerView)?.adapter?.itemCount?.let { " items=$it" } ?: ""
-        if (v.visibility == View.VISIBLE) println("$ind${v.javaClass.simpleName} $id '$t' ${v.width}x${v.height}$extra")
-        if (v is android.view.ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dumpViews(v.getChildAt(i), "$ind  ")
+    /** Clicks the nearest clickable view around the shown text view that reads exactly the text. */
+    fun View.clickView(text: String) {
+        var view: View? = null
+        waitUntil("\"$text\" shown") { view = findText(this, text); view != null }
+        while (!view!!.hasOnClickListeners()) view = view!!.parent as View
+        view!!.performClick()
     }
 
-    private fun composeNodes(): List<SemanticsNode> = composeRoots
+    fun findText(v: View, text: String): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is android.widget.TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    fun composeNodes(): List<SemanticsNode> = composeRoots
         .filter { it.view.isAttachedToWindow && it.view.visibility == View.VISIBLE }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
@@ -164,7 +195,9 @@ abstract class TradingTestBase {
     /** Clicks the composable that shows the text, or the nearest clickable around it. */
     fun clickText(text: String) {
         waitUntil("\"$text\" on screen") { hasText(text) }
-        var node: SemanticsNode? = composeNodes().first { node -> node.texts().any { it.contains(text) } }
+        var node: SemanticsNode? = composeNodes().let { nodes ->
+            nodes.firstOrNull { node -> text in node.texts() } ?: nodes.first { node -> node.texts().any { it.contains(text) } }
+        }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
