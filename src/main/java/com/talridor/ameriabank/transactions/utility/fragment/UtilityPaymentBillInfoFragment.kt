@@ -102,8 +102,8 @@ class UtilityPaymentBillInfoFragment : BaseAmeriaFragment() {
             if (it.key.equals("billDate", true)) {
                 try {
                     itemViewBinding.valueTextView.setKey(
-                        LocalDate.parse(it.value, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm")))
-                            ?.toString("dd MMMM yyyy")
+                        LocalDate.parse(it.value, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm"))
+                            ?.toString("dd MMMM yyyy"))
                 } catch (ex: Exception) {
                     // The value stays empty when the date can't be parsed
                 }

@@ -338,9 +338,9 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
                 documentData.fee = documentData.extraFees?.getOrNull(0)
                 documentData.extraFees = null
                 if (origin == TransactionOrigin.TEMPLATE_CREATE || origin == TransactionOrigin.GROUP_TEMPLATE_ADD_TEMPLATE || origin == TransactionOrigin.TEMPLATE_EDIT)
-                    parentFragment.performTransaction()
-                else parentFragment.instantiateDocumentForCard(documentData)
-            } else parentFragment.instantiateDocumentForCard(documentData)
+                    pagerFragment.performTransaction()
+                else pagerFragment.instantiateDocumentForCard(documentData)
+            } else pagerFragment.instantiateDocumentForCard(documentData)
         }
     }
 
