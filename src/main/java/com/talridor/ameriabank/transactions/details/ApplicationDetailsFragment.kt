@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talridor.ameriabank.base.utils.getHomeActivity
 import com.talridor.ameriabank.databinding.FragmentApplicationDetailsBinding
 import com.talridor.ameriabank.transactions.utils.DocumentHelper
+import com.talridor.ameriabank.transactions.utils.DocumentHelper.buildEditTransactionBundle
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.common.util.navigateSafe
 import io.talridor.mobile.common.util.setNavigationResult
@@ -82,7 +83,7 @@ class ApplicationDetailsFragment : BaseDetailsFragment() {
         if (document == null) return
         data = TransactionDetailsData.generate(requireContext(), document)
         // Set after generate, so every details model built here is marked as a document.
-        data.document = true
+        data.isDocument = true
         binding.data = data
         // Stored so the next setup prefers this document over later loads.
         this.document = document

@@ -27,7 +27,7 @@ internal class ObserverAdapter<T>(private val function: (T?) -> Unit) :
   override fun equals(other: Any?): Boolean {
     return if (other is Observer<*> && other is FunctionAdapter) {
       val otherFunction = other.functionDelegate
-      functionDelegate == otherFunction
+      getFunctionDelegate() == otherFunction
     } else false
   }
 

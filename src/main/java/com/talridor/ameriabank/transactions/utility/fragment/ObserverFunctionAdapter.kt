@@ -23,8 +23,8 @@ private class ObserverFunctionAdapter(
   override fun equals(other: Any?): Boolean {
     if (other !is Observer<*> || other !is FunctionAdapter) return false
 
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.functionDelegate
   }
 
-  override fun hashCode() = functionDelegate.hashCode()
+  override fun hashCode() = getFunctionDelegate().hashCode()
 }
