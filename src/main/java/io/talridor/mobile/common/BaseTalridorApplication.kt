@@ -39,6 +39,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidFileProperties
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import java.util.ArrayList
@@ -159,6 +160,12 @@ abstract class BaseTalridorApplication: Application(), LifecycleObserver {
                 }
             }
         }
+    }
+
+    /** Koin lives as long as the application: a host that ends the application (Robolectric, per test) ends it too. */
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
     }
 
     open fun startKoin() {

@@ -46,7 +46,7 @@ class ConversationsFragmentTest {
             texts(view.findViewById<RecyclerView>(R.id.messagesRecyclerView)).takeIf { "Card delivery" in it }
         }
         assertNotNull(shown)
-        assertTrue(shown!!.indexOf("Loan question") in 0 until shown.indexOf("Card delivery"))
+        assertTrue(shown!!.indexOf("Loan question") in 0 until shown!!.indexOf("Card delivery"))
         assertTrue("Your card is ready" in shown)
         assertFalse("Not Anna's" in shown)
     }
