@@ -30,6 +30,7 @@ class BaseActivityTest {
 
     @Before
     fun setUp() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.USE_BIOMETRIC)
         runCatching { WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build()) }
         putAccessToken("token-of-anna")
     }

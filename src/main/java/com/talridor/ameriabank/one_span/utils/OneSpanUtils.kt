@@ -40,8 +40,8 @@ object OneSpanUtils {
         // alive.
         val weakActivity = WeakReference<Activity>(activity)
         val builder = Orchestrator.Builder()
-            .setDigipassSalt("DIGIPASS_SALT_PLACEHOLDER")
-            .setStorageSalt("STORAGE_SALT_PLACEHOLDER")
+            .setDigipassSalt(BaseTalridorApplication.instance.getString(R.string.orchestration_digipass_salt))
+            .setStorageSalt(BaseTalridorApplication.instance.getString(R.string.orchestration_storage_salt))
             .setContext(BaseTalridorApplication.instance)
             .setDefaultDomain(OneSpanConstants.DOMAIN)
         // When an activity is given, its application context replaces the default context set

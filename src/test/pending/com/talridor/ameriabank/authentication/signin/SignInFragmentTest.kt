@@ -40,6 +40,7 @@ class SignInFragmentTest {
 
     @Before
     fun setUp() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.USE_BIOMETRIC)
         val context = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
         keycloak = KeycloakServer(

@@ -41,6 +41,7 @@ class OneSpanTokenActivationFragmentTest {
 
     @Before
     fun setUp() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.USE_BIOMETRIC)
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
         // a device has a home screen, which the device data collector reads

@@ -50,7 +50,7 @@ class LaunchActivityTest {
         proxy.cmsAssets["img.logo"] = mapOf("url" to "logo.png")
         proxy.cmsRecords["mobile-configs"] = mutableListOf(mapOf("cms.app.version" to "82"))
         BaseConfigProperties.mobileProxyUrl = proxy.url
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.USE_BIOMETRIC)
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
