@@ -3,6 +3,8 @@
 package stubs.server.proxy
 
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -21,7 +23,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val body: String,
         val user: String?,
         /** The groups the route's path pattern captured. */
-        val pathParams: List<String>
+        val pathParams: List<String>,
+        /** The client the app acts for (its Client-Id header). */
+        val clientId: String? = null
     )
 
     /** An answer other than 200 with a JSON body. */
@@ -29,7 +33,10 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
 
-    class Client(val id: String, val type: String, val name: String, val isDefault: Boolean = false, val isIdentified: Boolean = true)
+    class Client(
+        val id: String, val type: String, val name: String, val isDefault: Boolean = false,
+        @SerializedName("identified") val isIdentified: Boolean = true
+    )
 
     class User(val id: String, val username: String, val firstName: String, val lastName: String, val locale: String, val clients: List<Client>)
 
@@ -39,8 +46,26 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The CMS assets: key → field → value (CmsRoutes). */
     val cmsAssets = HashMap<String, Map<String, String>>()
 
-    /** The CMS records by scheme name (app configs, tables), each the JSON object the app reads. */
-    val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>()
+    /**
+     * The CMS records by scheme name (app configs, tables), each the JSON object the app reads. The
+     * bank's CMS always holds the default card and account design (entityId -1).
+     */
+    val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>().apply {
+        this["entity-setting"] = mutableListOf(
+            mapOf("entityId" to "-1") + listOf(
+                "mobileLogoIconTintColor", "mobileBackgroundFromColor", "bottomBorderColor", "mobileBackgroundToColor",
+                "mobileSmallCardBackgroundFromColor", "mobileSmallCardBackgroundToColor", "mobileQuickActionsColor"
+            ).associateWith { "#1E5BA8" } + listOf(
+                "mobileTextColor", "mobileTypeTextColor", "mobileAccountNumberTextColor", "mobileAccountNumberDotsColor"
+            ).associateWith { "#FFFFFF" }
+        )
+    }
+
+    /** What each client may do, by client id: "client:edit", "document:<workflow code>:<edit|view|sign>". */
+    val permissions = HashMap<String, List<String>>()
+
+    /** The devices the users signed in from, by device identifier: the request each sent (RegisterDeviceRequestDto). */
+    val devices = HashMap<String, Map<String, Any?>>()
 
     /** The available balance of each product, by product id. */
     val balances = HashMap<String, Number>()
@@ -102,6 +127,17 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
                 "clients" to user.clients
             )
         }
+        route("GET", "/permission") { request ->
+            val clients = users[request.user]?.clients.orEmpty()
+            if (clients.none { it.id == request.clientId }) return@route Reply(403, error("FORBIDDEN"))
+            permissions[request.clientId].orEmpty()
+        }
+        route("POST", "/mobile-proxy-devices/register") { request ->
+            val device: Map<String, Any?> = gson.fromJson(request.body, object : TypeToken<Map<String, Any?>>() {}.type)
+            val id = device["deviceIdentifier"] as? String ?: return@route Reply(400, error("VALIDATION_ERROR"))
+            devices[id] = device + ("username" to request.user)
+            device
+        }
         repaymentRoutes()
         vehicleRoutes()
         accountTypeRoutes()
@@ -137,7 +173,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         if (route.authenticated && user == null) return reply(exchange, Reply(401, error("UNAUTHORIZED")))
         val request = Request(
             exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
-            exchange.requestBody.readBytes().toString(Charsets.UTF_8), user, result.groupValues.drop(1)
+            exchange.requestBody.readBytes().toString(Charsets.UTF_8), user, result.groupValues.drop(1),
+            exchange.requestHeaders.getFirst("Client-Id")
         )
         val answer = route.handle(request)
         reply(exchange, answer as? Reply ?: Reply(200, answer))

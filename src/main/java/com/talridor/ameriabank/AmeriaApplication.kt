@@ -104,6 +104,7 @@ class AmeriaApplication : BaseTalridorApplication() {
             FirebaseApp.initializeApp(this)
 
             super.onCreate()
+            nfcManager.initSdk(this)
 
             // Forces the light theme whatever the system setting is.
             AppCompatDelegate.setDefaultNightMode(

@@ -283,11 +283,9 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun setConditionalStartDestination(navController: NavController, @IdRes startDestId: Int) {
-        // setGraph inflates the general graph. The start destination is then changed on it, and
-        // the graph is assigned again so the controller starts at startDestId.
-        navController.setGraph(R.navigation.nav_graph_home_general)
-
-        navController.graph.apply {
+        // The general graph is inflated and its start destination changed before it is set, so
+        // the controller replaces the tab's graph and starts at startDestId.
+        navController.navInflater.inflate(R.navigation.nav_graph_home_general).apply {
             setStartDestination(startDestId)
             navController
                 .graph = this

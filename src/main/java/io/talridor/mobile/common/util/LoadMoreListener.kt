@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 private const val LOAD_MORE_THRESHOLD = 3
 
 /**
- * Calls [onLoadMore] each time a downward scroll brings the list's last rows into view, so a
+ * Calls [onLoadMore] each time a downward scroll or a layout brings the list's last rows into view, so a
  * paged screen asks for its next page; the caller decides whether a request is running.
  */
 fun RecyclerView.addLoadMoreListener(onLoadMore: () -> Unit) {
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (dy <= 0) return
+            if (dy < 0) return
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             if (layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - LOAD_MORE_THRESHOLD) {
                 onLoadMore()

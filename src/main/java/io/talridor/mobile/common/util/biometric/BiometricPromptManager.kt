@@ -37,8 +37,8 @@ class BiometricPromptManager(
         private const val BLOCK_MODE = KeyProperties.BLOCK_MODE_CBC
         private const val PADDING = KeyProperties.ENCRYPTION_PADDING_PKCS7
         private const val KEYSTORE = "AndroidKeyStore"
-        // the key alias is kept encrypted in the config
-        private val KEY_NAME = AESUtils.decrypt(BaseConfigProperties.biometricKeyName)!!
+        // the key alias is kept encrypted in the config, and read when a key is first used
+        private val KEY_NAME by lazy { AESUtils.decrypt(BaseConfigProperties.biometricKeyName)!! }
         private const val INITIALIZATION_VECTOR = "INITIALIZATION_VECTOR"
         private const val DATA_ENCRYPTED = "DATA_ENCRYPTED"
 

@@ -1,0 +1,234 @@
+package com.talridor.ameriabank
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.security.keystore.KeyGenParameterSpec
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import com.akexorcist.localizationactivity.core.LanguageSetting
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import com.talridor.ameriabank.authentication.AuthenticationActivity
+import com.talridor.ameriabank.authentication.signin.SignInFragment
+import com.talridor.ameriabank.databinding.FragmentSigninBinding
+import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.home.HomeActivity
+import io.talridor.mobile.common.config.BaseConfigProperties
+import io.talridor.mobile.common.util.PreferencesManager
+import io.talridor.mobile.common.util.session.Session
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.SecureRandom
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.time.Duration
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.KeyGenerator
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.server.keycloak.KeycloakServer
+import stubs.server.proxy.MobileProxyServer
+
+/**
+ * What a phone and an install give the app and Robolectric doesn't: the manifest's permissions, a
+ * network with internet, WorkManager, the language the user chose (both where the app keeps it),
+ * the device keystore, and a clock that moves past the buttons' double-tap guards.
+ */
+object Device {
+
+    fun prepare(language: String = "en") {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.USE_BIOMETRIC, Manifest.permission.USE_FINGERPRINT, Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.NFC
+        )
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        PreferencesManager.setCurrentLanguage(language)
+        LanguageSetting.setLanguage(context, Locale(language))
+        Security.removeProvider(DeviceKeyStore.NAME)
+        Security.addProvider(DeviceKeyStore())
+    }
+
+    fun release() {
+        Security.removeProvider(DeviceKeyStore.NAME)
+    }
+
+    /** A tap on [view] as a user makes it, a while after the last one. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What [value] gives once it gives something, letting the main thread and the network run (15 s at most). */
+    fun <T> await(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    /** The texts shown under [view], its lists laid out on a phone-wide screen, in the order of the rows. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is RecyclerView -> {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            view.layout(0, 0, 1080, view.measuredHeight)
+            (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The innermost view under [view] that shows [text], its lists laid out first. */
+    fun showing(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView -> view.takeIf { it.text.toString() == text }
+        view is ViewGroup -> {
+            if (view is RecyclerView) texts(view)
+            (0 until view.childCount).firstNotNullOfOrNull { showing(view.getChildAt(it), text) }
+        }
+        else -> null
+    }
+
+    /** The row of a list under [view] that shows [text]. */
+    fun rowShowing(view: View, text: String): View? {
+        var shown = showing(view, text) ?: return null
+        while (shown.parent !is RecyclerView) shown = shown.parent as? View ?: return null
+        return shown
+    }
+
+    /** Every fragment under [manager], at any depth. */
+    fun fragmentsUnder(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragmentsUnder(it.childFragmentManager) }
+
+    /** The device's keystore ("AndroidKeyStore"): AES keys made from a KeyGenParameterSpec, kept by alias. */
+    class DeviceKeyStore : Provider(NAME, "1.0", "the device keystore") {
+        init {
+            put("KeyStore.$NAME", Store::class.java.name)
+            put("KeyGenerator.AES", Generator::class.java.name)
+        }
+
+        class Store : KeyStoreSpi() {
+            override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+            override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+            override fun engineGetCertificate(alias: String): Certificate? = null
+            override fun engineGetCreationDate(alias: String): Date? = keys[alias]?.let { Date() }
+            override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
+                keys[alias] = key
+            }
+            override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) =
+                throw UnsupportedOperationException()
+            override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
+            override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+            override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
+            override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+            override fun engineSize() = keys.size
+            override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
+            override fun engineIsCertificateEntry(alias: String) = false
+            override fun engineGetCertificateAlias(cert: Certificate): String? = null
+            override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = Unit
+            override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
+        }
+
+        class Generator : KeyGeneratorSpi() {
+            private var spec: KeyGenParameterSpec? = null
+            override fun engineInit(random: SecureRandom?) = Unit
+            override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) {
+                spec = params as KeyGenParameterSpec
+            }
+            override fun engineInit(keysize: Int, random: SecureRandom?) = Unit
+            override fun engineGenerateKey(): SecretKey {
+                val key = KeyGenerator.getInstance("AES", "SunJCE").apply { init(spec?.keySize?.takeIf { it > 0 } ?: 256) }.generateKey()
+                spec?.let { keys[it.keystoreAlias] = key }
+                return key
+            }
+        }
+
+        companion object {
+            const val NAME = "AndroidKeyStore"
+            private val keys = ConcurrentHashMap<String, Key>()
+        }
+    }
+}
+
+/**
+ * The bank's sign-in server and proxy started on this machine, the app pointed at them and the user
+ * "anna" (one individual client, allowed every document) signed in through the app's own sign-in
+ * view model, as the screens after the sign-in find the session. Closed after each test.
+ */
+class SignedInServers(signIn: Boolean = true) : AutoCloseable {
+    val keycloak = KeycloakServer(
+        BaseConfigProperties.clientUserName, BaseConfigProperties.clientPassword, users = mutableMapOf("anna" to "secret")
+    ).start()
+    val proxy = MobileProxyServer(keycloak::userOf).start()
+
+    init {
+        Device.prepare()
+        proxy.users["anna"] = MobileProxyServer.User(
+            "u1", "anna", "Anna", "Petrosyan", "en",
+            listOf(MobileProxyServer.Client("c1", "INDIVIDUAL", "Anna Petrosyan", isDefault = true))
+        )
+        proxy.permissions["c1"] = listOf("client:edit") + WorkflowCode.values().flatMap { workflow ->
+            listOf("edit", "view", "sign").map { "document:${workflow.code}:$it" }
+        }
+        BaseConfigProperties.mobileProxyUrl = proxy.url
+        BaseConfigProperties.keycloakUrl = keycloak.url
+        if (signIn) signIn("anna", "secret")
+    }
+
+    /** Where the sign-in screen sent the user: the home screen's intent. */
+    var home: Intent? = null
+        private set
+
+    /** Signs [username] in on the sign-in screen, up to the client it picks and the home screen it opens. */
+    fun signIn(username: String, password: String) {
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val fragment = checkNotNull(Device.await { activity.shown<SignInFragment>() })
+        val binding = DataBindingUtil.getBinding<FragmentSigninBinding>(fragment.requireView())!!
+        binding.usernameTextInputEditText.setText(username)
+        binding.passwordTextInputEditText.setText(password)
+        Device.tap(binding.signInButton)
+        home = checkNotNull(Device.await { shadowOf(activity).nextStartedActivity }) { "$username could not sign in" }
+    }
+
+    /** The home screen as the sign-in leaves the user on it. */
+    fun openHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+
+    override fun close() {
+        proxy.close()
+        keycloak.close()
+        Session.clear()
+        Device.release()
+    }
+}
+
+/** The one fragment of type [T] that the screen shows now, at any depth, once it has its view. */
+inline fun <reified T : Fragment> androidx.fragment.app.FragmentActivity.shown(): T? =
+    Device.fragmentsUnder(supportFragmentManager).filterIsInstance<T>().singleOrNull { it.view != null && it.isResumed }
