@@ -144,8 +144,9 @@ class TradingPlatformServer private constructor(port: Int) {
         val body = exchange.requestBody.readBytes().decodeToString()
         try {
             if (path.startsWith("/files/") || path.startsWith("/pages/")) {
-                if (path.endsWith(".png")) send(exchange, 200, SPLASH_PNG, "image/png")
-                else send(exchange, 200, "<html><body>Trading</body></html>".encodeToByteArray(), "text/html")
+                val file = synchronized(this) { file(path) }
+                if (file == null) sendJson(exchange, 404, buildJsonObject { put("status", 404) })
+                else send(exchange, 200, file.first, file.second)
                 return@use
             }
             val token = exchange.requestHeaders.getFirst("Authorization").orEmpty()
@@ -626,6 +627,24 @@ class TradingPlatformServer private constructor(port: Int) {
     private fun sendJson(exchange: HttpExchange, code: Int, json: JsonElement) =
         send(exchange, code, json.toString().encodeToByteArray(), "application/json")
 
+    /**
+     * The platform's files and pages: the splash picture per language, an account type's picture,
+     * the clients' contracts, the securities' prospectuses and the platform's pages; null for others.
+     */
+    private fun file(path: String): Pair<ByteArray, String>? {
+        val name = path.substringAfterLast('/')
+        fun pdf(title: String) = "%PDF-1.4\n% $title\n%%EOF\n".encodeToByteArray() to "application/pdf"
+        return when {
+            path.startsWith("/pages/") -> PAGES[name.removeSuffix(".html")]?.takeIf { name.endsWith(".html") }
+                ?.let { "<html><body><h1>$it</h1></body></html>".encodeToByteArray() to "text/html" }
+            name.removePrefix("splash_screen_android_").removeSuffix(".png") in listOf("hy", "en", "ru") -> SPLASH_PNG to "image/png"
+            clients.values.any { client -> client.accounts.any { "${it.name}.png" == name } } -> SPLASH_PNG to "image/png"
+            name == "brokerage_contract.pdf" && clients.values.any { it.hasBrokerageContract } -> pdf("Brokerage contract")
+            name == "custody_contract.pdf" && clients.values.any { it.hasCustodyContract } -> pdf("Custody contract")
+            else -> securities.firstOrNull { "${it.ticker}_prospectus.pdf" == name }?.let { pdf("${it.ticker} prospectus") }
+        }
+    }
+
     private fun send(exchange: HttpExchange, code: Int, bytes: ByteArray, type: String) {
         exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(code, bytes.size.toLong())
@@ -661,6 +680,9 @@ class TradingPlatformServer private constructor(port: Int) {
         private val COUNTRIES = listOf(ARMENIA to "Armenia", USA to "United States", RESTRICTED to "Restricted market")
         private val INSTRUMENT_TYPES = mapOf(1 to "Share", 12 to "Corporate bond", 19 to "Eurobond", 27 to "Government bond", 41 to "Treasury bill")
         private val ROOT_QUESTION_IDS = setOf(1, 2, 3)
+
+        /** The platform's pages by name, with their titles. */
+        private val PAGES = mapOf("amx" to "AMX", "landing" to "Trading", "placements" to "New issues and placements")
 
         /** A 1x1 PNG: the splash picture. */
         private val SPLASH_PNG = java.util.Base64.getDecoder().decode(
@@ -756,13 +778,6 @@ class TradingPlatformServer private constructor(port: Int) {
             "my_account_tab_service_type_1_custody" to "Custody", "my_account_tab_service_type_2_brokerage" to "Brokerage",
             "my_account_tab_status_pending" to "Pending",
         )
-
-        /** Starts the platform on the given port (the setting's 8090 by default) for a run of the app. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = start(args.firstOrNull()?.toInt() ?: 8090)
-            println("Trading platform stand-in on ${server.url}")
-        }
 
         /** Port 0 picks a free port. */
         fun start(port: Int = 0) = TradingPlatformServer(port)

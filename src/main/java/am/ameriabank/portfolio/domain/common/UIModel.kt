@@ -83,11 +83,8 @@ fun <T, K> UIModel<out T>.mapNonData(): UIModel<K> = when (this) {
     is UIModel.Loading -> UIModel.Loading
 }
 
-/**
- * A Success without data has no Data form, so it becomes an Exception.
- */
 fun <T : Any> ResourceResponse<T?>.toUIModel(): UIModel<T> = when (this) {
-    is ResourceResponse.Success -> data?.let { UIModel.Data(it) } ?: UIModel.Fail.Exception(NullPointerException("No data"))
+    is ResourceResponse.Success -> UIModel.Data(data!!)
     is ResourceResponse.HttpError -> UIModel.Fail.HttpError(status, errors)
     is ResourceResponse.Fail -> {
         // A ConnectionErrorException becomes NoInternet rather than Exception, so the UI can treat

@@ -35,7 +35,7 @@ class GetAccountInfoDataUseCase(
             // Only a successful account response is mapped, while the customer check never turns
             // it into a failure.
             resultFromDb.map {
-                it?.toUi(
+                it!!.toUi(
                     isCustomerValid = customerDataResponse?.is18Plus == true && customerDataResponse.isValidClientData
                 )
             }.toUIModel()

@@ -49,8 +49,8 @@ class LauncherViewModel: ViewModel(), KoinComponent {
 
             // Any response other than Success, error or otherwise, shows the fail dialog.
             getCustomerDataUseCase().run {
-                if (this is ResourceResponse.Success && data != null) {
-                    checkAndShowCustomerFlow(data)
+                if (this is ResourceResponse.Success) {
+                    checkAndShowCustomerFlow(data!!)
                 } else {
                     emitInternalCommand(State.ShowFailDialog)
                 }

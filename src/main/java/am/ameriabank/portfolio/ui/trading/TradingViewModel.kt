@@ -1240,7 +1240,7 @@ open class TradingViewModel(
             _isShowLoading.postValue(true)
             when (val response = tradingRepository.getOrderDetail(orderId = orderId)) {
                 is ResourceResponse.Success -> {
-                    response.data?.apply {
+                    response.data!!.apply {
                         // Primary-allocation orders are never cancelable, whatever the caller
                         // passes. Other market types keep the caller's flag.
                         this.isCancelable = if (marketType != MarketTypeEnum.PrimaryAllocation.value) isCancelable else false
@@ -1410,7 +1410,7 @@ open class TradingViewModel(
             _isShowLoading.postValue(true)
             when (val response = tradingRepository.cancelOrder(orderId = orderId)) {
                 is ResourceResponse.Success -> {
-                    _orderCancelStatus.postValue(response.data?.toInt())
+                    _orderCancelStatus.postValue(response.data!!.toInt())
                 }
 
                 else -> {
