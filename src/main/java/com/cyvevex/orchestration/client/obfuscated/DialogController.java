@@ -157,13 +157,13 @@ interface DialogController {
     }
 
     /** Clears the current input callback of the dialog. */
+    public void clearConfig() {
+      dialog.setPromptCallback(null);
+    }
+
     @Override
     public void refresh() {
       applyConfig();
-    }
-
-    public void clearConfig() {
-      dialog.setPromptCallback(null);
     }
 
     /** Applies the current input callback to the dialog. */

@@ -105,11 +105,6 @@ class ChooseAccountAdapter(
                     DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
                 )
         }
-
-        /** The same setup in call form, ChooseAccountAdapter.setupAsAccountSpinner(layout, ...), as most callers use it. */
-        @JvmName("setupAsAccountSpinnerOf")
-        fun setupAsAccountSpinner(layout: SpinnerFullscreenLayout, adapter: ChooseAccountAdapter, @StringRes titleRes: Int) =
-            layout.setupAsAccountSpinner(adapter, titleRes)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

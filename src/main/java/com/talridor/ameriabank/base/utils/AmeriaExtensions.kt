@@ -99,46 +99,46 @@ fun MutableLiveData<Unit>.fireEvent() = setValue(Unit)
  * is, so duplicates are kept.
  */
 fun DepositDto.getAllTags(): MutableList<String> {
-    val tags = mutableListOf<String>()
+        val tags = mutableListOf<String>()
 
-    replenishable?.let {
-        if (it) {
-            tags.add("replenishable")
+        replenishable?.let {
+            if (it) {
+                tags.add("replenishable")
+            }
         }
+
+        additionalInfo?.let {
+            // Only a value equal to true adds the tag; a missing key, null or a non-Boolean value
+            // adds nothing.
+            if (it["withdrawable"] == true) {
+                tags.add("withdrawable")
+            }
+
+            if (it["interruptable"] == true) {
+                tags.add("interruptable")
+            }
+
+            if (it["capitalization"] == true) {
+                tags.add("capitalization")
+            }
+        }
+
+        (additionalInfo?.get("tags") as? List<String>)?.let {
+            tags.addAll(it)
+        }
+
+        return tags
     }
-
-    additionalInfo?.let {
-        // Only a value equal to true adds the tag; a missing key, null or a non-Boolean value
-        // adds nothing.
-        if (it["withdrawable"] == true) {
-            tags.add("withdrawable")
-        }
-
-        if (it["interruptable"] == true) {
-            tags.add("interruptable")
-        }
-
-        if (it["capitalization"] == true) {
-            tags.add("capitalization")
-        }
-    }
-
-    (additionalInfo?.get("tags") as? List<String>)?.let {
-        tags.addAll(it)
-    }
-
-    return tags
-}
 
 /**
  * Every account gets the same single tag; a new list is built on each read, so callers may change
  * it freely.
  */
 fun AccountDto.getAllTags(): MutableList<String> {
-    val tags = mutableListOf<String>()
-    tags.add("saving_account")
-    return tags
-}
+        val tags = mutableListOf<String>()
+        tags.add("saving_account")
+        return tags
+    }
 
 // Replaces the parsed map by its "body" entry, which may come as a JSON string or as a nested object
 fun Any?.documentDataBody() =

@@ -62,22 +62,22 @@ fun OperationTarget?.getCardTypeLocalizedName(): String? = this?.targetData?.get
 fun CardDto.isCardBlock() = status == CardStatus.BLOCKED
 
 fun DocumentBasicInfoDto.getCardTypeLocalizedName(): String {
-    // The body may come either as a raw JSON string or as an already parsed structure
-    val transitionData = (this.data?.get("body")?.let {
-        // A String body is parsed as JSON directly. Any other structure is serialized back to
-        // JSON first so Gson can map it onto NewCardTransitionData.
-        if (it is String)
-            GsonCreatorHelper.gson.fromJson(it, NewCardTransitionData::class.java)
-        else
-            GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), NewCardTransitionData::class.java)
-    } as? NewCardTransitionData)
-    // The result is provider, type and currency, separated by spaces.
-    return buildString {
-        append("$CARD_PROVIDER_PREFIX${transitionData?.cardProvider?.code?.lowercase()}".getCmsLocalization() + ' ')
-        append("$CARD_TYPE_PREFIX${transitionData?.cardType?.cardType}".lowercase().getCmsLocalization() + ' ')
-        append(transitionData?.currency)
+        // The body may come either as a raw JSON string or as an already parsed structure
+        val transitionData = (this.data?.get("body")?.let {
+            // A String body is parsed as JSON directly. Any other structure is serialized back to
+            // JSON first so Gson can map it onto NewCardTransitionData.
+            if (it is String)
+                GsonCreatorHelper.gson.fromJson(it, NewCardTransitionData::class.java)
+            else
+                GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), NewCardTransitionData::class.java)
+        } as? NewCardTransitionData)
+        // The result is provider, type and currency, separated by spaces.
+        return buildString {
+            append("$CARD_PROVIDER_PREFIX${transitionData?.cardProvider?.code?.lowercase()}".getCmsLocalization() + ' ')
+            append("$CARD_TYPE_PREFIX${transitionData?.cardType?.cardType}".lowercase().getCmsLocalization() + ' ')
+            append(transitionData?.currency)
+        }
     }
-}
 
 val DocumentBasicInfoDto.cardTypeLocalizedNameWithoutCurrency: String
     get() {

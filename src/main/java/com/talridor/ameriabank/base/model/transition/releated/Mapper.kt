@@ -59,44 +59,6 @@ object Mapper {
     fun TransitionOperationTarget?.toOperationTarget(): OperationTarget? =
         this?.let { OperationTarget(id = it.id, type = it.type, number = it.number) }
 
-    // The same mappings in call form, Mapper.toX(value), as most callers use them.
-    @JvmName("toAmountModelOf")
-    fun toAmountModel(amount: TransitionAmountModel?): AmountModel? = amount.toAmountModel()
-
-    @JvmName("toTransitionOperationTargetOf")
-    fun toTransitionOperationTarget(target: OperationTarget?): TransitionOperationTarget? = target.toTransitionOperationTarget()
-
-    @JvmName("toOperationTargetOf")
-    fun toOperationTarget(target: TransitionOperationTarget?): OperationTarget? = target.toOperationTarget()
-
-    @JvmName("toFrequentBeneficiariesDtoListOf")
-    fun toFrequentBeneficiariesDtoList(beneficiaries: List<BeneficiaryDto>?): List<BeneficiaryData> =
-        beneficiaries.toFrequentBeneficiariesDtoList()
-
-    @JvmName("toTransitionAmountModelOf")
-    fun toTransitionAmountModel(amount: AmountDto?): TransitionAmountModel? = amount.toTransitionAmountModel()
-
-    @JvmName("toAmountDtoOf")
-    fun toAmountDto(amount: TransitionAmountModel?): AmountDto? = amount.toAmountDto()
-
-    @JvmName("toBeneficiariesDtoListOf")
-    fun toBeneficiariesDtoList(beneficiaries: List<BeneficiaryDto>?, bankInfoDtoList: ArrayList<BankInfoDto>?): List<BeneficiaryData> =
-        beneficiaries.toBeneficiariesDtoList(bankInfoDtoList)
-
-    @JvmName("toLoanDtoOf")
-    fun toLoanDto(data: LoanRepaymentTransitionData?): LoanDto = data.toLoanDto()
-
-    @JvmName("toLoanRepaymentApplicationEvaluationScheduleModelListOf")
-    fun toLoanRepaymentApplicationEvaluationScheduleModelList(schedule: List<RepaymentApplicationEvaluationScheduleDto>?): MutableList<LoanRepaymentApplicationEvaluationScheduleModel>? =
-        schedule.toLoanRepaymentApplicationEvaluationScheduleModelList()
-
-    @JvmName("toLoanRepaymentApplicationEvaluationScheduleDtoListOf")
-    fun toLoanRepaymentApplicationEvaluationScheduleDtoList(schedule: List<LoanRepaymentApplicationEvaluationScheduleModel>?): List<RepaymentApplicationEvaluationScheduleDto> =
-        schedule.toLoanRepaymentApplicationEvaluationScheduleDtoList()
-
-    @JvmName("toTransitionSelectedItemModelOf")
-    fun toTransitionSelectedItemModel(item: Map<out String, Any>?): TransitionSelectedItemModel? = item.toTransitionSelectedItemModel()
-
     // Unknown target types fall back to ACCOUNT
     fun TransitionOperationTarget?.toOperationProductTarget(): OperationProductTargetDto? =
         this?.let {
