@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 class KeycloakServer(
     private val clientId: String,
     private val clientSecret: String,
-    private val users: Map<String, String>,
+    users: Map<String, String>,
     private val realm: String = "mobile",
     private val accessTokenSeconds: Long = 300,
     private val refreshTokenSeconds: Long = 1800,
@@ -28,6 +28,10 @@ class KeycloakServer(
     private class Token(val username: String, val session: String, val isRefresh: Boolean, val expiresAt: Long)
 
     private val tokens = ConcurrentHashMap<String, Token>()
+    internal val users = ConcurrentHashMap(users)
+
+    /** The password change, the devices' password tokens and the users' locales (AccountEndpoints). */
+    val account = AccountEndpoints(this, realm)
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -39,6 +43,7 @@ class KeycloakServer(
         server.createContext("/realms/$realm/protocol/openid-connect/") { exchange ->
             exchange.use { handle(it) }
         }
+        server.createContext("/realms/$realm/", account)
         server.start()
         return this
     }

@@ -25,7 +25,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The groups the route's path pattern captured. */
         val pathParams: List<String>,
         /** The client the app acts for (its Client-Id header). */
-        val clientId: String? = null
+        val clientId: String? = null,
+        /** The body as sent (a photo upload is not text). */
+        val bytes: ByteArray = body.toByteArray()
     )
 
     /** An answer other than 200 with a JSON body. */
@@ -33,12 +35,22 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
 
+    /** A client of the bank: INDIVIDUAL (first and last name, passport) or LEGAL (company name). */
     class Client(
         val id: String, val type: String, val name: String, val isDefault: Boolean = false,
-        @SerializedName("identified") val isIdentified: Boolean = true
+        @SerializedName("identified") val isIdentified: Boolean = true,
+        val firstName: String? = null, val lastName: String? = null, val companyName: String? = null,
+        val passportNumber: String? = null,
+        /** The client's e-mail and phone on record: type EMAIL or MOBILE_PHONE, value. */
+        var contacts: List<Map<String, String>> = emptyList(),
+        /** The photo the client uploaded, by its identifier (ProfileRoutes). */
+        var imageIdentifier: String? = null
     )
 
-    class User(val id: String, val username: String, val firstName: String, val lastName: String, val locale: String, val clients: List<Client>)
+    class User(
+        val id: String, val username: String, val firstName: String, val lastName: String, val locale: String,
+        val clients: List<Client>, var email: String? = null, var phoneNumber: String? = null
+    )
 
     /** The CMS texts: scheme name → key → language → text. */
     val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>()
@@ -105,6 +117,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
 
+    /** The codes sent to confirm new e-mails and phones, the clients' photos, the users' security devices (ProfileRoutes). */
+    val profiles = Profiles()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -122,7 +137,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             mapOf(
                 "user" to mapOf(
                     "id" to user.id, "username" to user.username, "firstName" to user.firstName,
-                    "lastName" to user.lastName, "name" to "${user.firstName} ${user.lastName}", "locale" to user.locale
+                    "lastName" to user.lastName, "name" to "${user.firstName} ${user.lastName}", "locale" to user.locale,
+                    "email" to user.email, "phoneNumber" to user.phoneNumber
                 ),
                 "clients" to user.clients
             )
@@ -147,6 +163,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        profileRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
@@ -171,10 +188,11 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val user = exchange.requestHeaders.getFirst("Authorization")
             ?.takeIf { it.startsWith("Bearer ") }?.let { userOfToken(it.removePrefix("Bearer ")) }
         if (route.authenticated && user == null) return reply(exchange, Reply(401, error("UNAUTHORIZED")))
+        val bytes = exchange.requestBody.readBytes()
         val request = Request(
             exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
-            exchange.requestBody.readBytes().toString(Charsets.UTF_8), user, result.groupValues.drop(1),
-            exchange.requestHeaders.getFirst("Client-Id")
+            bytes.toString(Charsets.UTF_8), user, result.groupValues.drop(1),
+            exchange.requestHeaders.getFirst("Client-Id"), bytes
         )
         val answer = route.handle(request)
         reply(exchange, answer as? Reply ?: Reply(200, answer))
