@@ -24,7 +24,9 @@ class AccountEndpoints(private val server: KeycloakServer, private val realm: St
         val username = exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }
             ?.let { server.userOf(it.removePrefix("Bearer ")) }
             ?: return reply(exchange, 401, mapOf("error" to "invalid_token"))
-        val body = gson.fromJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8), Map::class.java) ?: emptyMap<Any, Any>()
+        // the password token calls send an empty JSON string
+        val body = runCatching { gson.fromJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8), Map::class.java) }.getOrNull()
+            ?: emptyMap<Any, Any>()
         val device = Regex("password-token/([^/]+)/(enable|disable)").matchEntire(path)
         when {
             exchange.requestMethod == "POST" && path == "password-change" -> when {

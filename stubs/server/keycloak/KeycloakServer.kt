@@ -28,7 +28,8 @@ class KeycloakServer(
     private class Token(val username: String, val session: String, val isRefresh: Boolean, val expiresAt: Long)
 
     private val tokens = ConcurrentHashMap<String, Token>()
-    internal val users = ConcurrentHashMap(users)
+    /** Each user name → its password. */
+    val users = ConcurrentHashMap(users)
 
     /** The password change, the devices' password tokens and the users' locales (AccountEndpoints). */
     val account = AccountEndpoints(this, realm)

@@ -37,9 +37,8 @@ abstract class MorePageTest(otherClients: List<MobileProxyServer.Client> = empty
     @After
     fun close() = servers.close()
 
-    /** The home screen as the sign-in leaves it, and the more page it opens from the dashboard's header. */
-    fun openMore(): Pair<HomeActivity, View> {
-        val activity = servers.openHome()
+    /** The home screen ([activity], as the sign-in leaves it by default) and the more page it opens from the dashboard's header. */
+    fun openMore(activity: HomeActivity = servers.openHome()): Pair<HomeActivity, View> {
         val dashboard = Device.await { activity.shown<DashboardFragment>()?.view as ViewGroup? }!!
         Device.tap((0 until dashboard.childCount).map { dashboard.getChildAt(it) }.first { it is RelativeLayout })
         return activity to Device.await { activity.shown<MoreMainFragment>()?.view }!!
