@@ -30,7 +30,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val bytes: ByteArray = body.toByteArray()
     )
 
-    /** An answer other than 200 with a JSON body. */
+    /** An answer other than 200 with a JSON body (a ByteArray body goes as it is). */
     class Reply(val status: Int, val body: Any? = null)
 
     class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
@@ -207,8 +207,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         )
 
     private fun reply(exchange: HttpExchange, reply: Reply) {
-        val bytes = reply.body?.let { gson.toJson(it).toByteArray() }
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        // a file (a photo) goes as it is, anything else as JSON
+        val bytes = reply.body as? ByteArray ?: reply.body?.let { gson.toJson(it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "application/octet-stream" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
         bytes?.let { exchange.responseBody.write(it) }
     }

@@ -70,6 +70,9 @@ internal fun MobileProxyServer.profileRoutes() {
         client.imageIdentifier = identifier
         mapOf("imageIdentifier" to identifier)
     }
+    route("GET", "/mobile-proxy-clients/avatar") { request ->
+        profiles.photos[request.query["imageIdentifier"]?.firstOrNull()] ?: notFound
+    }
     route("PUT", "/mobile-proxy-clients/([^/]+)/remove-avatar") { request ->
         val client = clientOf(request) ?: return@route notFound
         client.imageIdentifier?.let { profiles.photos.remove(it) }
