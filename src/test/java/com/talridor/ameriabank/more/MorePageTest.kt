@@ -17,11 +17,14 @@ import stubs.server.proxy.MobileProxyServer
  */
 abstract class MorePageTest(otherClients: List<MobileProxyServer.Client> = emptyList()) {
 
+    /** Anna's user id at the bank. */
+    val userId = "4e2974ab-9cb2-4be5-961a-28e7747d9b9d"
+
     val servers = SignedInServers(signIn = false)
 
     init {
         servers.proxy.users["anna"] = MobileProxyServer.User(
-            "u1", "anna", "Anna", "Petrosyan", "en", listOf(
+            userId, "anna", "Anna", "Petrosyan", "en", listOf(
                 MobileProxyServer.Client(
                     "c1", "INDIVIDUAL", "Anna Petrosyan", isDefault = true, firstName = "Anna", lastName = "Petrosyan",
                     passportNumber = "AN0123456", contacts = listOf(
