@@ -1,5 +1,5 @@
 // Stand-in for the orchestration server's DIGIPASS issuing: for an activating user it makes a static vector
-// (DIGIPASS settings with one application and the secure channel on), the license message that carries it
+// (DIGIPASS settings with two applications and the secure channel on), the license message that carries it
 // with the license key wrapped under the static vector's key, and, from the device code the client derives,
 // the two instance activation messages (without and with password) that hand over the instance keys.
 package stubs.server.orchestration;
@@ -148,6 +148,7 @@ public class DigipassIssuer {
         put(tlv, 60, 1);
         put(tlv, 70, DEVICE_DIGITS);
         put(tlv, 17, application(1));
+        put(tlv, 17, application(2));
         put(tlv, 61, application(1));
         byte[] records = tlv.toByteArray();
         byte[] vector = new byte[4 + records.length];

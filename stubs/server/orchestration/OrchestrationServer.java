@@ -1,7 +1,8 @@
 // Stand-in for the orchestration server: a plain server on 127.0.0.1 that takes an orchestration command in a
 // JSON POST ({"command": ...}) and answers with the next command. It runs the server side of online
 // activation: the SRP exchange over the activation password the bank issued (SrpActivation), the DIGIPASS
-// license and instance activation (DigipassIssuer), and the closing command over the new secure channel.
+// license and instance activation (DigipassIssuer), and the closing command over the new secure channel; and
+// it confirms an activated DIGIPASS that proves itself over that channel (a PIN change asks it first).
 // Refusals go back as error commands.
 package stubs.server.orchestration;
 
@@ -17,11 +18,14 @@ import com.cyvevex.orchestration.client.obfuscated.ActivationStep2Command;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep2Response;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep3Request;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep3Response;
+import com.cyvevex.orchestration.client.obfuscated.AuthenticationValidationRequest;
+import com.cyvevex.orchestration.client.obfuscated.ConfirmationMessage;
 import com.cyvevex.orchestration.client.obfuscated.EncryptedCredentials;
 import com.cyvevex.orchestration.client.obfuscated.FieldEncoder;
 import com.cyvevex.orchestration.client.obfuscated.MessageSerializer;
 import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannel;
+import com.cyvevex.orchestration.client.obfuscated.SecureChannelCommandBuilder;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.SequenceMessage;
 import com.cyvevex.orchestration.client.obfuscated.SignatureMessage;
@@ -132,6 +136,9 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         if (request instanceof SignatureMessage) {
             return activationKeys((SignatureMessage) request);
         }
+        if (request instanceof AuthenticationValidationRequest) {
+            return authenticationValidation((AuthenticationValidationRequest) request);
+        }
         return error(request.getCommandType(), "unexpected command");
     }
 
@@ -203,6 +210,26 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         done.setSequenceNumber(message.getSequenceNumberPassword());
         done.setStatus(0);
         return new MessageSerializer(this).serialize(done);
+    }
+
+    /**
+     * An activated DIGIPASS proves itself to the server (as a PIN change asks first): the request names the
+     * DIGIPASS activated for its user and came over the secure channel of its password instance (the parser
+     * opened it and checked its MAC with the channel key). The current PIN is checked on the device.
+     */
+    private String authenticationValidation(AuthenticationValidationRequest request) throws Exception {
+        Activation activation = activations.get(request.getUserIdentifier());
+        if (activation == null || !request.getSerialNumber().equals(activation.activatedSerialNumber)) {
+            return error(request.getCommandType(), "no activated DIGIPASS with this serial number");
+        }
+        ConfirmationMessage confirmation = new ConfirmationMessage();
+        confirmation.setUserIdentifier(request.getUserIdentifier());
+        confirmation.setDomain(request.getDomain());
+        confirmation.setSerialNumber(request.getSerialNumber());
+        confirmation.setSequenceNumber(request.getSequenceNumber());
+        confirmation.setTag(request.getRequestId());
+        confirmation.setStatus(0);
+        return new SecureChannelCommandBuilder(this).serialize(confirmation);
     }
 
     /** An error command naming the command it answers and why it was refused. */

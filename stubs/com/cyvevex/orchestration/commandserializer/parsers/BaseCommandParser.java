@@ -42,9 +42,13 @@ public abstract class BaseCommandParser implements CommandParser {
         command.setTimestamp(message.readTimestampChecked());
     }
 
-    /** The command's request identifier (tag 69), when it has one. */
+    /** The command's request identifier (tag 69) and, in its opened protected part, its return code (tag 2), when it has them. */
     protected void setSessionId(BaseCommand command) {
         command.setTag(message.findField((byte) 69));
+        String code = message.getValue((byte) 2, FieldType.RETURN_CODE);
+        if (code != null) {
+            command.setStatus(Integer.parseInt(code));
+        }
     }
 
     protected String readFirstHeaderField() throws OrchestrationParsingException {
