@@ -147,6 +147,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        exchangeRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

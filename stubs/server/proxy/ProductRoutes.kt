@@ -63,8 +63,8 @@ internal fun MobileProxyServer.productRoutes() {
     }
     route("GET", "/product-balance/detailed-balance") { request ->
         val id = request.query["productId"]?.firstOrNull()
-        // Only the user's own products have a balance to show.
-        if (itemsOf(request).none { it["id"] == id }) {
+        // Only the user's own products and payment targets have a balance to show.
+        if (itemsOf(request).none { it["id"] == id } && payments.targets[request.user].orEmpty().none { it["targetId"] == id }) {
             MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
         } else {
             mapOf("availableBalance" to balances[id])

@@ -1,0 +1,66 @@
+package com.talridor.ameriabank.transactions.between_accounts
+
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.Payments
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.proxy.FeeRate
+
+/**
+ * A transfer between two of the user's own accounts, from the payments tab: the accounts the proxy offers are
+ * picked, an amount is typed, the fee the proxy asks is shown on the same page, and paying creates the transfer
+ * document on the proxy with both accounts, the amount and that fee.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TransferBetweenAccountsFragmentTest {
+
+    private lateinit var servers: SignedInServers
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        servers.proxy.payments.targets["anna"] = mutableListOf(
+            Payments.account("a1", "1570012345670100"), Payments.account("a2", "1570012345670200")
+        )
+        servers.proxy.payments.feeRates["TRANSFER_BETWEEN_CLIENT_ACCOUNTS"] = FeeRate(BigDecimal("0.5"), BigDecimal(100))
+        servers.proxy.balances["a1"] = 125000
+        servers.proxy.balances["a2"] = 3000
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    @Test
+    fun `paying a transfer between own accounts creates its document with both accounts, the amount and the fee`() {
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.between.client.accounts")
+
+        val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.pick(activity, page.findViewById(R.id.toAccountLayout), "1570012345670200")
+        Payments.type(page, R.id.amountTextInputEditText, "5000")
+        Payments.pick(activity, page.findViewById<android.view.View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(page.findViewById(R.id.nextButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        val document = servers.proxy.documents.values.single()
+        assertEquals("LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", document.workflowCode)
+        val body = document.body as Map<*, *>
+        assertEquals("a1", (body["debitTarget"] as Map<*, *>)["id"])
+        assertEquals("a2", (body["creditTarget"] as Map<*, *>)["id"])
+        assertEquals(5000.0, ((body["creditAmount"] as Map<*, *>)["value"] as Number).toDouble(), 0.0)
+        val fee = (body["fee"] as Map<*, *>)["totalAmount"] as Map<*, *>
+        assertEquals(100.0, (fee["value"] as Number).toDouble(), 0.0)
+    }
+}

@@ -1,0 +1,73 @@
+package com.talridor.ameriabank.transactions.exchange
+
+import android.widget.EditText
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.Payments
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import com.talridor.ameriabank.transactions.fragment.TransactionExchangeCalculatorFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A currency exchange between two own accounts: the amount wanted in dollars is priced in drams at the bank's
+ * selling rate by the proxy's calculator, and the exchange document carries both amounts and the rate shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CurrencyExchangeTest {
+
+    private lateinit var servers: SignedInServers
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        servers.proxy.payments.targets["anna"] = mutableListOf(
+            Payments.account("a1", "1570012345670100"), Payments.account("u1", "1570012345670300", "USD")
+        )
+        servers.proxy.balances["a1"] = 500000
+        servers.proxy.balances["u1"] = 20
+        servers.proxy.rateSettings = mapOf(
+            "mainCurrencyCode" to "AMD",
+            "rateCurrencySettings" to listOf(mapOf("currencyCode" to "USD", "rates" to listOf(
+                mapOf("type" to "NON_CASH", "buyRate" to 390, "sellRate" to 400), mapOf("type" to "CASH", "buyRate" to 385, "sellRate" to 405)
+            )))
+        )
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    @Test
+    fun `dollars bought with drams cost the bank's selling rate and the exchange document holds both amounts`() {
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.currency.exchange")
+
+        val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.pick(activity, page.findViewById(R.id.toAccountLayout), "1570012345670300")
+        Device.tap(page.findViewById(R.id.exchangeAmountTextView))
+        val calculator = Device.await { activity.shown<TransactionExchangeCalculatorFragment>()?.view }!!
+        Payments.type(calculator, R.id.toAmountEditText, "150")
+        Device.await { calculator.findViewById<EditText>(R.id.fromAmountEditText).text.toString().takeIf { it.startsWith("60") } }
+        Device.tap(calculator.findViewById(R.id.rememberTextView))
+
+        Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>() }
+        Device.tap(page.findViewById(R.id.nextButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        val document = servers.proxy.documents.values.single()
+        assertEquals("LIME_CURRENCY_EXCHANGE", document.workflowCode)
+        val body = document.body as Map<*, *>
+        assertEquals(mapOf("value" to 60000.0, "currency" to "AMD"), body["debitAmount"])
+        assertEquals(mapOf("value" to 150.0, "currency" to "USD"), body["creditAmount"])
+        assertEquals(400.0, body["exchangeRate"])
+    }
+}
