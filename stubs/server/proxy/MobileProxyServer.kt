@@ -96,6 +96,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
     var rateSettings: Map<String, Any?>? = null
 
+    /** The banks transfers go to (BankRoutes). */
+    val banks = Banks()
+
+    /** The card numbers the users pay into (CardTransferRoutes). */
+    val cardVault = CardVault()
+
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
 
@@ -148,6 +154,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         inboxRoutes()
         productRoutes()
         exchangeRoutes()
+        bankRoutes()
+        cardTransferRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

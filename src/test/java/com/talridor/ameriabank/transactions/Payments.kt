@@ -3,6 +3,7 @@ package com.talridor.ameriabank.transactions
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
@@ -24,18 +25,33 @@ object Payments {
         Device.tap(Device.await { Device.rowShowing(hub, tile) }!!)
     }
 
-    /** Taps the picker [spinner] and, in the list it opens, the row that shows [text]. */
+    /**
+     * Taps the account picker [spinner] and, in the list it opens, the row that shows [text]; the pick takes
+     * effect once the picked account's balance is shown.
+     */
     fun pick(activity: HomeActivity, spinner: View, text: String) {
         Device.tap(spinner)
         val list = Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!
         Device.tap(checkNotNull(Device.await { Device.rowShowing(list, text) }) { "no row shows $text: ${Device.texts(list)}" })
+        Device.await { spinner.findViewById<TextView>(R.id.amountTextView).text.takeIf { it.isNotEmpty() } }
     }
 
-    /** Types [text] into the field [id] under [screen], and waits past the field's typing pause. */
+    /** Types [text] into the field [id] under [screen] key by key, and waits past the field's typing pause. */
     fun type(screen: View, id: Int, text: String) {
-        screen.findViewById<EditText>(id).apply { requestFocus(); setText(text) }
+        screen.findViewById<EditText>(id).apply {
+            requestFocus()
+            setText("")
+            text.forEach { append(it.toString()) }
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
+
+    /**
+     * Taps [button] until [next] shows: a step that checks its fields with the bank takes a tap only once the
+     * check is back, and the user taps again.
+     */
+    fun <T> tapUntil(button: View, next: () -> T?): T =
+        checkNotNull(Device.await { next() ?: run { Device.tap(button); null } }) { "the tap on $button leads nowhere" }
 
     /** An own account as the proxy offers it for payments (OperationTargetDto). */
     fun account(id: String, number: String, currency: String = "AMD") = mapOf(

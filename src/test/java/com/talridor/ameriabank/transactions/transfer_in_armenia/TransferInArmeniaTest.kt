@@ -1,0 +1,77 @@
+package com.talridor.ameriabank.transactions.transfer_in_armenia
+
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.Payments
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaFirstStepFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaSecondStepFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaThirdStepFragment
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.proxy.FeeRate
+
+/**
+ * A transfer to another bank's account in the country: the amount, then the beneficiary's account (whose bank
+ * the proxy names from its prefix) and name, then the purpose and the fee; paying creates the document.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TransferInArmeniaTest {
+
+    private lateinit var servers: SignedInServers
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        servers.proxy.payments.targets["anna"] = mutableListOf(Payments.account("a1", "1570012345670100"))
+        servers.proxy.payments.feeRates["TRANSFER_TO_OTHER_ACCOUNTS"] = FeeRate(BigDecimal("0.1"), BigDecimal(200))
+        servers.proxy.balances["a1"] = 300000
+        servers.proxy.banks.directory += mapOf("code" to "163", "name" to "Araratbank", "accountPrefixes" to listOf("163"), "countryCode" to "AM")
+        servers.proxy.cmsRecords["transfer-in-armenia-purpose"] = mutableListOf(
+            mapOf("code" to "rent", "order" to 1.0), mapOf("code" to "other", "order" to 2.0)
+        )
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    @Test
+    fun `a transfer to an account of another bank goes through its three pages and creates its document`() {
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.in.armenia")
+
+        val first = Device.await { activity.shown<TransferInArmeniaFirstStepFragment>()?.view }!!
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.type(first, R.id.transferAmountEditText, "50000")
+        Device.tap(first.findViewById(R.id.nextButton))
+
+        val second = Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!
+        Payments.type(second, R.id.beneficiaryAccountEditText, "1630012345678900")
+        Payments.type(second, R.id.beneficiaryNameEditText, "Karen Sargsyan")
+        assertNotNull("the bank the account's prefix names", Device.await { Device.showing(second, "Araratbank") })
+        Device.tap(second.findViewById(R.id.nextButton))
+
+        val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        Payments.pick(activity, third.findViewById<android.view.View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(third.findViewById(R.id.confirmButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        val document = servers.proxy.documents.values.single()
+        assertEquals("LIME_TRANSFER_TO_OTHER_ACCOUNTS", document.workflowCode)
+        val body = document.body as Map<*, *>
+        assertEquals(mapOf("type" to "ACCOUNT", "number" to "1630012345678900"), body["creditTarget"])
+        assertEquals("Karen Sargsyan", body["beneficiary"])
+        assertEquals("a1", (body["debitTarget"] as Map<*, *>)["id"])
+        assertEquals(mapOf("value" to 50000.0, "currency" to "AMD"), body["debitAmount"])
+        assertEquals("rent", (body["purpose"] as Map<*, *>)["code"])
+        assertEquals(200.0, ((body["fee"] as Map<*, *>)["totalAmount"] as Map<*, *>)["value"])
+    }
+}
