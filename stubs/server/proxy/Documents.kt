@@ -45,6 +45,7 @@ private fun MobileProxyServer.move(document: Document, transitionId: String, req
         document.body = (document.body as? Map<*, *>).orEmpty() + json.fromJson(fields, Map::class.java)
     }
     document.state = transition.to
+    documentMoves.forEach { it(document, request) }
     // the user's document history (HistoryRoutes' search) shows the document as it now stands
     histories.getOrPut(request.user!!) { History() }.documents.run { removeAll { it["id"] == document.id }; add(answer(document)) }
     return answer(document)

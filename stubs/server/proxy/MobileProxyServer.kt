@@ -84,6 +84,18 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The documents the users' clients created, by id. */
     val documents = HashMap<String, Document>()
 
+    /** What the proxy's parts do when a user's document moves to a new state (a transfer saves its beneficiary). */
+    val documentMoves = ArrayList<(Document, Request) -> Unit>()
+
+    /** Each user's saved beneficiaries (BeneficiaryRoutes). */
+    val beneficiaries = Beneficiaries()
+
+    /** The clients easy transfers reach by phone or e-mail (EasyTransferRoutes). */
+    val easyTransfer = EasyTransfer()
+
+    /** The SWIFT look-ups: POP codes by country (SwiftRoutes). */
+    val swift = SwiftDirectory()
+
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
@@ -156,6 +168,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         exchangeRoutes()
         bankRoutes()
         cardTransferRoutes()
+        beneficiaryRoutes()
+        easyTransferRoutes()
+        swift.serveOn(this)
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

@@ -67,7 +67,7 @@ internal fun MobileProxyServer.productRoutes() {
         if (itemsOf(request).none { it["id"] == id } && payments.targets[request.user].orEmpty().none { it["targetId"] == id }) {
             MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
         } else {
-            mapOf("availableBalance" to balances[id])
+            mapOf("availableBalance" to availableBalance(id))
         }
     }
     route("GET", "/mobile-proxy-cards/([^/]+)/notifications/channels") { request ->
