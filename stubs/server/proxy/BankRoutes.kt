@@ -1,12 +1,15 @@
 // Stand-in for the bank's mobile proxy, its banks part (routes of MobileProxyServer): the directory of banks a
 // transfer may go to, searched by code, SWIFT code, country, name or the account prefix a bank's accounts start
-// with; and whether urgent transfers are taken now.
+// with; the state budget's accounts that taxes and duties are paid into; and whether urgent transfers are taken now.
 package stubs.server.proxy
 
 /** The banks as the proxy knows them, and the state of its urgent transfers. */
 class Banks {
     /** The banks (BankInfoDto): code, name, swiftCode, countryCode, accountPrefixes. */
     val directory = ArrayList<Map<String, Any?>>()
+
+    /** The state budget's accounts (BudgetAccountInfoDto: number, name, type, allowedClientTypes, labels) by number. */
+    val budgetAccounts = HashMap<String, Map<String, Any?>>()
 
     /** Whether urgent transfers are taken now (the bank's working hours). */
     var urgentTransfersOpen = true
@@ -23,6 +26,9 @@ internal fun MobileProxyServer.bankRoutes() {
                 (arg("accountPrefix") == null || arg("accountPrefix") in (bank["accountPrefixes"] as? List<*>).orEmpty())
         }
         page(found, request)
+    }
+    route("GET", "/mobile-proxy-accounts/budget-account/([^/]+)") { request ->
+        banks.budgetAccounts[request.pathParams[0]] ?: MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
     }
     route("GET", "/urgent-transfer/available") { mapOf("availableUrgentTransfer" to banks.urgentTransfersOpen) }
 }

@@ -25,15 +25,20 @@ object Payments {
         Device.tap(Device.await { Device.rowShowing(hub, tile) }!!)
     }
 
+    /** Taps the picker [spinner]: the list of its choices it opens. */
+    fun choices(activity: HomeActivity, spinner: View): View {
+        Device.tap(spinner)
+        return Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!
+    }
+
     /**
-     * Taps the account picker [spinner] and, in the list it opens, the row that shows [text]; the pick takes
+     * Taps the picker [spinner] and, in the list it opens, the row that shows [text]; an account's pick takes
      * effect once the picked account's balance is shown.
      */
     fun pick(activity: HomeActivity, spinner: View, text: String) {
-        Device.tap(spinner)
-        val list = Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!
+        val list = choices(activity, spinner)
         Device.tap(checkNotNull(Device.await { Device.rowShowing(list, text) }) { "no row shows $text: ${Device.texts(list)}" })
-        Device.await { spinner.findViewById<TextView>(R.id.amountTextView).text.takeIf { it.isNotEmpty() } }
+        spinner.findViewById<TextView?>(R.id.amountTextView)?.let { balance -> Device.await { balance.text.takeIf { it.isNotEmpty() } } }
     }
 
     /** Types [text] into the field [id] under [screen] key by key, and waits past the field's typing pause. */
