@@ -20,8 +20,11 @@ private fun payeeOf(document: Document): Payee? {
         "LIME_EASY_TRANSFER" -> (body["beneficiaryInfo"] as? Map<*, *>)?.let {
             Payee("EASY_TRANSFER", it["id"], it["name"], mapOf("searchField" to it["searchField"]))
         }
-        "LIME_TRANSFER_TO_OTHER_ACCOUNTS" -> (body["creditTarget"] as? Map<*, *>)?.let {
-            Payee("TRANSFER_TO_OTHER_ACCOUNTS", it["number"], body["beneficiary"], mapOf("creditTarget" to it))
+        "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "LIME_BUDGET_TRANSFER" -> (body["creditTarget"] as? Map<*, *>)?.let {
+            Payee(document.workflowCode.removePrefix("LIME_"), it["number"], body["beneficiary"], mapOf("creditTarget" to it))
+        }
+        "LIME_SWIFT_TRANSFER" -> (body["beneficiary"] as? Map<*, *>)?.let {
+            Payee("SWIFT_TRANSFER", it["accountNumber"], it["name"], it.mapKeys { (key, _) -> key.toString() })
         }
         else -> null
     }

@@ -36,6 +36,14 @@ private fun MobileProxyServer.rateOf(request: MobileProxyServer.Request): Rate? 
     return Rate(rate, display)
 }
 
+/** [amount] of [from] in [to] at the bank's non-cash rates, or null when it has no rate for them. */
+internal fun MobileProxyServer.convert(amount: BigDecimal, from: String, to: String): BigDecimal? {
+    if (from == to) return amount
+    val paid = mainPer(from, "NON_CASH", "buyRate") ?: return null
+    val wanted = mainPer(to, "NON_CASH", "sellRate") ?: return null
+    return (amount * paid).divide(wanted, 2, RoundingMode.HALF_UP)
+}
+
 internal fun MobileProxyServer.exchangeRoutes() {
     val notFound = MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
     route("GET", "/mobile-proxy-exchange-rates", authenticated = false) { request ->

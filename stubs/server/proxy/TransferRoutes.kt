@@ -35,8 +35,12 @@ internal fun MobileProxyServer.transferRoutes() {
         val data = body["operationData"] as? Map<*, *>
         // the fee is taken on what leaves the debit side: its amount, or the credit amount when it has none
         val paid = (data?.get("debitAmount") ?: data?.get("creditAmount")) as? Map<*, *>
-        val value = (paid?.get("value") as? Number)?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO
-        val currency = paid?.get("currency") as? String ?: body["toCurrencyCode"] as? String ?: "AMD"
+        val paidValue = (paid?.get("value") as? Number)?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO
+        val paidCurrency = paid?.get("currency") as? String ?: body["toCurrencyCode"] as? String ?: "AMD"
+        // the fee is quoted in the currency asked for, the amount paid taken at the bank's rate
+        val currency = body["toCurrencyCode"] as? String ?: paidCurrency
+        val value = convert(paidValue, paidCurrency, currency)
+            ?: return@route MobileProxyServer.Reply(400, mapOf("error" to "EXCHANGE_RATE_NOT_FOUND"))
         val rate = payments.feeRates[body["operationCode"]]
         val fee = rate?.let { (value * it.percent / BigDecimal(100)).max(it.minimum).setScale(2, RoundingMode.HALF_UP) }
             ?: BigDecimal.ZERO
