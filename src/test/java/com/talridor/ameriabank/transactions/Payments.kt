@@ -10,6 +10,7 @@ import com.talridor.ameriabank.R
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
+import io.talridor.mobile.common.util.session.currentClientPermissions
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -17,11 +18,20 @@ import org.robolectric.Shadows.shadowOf
 /** The user's moves on the payments tab and its screens, as taps and typing. */
 object Payments {
 
-    /** Opens the bottom bar's payments tab and taps the hub's tile titled [tile] (its CMS key). */
-    fun open(activity: HomeActivity, tile: String) {
+    /**
+     * Opens the bottom bar's payments tab once the home screen has loaded the client's permissions (the tab offers
+     * what they allow): the payments hub.
+     */
+    fun hub(activity: HomeActivity): View {
+        Device.await { currentClientPermissions?.takeIf { it.isNotEmpty() } }
         Device.await { activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView) }!!
             .selectedItemId = R.id.nav_graph_add_transactions_xml
-        val hub = Device.await { activity.shown<TransactionTableFragment>()?.view }!!
+        return Device.await { activity.shown<TransactionTableFragment>()?.view }!!
+    }
+
+    /** Opens the payments tab and taps the hub's tile titled [tile] (its CMS key). */
+    fun open(activity: HomeActivity, tile: String) {
+        val hub = hub(activity)
         Device.tap(Device.await { Device.rowShowing(hub, tile) }!!)
     }
 
