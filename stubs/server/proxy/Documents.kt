@@ -1,6 +1,7 @@
 // Stand-in for the mobile proxy's documents and templates (routes of MobileProxyServer): every operation of the
 // app is a document of a workflow, which the proxy starts (init), creates by a first transition (instantiate) and
-// moves on by the transitions its state offers; templates are the user's saved document data, listed page by page.
+// moves on by the transitions its state offers, or copies to be repeated; templates are the user's saved document
+// data, listed page by page.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -56,6 +57,12 @@ internal fun MobileProxyServer.serveDocuments() {
         val initial = json.fromJson(request.body, JsonObject::class.java)?.get("body")
         answer(Document("", request.pathParams[0], null, null, initial?.let { json.fromJson(it, Any::class.java) }))
             .minus("id")
+    }
+    route("GET", "/mobile-proxy-documents/([^/]+)/copy") { request ->
+        // a new document of the same workflow and data, as a repeat of the client's own document starts
+        val original = documents[request.pathParams[0]]?.takeIf { it.clientId in users[request.user]?.clients.orEmpty().map { c -> c.id } }
+            ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        answer(Document("", original.workflowCode, null, null, original.body)).minus("id")
     }
     route("POST", "/mobile-proxy-documents/instantiate/([^/]+)/([^/]+)") { request ->
         val clientId = users[request.user]?.clients?.firstOrNull { it.isDefault }?.id
