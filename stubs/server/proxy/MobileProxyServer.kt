@@ -67,7 +67,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The devices the users signed in from, by device identifier: the request each sent (RegisterDeviceRequestDto). */
     val devices = HashMap<String, Map<String, Any?>>()
 
-    /** The available balance of each product, by product id. */
+    /** The balance of each product, by product id; the documents created are held off it (AvailableBalance). */
     val balances = HashMap<String, Number>()
 
     /** The bank's users by user name. */
@@ -93,7 +93,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The clients easy transfers reach by phone or e-mail (EasyTransferRoutes). */
     val easyTransfer = EasyTransfer()
 
-    /** The SWIFT look-ups: POP codes by country (SwiftRoutes). */
+    /** The SWIFT look-ups: currencies, countries and POP codes (SwiftRoutes). */
     val swift = SwiftDirectory()
 
     /** The users' templates. */
