@@ -47,9 +47,9 @@ class P2pTransferBeneficiarySearchFragmentTest {
         val search = Device.await { activity.shown<P2pTransferBeneficiarySearchFragment>()?.view }!!
         assertNotNull(Device.await { Device.rowShowing(search, "Lusine Top") })
         Payments.type(search, R.id.searchTextInputEditText, "hak")
-        val row = Device.await { Device.rowShowing(search, "Aram Hakobyan") }!!
-        assertNull(Device.rowShowing(search, "Lusine Top"))
-        assertNull(Device.rowShowing(search, "Hakob Aramyan"))
+        // the search's answer replaces the saved beneficiaries shown first
+        val row = Device.await { Device.rowShowing(search, "Aram Hakobyan")?.takeIf { Device.rowShowing(search, "Lusine Top") == null } }!!
+        assertNull("a beneficiary of another operation", Device.rowShowing(search, "Hakob Aramyan"))
 
         Device.tap(row)
         val payment = Device.await { activity.shown<P2pTransferPaymentFragment>()?.view }!!
