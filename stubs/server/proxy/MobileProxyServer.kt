@@ -79,7 +79,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The devices the users signed in from, by device identifier: the request each sent (RegisterDeviceRequestDto). */
     val devices = HashMap<String, Map<String, Any?>>()
 
-    /** The available balance of each product, by product id. */
+    /** The balance of each product, by product id; the documents created are held off it (AvailableBalance). */
     val balances = HashMap<String, Number>()
 
     /** The bank's users by user name. */
@@ -96,6 +96,18 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The documents the users' clients created, by id. */
     val documents = HashMap<String, Document>()
 
+    /** What the proxy's parts do when a user's document moves to a new state (a transfer saves its beneficiary). */
+    val documentMoves = ArrayList<(Document, Request) -> Unit>()
+
+    /** Each user's saved beneficiaries (BeneficiaryRoutes). */
+    val beneficiaries = Beneficiaries()
+
+    /** The clients easy transfers reach by phone or e-mail (EasyTransferRoutes). */
+    val easyTransfer = EasyTransfer()
+
+    /** The SWIFT look-ups: currencies, countries and POP codes (SwiftRoutes). */
+    val swift = SwiftDirectory()
+
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
@@ -107,6 +119,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
     var rateSettings: Map<String, Any?>? = null
+
+    /** The banks transfers go to (BankRoutes). */
+    val banks = Banks()
+
+    /** The card numbers the users pay into (CardTransferRoutes). */
+    val cardVault = CardVault()
 
     /** The loans, overdrafts and deposits the users repay or replenish, and their pensions (RepaymentRoutes). */
     val repayments = Repayments()
@@ -164,6 +182,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         inboxRoutes()
         productRoutes()
         profileRoutes()
+        exchangeRoutes()
+        bankRoutes()
+        cardTransferRoutes()
+        beneficiaryRoutes()
+        easyTransferRoutes()
+        swift.serveOn(this)
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
