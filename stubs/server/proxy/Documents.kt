@@ -7,7 +7,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 /** A document as the proxy keeps it; [body] holds the operation's fields. */
-class Document(val id: String, val workflowCode: String, val clientId: String?, var state: String?, var body: Any?)
+class Document(val id: String, val workflowCode: String, val clientId: String?, var state: String?, var body: Any?) {
+    val created: String = java.time.LocalDateTime.now().withNano(0).toString()
+}
 
 /** A saved template of [user]: the name, the workflow and the document data it fills in. */
 class Template(val id: String, val user: String, val name: String, val workflowCode: String, val data: Map<String, Any?>, val isFavorite: Boolean = false)
@@ -31,7 +33,7 @@ private fun transitionsFrom(state: String?) = lifecycle.filter { it.from == stat
 
 private fun MobileProxyServer.answer(document: Document) = mapOf(
     "id" to document.id, "workflowCode" to document.workflowCode, "clientId" to document.clientId,
-    "state" to document.state, "data" to mapOf("body" to document.body),
+    "state" to document.state, "data" to mapOf("body" to document.body), "created" to document.created,
     "availableTransitions" to transitionsFrom(document.state)
 )
 

@@ -35,7 +35,10 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     class Client(
         val id: String, val type: String, val name: String, val isDefault: Boolean = false,
-        @SerializedName("identified") val isIdentified: Boolean = true
+        @SerializedName("identified") val isIdentified: Boolean = true,
+        /** An individual's names, as the bank's client record keeps [name] apart. */
+        val firstName: String? = name.substringBefore(' ').takeIf { type == "INDIVIDUAL" },
+        val lastName: String? = name.substringAfter(' ', "").takeIf { type == "INDIVIDUAL" && it.isNotEmpty() }
     )
 
     class User(val id: String, val username: String, val firstName: String, val lastName: String, val locale: String, val clients: List<Client>)
@@ -102,6 +105,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
 
+    /** The utility providers and the bills they hold (UtilityRoutes). */
+    val utilities = Utilities()
+
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
 
@@ -147,6 +153,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        utilityRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

@@ -1,0 +1,74 @@
+package com.talridor.ameriabank.transactions.utility
+
+import android.view.View
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.home.HomeActivity
+import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
+import stubs.server.proxy.Products
+
+/**
+ * What the tests of utility payments and templates share: anna's AMD account "a1" (125 000 on it), the
+ * providers' tree (electricity, one provider; gas, two) with a bill at each provider, and the steps of the
+ * payment screens a user takes.
+ */
+object UtilityPayments {
+
+    const val ACCOUNT = "1570012345670100"
+
+    fun seed(servers: SignedInServers) = servers.proxy.run {
+        val currency = mapOf("code" to "AMD", "symbol" to "֏")
+        payments.targets["anna"] = mutableListOf(
+            mapOf("targetType" to "ACCOUNT", "targetId" to "a1", "id" to "a1", "uniqueId" to "a1", "accountNumber" to ACCOUNT, "targetCurrency" to currency)
+        )
+        products["anna"] = Products().apply {
+            accountsAndCards += mutableMapOf("bankProductType" to "ACCOUNT", "id" to "a1", "accountNumber" to ACCOUNT, "currency" to currency)
+        }
+        balances["a1"] = 125000
+        utilities.root = mapOf(
+            "nodeId" to "1", "code" to "ROOT", "children" to listOf(
+                provider("10", "ELECTRICITY", "1001"),
+                mapOf("nodeId" to "20", "code" to "GAS", "children" to listOf(provider("21", "GAS_YEREVAN", "2001"), provider("22", "GAS_GYUMRI", "2002")))
+            )
+        )
+        utilities.bills += bill("1001", "123456", "Anna Petrosyan", 12500)
+        utilities.bills += bill("2002", "777001", "Anna Petrosyan", 4300)
+    }
+
+    private fun provider(nodeId: String, code: String, paymentId: String): Map<String, Any?> {
+        val field = mapOf("type" to "TEXT_FIELD", "fieldCode" to "subscriberId", "sortOrder" to 1)
+        return mapOf(
+            "nodeId" to nodeId, "code" to code, "leaf" to true, "paymentProviderId" to paymentId,
+            "paymentInfo" to mapOf("fields" to listOf(field), "fieldGroups" to listOf(mapOf("code" to "DEFAULT", "fields" to listOf(field))))
+        )
+    }
+
+    private fun bill(paymentId: String, subscriber: String, name: String, amount: Int) = mapOf(
+        "paymentId" to paymentId, "subscriber" to subscriber, "bill" to amount, "raw" to "March",
+        "structuredData" to listOf(mapOf("key" to "subscriberName", "value" to name), mapOf("key" to "subscriberCode", "value" to subscriber))
+    )
+
+    /** The payments tab of the home screen as the sign-in leaves it, once its utility tiles are shown. */
+    fun openPayments(servers: SignedInServers): Pair<HomeActivity, View> {
+        val activity = servers.openHome()
+        Device.tap(activity.findViewById(R.id.nav_graph_add_transactions_xml))
+        val table = Device.await {
+            activity.shown<TransactionTableFragment>()?.view?.takeIf { Device.showing(it, "utilityPayment.ELECTRICITY") != null }
+        }
+        return activity to checkNotNull(table) { "the payments tab shows no utility tiles" }
+    }
+
+    /** Picks the row showing [text] in the full-screen list [spinner] opens, once the pick has taken effect. */
+    fun pick(activity: HomeActivity, spinner: SpinnerFullscreenLayout, text: String) {
+        Device.await { spinner.adapter?.takeIf { it.itemCount > 0 } }
+        Device.tap(spinner)
+        val list = checkNotNull(Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view })
+        Device.tap(checkNotNull(Device.rowShowing(list, text)) { "no $text among ${Device.texts(list)}" })
+        // the screen takes the account once its balance is known
+        Device.await { (activity.shown<SpinnerFullscreenDialogFragment>() == null && Device.texts(spinner).any { "125,000" in it }).takeIf { it } }
+    }
+}
