@@ -105,6 +105,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
 
+    /** The people and accounts each user paid (BeneficiaryRoutes). */
+    val beneficiaries = Beneficiaries()
+
     /** The utility providers and the bills they hold (UtilityRoutes). */
     val utilities = Utilities()
 
@@ -154,6 +157,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         inboxRoutes()
         productRoutes()
         utilityRoutes()
+        beneficiaryRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

@@ -68,7 +68,7 @@ internal fun MobileProxyServer.utilityRoutes() {
     }
     route("GET", "/mobile-proxy-documents/utility-payments/recent") { request ->
         // the providers asked for (all when none is named), each subscriber once (LimeRecentUtilityPaymentDto)
-        val asked = request.query["paymentIds"]?.flatMap { it.split(',') }?.filter { it.isNotBlank() }
+        val asked = request.query["paymentIds"]
         paymentsOf(request).mapNotNull { payment ->
             val paymentId = key(providerOf(payment)?.get("paymentId")) ?: return@mapNotNull null
             val subscriber = subscriberOf(payment) ?: return@mapNotNull null
