@@ -31,14 +31,14 @@ private val json = Gson()
 private fun transitionsFrom(state: String?) = lifecycle.filter { it.from == state }
     .map { mapOf("id" to it.id, "code" to it.code, "attributes" to mapOf("action" to it.action)) }
 
-private fun MobileProxyServer.answer(document: Document) = mapOf(
+internal fun MobileProxyServer.answer(document: Document) = mapOf(
     "id" to document.id, "workflowCode" to document.workflowCode, "clientId" to document.clientId,
     "state" to document.state, "data" to mapOf("body" to document.body), "created" to document.created,
     "availableTransitions" to transitionsFrom(document.state)
 )
 
 /** Moves [document] by the transition [transitionId] of its state, with the data the request carries. */
-private fun MobileProxyServer.move(document: Document, transitionId: String, request: MobileProxyServer.Request): Any {
+internal fun MobileProxyServer.move(document: Document, transitionId: String, request: MobileProxyServer.Request): Any {
     val transition = lifecycle.firstOrNull { it.from == document.state && it.id.toString() == transitionId }
         ?: return MobileProxyServer.Reply(400, mapOf("error" to "TRANSITION_NOT_AVAILABLE"))
     // the fields the request carries (as the document's body or as transition data) update the document's

@@ -45,7 +45,9 @@ internal fun MobileProxyServer.historyRoutes() {
     }
     route("POST", "/mobile-proxy-documents/search") { request ->
         val filter: Map<String, Any?> = gson.fromJson(request.body, object : TypeToken<Map<String, Any?>>() {}.type) ?: emptyMap()
-        val stateGroups = (filter["stateGroupCodes"] as? List<*>)?.map { it.toString() }
+        // the states asked for, as a list (none: every state) or one state group
+        val stateGroups = (filter["stateGroupCodes"] as? List<*>)?.takeIf { it.isNotEmpty() }?.map { it.toString() }
+            ?: (filter["stateGroupCode"] as? String)?.let(::listOf)
         val feature = filter["workflowFeature"] as? String
         val fromDate = (filter["fromDate"] as? String)?.take(10)
         val matching = (histories[request.user] ?: History()).documents.filter { document ->

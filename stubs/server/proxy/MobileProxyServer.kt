@@ -158,6 +158,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         productRoutes()
         utilityRoutes()
         beneficiaryRoutes()
+        draftRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

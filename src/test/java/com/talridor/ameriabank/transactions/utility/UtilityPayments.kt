@@ -1,6 +1,9 @@
 package com.talridor.ameriabank.transactions.utility
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -60,6 +63,15 @@ object UtilityPayments {
             activity.shown<TransactionTableFragment>()?.view?.takeIf { Device.showing(it, "utilityPayment.ELECTRICITY") != null }
         }
         return activity to checkNotNull(table) { "the payments tab shows no utility tiles" }
+    }
+
+    /**
+     * What [value] gives once it gives something, the clock moving on meanwhile: the payment screens fill a
+     * saved document's or template's fields a moment after its data arrives.
+     */
+    fun <T> awaitFilled(value: () -> T?): T? = Device.await {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()
     }
 
     /** Picks the row showing [text] in the full-screen list [spinner] opens, once the pick has taken effect. */

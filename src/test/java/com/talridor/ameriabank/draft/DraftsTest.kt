@@ -1,0 +1,96 @@
+package com.talridor.ameriabank.draft
+
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
+import com.talridor.ameriabank.more.MoreMainFragment
+import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
+import com.talridor.ameriabank.transactions.utility.UtilityPayments
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.proxy.Document
+import stubs.server.proxy.History
+
+/**
+ * The drafts page, opened from the more page: the transfers the user saved unfinished, one deleted once the
+ * user confirms, another opened on its transfer screen with the accounts and amount it holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DraftsTest {
+
+    private lateinit var servers: SignedInServers
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        UtilityPayments.seed(servers)
+        val currency = mapOf("code" to "AMD", "symbol" to "֏")
+        servers.proxy.payments.targets["anna"]!! +=
+            mapOf("targetType" to "ACCOUNT", "targetId" to "a2", "id" to "a2", "uniqueId" to "a2", "accountNumber" to SAVINGS, "targetCurrency" to currency)
+        servers.proxy.products["anna"]!!.accountsAndCards +=
+            mutableMapOf("bankProductType" to "ACCOUNT", "id" to "a2", "accountNumber" to SAVINGS, "currency" to currency)
+        servers.proxy.balances["a2"] = 3000
+        draft("D1", 5000)
+        draft("D2", 700)
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    /** A transfer from account a1 to a2 the user saved as a draft, as the proxy keeps it and its document search finds it. */
+    private fun draft(id: String, amount: Int) {
+        val body = mapOf(
+            "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to UtilityPayments.ACCOUNT),
+            "creditTarget" to mapOf("id" to "a2", "type" to "ACCOUNT", "number" to SAVINGS),
+            "creditAmount" to mapOf("value" to amount, "currency" to "AMD"), "debitAmount" to mapOf("value" to amount, "currency" to "AMD")
+        )
+        val document = Document(id, "LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "c1", "DRAFT", body)
+        servers.proxy.documents[id] = document
+        servers.proxy.histories.getOrPut("anna") { History() }.documents += mapOf(
+            "id" to id, "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
+            "data" to mapOf("body" to body), "created" to document.created
+        )
+    }
+
+    @Test
+    fun `a draft is deleted once confirmed, and another opens on its transfer screen filled in`() {
+        val activity = servers.openHome()
+        val dashboard = Device.await { activity.shown<DashboardFragment>()?.view }!!
+        // the header opens the more page
+        Device.tap((dashboard as ViewGroup).children.first { it is RelativeLayout })
+        val more = Device.await { activity.shown<MoreMainFragment>()?.view?.takeIf { Device.showing(it, "morePage.drafts") != null } }!!
+        Device.tap(Device.rowShowing(more, "morePage.drafts")!!)
+        val drafts = Device.await { activity.shown<DraftsFragment>()?.view?.takeIf { Device.showing(it, "700.00 ֏") != null } }!!
+
+        Device.tap(Device.rowShowing(drafts, "700.00 ֏")!!.findViewById(R.id.right))
+        Device.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals("DELETED", Device.await { servers.proxy.documents["D2"]!!.state.takeIf { it == "DELETED" } })
+        assertEquals(listOf("5,000.00 ֏"), Device.texts(drafts).filter { "֏" in it })
+
+        Device.tap(Device.rowShowing(drafts, "5,000.00 ֏")!!.findViewById(R.id.content))
+        val transfer = UtilityPayments.awaitFilled {
+            activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view?.takeIf { "5,000.00" in Device.texts(it) }
+        }
+        assertNotNull("the draft's amount is filled in", transfer)
+        val shown = Device.texts(transfer!!)
+        assertEquals(listOf(UtilityPayments.ACCOUNT, SAVINGS), shown.filter { it == UtilityPayments.ACCOUNT || it == SAVINGS })
+        assertEquals("DRAFT", servers.proxy.documents["D1"]!!.state)
+    }
+
+    private companion object {
+        const val SAVINGS = "1570012345670200"
+    }
+}
