@@ -12,7 +12,7 @@ class Document(val id: String, val workflowCode: String, val clientId: String?, 
 }
 
 /** A saved template of [user]: the name, the workflow and the document data it fills in. */
-class Template(val id: String, val user: String, val name: String, val workflowCode: String, val data: Map<String, Any?>, val isFavorite: Boolean = false)
+class Template(val id: String, val user: String, var name: String, val workflowCode: String, var data: Map<String, Any?>, val isFavorite: Boolean = false)
 
 /** One step of a document's life: from a state (null before the document exists) to another. */
 private class Transition(val id: Long, val code: String, val action: String, val from: String?, val to: String)
@@ -77,7 +77,7 @@ internal fun MobileProxyServer.serveDocuments() {
                 query["name"]?.first()?.let { template.name.contains(it, ignoreCase = true) } != false &&
                 query["workflowCodes"]?.let { template.workflowCode in it } != false &&
                 query["isFavorite"]?.first()?.let { template.isFavorite == it.toBoolean() } != false &&
-                query["hasGroup"]?.first()?.toBoolean() != true // no template of this stand-in is in a group
+                query["hasGroup"]?.first()?.toBoolean()?.let { has -> templateGroups.any { template.id in it.templateIds } == has } != false
         }
         mapOf(
             "entries" to found.drop(page * size).take(size)

@@ -90,6 +90,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** The users' groups of templates (TemplateRoutes). */
+    val templateGroups = TemplateGroups()
+
     /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
     val payments = Payments()
 
@@ -159,6 +162,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         utilityRoutes()
         beneficiaryRoutes()
         draftRoutes()
+        templateRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

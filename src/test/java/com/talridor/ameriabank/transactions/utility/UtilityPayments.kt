@@ -2,22 +2,26 @@ package com.talridor.ameriabank.transactions.utility
 
 import android.os.Looper
 import android.view.View
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.template.fragment.TemplateFragment
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import stubs.server.proxy.Products
+import stubs.server.proxy.Template
+import stubs.server.proxy.TemplateGroup
 
 /**
  * What the tests of utility payments and templates share: anna's AMD account "a1" (125 000 on it), the
- * providers' tree (electricity, one provider; gas, two) with a bill at each provider, and the steps of the
- * payment screens a user takes.
+ * providers' tree (electricity, one provider; gas, two) with a bill at each provider, her templates, and the
+ * steps of the payment screens a user takes.
  */
 object UtilityPayments {
 
@@ -54,6 +58,39 @@ object UtilityPayments {
         "paymentId" to paymentId, "subscriber" to subscriber, "bill" to amount, "raw" to "March",
         "structuredData" to listOf(mapOf("key" to "subscriberName", "value" to name), mapOf("key" to "subscriberCode", "value" to subscriber))
     )
+
+    /** A utility payment template's data (UtilityPaymentItemModel): the provider and subscriber it pays, as a paid bill left them. */
+    fun templateData(type: String, paymentId: String, subscriber: String) = mapOf(
+        "paymentDetails" to mapOf(
+            "type" to type,
+            "provider" to mapOf("paymentId" to paymentId, "argumentsGroup" to "DEFAULT", "arguments" to listOf(mapOf("key" to "subscriberId", "value" to subscriber))),
+            "bill" to mapOf("description" to "March", "data" to listOf(mapOf("key" to "subscriberName", "value" to "Anna Petrosyan"), mapOf("key" to "subscriberCode", "value" to subscriber)))
+        ),
+        "amountType" to "FIXED_AMOUNT"
+    )
+
+    /**
+     * anna's templates: two utility payments in the group "Home bills", another utility payment and a transfer
+     * apart; and a template of another user.
+     */
+    fun seedTemplates(servers: SignedInServers) = servers.proxy.run {
+        templates += Template("t1", "anna", "Electricity home", "LIME_UTILITY_PAYMENT", templateData("ELECTRICITY", "1001", "123456"))
+        templates += Template("t2", "anna", "Gas Gyumri", "LIME_UTILITY_PAYMENT", templateData("GAS_GYUMRI", "2002", "777001"))
+        templates += Template("t3", "anna", "Rent", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", mapOf("creditAmount" to mapOf("value" to 90000, "currency" to "AMD")))
+        templates += Template("t4", "bob", "Not Anna's", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", emptyMap())
+        templates += Template("t5", "anna", "Electricity cottage", "LIME_UTILITY_PAYMENT", templateData("ELECTRICITY", "1001", "123456"))
+        templateGroups += TemplateGroup("g1", "anna", "Home bills", listOf("t2", "t5"), null)
+    }
+
+    /** The templates page, opened from the last tile of the payments tab's templates row. */
+    fun openTemplates(activity: HomeActivity, table: View): View {
+        val row = table.findViewById<RecyclerView>(R.id.templateRecyclerView)
+        val count = checkNotNull(Device.await { row.adapter?.itemCount?.takeIf { it > 1 } })
+        row.scrollToPosition(count - 1)
+        Device.texts(row)
+        Device.tap(row.getChildAt(row.childCount - 1))
+        return checkNotNull(Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, "Home bills") != null } })
+    }
 
     /** The payments tab of the home screen as the sign-in leaves it, once its utility tiles are shown. */
     fun openPayments(servers: SignedInServers): Pair<HomeActivity, View> {
