@@ -1,5 +1,5 @@
 // Stand-in for the bank's mobile proxy, its beneficiaries part (routes of MobileProxyServer): the users' saved
-// beneficiaries, searched by operation, name and date of last use, most used first; a transfer the user creates
+// beneficiaries, searched by operation, identifier, name and date of last use, most used first; a transfer the user creates
 // to someone saves its beneficiary, or counts one more use of the saved one it names.
 package stubs.server.proxy
 
@@ -48,15 +48,17 @@ internal fun MobileProxyServer.beneficiaryRoutes() {
     route("GET", "/mobile-proxy-beneficiaries") { request ->
         fun arg(name: String) = request.query[name]?.firstOrNull()
         val matching = beneficiaries[request.user].orEmpty().filter { beneficiary ->
-            val lastUsed = beneficiary["lastUsed"] as? String ?: ""
+            val lastUsed = (beneficiary["lastUsed"] as? String ?: "").take(10)
             (arg("operation") == null || beneficiary["operation"] == arg("operation")) &&
+                (arg("identifier") == null || beneficiary["identifier"] == arg("identifier")) &&
                 (arg("name") == null || (beneficiary["name"] as? String)?.contains(arg("name")!!, true) == true) &&
                 (arg("dateFrom") == null || lastUsed >= arg("dateFrom")!!.take(10)) &&
                 (arg("dateTo") == null || lastUsed <= arg("dateTo")!!.take(10))
         }
-        val sorted = if (arg("sortBy") != "USAGE_COUNT") matching
+        // the most used first, unless another order or the ascending one is asked for
+        val sorted = if (arg("sortBy") != null && arg("sortBy") != "USAGE_COUNT") matching
             else matching.sortedBy { (it["usageCount"] as? Number)?.toLong() ?: 0 }
-                .let { if (arg("sortDirection") == "DESC") it.reversed() else it }
+                .let { if (arg("sortDirection") != "ASC") it.reversed() else it }
         page(sorted, request)
     }
 }

@@ -8,10 +8,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 /** A document as the proxy keeps it; [body] holds the operation's fields. */
-class Document(val id: String, val workflowCode: String, val clientId: String?, var state: String?, var body: Any?)
+class Document(val id: String, val workflowCode: String, val clientId: String?, var state: String?, var body: Any?) {
+    val created: String = java.time.LocalDateTime.now().withNano(0).toString()
+}
 
 /** A saved template of [user]: the name, the workflow and the document data it fills in. */
-class Template(val id: String, val user: String, val name: String, val workflowCode: String, val data: Map<String, Any?>, val isFavorite: Boolean = false)
+class Template(val id: String, val user: String, var name: String, val workflowCode: String, var data: Map<String, Any?>, val isFavorite: Boolean = false)
 
 /** One step of a document's life: from a state (null before the document exists) to another. */
 private class Transition(val id: Long, val code: String, val action: String, val from: String?, val to: String)
@@ -30,14 +32,14 @@ private val json = Gson()
 private fun transitionsFrom(state: String?) = lifecycle.filter { it.from == state }
     .map { mapOf("id" to it.id, "code" to it.code, "attributes" to mapOf("action" to it.action)) }
 
-private fun MobileProxyServer.answer(document: Document) = mapOf(
+internal fun MobileProxyServer.answer(document: Document) = mapOf(
     "id" to document.id, "workflowCode" to document.workflowCode, "clientId" to document.clientId,
-    "state" to document.state, "data" to mapOf("body" to document.body),
+    "state" to document.state, "data" to mapOf("body" to document.body), "created" to document.created,
     "availableTransitions" to transitionsFrom(document.state)
 )
 
 /** Moves [document] by the transition [transitionId] of its state, with the data the request carries. */
-private fun MobileProxyServer.move(document: Document, transitionId: String, request: MobileProxyServer.Request): Any {
+internal fun MobileProxyServer.move(document: Document, transitionId: String, request: MobileProxyServer.Request): Any {
     val transition = lifecycle.firstOrNull { it.from == document.state && it.id.toString() == transitionId }
         ?: return MobileProxyServer.Reply(400, mapOf("error" to "TRANSITION_NOT_AVAILABLE"))
     // the fields the request carries (as the document's body or as transition data) update the document's
@@ -83,7 +85,7 @@ internal fun MobileProxyServer.serveDocuments() {
                 query["name"]?.first()?.let { template.name.contains(it, ignoreCase = true) } != false &&
                 query["workflowCodes"]?.let { template.workflowCode in it } != false &&
                 query["isFavorite"]?.first()?.let { template.isFavorite == it.toBoolean() } != false &&
-                query["hasGroup"]?.first()?.toBoolean() != true // no template of this stand-in is in a group
+                query["hasGroup"]?.first()?.toBoolean()?.let { has -> templateGroups.any { template.id in it.templateIds } == has } != false
         }
         mapOf(
             "entries" to found.drop(page * size).take(size)

@@ -39,7 +39,10 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     class Client(
         val id: String, val type: String, val name: String, val isDefault: Boolean = false,
         @SerializedName("identified") val isIdentified: Boolean = true,
-        val firstName: String? = null, val lastName: String? = null, val companyName: String? = null,
+        /** An individual's names, as the bank's client record keeps [name] apart. */
+        val firstName: String? = name.substringBefore(' ').takeIf { type == "INDIVIDUAL" },
+        val lastName: String? = name.substringAfter(' ', "").takeIf { type == "INDIVIDUAL" && it.isNotEmpty() },
+        val companyName: String? = null,
         val passportNumber: String? = null,
         /** The client's e-mail and phone on record: type EMAIL or MOBILE_PHONE, value. */
         var contacts: List<Map<String, String>> = emptyList(),
@@ -111,6 +114,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
+    /** The users' groups of templates (TemplateRoutes). */
+    val templateGroups = TemplateGroups()
+
     /** The accounts and cards the users pay with, and the fee rates (TransferRoutes). */
     val payments = Payments()
 
@@ -131,6 +137,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
+
+    /** The people and accounts each user paid (BeneficiaryRoutes). */
+    val beneficiaries = Beneficiaries()
+
+    /** The utility providers and the bills they hold (UtilityRoutes). */
+    val utilities = Utilities()
 
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
@@ -188,6 +200,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         beneficiaryRoutes()
         easyTransferRoutes()
         swift.serveOn(this)
+        utilityRoutes()
+        draftRoutes()
+        templateRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
