@@ -138,9 +138,6 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
 
-    /** The people and accounts each user paid (BeneficiaryRoutes). */
-    val beneficiaries = Beneficiaries()
-
     /** The utility providers and the bills they hold (UtilityRoutes). */
     val utilities = Utilities()
 
