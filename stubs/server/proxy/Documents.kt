@@ -29,7 +29,7 @@ private val json = Gson()
 private fun transitionsFrom(state: String?) = lifecycle.filter { it.from == state }
     .map { mapOf("id" to it.id, "code" to it.code, "attributes" to mapOf("action" to it.action)) }
 
-private fun MobileProxyServer.answer(document: Document) = mapOf(
+internal fun MobileProxyServer.answer(document: Document) = mapOf(
     "id" to document.id, "workflowCode" to document.workflowCode, "clientId" to document.clientId,
     "state" to document.state, "data" to mapOf("body" to document.body),
     "availableTransitions" to transitionsFrom(document.state)

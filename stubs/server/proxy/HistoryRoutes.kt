@@ -13,7 +13,7 @@ class History {
     /** Loan payments, periodical and future-dated transfers (FutureTransactionDto, futureTransactionDate). */
     val futureTransactions = ArrayList<Map<String, Any?>>()
 
-    /** Documents (DocumentBasicInfoDto): state, workflowCode, createdDate, ... */
+    /** Documents (DocumentBasicInfoDto): state, workflowCode, created, ... */
     val documents = ArrayList<Map<String, Any?>>()
 }
 
@@ -43,6 +43,10 @@ internal fun MobileProxyServer.historyRoutes() {
     route("GET", "/mobile-proxy-history/future-transactions") { request ->
         (histories[request.user] ?: History()).futureTransactions.sortedBy { it["futureTransactionDate"] as? String }
     }
+    route("GET", "/mobile-proxy-documents/([^/]+)") { request ->
+        documents[request.pathParams[0]]?.takeIf { it.clientId in users[request.user]?.clients.orEmpty().map { c -> c.id } }
+            ?.let { answer(it) } ?: MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+    }
     route("POST", "/mobile-proxy-documents/search") { request ->
         val filter: Map<String, Any?> = gson.fromJson(request.body, object : TypeToken<Map<String, Any?>>() {}.type) ?: emptyMap()
         val stateGroups = (filter["stateGroupCodes"] as? List<*>)?.map { it.toString() }
@@ -51,8 +55,8 @@ internal fun MobileProxyServer.historyRoutes() {
         val matching = (histories[request.user] ?: History()).documents.filter { document ->
             (stateGroups == null || document["state"] in stateGroups) &&
                 (feature == null || document["workflowFeature"] == null || document["workflowFeature"] == feature) &&
-                (fromDate == null || ((document["createdDate"] as? String)?.take(10) ?: "") >= fromDate)
-        }.sortedByDescending { it["createdDate"] as? String }
+                (fromDate == null || ((document["created"] as? String)?.take(10) ?: "") >= fromDate)
+        }.sortedByDescending { it["created"] as? String }
         val page = (filter["page"] as? Number)?.toInt() ?: 0
         val size = (filter["size"] as? Number)?.toInt() ?: 20
         mapOf("entries" to matching.drop(page * size).take(size), "totalCount" to matching.size)

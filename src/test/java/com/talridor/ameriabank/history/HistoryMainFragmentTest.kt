@@ -1,0 +1,103 @@
+package com.talridor.ameriabank.history
+
+import android.view.View
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.history.past.HistoryPastFragment
+import com.talridor.ameriabank.history.past.IncomeTransactionDetailsFragment
+import com.talridor.ameriabank.home.HomeActivity
+import com.talridor.ameriabank.shown
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.talridor.ameriabank.history.incomplete.HistoryIncompleteFragment
+import com.talridor.ameriabank.transactions.details.TransactionDetailsFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.TransferInArmeniaFragment
+import org.joda.time.LocalDateTime
+import stubs.server.proxy.Document
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.proxy.History
+
+/**
+ * The history tab of the home screen: the signed-in user's past transactions, page after page as the
+ * list is scrolled, the transactions still in progress, the payments to come, each opening its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryMainFragmentTest {
+
+    private lateinit var servers: SignedInServers
+    private val history = History()
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        servers.proxy.histories["anna"] = history
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    private fun openHistory(): HomeActivity = servers.openHome().also { activity ->
+        Device.tap(activity.findViewById(R.id.nav_graph_history_xml))
+    }
+
+    @Test
+    fun `the past tab pages through the transactions, newest first, and a credit opens its details`() {
+        (1..25).forEach { day ->
+            history.transactions += transaction("t$day", "2024-05-%02dT10:00:00".format(day), "DEBIT", "Purchase $day", 1000 + day)
+        }
+        history.transactions += transaction("t0", "2024-04-30T09:00:00", "CREDIT", "Salary for April", 250000)
+        val activity = openHistory()
+        val past = Device.await { activity.shown<HistoryPastFragment>()?.view }!!
+
+        val rows = Device.await { Device.texts(past).takeIf { "Salary for April" in it } }
+        assertNotNull("the second page comes as the list is scrolled", rows)
+        assertTrue(rows!!.indexOf("Purchase 25") < rows.indexOf("Purchase 1"))
+        assertTrue(rows.indexOf("Purchase 1") < rows.indexOf("Salary for April"))
+        assertEquals(26, rows.count { it.startsWith("Purchase") || it == "Salary for April" })
+
+        Device.tap(Device.rowShowing(past, "Salary for April")!!)
+        val details = Device.await { activity.shown<IncomeTransactionDetailsFragment>()?.view }!!
+        assertNotNull(Device.await { Device.texts(details).takeIf { texts -> texts.any { "250" in it } } })
+    }
+
+    @Test
+    fun `the incomplete tab lists a transfer the bank rejected, whose details offer only to repeat it, on the transfer screen`() {
+        val body = mapOf(
+            "debitTarget" to mapOf("number" to "1570012345670100"), "creditTarget" to mapOf("number" to "2470098765430100"),
+            "beneficiary" to "Karen Sargsyan", "debitAmount" to mapOf("value" to 15000, "currency" to "AMD")
+        )
+        servers.proxy.documents["D7"] = Document("D7", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "c1", "BANK_REJECTED", body)
+        history.documents += mapOf(
+            "id" to "D7", "workflowCode" to "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "clientId" to "c1", "state" to "BANK_REJECTED",
+            "created" to LocalDateTime.now().minusDays(2).toString("yyyy-MM-dd'T'HH:mm:ss"), "data" to mapOf("body" to body)
+        )
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 1
+        val incomplete = Device.await { activity.shown<HistoryIncompleteFragment>()?.view }!!
+
+        val row = Device.await { Device.rowShowing(incomplete, "1570012345670100 | Karen Sargsyan") }
+        assertNotNull("the rejected transfer is listed", row)
+        Device.tap(row!!)
+        val details = Device.await { activity.shown<TransactionDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.actionsRecyclerView) }!!
+        val actions = Device.await { Device.texts(details).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("transactionAction.ACTION_REPEAT"), actions)
+
+        Device.tap(Device.rowShowing(details, "transactionAction.ACTION_REPEAT")!!.findViewById(R.id.contentLayout))
+        assertNotNull("the transfer opens to be sent again", Device.await { activity.shown<TransferInArmeniaFragment>() })
+    }
+
+    private fun transaction(id: String, date: String, accountingType: String, details: String, amount: Int) = mapOf(
+        "id" to id, "operationDate" to date, "accountingType" to accountingType, "details" to details,
+        "transactionType" to "TRANSFER", "state" to "APPROVED",
+        "amount" to mapOf("amount" to amount, "currency" to mapOf("code" to "AMD", "symbol" to "֏"))
+    )
+}
