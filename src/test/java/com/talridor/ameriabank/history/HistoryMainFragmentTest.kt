@@ -10,6 +10,9 @@ import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.talridor.ameriabank.history.filter.EventFilterResultDialogFragment
+import com.talridor.ameriabank.history.filter.PastEventsFilterDialogFragment
+import com.talridor.ameriabank.history.future.HistoryFutureFragment
 import com.talridor.ameriabank.history.incomplete.HistoryIncompleteFragment
 import com.talridor.ameriabank.transactions.details.TransactionDetailsFragment
 import com.talridor.ameriabank.transactions.transfer_in_armenia.TransferInArmeniaFragment
@@ -94,6 +97,52 @@ class HistoryMainFragmentTest {
         Device.tap(Device.rowShowing(details, "transactionAction.ACTION_REPEAT")!!.findViewById(R.id.contentLayout))
         assertNotNull("the transfer opens to be sent again", Device.await { activity.shown<TransferInArmeniaFragment>() })
     }
+
+    @Test
+    fun `the future tab lists the loan payments to come, the latest first, and a payment opens its details`() {
+        history.futureTransactions += loanPayment("LN-0077", "2030-03-15", 42000)
+        history.futureTransactions += loanPayment("LN-0042", "2030-01-15", 61000)
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 2
+        val future = Device.await { activity.shown<HistoryFutureFragment>()?.view }!!
+
+        val rows = Device.await { Device.texts(future).takeIf { "LN-0077" in it } }!!
+        assertTrue(rows.indexOf("LN-0077") < rows.indexOf("LN-0042"))
+        Device.tap(Device.rowShowing(future, "LN-0042")!!)
+        val details = Device.await { activity.shown<TransactionDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        val shown = Device.await { Device.texts(details).takeIf { "LN-0042" in it } }!!
+        assertTrue(shown.any { "61,000" in it } && "15.01.2030" in shown)
+    }
+
+    @Test
+    fun `the filter with money in only lists the credits`() {
+        // the filter looks a year back
+        val day = { daysAgo: Int -> LocalDateTime.now().minusDays(daysAgo).toString("yyyy-MM-dd'T'HH:mm:ss") }
+        history.transactions += transaction("t1", day(9), "CREDIT", "Salary for April", 250000)
+        history.transactions += transaction("t2", day(8), "DEBIT", "Coffee and books", 4500)
+        history.transactions += transaction("t3", day(7), "CREDIT", "Refund", 1200)
+        val activity = openHistory()
+        Device.await { activity.shown<HistoryPastFragment>()?.view?.takeIf { "Coffee and books" in Device.texts(it) } }!!
+
+        Device.tap(activity.shown<HistoryMainFragment>()!!.requireView().findViewById(R.id.filterImageView))
+        val filter = Device.await { activity.shown<PastEventsFilterDialogFragment>()?.view }!!
+        Device.tap(filter.findViewById(R.id.cashInCheckBox))
+        Device.tap(filter.findViewById(R.id.saveButton))
+
+        val result = Device.await { activity.shown<EventFilterResultDialogFragment>()?.view?.findViewById<View>(R.id.eventsRecyclerView) }!!
+        val rows = Device.await { Device.texts(result).takeIf { "Refund" in it } }!!
+        assertTrue("Salary for April" in rows)
+        assertTrue("Coffee and books" !in rows)
+    }
+
+    private fun loanPayment(contract: String, date: String, total: Int) = mapOf(
+        "futureTransactionType" to "LOAN", "futureTransactionDate" to date,
+        "loan" to mapOf(
+            "id" to contract, "contractNumber" to contract, "currency" to mapOf("code" to "AMD", "symbol" to "֏"),
+            "nextPayment" to mapOf("nextPaymentTotal" to total)
+        )
+    )
 
     private fun transaction(id: String, date: String, accountingType: String, details: String, amount: Int) = mapOf(
         "id" to id, "operationDate" to date, "accountingType" to accountingType, "details" to details,
