@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 
 /** One user's history as the proxy keeps it; each entry is the JSON object the app reads. */
 class History {
-    /** Past transactions (TransactionDto): operationDate, accountingType, amount, state, ... */
+    /** Past transactions (TransactionDto): operationDate, accountingType, amount, state, ... and the accountId it was booked on. */
     val transactions = ArrayList<Map<String, Any?>>()
 
     /** Loan payments, periodical and future-dated transfers (FutureTransactionDto, futureTransactionDate). */
@@ -29,6 +29,7 @@ internal fun MobileProxyServer.historyRoutes() {
         val currencies = query["currencyCodes"]
         val types = query["transactionTypes"]
         val states = query["states"]
+        val accounts = query["accountIds"]
         val matching = history.transactions.filter { transaction ->
             val date = (transaction["operationDate"] as? String)?.take(10)
             (accountingType == null || transaction["accountingType"] == accountingType) &&
@@ -36,9 +37,14 @@ internal fun MobileProxyServer.historyRoutes() {
                 (dateTo == null || (date != null && date <= dateTo)) &&
                 (currencies == null || currencyOf(transaction) in currencies) &&
                 (types == null || transaction["transactionType"] in types) &&
-                (states == null || transaction["state"] in states)
+                (states == null || transaction["state"] in states) &&
+                (accounts == null || transaction["accountId"] in accounts)
         }.sortedByDescending { it["operationDate"] as? String }
         page(matching, request)
+    }
+    route("GET", "/mobile-proxy-history/transactions/([^/]+)") { request ->
+        (histories[request.user] ?: History()).transactions.firstOrNull { it["id"] == request.pathParams[0] }
+            ?: MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
     }
     route("GET", "/mobile-proxy-history/future-transactions") { request ->
         (histories[request.user] ?: History()).futureTransactions.sortedBy { it["futureTransactionDate"] as? String }

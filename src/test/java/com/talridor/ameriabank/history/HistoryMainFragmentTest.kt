@@ -10,6 +10,8 @@ import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.AccountDetailsFragment
 import com.talridor.ameriabank.history.filter.EventFilterResultDialogFragment
 import com.talridor.ameriabank.history.filter.PastEventsFilterDialogFragment
 import com.talridor.ameriabank.history.future.HistoryFutureFragment
@@ -27,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.proxy.History
+import stubs.server.proxy.Products
 
 /**
  * The history tab of the home screen: the signed-in user's past transactions, page after page as the
@@ -134,6 +137,25 @@ class HistoryMainFragmentTest {
         val rows = Device.await { Device.texts(result).takeIf { "Refund" in it } }!!
         assertTrue("Salary for April" in rows)
         assertTrue("Coffee and books" !in rows)
+    }
+
+    @Test
+    fun `an account opened from the dashboard lists only its own transactions`() {
+        servers.proxy.products["anna"] = Products().apply {
+            accountsAndCards += mutableMapOf(
+                "bankProductType" to "ACCOUNT", "id" to "a1", "accountNumber" to "1570012345670100",
+                "currency" to mapOf("code" to "AMD", "symbol" to "֏")
+            )
+        }
+        history.transactions += transaction("t1", "2024-05-02T10:15:00", "DEBIT", "Rent for May", 180000) + ("accountId" to "a1")
+        history.transactions += transaction("t2", "2024-05-03T18:40:00", "DEBIT", "Paid from savings", 4500) + ("accountId" to "a2")
+        val activity = servers.openHome()
+        val dashboard = Device.await { activity.shown<DashboardFragment>()?.view?.takeIf { "1570012345670100" in Device.texts(it) } }!!
+
+        Device.tap(Device.rowShowing(dashboard, "1570012345670100")!!)
+        val account = Device.await { activity.shown<AccountDetailsFragment>()?.view?.findViewById<View>(R.id.recyclerView) }!!
+        assertNotNull(Device.await { Device.texts(account).takeIf { "Rent for May" in it } })
+        assertTrue("Paid from savings" !in Device.texts(account))
     }
 
     private fun loanPayment(contract: String, date: String, total: Int) = mapOf(
