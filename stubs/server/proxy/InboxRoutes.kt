@@ -1,10 +1,12 @@
 // Stand-in for the bank's mobile proxy, its inbox and rates part: a user's conversations with the bank, the
 // announcements and notifications addressed to the user (paged, read one by one or all at once, counted while
-// unread), and the settings of the exchange rates that the rates screen shows.
+// unread), and the settings of the exchange rates that the rates screen shows, the rates and amounts computed from them.
 package stubs.server.proxy
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** One user's inbox as the proxy keeps it; each entry is the JSON object the app reads. */
 class Inbox {
@@ -73,4 +75,38 @@ internal fun MobileProxyServer.inboxRoutes() {
         emptyMap<String, Any>()
     }
     route("GET", "/mobile-proxy-exchange-rates/rate-settings", authenticated = false) { rateSettings ?: notFound }
+    route("GET", "/mobile-proxy-exchange-rates", authenticated = false) { request ->
+        val (from, to) = (request.query["fromCurrencyCode"]?.firstOrNull() to request.query["toCurrencyCode"]?.firstOrNull())
+        val rate = exchangeRate(from, to, request.query["exchangeType"]?.firstOrNull()) ?: return@route notFound
+        // the rate is shown per foreign unit: AMD per unit of the currency bought, or to-currency per from-currency
+        val display = if (from == rateSettings?.get("mainCurrencyCode")) BigDecimal.ONE.divide(rate, 2, RoundingMode.HALF_UP) else rate
+        mapOf("from" to mapOf("code" to from), "to" to mapOf("code" to to), "rate" to rate, "displayRate" to display)
+    }
+    route("GET", "/mobile-proxy-exchange-rates/calculate", authenticated = false) { request ->
+        val query = request.query
+        val rate = exchangeRate(query["fromCurrencyCode"]?.firstOrNull(), query["toCurrencyCode"]?.firstOrNull(), query["exchangeType"]?.firstOrNull())
+            ?: return@route notFound
+        val amount = query["amount"]?.firstOrNull()?.toBigDecimal() ?: BigDecimal.ZERO
+        // HAVE_AMOUNT: what the amount held buys; WANTED_AMOUNT: what the amount wanted costs
+        val result = if (query["amountType"]?.firstOrNull() == "WANTED_AMOUNT") amount.divide(rate, 2, RoundingMode.HALF_UP)
+            else amount.multiply(rate).setScale(2, RoundingMode.HALF_UP)
+        mapOf("result" to result)
+    }
+}
+
+/**
+ * How many [to] one [from] buys at the bank's rates of [type] (CASH or NON_CASH): the bank buys [from] at its buy
+ * rate and sells [to] at its sell rate, both in the main currency; null for a currency it doesn't exchange.
+ */
+private fun MobileProxyServer.exchangeRate(from: String?, to: String?, type: String?): BigDecimal? {
+    val settings = rateSettings ?: return null
+    fun rateOf(code: String?, side: String): BigDecimal? {
+        if (code == settings["mainCurrencyCode"]) return BigDecimal.ONE
+        val currency = (settings["rateCurrencySettings"] as? List<*>)?.map { it as Map<*, *> }?.firstOrNull { it["currencyCode"] == code }
+        val rate = (currency?.get("rates") as? List<*>)?.map { it as Map<*, *> }?.firstOrNull { it["type"] == (type ?: "CASH") }
+        return (rate?.get(side) as? Number)?.toString()?.toBigDecimal()
+    }
+    val buy = rateOf(from, "buyRate") ?: return null
+    val sell = rateOf(to, "sellRate") ?: return null
+    return buy.divide(sell, 6, RoundingMode.HALF_UP).stripTrailingZeros()
 }
