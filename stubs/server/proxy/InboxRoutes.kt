@@ -16,7 +16,7 @@ class Inbox {
     /** Announcements (ClientAnnouncementDto): id, createdDate, seenByClient, contents [{language, title, body}]. */
     val announcements = ArrayList<MutableMap<String, Any?>>()
 
-    /** Notifications (UserNotificationDto): id (a number), created, state (NEW or READ), templateName, metadata. */
+    /** Notifications (UserNotificationDto): id (a number), created, state (NEW or READ), template, metadata. */
     val notifications = ArrayList<MutableMap<String, Any?>>()
 
     /** What the user has not read yet: unseen announcements and NEW notifications. */
