@@ -1,17 +1,42 @@
-// Stand-in for the bank's mobile proxy, its inbox and rates part: a user's conversations with the bank, the
-// announcements and notifications addressed to the user (paged, read one by one or all at once, counted while
-// unread), and the settings of the exchange rates that the rates screen shows, the rates and amounts computed from them.
+// Stand-in for the bank's mobile proxy, its inbox and rates part: a user's conversations with the bank (started,
+// answered, read, marked unread, deleted), the announcements and notifications addressed to the user (paged, read
+// one by one or all at once, counted while unread), and the settings of the exchange rates that the rates screen
+// shows, the rates and amounts computed from them.
 package stubs.server.proxy
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /** One user's inbox as the proxy keeps it; each entry is the JSON object the app reads. */
 class Inbox {
     /** Conversations (ConversationDto): id, subject, lastMessage {body}, lastMessageDate, seenByClient, ... */
     val conversations = ArrayList<MutableMap<String, Any?>>()
+
+    /** Each conversation's messages (MessageDto: author BANK or CLIENT, body, createdDate), oldest first, by conversation id. */
+    val messages = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /**
+     * Adds a message of [author] to conversation [id], started with [subject] when there is none yet; the
+     * conversation then shows it as its last, unread by the client when the bank wrote it.
+     */
+    fun write(id: String, author: String, body: String?, date: String, subject: String? = null): MutableMap<String, Any?> {
+        val thread = messages.getOrPut(id) { ArrayList() }
+        val message = mapOf(
+            "id" to "$id-${thread.size + 1}", "conversationId" to id, "author" to author, "body" to body, "createdDate" to date
+        )
+        thread += message
+        val conversation = conversations.firstOrNull { it["id"] == id }
+            ?: mutableMapOf<String, Any?>("id" to id, "subject" to subject, "status" to "OPEN").also { conversations += it }
+        conversation += mapOf(
+            "lastMessage" to message, "lastMessageDate" to date, "lastMessageAuthor" to author,
+            "messagesTotalCount" to thread.size, "seenByClient" to (author == "CLIENT")
+        )
+        return conversation
+    }
 
     /** Announcements (ClientAnnouncementDto): id, createdDate, seenByClient, contents [{language, title, body}]. */
     val announcements = ArrayList<MutableMap<String, Any?>>()
@@ -25,13 +50,39 @@ class Inbox {
 
 private val json = Gson()
 
+/** The themes a client may write to the bank about (ConversationThemeDto). */
+private val conversationThemes = listOf(mapOf("id" to "t1", "code" to "cards"), mapOf("id" to "t2", "code" to "loans"))
+
+private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+
 internal fun MobileProxyServer.inboxRoutes() {
     fun inboxOf(request: MobileProxyServer.Request) = inboxes.getOrPut(request.user!!) { Inbox() }
     fun List<MutableMap<String, Any?>>.byId(id: String) = firstOrNull { it["id"].toString() == id }
     val notFound = MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
 
     route("GET", "/mobile-proxy-conversations") { request ->
-        page(inboxOf(request).conversations.sortedByDescending { it["lastMessageDate"] as? String }, request)
+        val query = request.query["searchQuery"]?.firstOrNull().orEmpty()
+        page(inboxOf(request).conversations.filter { (it["subject"] as? String).orEmpty().contains(query, ignoreCase = true) }
+            .sortedByDescending { it["lastMessageDate"] as? String }, request)
+    }
+    route("GET", "/mobile-proxy-conversations/themes") { conversationThemes }
+    route("POST", "/mobile-proxy-conversations/create/v2") { request ->
+        val created = json.fromJson(request.body, JsonObject::class.java)
+        val theme = created.get("themeId")?.asString
+        if (conversationThemes.none { it["id"] == theme }) return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+        val inbox = inboxOf(request)
+        inbox.write("N${inbox.conversations.size + 1}", "CLIENT", created.get("body")?.asString, now(), created.get("subject")?.asString)
+    }
+    route("GET", "/mobile-proxy-conversations/([^/]+)/messages") { request ->
+        val thread = inboxOf(request).messages[request.pathParams[0]] ?: return@route notFound
+        page(thread.reversed(), request)
+    }
+    route("POST", "/mobile-proxy-conversations/([^/]+)/reply/v2") { request ->
+        val inbox = inboxOf(request)
+        val id = request.pathParams[0]
+        if (inbox.conversations.byId(id) == null) return@route notFound
+        inbox.write(id, "CLIENT", json.fromJson(request.body, JsonObject::class.java).get("body")?.asString, now())
+        inbox.messages.getValue(id).last()
     }
     route("PUT", "/mobile-proxy-conversations/([^/]+)/open") { request ->
         inboxOf(request).conversations.byId(request.pathParams[0])?.apply { this["seenByClient"] = true } ?: notFound

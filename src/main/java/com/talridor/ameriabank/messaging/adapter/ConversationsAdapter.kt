@@ -43,7 +43,12 @@ class ConversationsAdapter(
                 items.getOrNull(bindingAdapterPosition)?.let { onClicked(it, ACTION_OPEN) }
             }
             binding.content.setOnLongClickListener {
-                items.getOrNull(bindingAdapterPosition)?.let { onClicked(it, ACTION_DELETE) }
+                val position = bindingAdapterPosition
+                val item = items.getOrNull(position) ?: return@setOnLongClickListener true
+                // The row goes at once, as the screen drops it from its list; the server is told through the callback.
+                items.removeAt(position)
+                notifyItemRemoved(position)
+                onClicked(item, ACTION_DELETE)
                 true
             }
             binding.left.setOnClickListener {
