@@ -1,7 +1,7 @@
 // Stand-in for the bank's mobile proxy, its inbox and rates part: a user's conversations with the bank (started,
 // answered, read, marked unread, deleted), the announcements and notifications addressed to the user (paged, read
-// one by one or all at once, counted while unread), and the settings of the exchange rates that the rates screen
-// shows, the rates and amounts computed from them.
+// one by one or all at once, counted while unread), the promotions of the client it acts for, and the settings of
+// the exchange rates that the rates screen shows, the rates and amounts computed from them.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -43,6 +43,9 @@ class Inbox {
 
     /** Notifications (UserNotificationDto): id (a number), created, state (NEW or READ), template, metadata. */
     val notifications = ArrayList<MutableMap<String, Any?>>()
+
+    /** The promotions the user's clients take part in (PromotionDto: targetId the client, updated, points [{id, completed, promoCode}]). */
+    val promotions = ArrayList<Map<String, Any?>>()
 
     /** What the user has not read yet: unseen announcements and NEW notifications. */
     fun unreadCount() = announcements.count { it["seenByClient"] != true } + notifications.count { it["state"] == "NEW" }
@@ -125,6 +128,7 @@ internal fun MobileProxyServer.inboxRoutes() {
         }
         emptyMap<String, Any>()
     }
+    route("GET", "/mobile-proxy-clients/promotions") { request -> inboxOf(request).promotions.filter { it["targetId"] == request.clientId } }
     route("GET", "/mobile-proxy-exchange-rates/rate-settings", authenticated = false) { rateSettings ?: notFound }
     route("GET", "/mobile-proxy-exchange-rates", authenticated = false) { request ->
         val (from, to) = (request.query["fromCurrencyCode"]?.firstOrNull() to request.query["toCurrencyCode"]?.firstOrNull())
