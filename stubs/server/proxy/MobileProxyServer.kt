@@ -102,6 +102,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
 
+    /** The bank's branches, ATMs and terminals (MapRoutes). */
+    val servicePoints = ServicePoints()
+
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
 
@@ -146,6 +149,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         transferRoutes()
         cmsRoutes()
         inboxRoutes()
+        mapRoutes()
         productRoutes()
     }
 
