@@ -131,6 +131,7 @@ class MoreMainFragment : BaseAmeriaFragment() {
                 MoreMainData.Enum.BRANCHES_AND_ATMS -> {
                     navigateToMapPage()
                 }
+                MoreMainData.Enum.PENSION -> navigateToPensionPage()
                 MoreMainData.Enum.SECURITY_AND_PASSWORD -> {
                     navigateToSecurityAndPasswordPage()
                 }

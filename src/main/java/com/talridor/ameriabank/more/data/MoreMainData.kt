@@ -25,6 +25,7 @@ object MoreMainData {
         DRAFTS(R.string.morePage_drafts, R.string.ic_morePage_drafts, R.color.color_solitude, ITEM),
         QR(R.string.morePage_qr, R.string.ic_morePage_qr, R.color.color_solitude, ITEM),
         BRANCHES_AND_ATMS(R.string.morePage_branchesAndAtms, R.string.ic_morePage_branchesAndAtms, R.color.color_solitude, ITEM),
+        PENSION(R.string.morePage_pension, R.string.ic_morePage_pension, R.color.color_solitude, ITEM),
         CONTACT(R.string.morePage_contact, R.string.ic_morePage_contact, R.color.color_solitude, ITEM),
         SETTINGS_HEADER(R.string.morePage_header_settings, null, R.color.color_solitude, HEADER),
         APPLICATION_SETTINGS(R.string.morePage_applicationSettings, R.string.ic_morePage_applicationSettings, R.color.color_solitude, ITEM),
