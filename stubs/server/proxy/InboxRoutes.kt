@@ -139,13 +139,29 @@ internal fun MobileProxyServer.inboxRoutes() {
     }
     route("GET", "/mobile-proxy-exchange-rates/calculate", authenticated = false) { request ->
         val query = request.query
-        val rate = exchangeRate(query["fromCurrencyCode"]?.firstOrNull(), query["toCurrencyCode"]?.firstOrNull(), query["exchangeType"]?.firstOrNull())
-            ?: return@route notFound
+        val (from, to) = (query["fromCurrencyCode"]?.firstOrNull() to query["toCurrencyCode"]?.firstOrNull())
+        // a special rate the client asked for is given per foreign unit, as shown
+        val requested = query["requestedRate"]?.firstOrNull()?.toBigDecimal()
+            ?.let { if (from == rateSettings?.get("mainCurrencyCode")) BigDecimal.ONE.divide(it, 6, RoundingMode.HALF_UP) else it }
+        val rate = requested ?: exchangeRate(from, to, query["exchangeType"]?.firstOrNull()) ?: return@route notFound
         val amount = query["amount"]?.firstOrNull()?.toBigDecimal() ?: BigDecimal.ZERO
         // HAVE_AMOUNT: what the amount held buys; WANTED_AMOUNT: what the amount wanted costs
         val result = if (query["amountType"]?.firstOrNull() == "WANTED_AMOUNT") amount.divide(rate, 2, RoundingMode.HALF_UP)
             else amount.multiply(rate).setScale(2, RoundingMode.HALF_UP)
         mapOf("result" to result)
+    }
+    route("POST", "/mobile-proxy-exchange-rates/special-rates") { request ->
+        // a special rate is granted between the bank's own non-cash buying and selling rates of the foreign currency
+        val asked = json.fromJson(request.body, JsonObject::class.java)
+        val (from, to) = (asked.get("fromCurrency")?.asString to asked.get("toCurrency")?.asString)
+        val foreign = if (from == rateSettings?.get("mainCurrencyCode")) to else from
+        val buy = exchangeRate(foreign, rateSettings?.get("mainCurrencyCode") as? String, "NON_CASH")
+        val sell = exchangeRate(rateSettings?.get("mainCurrencyCode") as? String, foreign, "NON_CASH")?.let { BigDecimal.ONE.divide(it, 6, RoundingMode.HALF_UP) }
+        val rate = asked.get("rate")?.asBigDecimal
+        if (foreign == from && foreign == to || buy == null || sell == null || rate == null || rate < buy || rate > sell) {
+            return@route MobileProxyServer.Reply(400, mapOf("error" to "SPECIAL_RATE_NOT_ALLOWED"))
+        }
+        mapOf("id" to "SR-$from-$to-${rate.toPlainString()}")
     }
 }
 

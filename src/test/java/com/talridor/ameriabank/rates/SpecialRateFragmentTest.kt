@@ -1,0 +1,103 @@
+package com.talridor.ameriabank.rates
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.home.HomeActivity
+import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
+import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A special rate asked for on a currency exchange between the user's dram and dollar accounts: the
+ * bank grants a rate between its own buying and selling rates, which the exchange then uses; it refuses
+ * one outside them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SpecialRateFragmentTest {
+
+    private lateinit var servers: SignedInServers
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        servers.proxy.rateSettings = mapOf(
+            "mainCurrencyCode" to "AMD",
+            "rateCurrencySettings" to listOf(
+                mapOf("currencyCode" to "USD", "rates" to listOf(mapOf("type" to "NON_CASH", "buyRate" to 387, "sellRate" to 392)))
+            )
+        )
+        servers.proxy.payments.targets["anna"] = mutableListOf(account("a1", "1570012345670100", "AMD"), account("a2", "1570012345670200", "USD"))
+        servers.proxy.balances["a1"] = 500000
+        servers.proxy.balances["a2"] = 100
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    private fun account(id: String, number: String, currency: String) = mapOf(
+        "targetType" to "ACCOUNT", "targetId" to id, "uniqueId" to id, "accountNumber" to number, "name" to number,
+        "targetCurrency" to mapOf("code" to currency)
+    )
+
+    /** The exchange from the dram to the dollar account, opened from the transactions tab, its special rate screen asked for. */
+    private fun askForSpecialRate(): Pair<HomeActivity, View> {
+        val activity = servers.openHome()
+        Device.tap(activity.findViewById(R.id.nav_graph_add_transactions_xml))
+        val table = Device.await { activity.shown<TransactionTableFragment>()?.view }!!
+        Device.tap(Device.await { Device.rowShowing(table, "transactionsTablePage.currency.exchange") }!!)
+        val exchange = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        pick(activity, exchange.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        pick(activity, exchange.findViewById(R.id.toAccountLayout), "1570012345670200")
+        // the bank's own rate is shown first
+        Device.await { exchange.findViewById<TextView>(R.id.exchangeRateTextView).text.takeIf { it.startsWith("1USD = 392") } }
+        Device.tap(exchange.findViewById(R.id.special_rate_button))
+        return activity to exchange
+    }
+
+    private fun pick(activity: HomeActivity, account: SpinnerFullscreenLayout, number: String) {
+        // the accounts the proxy offers for either side are in
+        Device.await { account.adapter?.itemCount?.takeIf { it > 0 } }
+        Device.tap(account)
+        val choices = Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!
+        Device.tap(Device.await { Device.rowShowing(choices, number) }!!)
+        Device.await { (activity.shown<SpinnerFullscreenDialogFragment>() == null).takeIf { it } }
+    }
+
+    @Test
+    fun `a special rate within the bank's rates is granted and the exchange uses it`() {
+        val (activity, exchange) = askForSpecialRate()
+        val rate = Device.await { activity.shown<SpecialRateFragment>()?.view }!!
+        rate.findViewById<EditText>(R.id.rateTextInputEditText).setText("390")
+        Device.tap(rate.findViewById(R.id.rememberTextView))
+
+        assertNotNull(Device.await { exchange.findViewById<View>(R.id.specialRateSelectedTextView).takeIf { it.visibility == View.VISIBLE } })
+        assertTrue(exchange.findViewById<TextView>(R.id.exchangeRateTextView).text.startsWith("1USD = 390"))
+    }
+
+    @Test
+    fun `a special rate below the bank's buying rate is refused and the screen stays`() {
+        val (activity, exchange) = askForSpecialRate()
+        val rate = Device.await { activity.shown<SpecialRateFragment>()?.view }!!
+        rate.findViewById<EditText>(R.id.rateTextInputEditText).setText("300")
+        Device.tap(rate.findViewById(R.id.rememberTextView))
+
+        // the proxy's refusal is shown over the screen, which stays for another rate
+        val refusal = activity.getString(R.string.msg_something_went_wrong)
+        assertNotNull("the user is told", Device.await { Device.showing(activity.findViewById(android.R.id.content), refusal) })
+        assertNotNull(activity.shown<SpecialRateFragment>())
+        assertTrue(exchange.findViewById<TextView>(R.id.exchangeRateTextView).text.startsWith("1USD = 392"))
+    }
+}
