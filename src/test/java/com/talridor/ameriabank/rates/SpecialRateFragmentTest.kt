@@ -13,6 +13,7 @@ import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,13 +79,18 @@ class SpecialRateFragmentTest {
 
     @Test
     fun `a special rate within the bank's rates is granted and the exchange uses it`() {
-        val (activity, exchange) = askForSpecialRate()
+        val (activity, _) = askForSpecialRate()
         val rate = Device.await { activity.shown<SpecialRateFragment>()?.view }!!
         rate.findViewById<EditText>(R.id.rateTextInputEditText).setText("390")
         Device.tap(rate.findViewById(R.id.rememberTextView))
 
-        assertNotNull(Device.await { exchange.findViewById<View>(R.id.specialRateSelectedTextView).takeIf { it.visibility == View.VISIBLE } })
-        assertTrue(exchange.findViewById<TextView>(R.id.exchangeRateTextView).text.startsWith("1USD = 390"))
+        // the exchange, recalculated at the special rate, shows it
+        val shown = Device.await {
+            activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view
+                ?.takeIf { it.findViewById<TextView>(R.id.exchangeRateTextView).text.startsWith("1USD = 390") }
+        }
+        assertNotNull(shown)
+        assertEquals(View.VISIBLE, shown!!.findViewById<View>(R.id.specialRateSelectedTextView).visibility)
     }
 
     @Test
