@@ -1,5 +1,6 @@
 // Stand-in for the bank's mobile proxy, its history part: a user's past transactions (filtered and
-// paged as the request asks), the payments still to come, and the documents a search finds.
+// paged as the request asks), the payments still to come, and the documents a search finds. A page of
+// transactions or documents counts its own entries (totalCount), so a page shorter than asked is the last.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -40,7 +41,7 @@ internal fun MobileProxyServer.historyRoutes() {
                 (states == null || transaction["state"] in states) &&
                 (accounts == null || transaction["accountId"] in accounts)
         }.sortedByDescending { it["operationDate"] as? String }
-        page(matching, request)
+        page(matching, request).let { it + ("totalCount" to (it["entries"] as List<*>).size) }
     }
     route("GET", "/mobile-proxy-history/transactions/([^/]+)") { request ->
         (histories[request.user] ?: History()).transactions.firstOrNull { it["id"] == request.pathParams[0] }
@@ -65,7 +66,7 @@ internal fun MobileProxyServer.historyRoutes() {
         }.sortedByDescending { it["created"] as? String }
         val page = (filter["page"] as? Number)?.toInt() ?: 0
         val size = (filter["size"] as? Number)?.toInt() ?: 20
-        mapOf("entries" to matching.drop(page * size).take(size), "totalCount" to matching.size)
+        matching.drop(page * size).take(size).let { mapOf("entries" to it, "totalCount" to it.size) }
     }
 }
 

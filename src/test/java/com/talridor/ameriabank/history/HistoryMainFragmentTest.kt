@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.history
 
+import android.os.Looper
 import android.view.View
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
@@ -20,6 +21,7 @@ import com.talridor.ameriabank.transactions.details.TransactionDetailsFragment
 import com.talridor.ameriabank.transactions.transfer_in_armenia.TransferInArmeniaFragment
 import org.joda.time.LocalDateTime
 import stubs.server.proxy.Document
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.proxy.History
 import stubs.server.proxy.Products
 
@@ -69,7 +72,9 @@ class HistoryMainFragmentTest {
         assertTrue(rows.indexOf("Purchase 1") < rows.indexOf("Salary for April"))
         assertEquals(26, rows.count { it.startsWith("Purchase") || it == "Salary for April" })
 
-        Device.tap(Device.rowShowing(past, "Salary for April")!!)
+        // the list settles on the real screen before the row, laid out afresh, is tapped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Device.rowShowing(past, "Salary for April")!!.performClick()
         val details = Device.await { activity.shown<IncomeTransactionDetailsFragment>()?.view }!!
         assertNotNull(Device.await { Device.texts(details).takeIf { texts -> texts.any { "250" in it } } })
     }
