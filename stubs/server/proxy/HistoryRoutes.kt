@@ -1,5 +1,6 @@
 // Stand-in for the bank's mobile proxy, its history part: a user's past transactions (filtered and
-// paged as the request asks), the payments still to come, and the documents a search finds.
+// paged as the request asks), the payments still to come, and the documents a search finds. A page of
+// transactions or documents counts its own entries (totalCount), so a page shorter than asked is the last.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -7,13 +8,13 @@ import com.google.gson.reflect.TypeToken
 
 /** One user's history as the proxy keeps it; each entry is the JSON object the app reads. */
 class History {
-    /** Past transactions (TransactionDto): operationDate, accountingType, amount, state, ... */
+    /** Past transactions (TransactionDto): operationDate, accountingType, amount, state, ... and the accountId it was booked on. */
     val transactions = ArrayList<Map<String, Any?>>()
 
     /** Loan payments, periodical and future-dated transfers (FutureTransactionDto, futureTransactionDate). */
     val futureTransactions = ArrayList<Map<String, Any?>>()
 
-    /** Documents (DocumentBasicInfoDto): state, workflowCode, createdDate, ... */
+    /** Documents (DocumentBasicInfoDto): state, workflowCode, created, ... */
     val documents = ArrayList<Map<String, Any?>>()
 }
 
@@ -29,6 +30,7 @@ internal fun MobileProxyServer.historyRoutes() {
         val currencies = query["currencyCodes"]
         val types = query["transactionTypes"]
         val states = query["states"]
+        val accounts = query["accountIds"]
         val matching = history.transactions.filter { transaction ->
             val date = (transaction["operationDate"] as? String)?.take(10)
             (accountingType == null || transaction["accountingType"] == accountingType) &&
@@ -36,9 +38,14 @@ internal fun MobileProxyServer.historyRoutes() {
                 (dateTo == null || (date != null && date <= dateTo)) &&
                 (currencies == null || currencyOf(transaction) in currencies) &&
                 (types == null || transaction["transactionType"] in types) &&
-                (states == null || transaction["state"] in states)
+                (states == null || transaction["state"] in states) &&
+                (accounts == null || transaction["accountId"] in accounts)
         }.sortedByDescending { it["operationDate"] as? String }
-        page(matching, request)
+        page(matching, request).let { it + ("totalCount" to (it["entries"] as List<*>).size) }
+    }
+    route("GET", "/mobile-proxy-history/transactions/([^/]+)") { request ->
+        (histories[request.user] ?: History()).transactions.firstOrNull { it["id"] == request.pathParams[0] }
+            ?: MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
     }
     route("GET", "/mobile-proxy-history/future-transactions") { request ->
         (histories[request.user] ?: History()).futureTransactions.sortedBy { it["futureTransactionDate"] as? String }
@@ -53,11 +60,11 @@ internal fun MobileProxyServer.historyRoutes() {
         val matching = (histories[request.user] ?: History()).documents.filter { document ->
             (stateGroups == null || document["state"] in stateGroups) &&
                 (feature == null || document["workflowFeature"] == null || document["workflowFeature"] == feature) &&
-                (fromDate == null || ((document["createdDate"] as? String)?.take(10) ?: "") >= fromDate)
-        }.sortedByDescending { it["createdDate"] as? String }
+                (fromDate == null || ((document["created"] as? String)?.take(10) ?: "") >= fromDate)
+        }.sortedByDescending { it["created"] as? String }
         val page = (filter["page"] as? Number)?.toInt() ?: 0
         val size = (filter["size"] as? Number)?.toInt() ?: 20
-        mapOf("entries" to matching.drop(page * size).take(size), "totalCount" to matching.size)
+        matching.drop(page * size).take(size).let { mapOf("entries" to it, "totalCount" to it.size) }
     }
 }
 

@@ -141,6 +141,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The utility providers and the bills they hold (UtilityRoutes). */
     val utilities = Utilities()
 
+    /** The bank's branches, ATMs and terminals (MapRoutes). */
+    val servicePoints = ServicePoints()
+
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
 
@@ -189,6 +192,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         transferRoutes()
         cmsRoutes()
         inboxRoutes()
+        mapRoutes()
         productRoutes()
         profileRoutes()
         exchangeRoutes()

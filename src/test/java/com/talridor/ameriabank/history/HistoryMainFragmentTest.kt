@@ -1,0 +1,179 @@
+package com.talridor.ameriabank.history
+
+import android.os.Looper
+import android.view.View
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.history.past.HistoryPastFragment
+import com.talridor.ameriabank.history.past.IncomeTransactionDetailsFragment
+import com.talridor.ameriabank.home.HomeActivity
+import com.talridor.ameriabank.shown
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.AccountDetailsFragment
+import com.talridor.ameriabank.history.filter.EventFilterResultDialogFragment
+import com.talridor.ameriabank.history.filter.PastEventsFilterDialogFragment
+import com.talridor.ameriabank.history.future.HistoryFutureFragment
+import com.talridor.ameriabank.history.incomplete.HistoryIncompleteFragment
+import com.talridor.ameriabank.transactions.details.TransactionDetailsFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.TransferInArmeniaFragment
+import org.joda.time.LocalDateTime
+import stubs.server.proxy.Document
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.proxy.History
+import stubs.server.proxy.Products
+
+/**
+ * The history tab of the home screen: the signed-in user's past transactions, page after page as the
+ * list is scrolled, the transactions still in progress, the payments to come, each opening its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryMainFragmentTest {
+
+    private lateinit var servers: SignedInServers
+    private val history = History()
+
+    @Before
+    fun setUp() {
+        servers = SignedInServers()
+        servers.proxy.histories["anna"] = history
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    private fun openHistory(): HomeActivity = servers.openHome().also { activity ->
+        Device.tap(activity.findViewById(R.id.nav_graph_history_xml))
+    }
+
+    @Test
+    fun `the past tab pages through the transactions, newest first, and a credit opens its details`() {
+        (1..25).forEach { day ->
+            history.transactions += transaction("t$day", "2024-05-%02dT10:00:00".format(day), "DEBIT", "Purchase $day", 1000 + day)
+        }
+        history.transactions += transaction("t0", "2024-04-30T09:00:00", "CREDIT", "Salary for April", 250000)
+        val activity = openHistory()
+        val past = Device.await { activity.shown<HistoryPastFragment>()?.view }!!
+
+        val rows = Device.await { Device.texts(past).takeIf { "Salary for April" in it } }
+        assertNotNull("the second page comes as the list is scrolled", rows)
+        assertTrue(rows!!.indexOf("Purchase 25") < rows.indexOf("Purchase 1"))
+        assertTrue(rows.indexOf("Purchase 1") < rows.indexOf("Salary for April"))
+        assertEquals(26, rows.count { it.startsWith("Purchase") || it == "Salary for April" })
+
+        // the list settles on the real screen before the row, laid out afresh, is tapped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Device.rowShowing(past, "Salary for April")!!.performClick()
+        val details = Device.await { activity.shown<IncomeTransactionDetailsFragment>()?.view }!!
+        assertNotNull(Device.await { Device.texts(details).takeIf { texts -> texts.any { "250" in it } } })
+    }
+
+    @Test
+    fun `the incomplete tab lists a transfer the bank rejected, whose details offer only to repeat it, on the transfer screen`() {
+        val body = mapOf(
+            "debitTarget" to mapOf("number" to "1570012345670100"), "creditTarget" to mapOf("number" to "2470098765430100"),
+            "beneficiary" to "Karen Sargsyan", "debitAmount" to mapOf("value" to 15000, "currency" to "AMD")
+        )
+        servers.proxy.documents["D7"] = Document("D7", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "c1", "BANK_REJECTED", body)
+        history.documents += mapOf(
+            "id" to "D7", "workflowCode" to "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "clientId" to "c1", "state" to "BANK_REJECTED",
+            "created" to LocalDateTime.now().minusDays(2).toString("yyyy-MM-dd'T'HH:mm:ss"), "data" to mapOf("body" to body)
+        )
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 1
+        val incomplete = Device.await { activity.shown<HistoryIncompleteFragment>()?.view }!!
+
+        val row = Device.await { Device.rowShowing(incomplete, "1570012345670100 | Karen Sargsyan") }
+        assertNotNull("the rejected transfer is listed", row)
+        Device.tap(row!!)
+        val details = Device.await { activity.shown<TransactionDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.actionsRecyclerView) }!!
+        val actions = Device.await { Device.texts(details).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("transactionAction.ACTION_REPEAT"), actions)
+
+        Device.tap(Device.rowShowing(details, "transactionAction.ACTION_REPEAT")!!.findViewById(R.id.contentLayout))
+        assertNotNull("the transfer opens to be sent again", Device.await { activity.shown<TransferInArmeniaFragment>() })
+    }
+
+    @Test
+    fun `the future tab lists the loan payments to come, the latest first, and a payment opens its details`() {
+        history.futureTransactions += loanPayment("LN-0077", "2030-03-15", 42000)
+        history.futureTransactions += loanPayment("LN-0042", "2030-01-15", 61000)
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 2
+        val future = Device.await { activity.shown<HistoryFutureFragment>()?.view }!!
+
+        val rows = Device.await { Device.texts(future).takeIf { "LN-0077" in it } }!!
+        assertTrue(rows.indexOf("LN-0077") < rows.indexOf("LN-0042"))
+        Device.tap(Device.rowShowing(future, "LN-0042")!!)
+        val details = Device.await { activity.shown<TransactionDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        val shown = Device.await { Device.texts(details).takeIf { "LN-0042" in it } }!!
+        assertTrue(shown.any { "61,000" in it } && "15.01.2030" in shown)
+    }
+
+    @Test
+    fun `the filter with money in only lists the credits`() {
+        // the filter looks a year back
+        val day = { daysAgo: Int -> LocalDateTime.now().minusDays(daysAgo).toString("yyyy-MM-dd'T'HH:mm:ss") }
+        history.transactions += transaction("t1", day(9), "CREDIT", "Salary for April", 250000)
+        history.transactions += transaction("t2", day(8), "DEBIT", "Coffee and books", 4500)
+        history.transactions += transaction("t3", day(7), "CREDIT", "Refund", 1200)
+        val activity = openHistory()
+        Device.await { activity.shown<HistoryPastFragment>()?.view?.takeIf { "Coffee and books" in Device.texts(it) } }!!
+
+        Device.tap(activity.shown<HistoryMainFragment>()!!.requireView().findViewById(R.id.filterImageView))
+        val filter = Device.await { activity.shown<PastEventsFilterDialogFragment>()?.view }!!
+        Device.tap(filter.findViewById(R.id.cashInCheckBox))
+        Device.tap(filter.findViewById(R.id.saveButton))
+
+        val result = Device.await { activity.shown<EventFilterResultDialogFragment>()?.view?.findViewById<View>(R.id.eventsRecyclerView) }!!
+        val rows = Device.await { Device.texts(result).takeIf { "Refund" in it } }!!
+        assertTrue("Salary for April" in rows)
+        assertTrue("Coffee and books" !in rows)
+    }
+
+    @Test
+    fun `an account opened from the dashboard lists only its own transactions`() {
+        servers.proxy.products["anna"] = Products().apply {
+            accountsAndCards += mutableMapOf(
+                "bankProductType" to "ACCOUNT", "id" to "a1", "accountNumber" to "1570012345670100",
+                "currency" to mapOf("code" to "AMD", "symbol" to "֏")
+            )
+        }
+        history.transactions += transaction("t1", "2024-05-02T10:15:00", "DEBIT", "Rent for May", 180000) + ("accountId" to "a1")
+        history.transactions += transaction("t2", "2024-05-03T18:40:00", "DEBIT", "Paid from savings", 4500) + ("accountId" to "a2")
+        val activity = servers.openHome()
+        val dashboard = Device.await { activity.shown<DashboardFragment>()?.view?.takeIf { "1570012345670100" in Device.texts(it) } }!!
+
+        Device.tap(Device.rowShowing(dashboard, "1570012345670100")!!)
+        val account = Device.await { activity.shown<AccountDetailsFragment>()?.view?.findViewById<View>(R.id.recyclerView) }!!
+        assertNotNull(Device.await { Device.texts(account).takeIf { "Rent for May" in it } })
+        assertTrue("Paid from savings" !in Device.texts(account))
+    }
+
+    private fun loanPayment(contract: String, date: String, total: Int) = mapOf(
+        "futureTransactionType" to "LOAN", "futureTransactionDate" to date,
+        "loan" to mapOf(
+            "id" to contract, "contractNumber" to contract, "currency" to mapOf("code" to "AMD", "symbol" to "֏"),
+            "nextPayment" to mapOf("nextPaymentTotal" to total)
+        )
+    )
+
+    private fun transaction(id: String, date: String, accountingType: String, details: String, amount: Int) = mapOf(
+        "id" to id, "operationDate" to date, "accountingType" to accountingType, "details" to details,
+        "transactionType" to "TRANSFER", "state" to "APPROVED",
+        "amount" to mapOf("amount" to amount, "currency" to mapOf("code" to "AMD", "symbol" to "֏"))
+    )
+}
