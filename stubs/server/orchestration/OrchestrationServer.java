@@ -96,6 +96,21 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         return activations.get(userIdentifier);
     }
 
+    /** TODO */
+    public synchronized String[] remoteAuthentication(String userIdentifier, String serialNumber, java.util.Map<String, String> displayData) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** TODO */
+    public synchronized String approverOf(String key, String value) {
+        return null;
+    }
+
+    /** TODO */
+    public synchronized Boolean answerOf(String requestId) {
+        return null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String reply;

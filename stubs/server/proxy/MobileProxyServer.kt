@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import stubs.server.keycloak.KeycloakServer
 
 /**
  * [userOfToken] names the user a bearer token belongs to, or null when it is not valid. Each
@@ -25,7 +26,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The groups the route's path pattern captured. */
         val pathParams: List<String>,
         /** The client the app acts for (its Client-Id header). */
-        val clientId: String? = null
+        val clientId: String? = null,
+        /** The request's headers by lower-case name, first value each. */
+        val headers: Map<String, String> = emptyMap()
     )
 
     /** An answer other than 200 with a JSON body. */
@@ -72,6 +75,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
+
+    /** The sign-in server: its sessions and the second factor's security devices (SecurityDeviceRoutes). */
+    var keycloak: KeycloakServer? = null
+
+    /** The users the bank blocked: their requests are refused (403) while their tokens last. */
+    val blocked = HashSet<String>()
 
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
@@ -147,6 +156,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        securityDeviceRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
@@ -171,10 +181,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val user = exchange.requestHeaders.getFirst("Authorization")
             ?.takeIf { it.startsWith("Bearer ") }?.let { userOfToken(it.removePrefix("Bearer ")) }
         if (route.authenticated && user == null) return reply(exchange, Reply(401, error("UNAUTHORIZED")))
+        if (route.authenticated && user in blocked) return reply(exchange, Reply(403, error("FORBIDDEN")))
         val request = Request(
             exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
             exchange.requestBody.readBytes().toString(Charsets.UTF_8), user, result.groupValues.drop(1),
-            exchange.requestHeaders.getFirst("Client-Id")
+            exchange.requestHeaders.getFirst("Client-Id"),
+            exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         )
         val answer = route.handle(request)
         reply(exchange, answer as? Reply ?: Reply(200, answer))

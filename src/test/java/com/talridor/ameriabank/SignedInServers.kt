@@ -1,6 +1,7 @@
 package com.talridor.ameriabank
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -21,7 +22,9 @@ import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.authentication.signin.SignInFragment
 import com.talridor.ameriabank.databinding.FragmentSigninBinding
 import com.talridor.ameriabank.base.model.WorkflowCode
+import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
+import io.talridor.mobile.common.BaseTalridorApplication
 import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.util.PreferencesManager
 import io.talridor.mobile.common.util.session.Session
@@ -42,6 +45,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -69,10 +73,30 @@ object Device {
         LanguageSetting.setLanguage(context, Locale(language))
         Security.removeProvider(DeviceKeyStore.NAME)
         Security.addProvider(DeviceKeyStore())
+        // a new process: the app's shared events start empty (Robolectric keeps statics from test to test)
+        with(BaseTalridorApplication) {
+            listOf(sessionExpiredNeedLogOutLiveData, forceLogOutLiveData, actionForStatusCode_403_LiveData).forEach { it.value = null }
+            keycloakNeedRequiredAction.value = null
+        }
+        balancesMap.clear()
     }
 
     fun release() {
         Security.removeProvider(DeviceKeyStore.NAME)
+        shadowOf(Looper.getMainLooper()).idle()
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /**
+     * Starts [activity] as the system does for [intent], up to resumed. The system destroys it once
+     * it finished itself, or at [release]: the app's shared live data then has no stale observers.
+     */
+    fun <A : Activity> open(activity: Class<A>, intent: Intent? = null): A {
+        opened.filter { it.get().isFinishing }.forEach { runCatching { it.pause().stop().destroy() } ; opened.remove(it) }
+        return Robolectric.buildActivity(activity, intent).setup().also { opened += it }.get()
     }
 
     /** A tap on [view] as a user makes it, a while after the last one. */
@@ -181,13 +205,15 @@ object Device {
 /**
  * The bank's sign-in server and proxy started on this machine, the app pointed at them and the user
  * "anna" (one individual client, allowed every document) signed in through the app's own sign-in
- * view model, as the screens after the sign-in find the session. Closed after each test.
+ * view model, as the screens after the sign-in find the session. Closed after each test. The sign-in
+ * server keeps the time of [clock].
  */
-class SignedInServers(signIn: Boolean = true) : AutoCloseable {
+class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::currentTimeMillis) : AutoCloseable {
     val keycloak = KeycloakServer(
-        BaseConfigProperties.clientUserName, BaseConfigProperties.clientPassword, users = mutableMapOf("anna" to "secret")
+        BaseConfigProperties.clientUserName, BaseConfigProperties.clientPassword, users = mutableMapOf("anna" to "secret"),
+        clock = clock
     ).start()
-    val proxy = MobileProxyServer(keycloak::userOf).start()
+    val proxy = MobileProxyServer(keycloak::userOf).start().also { it.keycloak = keycloak }
 
     init {
         Device.prepare()
@@ -209,7 +235,7 @@ class SignedInServers(signIn: Boolean = true) : AutoCloseable {
 
     /** Signs [username] in on the sign-in screen, up to the client it picks and the home screen it opens. */
     fun signIn(username: String, password: String) {
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val activity = Device.open(AuthenticationActivity::class.java)
         val fragment = checkNotNull(Device.await { activity.shown<SignInFragment>() })
         val binding = DataBindingUtil.getBinding<FragmentSigninBinding>(fragment.requireView())!!
         binding.usernameTextInputEditText.setText(username)
@@ -219,7 +245,7 @@ class SignedInServers(signIn: Boolean = true) : AutoCloseable {
     }
 
     /** The home screen as the sign-in leaves the user on it. */
-    fun openHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+    fun openHome(): HomeActivity = Device.open(HomeActivity::class.java, home)
 
     override fun close() {
         proxy.close()
