@@ -22,6 +22,8 @@ import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.authentication.signin.SignInFragment
 import com.talridor.ameriabank.databinding.FragmentSigninBinding
 import com.talridor.ameriabank.base.model.WorkflowCode
+import androidx.lifecycle.Observer
+import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
 import io.talridor.mobile.common.BaseTalridorApplication
@@ -79,6 +81,8 @@ object Device {
             keycloakNeedRequiredAction.value = null
         }
         balancesMap.clear()
+        Constants.IS_LANGUAGE_CHANGED = false
+        Observer<Any?> { }.let { AmeriaApplication.signInResponseActionLiveData.observeForever(it); AmeriaApplication.signInResponseActionLiveData.removeObserver(it) }
     }
 
     fun release() {
@@ -97,6 +101,21 @@ object Device {
     fun <A : Activity> open(activity: Class<A>, intent: Intent? = null): A {
         opened.filter { it.get().isFinishing }.forEach { runCatching { it.pause().stop().destroy() } ; opened.remove(it) }
         return Robolectric.buildActivity(activity, intent).setup().also { opened += it }.get()
+    }
+
+    /** The activity that [from] started last, opened as the system opens it for the intent. */
+    fun follow(from: Activity): Activity {
+        val intent = checkNotNull(Device.await { shadowOf(from).nextStartedActivity }) { "${from.javaClass.simpleName} started nothing" }
+        @Suppress("UNCHECKED_CAST")
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** [activity] as the system shows it again after it asked to be recreated (e.g. for a new language). */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreated(activity: A): A {
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = opened.lastOrNull { it.get() === activity } ?: return opened.last { it.get().javaClass == activity.javaClass }.get() as A
+        return controller.recreate().get() as A
     }
 
     /** A tap on [view] as a user makes it, a while after the last one. */
