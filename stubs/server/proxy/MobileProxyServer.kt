@@ -39,7 +39,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     class Client(
         val id: String, val type: String, val name: String, val isDefault: Boolean = false,
         @SerializedName("identified") val isIdentified: Boolean = true
-    )
+    ) {
+        /** The parts of the name the app shows: a person's first and last name, a legal entity's company name. */
+        private val firstName = name.substringBefore(' ').takeIf { type != "LEGAL" }
+        private val lastName = name.substringAfter(' ', "").takeIf { type != "LEGAL" }
+        private val companyName = name.takeIf { type == "LEGAL" }
+    }
 
     class User(val id: String, val username: String, val firstName: String, val lastName: String, val locale: String, val clients: List<Client>)
 
