@@ -22,7 +22,9 @@ import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.authentication.signin.SignInFragment
 import com.talridor.ameriabank.databinding.FragmentSigninBinding
 import com.talridor.ameriabank.base.model.WorkflowCode
-import androidx.lifecycle.Observer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
@@ -82,7 +84,13 @@ object Device {
         }
         balancesMap.clear()
         Constants.IS_LANGUAGE_CHANGED = false
-        Observer<Any?> { }.let { AmeriaApplication.signInResponseActionLiveData.observeForever(it); AmeriaApplication.signInResponseActionLiveData.removeObserver(it) }
+        // an event that no screen took before (e.g. a sign-in left for a sign-in screen) is gone with the process
+        object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }.let { owner ->
+            AmeriaApplication.signInResponseActionLiveData.observe(owner) { }
+            owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+        }
     }
 
     fun release() {
@@ -123,6 +131,15 @@ object Device {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * What [value] gives once it gives something, as [await], while the phone's clock goes on (the
+     * app's delayed work runs as it would on a phone while the user waits).
+     */
+    fun <T> awaitAsTimeGoes(value: () -> T?): T? = await {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        value()
     }
 
     /** What [value] gives once it gives something, letting the main thread and the network run (15 s at most). */

@@ -58,6 +58,7 @@ import io.talridor.mobile.common.BaseTalridorApplication
 import io.talridor.mobile.common.BaseFragment
 import io.talridor.mobile.common.BaseObservableViewModel
 import io.talridor.mobile.common.cms.getCmsLocalization
+import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.cms.getCmsLocalizationOrNull
 import io.talridor.mobile.common.cms.getLocalizedString
 import io.talridor.mobile.common.model.BaseErrorModel
@@ -642,7 +643,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
 
     fun navigateToForgotPasswordPage() {
         BaseTalridorApplication.keycloakNeedRequiredAction.value =
-            "${resources.getString(R.string.keycloak_url)}protocol/openid-connect/forgot-credentials"
+            "${BaseConfigProperties.keycloakUrl}protocol/openid-connect/forgot-credentials"
     }
 
     // region One Span callbacks
