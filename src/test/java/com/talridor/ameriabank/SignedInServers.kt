@@ -142,9 +142,9 @@ object Device {
         value()
     }
 
-    /** What [value] gives once it gives something, letting the main thread and the network run (15 s at most). */
-    fun <T> await(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 15_000
+    /** What [value] gives once it gives something, letting the main thread and the network run ([seconds] at most). */
+    fun <T> await(seconds: Long = 15, value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
