@@ -92,11 +92,15 @@ class SecondFactor(private val clock: () -> Long) {
                 }
                 evaluation.provider == PHONE && code != null && code == evaluation.requestId -> {
                     val answer = evaluation.answer ?: orchestration?.answerOf(code)
+                    // a refused or expired push: the sign-in still needs its second factor (errors)
                     return when {
                         answer == true -> null.also { evaluations.remove(evaluation.id) }
-                        answer == false -> invalidOtp("REFUSED")
-                        clock() > evaluation.expiresAt -> invalidOtp("INVALID")
-                        else -> challenge(person, evaluation, mapOf("result" to "CHALLENGE"))
+                        answer == false -> invalidOtp("REFUSED") + ("errors" to listOf("provide_otp"))
+                        clock() > evaluation.expiresAt -> invalidOtp("INVALID") + ("errors" to listOf("provide_otp"))
+                        else -> challenge(person, evaluation, mapOf(
+                            "otp_providers" to listOf(PHONE), "result" to "CHALLENGE",
+                            "external_system_data" to mapOf("external_system_request_id" to evaluation.requestId)
+                        ))
                     }
                 }
             }
