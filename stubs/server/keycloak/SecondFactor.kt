@@ -117,7 +117,7 @@ class SecondFactor(private val clock: () -> Long) {
             here != null && form["otp_challenge_type"] == "ChallengeWithFingerprint" ->
                 challenge(person, open(username, device, MOBILE_DEVICE), mapOf("otp_providers" to listOf(MOBILE_DEVICE)))
             here != null -> {
-                val push = checkNotNull(orchestration).remoteAuthentication(person.id, here.serial, mapOf("type" to "MobileLoginAttempt"))
+                val push = checkNotNull(orchestration).remote(false, person.id, here.serial, mapOf("type" to "MobileLoginAttempt"))
                 challenge(person, open(username, device, PHONE, push[0]), mapOf(
                     "otp_providers" to listOf(PHONE), "result" to "CHALLENGE",
                     "external_system_data" to mapOf("external_system_request_id" to push[0], "external_system_request_message" to push[1])

@@ -2,7 +2,9 @@
 // JSON POST ({"command": ...}) and answers with the next command. It runs the server side of online
 // activation: the SRP exchange over the activation password the bank issued (SrpActivation), the DIGIPASS
 // license and instance activation (DigipassIssuer), and the closing command over the new secure channel.
-// Refusals go back as error commands.
+// For an activated user it opens pushed logins and transactions (RemoteCommands): the push that carries the
+// request to the phone, the session's status, and the user's signed answer. Refusals go back as error
+// commands.
 package stubs.server.orchestration;
 
 import com.cyvevex.digipass.sdk.DigipassSDK;
@@ -11,6 +13,7 @@ import com.cyvevex.digipass.sdk.obfuscated.SecureChannelCrypto2;
 import com.cyvevex.digipass.sdk.obfuscated.StatusTags;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
 import com.cyvevex.orchestration.client.obfuscated.AbstractCommandSerializer;
+import com.cyvevex.orchestration.client.obfuscated.CheckSessionStatusRequest;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep1Request;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep1Response;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep2Command;
@@ -28,6 +31,9 @@ import com.cyvevex.orchestration.client.obfuscated.SignatureMessage;
 import com.cyvevex.orchestration.client.obfuscated.WireCodes;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 import com.cyvevex.orchestration.commandserializer.commands.error.ErrorResponseOC;
+import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAuthenticationResponseOC;
+import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationResponseOC;
+import com.cyvevex.orchestration.commandserializer.commands.session.check.CheckSessionStatusResponseOC;
 import com.cyvevex.orchestration.commandserializer.exceptions.FieldType;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGenerationException;
 import com.cyvevex.orchestration.commandserializer.exceptions.SecureChannelCipherException;
@@ -42,8 +48,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class OrchestrationServer implements AutoCloseable, SecureChannel, SecureChannelDecrypter {
     public static final String COMMANDS_PATH = "/onespan/v1/orchestration-commands";
@@ -52,6 +62,48 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
     private final DigipassIssuer issuer = new DigipassIssuer();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Activation> activations = new HashMap<>();
+    private final Map<String, Remote> remotes = new LinkedHashMap<>();
+
+    /** The pushes sent to the users' phones, oldest first: the data of each FCM message. */
+    public final List<Map<String, String>> pushes = new ArrayList<>();
+
+    /** Seconds a pushed login or transaction waits for the user's answer. */
+    public long remoteSeconds = 120;
+
+    /** A pushed login or transaction: what the user of a DIGIPASS sees and, once it came, their answer. */
+    public static final class Remote {
+        public final String id;
+        final boolean transaction;
+        final String userIdentifier;
+        final String domain;
+        final String serialNumber;
+        final String display;
+        final Map<String, String> data;
+        final long expiresAt;
+        /** PENDING until the user answers: ACCEPTED or REFUSED; EXPIRED when no answer came in time. */
+        CheckSessionStatusResponseOC.Status status = CheckSessionStatusResponseOC.Status.PENDING;
+
+        Remote(String id, boolean transaction, String userIdentifier, String domain, String serialNumber, Map<String, String> data,
+               long expiresAt) {
+            this.id = id;
+            this.transaction = transaction;
+            this.userIdentifier = userIdentifier;
+            this.domain = domain;
+            this.serialNumber = serialNumber;
+            this.data = data;
+            // a login shows its data as JSON, a transaction as key:value pairs
+            this.display = transaction ? data.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue())
+                    .collect(Collectors.joining("#")) : new JSONObject(data).toString();
+            this.expiresAt = expiresAt;
+        }
+
+        CheckSessionStatusResponseOC.Status status() {
+            if (status == CheckSessionStatusResponseOC.Status.PENDING && System.currentTimeMillis() > expiresAt) {
+                status = CheckSessionStatusResponseOC.Status.EXPIRED;
+            }
+            return status;
+        }
+    }
     private HttpServer server;
 
     /** One user's activation, as far as it has come. */
@@ -61,6 +113,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         DigipassIssuer.Issued digipass;
         /** The DIGIPASS serial and sequence numbers the device reported when it finished; null before. */
         public String activatedSerialNumber;
+        String domain;
         public byte firstSequenceNumber;
         public byte secondSequenceNumber;
     }
@@ -96,19 +149,72 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         return activations.get(userIdentifier);
     }
 
-    /** TODO */
-    public synchronized String[] remoteAuthentication(String userIdentifier, String serialNumber, java.util.Map<String, String> displayData) {
-        throw new UnsupportedOperationException();
+
+
+
+    /**
+     * Opens a login ([transaction] false) or a transaction that the user [userIdentifier] is to approve on the
+     * DIGIPASS [serialNumber], showing [data]: its id and the request command for the phone.
+     */
+    public synchronized String[] remote(boolean transaction, String userIdentifier, String serialNumber, Map<String, String> data)
+            throws Exception {
+        Activation activation = activations.get(userIdentifier);
+        if (activation == null || !serialNumber.equals(activation.activatedSerialNumber)) {
+            throw new IllegalArgumentException("no activated DIGIPASS " + serialNumber + " for this user");
+        }
+        Remote remote = new Remote(UtilitiesSDK.bytesToHexa(randomBytes(16)), transaction, userIdentifier, activation.domain,
+                serialNumber, new LinkedHashMap<>(data), System.currentTimeMillis() + remoteSeconds * 1000);
+        remotes.put(remote.id, remote);
+        String sealed = seal(RemoteCommands.dataToSign(remote), activation.digipass, (byte) 3);
+        return new String[]{remote.id, RemoteCommands.request(remote, sealed)};
     }
 
-    /** TODO */
+    /** The push that carries [command] to the user's phone (the data of its FCM message), recorded as sent. */
+    public synchronized Map<String, String> push(String command, String title, String subject) {
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("notificationId", String.valueOf(pushes.size() + 1));
+        data.put("title", title);
+        data.put("subject", subject);
+        data.put("vascoPayload", command);
+        pushes.add(data);
+        return data;
+    }
+
+    /** The user's answer to [id]: true when approved, false when rejected, null while none came. */
+    public synchronized Boolean answerOf(String id) {
+        Remote remote = remotes.get(id);
+        if (remote == null) {
+            return null;
+        }
+        switch (remote.status()) {
+            case ACCEPTED:
+                return true;
+            case REFUSED:
+                return false;
+            default:
+                return null;
+        }
+    }
+
+    /** The user who approved the login whose data has [key] set to [value]; null when none did. */
     public synchronized String approverOf(String key, String value) {
+        for (Remote remote : remotes.values()) {
+            if (remote.status() == CheckSessionStatusResponseOC.Status.ACCEPTED && value.equals(remote.data.get(key))) {
+                return remote.userIdentifier;
+            }
+        }
         return null;
     }
 
-    /** TODO */
-    public synchronized Boolean answerOf(String requestId) {
-        return null;
+    /** The user's login or transaction that the phone now handles: the latest one opened for the user. */
+    private Remote latestOf(String userIdentifier) {
+        Remote latest = null;
+        for (Remote remote : remotes.values()) {
+            if (remote.userIdentifier.equals(userIdentifier)) {
+                latest = remote;
+            }
+        }
+        return latest;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -146,6 +252,26 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         }
         if (request instanceof SignatureMessage) {
             return activationKeys((SignatureMessage) request);
+        }
+        if (request instanceof CheckSessionStatusRequest) {
+            CheckSessionStatusRequest check = (CheckSessionStatusRequest) request;
+            Remote remote = latestOf(check.getUserIdentifier());
+            if (remote == null) {
+                return error(request.getCommandType(), "no session for this user");
+            }
+            return RemoteCommands.status(check, remote.domain, remote.status());
+        }
+        if (request instanceof RemoteAuthenticationResponseOC) {
+            RemoteAuthenticationResponseOC response = (RemoteAuthenticationResponseOC) request;
+            return answered(false, response.getRequestId(), response.getDeviceId(), response.getMessage(),
+                    response.getUserChoice() == RemoteAuthenticationResponseOC.UserChoice.ACCEPTED,
+                    response.getUserChoice() == RemoteAuthenticationResponseOC.UserChoice.REFUSED, request.getCommandType());
+        }
+        if (request instanceof RemoteTransactionValidationResponseOC) {
+            RemoteTransactionValidationResponseOC response = (RemoteTransactionValidationResponseOC) request;
+            return answered(true, response.getRequestId(), response.getDeviceId(), response.getMessage(),
+                    response.getUserChoice() == RemoteTransactionValidationResponseOC.UserChoice.ACCEPTED,
+                    response.getUserChoice() == RemoteTransactionValidationResponseOC.UserChoice.REFUSED, request.getCommandType());
         }
         return error(request.getCommandType(), "unexpected command");
     }
@@ -209,6 +335,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
             return error(message.getCommandType(), "no instance activation for this DIGIPASS");
         }
         activation.activatedSerialNumber = message.getSerialNumber();
+        activation.domain = message.getDomain();
         activation.firstSequenceNumber = message.getSequenceNumberNoPassword();
         activation.secondSequenceNumber = message.getSequenceNumberPassword();
         SequenceMessage done = new SequenceMessage();
@@ -218,6 +345,21 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         done.setSequenceNumber(message.getSequenceNumberPassword());
         done.setStatus(0);
         return new MessageSerializer(this).serialize(done);
+    }
+
+    /** The user's signed answer to their pending login or transaction, from the DIGIPASS that got it. */
+    private String answered(boolean transaction, String userIdentifier, String serialNumber, String signature, boolean accepted,
+                            boolean refused, OrchestrationCommandType type) throws Exception {
+        Remote remote = latestOf(userIdentifier);
+        if (remote == null || remote.transaction != transaction || !remote.serialNumber.equals(serialNumber)
+                || remote.status() != CheckSessionStatusResponseOC.Status.PENDING || (accepted && signature == null)) {
+            return error(type, "no pending session for this answer");
+        }
+        if (!accepted && !refused) {
+            return error(type, "no choice in this answer");
+        }
+        remote.status = accepted ? CheckSessionStatusResponseOC.Status.ACCEPTED : CheckSessionStatusResponseOC.Status.REFUSED;
+        return RemoteCommands.basicResponse(type);
     }
 
     /** An error command naming the command it answers and why it was refused. */
@@ -253,11 +395,15 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
     /** Seals [payload] for the device: the secure channel message the device's password instance opens. */
     @Override
     public synchronized String encryptMessage(String payload, EncryptedCredentials credentials) throws SecureChannelCipherException {
-        DigipassIssuer.Issued digipass = digipassOf(credentials);
+        return seal(payload, digipassOf(credentials), (byte) 36);
+    }
+
+    /** [payload] sealed as a secure channel message of [messageType] (36 carries data, 3 data to sign). */
+    private String seal(String payload, DigipassIssuer.Issued digipass, byte messageType) throws SecureChannelCipherException {
         try {
             SecureChannelMessage message = new SecureChannelMessage();
             message.protocolVersion = 0;
-            message.messageType = 36;
+            message.messageType = messageType;
             message.protectionType = 1;
             message.serialNumber = digipass.serialNumber;
             message.nonce = UtilitiesSDK.bytesToHexa(randomBytes(8));

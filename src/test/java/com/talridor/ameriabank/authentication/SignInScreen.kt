@@ -3,7 +3,11 @@ package com.talridor.ameriabank.authentication
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.databinding.FragmentOneSpanCreateActivationPinBinding
+import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.authentication.signin.SignInFragment
@@ -43,6 +47,26 @@ class SecondFactorServers : AutoCloseable {
             listOf(MobileProxyServer.Client("c7", "INDIVIDUAL", "Boris Sahakyan", isDefault = true))
         )
         proxy.permissions["c7"] = WorkflowCode.values().map { "document:${it.code}:view" }
+    }
+
+    /**
+     * The new-phone sign-in of boris up to the home screen: the mobile token activated with [pin], the
+     * phone trusted with or without [fingerprint].
+     */
+    fun activatePhone(pin: String, fingerprint: Boolean) {
+        val (activity, binding) = signInScreen()
+        binding.signIn("boris", "s3cret")
+        val pinScreen = checkNotNull(Device.await(60) { activity.orchestrationCallback?.pinDialog?.view })
+        val pinBinding = DataBindingUtil.getBinding<FragmentOneSpanCreateActivationPinBinding>(pinScreen)!!
+        repeat(2) {
+            pinBinding.pinEntryEditText.setText(pin)
+            Device.tap(pinBinding.confirmButton)
+        }
+        val trust = checkNotNull(Device.await(60) { activity.shown<TrustDeviceFragment>()?.view })
+        val switch = trust.findViewById<CompoundButton>(R.id.biometricSwitch)
+        if (switch.isChecked != fingerprint) Device.tap(switch)
+        Device.tap(trust.findViewById(R.id.saveButton))
+        checkNotNull(Device.follow(activity) as? HomeActivity)
     }
 
     override fun close() {

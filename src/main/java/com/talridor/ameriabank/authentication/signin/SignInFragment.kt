@@ -346,7 +346,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
             dismissForeverLoadingDialog()
         })
         viewModel.isMobileDeviceLiveData.observe(viewLifecycleOwner) {
-            evaluatedRequestId = it.first.evaluatedRequestId.toString()
+            evaluatedRequestId = it.second.evaluatedRequestId.toString()
             val biometricManager = BiometricManager.from(baseActivity)
             if (biometricManager.canAuthenticate(BIOMETRIC_STRONG) ==
                 BIOMETRIC_SUCCESS
