@@ -63,8 +63,11 @@ class KeycloakServer(
     /** Each user's mailbox: the links the server mailed them, by user name. */
     val mails: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
 
-    /** The web-banking sessions signed in from the app by their QR code: session identifier to user name. */
+    /** Web-banking sign-ins that wait for the app (their QR code shows the identifier): identifier to user name, "" before. */
     val webSessions: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** A web-banking sign-in by QR code, as the bank's website opens one: its identifier, which the QR code carries. */
+    fun openWebLogin(): String = UUID.randomUUID().toString().also { webSessions[it] = "" }
 
     /** The realm's base URL, e.g. http://127.0.0.1:PORT/realms/mobile/ */
     val url: String get() = "http://127.0.0.1:${server.address.port}/realms/$realm/"
@@ -121,7 +124,7 @@ class KeycloakServer(
             path == "talridor-authentication-session-resource/auth" && exchange.requestMethod == "POST" -> {
                 val user = bearer ?: return reply(exchange, 401, mapOf("error" to "unauthorized"))
                 val session = gson.fromJson(body, Map::class.java)?.get("sessionIdentifier") as? String
-                if (session == null || !secondFactor.isApprovedWebLogin(session, user)) {
+                if (session == null || webSessions[session] != "" || !secondFactor.isApprovedWebLogin(session, user)) {
                     return reply(exchange, 400, mapOf("error" to "invalid_session"))
                 }
                 webSessions[session] = user

@@ -180,6 +180,15 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         return data;
     }
 
+    /** The id of the login or transaction opened last. */
+    public synchronized String lastRemoteId() {
+        String last = null;
+        for (String id : remotes.keySet()) {
+            last = id;
+        }
+        return last;
+    }
+
     /** The user's answer to [id]: true when approved, false when rejected, null while none came. */
     public synchronized Boolean answerOf(String id) {
         Remote remote = remotes.get(id);

@@ -2,6 +2,8 @@
 // factor registers for a mobile token (the orchestration server issues its activation password), has the
 // activated DIGIPASS assigned to its user, and later asks which security provider its DIGIPASS serves. The
 // calls come before the user holds tokens: the sign-in session named in their header stands for the user.
+// A signed-in user who scans a web-banking sign-in's QR code has it evaluated: the login goes to the user's
+// mobile token as a push (the orchestration server), to be approved there.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -37,6 +39,21 @@ internal fun MobileProxyServer.securityDeviceRoutes() {
         if (activated != serial) return@route refused()
         keycloak!!.secondFactor.assign(userId, serial, device)
         null
+    }
+    route("POST", "/mobile-proxy-otp/evaluate") { request ->
+        val signIn = keycloak ?: return@route refused()
+        val person = signIn.secondFactor.people[request.user] ?: return@route refused()
+        @Suppress("UNCHECKED_CAST")
+        val action = (request.json()["actions"] as? List<Map<String, Any?>>)?.singleOrNull() ?: return@route refused()
+        val webLogin = (action["data"] as? Map<*, *>)?.get("crontoSessionId") as? String
+        if (action["type"] != "LOGIN" || webLogin == null || webLogin != request.headers["x-talridor-user-session-id"] ||
+            signIn.webSessions[webLogin] != "") return@route refused()
+        val token = signIn.secondFactor.devices.values.firstOrNull { it.userId == person.id && it.provider == SecondFactor.PHONE }
+            ?: return@route refused()
+        val orchestration = checkNotNull(signIn.secondFactor.orchestration)
+        val (id, command) = orchestration.remote(false, person.id, token.serial, mapOf("type" to "LoginAttempt", "crontoSessionId" to webLogin))
+        orchestration.push(command, "Web banking", "Approve the sign-in to web banking")
+        mapOf("otpVerificationRequired" to true, "evaluatedRequestId" to id, "result" to "CHALLENGE")
     }
     route("GET", "/mobile-proxy-security-device/([^/]+)/([^/]+)", authenticated = false) { request ->
         val (serial, userId) = request.pathParams
