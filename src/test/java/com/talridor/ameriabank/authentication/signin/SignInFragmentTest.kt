@@ -62,9 +62,11 @@ class SignInFragmentTest {
     fun `a wrong password is told under the field, and the third in a row locks the user for a while`() {
         val (_, binding) = signInScreen()
 
-        binding.signIn("anna", "wrong")
-        assertEquals("msg.invalid.user.credentials", Device.await { binding.passwordTextInputLayout.error?.toString() })
-        repeat(2) { binding.signIn("anna", "wrong") }
+        repeat(3) {
+            binding.passwordTextInputLayout.error = null
+            binding.signIn("anna", "wrong")
+            assertEquals("msg.invalid.user.credentials", Device.await { binding.passwordTextInputLayout.error?.toString() })
+        }
         binding.passwordTextInputLayout.error = null
         binding.signIn("anna", "secret")
 
