@@ -23,6 +23,8 @@ import com.talridor.ameriabank.authentication.signin.SignInFragment
 import com.talridor.ameriabank.databinding.FragmentSigninBinding
 import com.talridor.ameriabank.base.model.WorkflowCode
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.talridor.ameriabank.base.utils.Constants
@@ -77,11 +79,13 @@ object Device {
         LanguageSetting.setLanguage(context, Locale(language))
         Security.removeProvider(DeviceKeyStore.NAME)
         Security.addProvider(DeviceKeyStore())
-        // a new process: the app's shared events start empty (Robolectric keeps statics from test to test)
+        // a new process: the app's shared events start empty and unobserved (Robolectric keeps statics from
+        // test to test, and the screens an earlier test left open would still take them)
         with(BaseTalridorApplication) {
-            listOf(sessionExpiredNeedLogOutLiveData, forceLogOutLiveData, actionForStatusCode_403_LiveData).forEach { it.value = null }
-            keycloakNeedRequiredAction.value = null
+            listOf(sessionExpiredNeedLogOutLiveData, forceLogOutLiveData, actionForStatusCode_403_LiveData, keycloakNeedRequiredAction)
+                .forEach { it.dropObservers(); it.value = null }
         }
+        AmeriaApplication.signInResponseActionLiveData.dropObservers()
         balancesMap.clear()
         Constants.IS_LANGUAGE_CHANGED = false
         // an event that no screen took before (e.g. a sign-in left for a sign-in screen) is gone with the process
@@ -109,6 +113,13 @@ object Device {
     fun <A : Activity> open(activity: Class<A>, intent: Intent? = null): A {
         opened.filter { it.get().isFinishing }.forEach { runCatching { it.pause().stop().destroy() } ; opened.remove(it) }
         return Robolectric.buildActivity(activity, intent).setup().also { opened += it }.get()
+    }
+
+    /** Removes every observer of this live data (the stale screens of earlier tests). */
+    private fun LiveData<*>.dropObservers() {
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(this)
+        @Suppress("UNCHECKED_CAST")
+        (observers as Iterable<Map.Entry<Observer<Any?>, Any>>).map { it.key }.forEach { (this as LiveData<Any?>).removeObserver(it) }
     }
 
     /** The activity that [from] started last, opened as the system opens it for the intent. */
