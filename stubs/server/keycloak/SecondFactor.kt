@@ -66,8 +66,6 @@ class SecondFactor(private val clock: () -> Long) {
         evaluations.values.single { it.requestId == requestId }.answer = approved
     }
 
-    fun personOf(userId: String?): Pair<String, Person>? = people.entries.firstOrNull { it.value.id == userId }?.toPair()
-
     /**
      * The refusal of a password grant whose credentials were right, or null when it may have its tokens: a user
      * under the rule shows a second factor on a phone that holds none of their mobile tokens.
