@@ -5,37 +5,35 @@ package stubs.server.keycloak
 
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpHandler
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class AccountEndpoints(private val server: KeycloakServer, private val realm: String) : HttpHandler {
+class AccountEndpoints(private val server: KeycloakServer) {
 
     /** Each user's locale, as the user last chose it. */
     val locales = ConcurrentHashMap<String, String>()
 
-    /** The password tokens by device identifier: the user it signs in and the token. */
+    /** The password tokens by device identifier: the user it signs in and the token (a quick sign-in's password). */
     val passwordTokens = ConcurrentHashMap<String, Pair<String, String>>()
 
     private val gson = Gson()
 
-    override fun handle(exchange: HttpExchange) = exchange.use {
-        val path = exchange.requestURI.path.removePrefix("/realms/$realm/")
+    /** Answers [exchange] for [path] under the realm, its [body] read. */
+    fun handle(exchange: HttpExchange, path: String, body: String) {
         val username = exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }
             ?.let { server.userOf(it.removePrefix("Bearer ")) }
             ?: return reply(exchange, 401, mapOf("error" to "invalid_token"))
         // the password token calls send an empty JSON string
-        val body = runCatching { gson.fromJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8), Map::class.java) }.getOrNull()
-            ?: emptyMap<Any, Any>()
+        val form = runCatching { gson.fromJson(body, Map::class.java) }.getOrNull() ?: emptyMap<Any, Any>()
         val device = Regex("password-token/([^/]+)/(enable|disable)").matchEntire(path)
         when {
             exchange.requestMethod == "POST" && path == "password-change" -> when {
-                server.users[username] != body["password"] ->
+                server.passwords[username] != form["password"] ->
                     reply(exchange, 400, mapOf("error" to "invalid_grant", "errorMessage" to "invalidPasswordExistingMessage"))
-                (body["passwordNew"] as? String).isNullOrEmpty() || body["passwordNew"] != body["passwordConfirm"] ->
+                (form["passwordNew"] as? String).isNullOrEmpty() || form["passwordNew"] != form["passwordConfirm"] ->
                     reply(exchange, 400, mapOf("error" to "invalid_grant", "errorMessage" to "invalidPasswordConfirmMessage"))
                 else -> {
-                    server.users[username] = body["passwordNew"] as String
+                    server.passwords[username] = form["passwordNew"] as String
                     reply(exchange, 204, null)
                 }
             }
@@ -51,7 +49,7 @@ class AccountEndpoints(private val server: KeycloakServer, private val realm: St
                 }
             }
             exchange.requestMethod == "PUT" && path == "user-locale/update-locale" -> {
-                val locale = body["locale"] as? String ?: return reply(exchange, 400, mapOf("error" to "invalid_request"))
+                val locale = form["locale"] as? String ?: return reply(exchange, 400, mapOf("error" to "invalid_request"))
                 locales[username] = locale
                 reply(exchange, 204, null)
             }

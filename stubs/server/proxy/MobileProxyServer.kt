@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import stubs.server.keycloak.KeycloakServer
 
 /**
  * [userOfToken] names the user a bearer token belongs to, or null when it is not valid. Each
@@ -27,7 +28,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The client the app acts for (its Client-Id header). */
         val clientId: String? = null,
         /** The body as sent (a photo upload is not text). */
-        val bytes: ByteArray = body.toByteArray()
+        val bytes: ByteArray = body.toByteArray(),
+        /** The request's headers by lower-case name, first value each. */
+        val headers: Map<String, String> = emptyMap()
     )
 
     /** An answer other than 200 with a JSON body (a ByteArray body goes as it is). */
@@ -39,10 +42,10 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     class Client(
         val id: String, val type: String, val name: String, val isDefault: Boolean = false,
         @SerializedName("identified") val isIdentified: Boolean = true,
-        /** An individual's names, as the bank's client record keeps [name] apart. */
-        val firstName: String? = name.substringBefore(' ').takeIf { type == "INDIVIDUAL" },
-        val lastName: String? = name.substringAfter(' ', "").takeIf { type == "INDIVIDUAL" && it.isNotEmpty() },
-        val companyName: String? = null,
+        /** The parts of the name the app shows: a person's first and last name, a legal entity's company name. */
+        val firstName: String? = name.substringBefore(' ').takeIf { type != "LEGAL" },
+        val lastName: String? = name.substringAfter(' ', "").takeIf { type != "LEGAL" && it.isNotEmpty() },
+        val companyName: String? = name.takeIf { type == "LEGAL" },
         val passportNumber: String? = null,
         /** The client's e-mail and phone on record: type EMAIL or MOBILE_PHONE, value. */
         var contacts: List<Map<String, String>> = emptyList(),
@@ -87,6 +90,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The bank's users by user name. */
     val users = HashMap<String, User>()
+
+    /** The sign-in server: its sessions and the second factor's security devices (SecurityDeviceRoutes). */
+    var keycloak: KeycloakServer? = null
+
+    /** The users the bank blocked: their requests are refused (403) while their tokens last. */
+    val blocked = HashSet<String>()
 
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
@@ -204,6 +213,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         utilityRoutes()
         draftRoutes()
         templateRoutes()
+        securityDeviceRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
@@ -228,11 +238,13 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val user = exchange.requestHeaders.getFirst("Authorization")
             ?.takeIf { it.startsWith("Bearer ") }?.let { userOfToken(it.removePrefix("Bearer ")) }
         if (route.authenticated && user == null) return reply(exchange, Reply(401, error("UNAUTHORIZED")))
+        if (route.authenticated && user in blocked) return reply(exchange, Reply(403, error("FORBIDDEN")))
         val bytes = exchange.requestBody.readBytes()
         val request = Request(
             exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
             bytes.toString(Charsets.UTF_8), user, result.groupValues.drop(1),
-            exchange.requestHeaders.getFirst("Client-Id"), bytes
+            exchange.requestHeaders.getFirst("Client-Id"), bytes,
+            exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         )
         val answer = route.handle(request)
         reply(exchange, answer as? Reply ?: Reply(200, answer))

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -21,7 +22,15 @@ import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.authentication.signin.SignInFragment
 import com.talridor.ameriabank.databinding.FragmentSigninBinding
 import com.talridor.ameriabank.base.model.WorkflowCode
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.talridor.ameriabank.base.utils.Constants
+import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
+import io.talridor.mobile.common.BaseTalridorApplication
 import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.util.PreferencesManager
 import io.talridor.mobile.common.util.session.Session
@@ -42,6 +51,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -69,10 +79,62 @@ object Device {
         LanguageSetting.setLanguage(context, Locale(language))
         Security.removeProvider(DeviceKeyStore.NAME)
         Security.addProvider(DeviceKeyStore())
+        // a new process: the app's shared events start empty and unobserved (Robolectric keeps statics from
+        // test to test, and the screens an earlier test left open would still take them)
+        with(BaseTalridorApplication) {
+            listOf(sessionExpiredNeedLogOutLiveData, forceLogOutLiveData, actionForStatusCode_403_LiveData, keycloakNeedRequiredAction)
+                .forEach { it.dropObservers(); it.value = null }
+        }
+        AmeriaApplication.signInResponseActionLiveData.dropObservers()
+        balancesMap.clear()
+        Constants.IS_LANGUAGE_CHANGED = false
+        // an event that no screen took before (e.g. a sign-in left for a sign-in screen) is gone with the process
+        object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }.let { owner ->
+            AmeriaApplication.signInResponseActionLiveData.observe(owner) { }
+            owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+        }
     }
 
     fun release() {
         Security.removeProvider(DeviceKeyStore.NAME)
+        shadowOf(Looper.getMainLooper()).idle()
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /**
+     * Starts [activity] as the system does for [intent], up to resumed. The system destroys it once
+     * it finished itself, or at [release]: the app's shared live data then has no stale observers.
+     */
+    fun <A : Activity> open(activity: Class<A>, intent: Intent? = null): A {
+        opened.filter { it.get().isFinishing }.forEach { runCatching { it.pause().stop().destroy() } ; opened.remove(it) }
+        return Robolectric.buildActivity(activity, intent).setup().also { opened += it }.get()
+    }
+
+    /** Removes every observer of this live data (the stale screens of earlier tests). */
+    private fun LiveData<*>.dropObservers() {
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(this)
+        @Suppress("UNCHECKED_CAST")
+        (observers as Iterable<Map.Entry<Observer<Any?>, Any>>).map { it.key }.forEach { (this as LiveData<Any?>).removeObserver(it) }
+    }
+
+    /** The activity that [from] started last, opened as the system opens it for the intent. */
+    fun follow(from: Activity): Activity {
+        val intent = checkNotNull(Device.await { shadowOf(from).nextStartedActivity }) { "${from.javaClass.simpleName} started nothing" }
+        @Suppress("UNCHECKED_CAST")
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** [activity] as the system shows it again after it asked to be recreated (e.g. for a new language). */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreated(activity: A): A {
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = opened.lastOrNull { it.get() === activity } ?: return opened.last { it.get().javaClass == activity.javaClass }.get() as A
+        return controller.recreate().get() as A
     }
 
     /** A tap on [view] as a user makes it, a while after the last one. */
@@ -82,9 +144,18 @@ object Device {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** What [value] gives once it gives something, letting the main thread and the network run (15 s at most). */
-    fun <T> await(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 15_000
+    /**
+     * What [value] gives once it gives something, as [await], while the phone's clock goes on (the
+     * app's delayed work runs as it would on a phone while the user waits).
+     */
+    fun <T> awaitAsTimeGoes(value: () -> T?): T? = await {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        value()
+    }
+
+    /** What [value] gives once it gives something, letting the main thread and the network run ([seconds] at most). */
+    fun <T> await(seconds: Long = 15, value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
@@ -181,13 +252,15 @@ object Device {
 /**
  * The bank's sign-in server and proxy started on this machine, the app pointed at them and the user
  * "anna" (one individual client, allowed every document) signed in through the app's own sign-in
- * view model, as the screens after the sign-in find the session. Closed after each test.
+ * view model, as the screens after the sign-in find the session. Closed after each test. The sign-in
+ * server keeps the time of [clock].
  */
-class SignedInServers(signIn: Boolean = true) : AutoCloseable {
+class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::currentTimeMillis) : AutoCloseable {
     val keycloak = KeycloakServer(
-        BaseConfigProperties.clientUserName, BaseConfigProperties.clientPassword, users = mutableMapOf("anna" to "secret")
+        BaseConfigProperties.clientUserName, BaseConfigProperties.clientPassword, users = mutableMapOf("anna" to "secret"),
+        clock = clock
     ).start()
-    val proxy = MobileProxyServer(keycloak::userOf).start()
+    val proxy = MobileProxyServer(keycloak::userOf).start().also { it.keycloak = keycloak }
 
     init {
         Device.prepare()
@@ -209,7 +282,7 @@ class SignedInServers(signIn: Boolean = true) : AutoCloseable {
 
     /** Signs [username] in on the sign-in screen, up to the client it picks and the home screen it opens. */
     fun signIn(username: String, password: String) {
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val activity = Device.open(AuthenticationActivity::class.java)
         val fragment = checkNotNull(Device.await { activity.shown<SignInFragment>() })
         val binding = DataBindingUtil.getBinding<FragmentSigninBinding>(fragment.requireView())!!
         binding.usernameTextInputEditText.setText(username)
@@ -219,7 +292,7 @@ class SignedInServers(signIn: Boolean = true) : AutoCloseable {
     }
 
     /** The home screen as the sign-in leaves the user on it. */
-    fun openHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+    fun openHome(): HomeActivity = Device.open(HomeActivity::class.java, home)
 
     override fun close() {
         proxy.close()

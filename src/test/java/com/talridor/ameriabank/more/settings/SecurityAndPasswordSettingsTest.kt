@@ -46,11 +46,11 @@ class SecurityAndPasswordSettingsTest : MorePageTest() {
         submit("not-my-password")
         val oldPassword = form.findViewById<TextInputLayout>(R.id.oldPasswordTextInputLayout)
         assertNotNull("the wrong current password is marked", Device.await { oldPassword.error })
-        assertEquals("secret", servers.keycloak.users["anna"])
+        assertEquals("secret", servers.keycloak.passwords["anna"])
 
         submit("secret")
         assertNotNull(Device.await { activity.shown<SecurityAndPasswordSettingsFragment>() })
-        assertEquals("NewSecret2024", servers.keycloak.users["anna"])
+        assertEquals("NewSecret2024", servers.keycloak.passwords["anna"])
     }
 
     @Test
