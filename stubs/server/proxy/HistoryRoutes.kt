@@ -29,6 +29,10 @@ internal fun MobileProxyServer.historyRoutes() {
         val currencies = query["currencyCodes"]
         val types = query["transactionTypes"]
         val states = query["states"]
+        // the accounts asked for, by the numbers the user's products hold for their ids
+        val accounts = query["accountIds"]?.let { ids ->
+            products[request.user]?.items.orEmpty().filter { it["id"] in ids }.map { it["accountNumber"] }
+        }
         val matching = history.transactions.filter { transaction ->
             val date = (transaction["operationDate"] as? String)?.take(10)
             (accountingType == null || transaction["accountingType"] == accountingType) &&
@@ -36,7 +40,8 @@ internal fun MobileProxyServer.historyRoutes() {
                 (dateTo == null || (date != null && date <= dateTo)) &&
                 (currencies == null || currencyOf(transaction) in currencies) &&
                 (types == null || transaction["transactionType"] in types) &&
-                (states == null || transaction["state"] in states)
+                (states == null || transaction["state"] in states) &&
+                (accounts == null || transaction["debitAccountNumber"] in accounts || transaction["creditAccountNumber"] in accounts)
         }.sortedByDescending { it["operationDate"] as? String }
         page(matching, request)
     }
