@@ -25,11 +25,13 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The groups the route's path pattern captured. */
         val pathParams: List<String>,
         /** The client the app acts for (its Client-Id header). */
-        val clientId: String? = null
+        val clientId: String? = null,
+        /** The language the app asks the answer in (its X-Talridor-Locale header). */
+        val locale: String? = null
     )
 
-    /** An answer other than 200 with a JSON body. */
-    class Reply(val status: Int, val body: Any? = null)
+    /** An answer other than 200 with a JSON body, or any answer with a body of bytes of another [contentType]. */
+    class Reply(val status: Int, val body: Any? = null, val contentType: String = "application/json")
 
     class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
 
@@ -102,6 +104,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The traffic fines on record and the users' saved vehicles (VehicleRoutes). */
     val vehicles = Vehicles()
 
+    /** The bank's details for accounts' requisites, and clients' names by language (AccountRoutes). */
+    val accounts = Accounts()
+
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
 
@@ -147,6 +152,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        accountRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
@@ -174,7 +180,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val request = Request(
             exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
             exchange.requestBody.readBytes().toString(Charsets.UTF_8), user, result.groupValues.drop(1),
-            exchange.requestHeaders.getFirst("Client-Id")
+            exchange.requestHeaders.getFirst("Client-Id"), exchange.requestHeaders.getFirst("X-Talridor-Locale")
         )
         val answer = route.handle(request)
         reply(exchange, answer as? Reply ?: Reply(200, answer))
@@ -189,8 +195,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         )
 
     private fun reply(exchange: HttpExchange, reply: Reply) {
-        val bytes = reply.body?.let { gson.toJson(it).toByteArray() }
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = reply.body as? ByteArray ?: reply.body?.let { gson.toJson(it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
         bytes?.let { exchange.responseBody.write(it) }
     }
