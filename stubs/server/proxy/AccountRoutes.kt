@@ -1,12 +1,18 @@
 // Stand-in for the bank's mobile proxy, its accounts part: a client's details in the language the app asks for,
 // an account's requisites in a currency (the bank's own details and its correspondent banks for that currency)
-// and the requisites exported as a one-page PDF document.
+// and the requisites exported as a one-page PDF document; the kinds of account a client may ask for with the
+// interest a saving account earns, and the product requests (documents) the bank has not finished yet.
 package stubs.server.proxy
+
+import java.math.BigDecimal
 
 /** A bank as requisites name it. */
 class Bank(val name: String, val swiftCode: String)
 
-/** The bank's details for requisites, and the clients' names in each language. */
+/** The interest a saving account earns on a balance from [minAmount] up to [maxAmountExclusive] (no limit when null). */
+class InterestRate(val rate: BigDecimal, val minAmount: BigDecimal, val maxAmountExclusive: BigDecimal? = null)
+
+/** The bank's details for requisites, the clients' names in each language, and the saving accounts' interest. */
 class Accounts {
     /** The bank that holds the accounts. */
     var bank = Bank("Main branch", "BANKAM22")
@@ -16,7 +22,28 @@ class Accounts {
 
     /** Each client's first and last name, by client id and language ("hy", "en", "ru"). */
     val clientNames = HashMap<String, Map<String, Pair<String, String>>>()
+
+    /** The interest of each kind of saving account, by its bank reference code, then by currency. */
+    val interestRates = HashMap<String, Map<String, List<InterestRate>>>()
 }
+
+/** What an account of the kind and currency asked for earns (an account request's evaluation). */
+internal fun MobileProxyServer.accountRequestEvaluation(request: Map<String, Any?>): Any {
+    val type = request["accountType"] as? String
+    val currency = request["currency"] as? String
+    val rates = accounts.interestRates[type]?.get(currency) ?: return notFound()
+    return mapOf(
+        "type" to "ACCOUNT_REQUEST",
+        "rules" to listOf(mapOf("accountType" to type, "currency" to currency, "interestRates" to rates.map {
+            mapOf("interestRate" to it.rate, "minAmount" to it.minAmount, "maxAmountExclusive" to it.maxAmountExclusive)
+        }))
+    )
+}
+
+/** The product requests the bank works on, by the group the app asks for; a saving account's request is a saving's. */
+private val applicationWorkflows = mapOf(
+    "ACCOUNTS_CARDS" to listOf("LIME_ACCOUNT_REQUEST", "LIME_CARD_REQUEST"), "SAVINGS" to listOf("LIME_ACCOUNT_REQUEST", "LIME_DEPOSIT_REQUEST")
+)
 
 private fun notFound() = MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
 
@@ -29,6 +56,19 @@ internal fun MobileProxyServer.accountRoutes() {
     fun nameOf(client: MobileProxyServer.Client, language: String?) =
         accounts.clientNames[client.id]?.let { it[language] ?: it["en"] }
 
+    // an account request's targets are the kinds of account the bank offers
+    route("GET", "/mobile-proxy-operation-target/ACCOUNT_REQUEST/ACCOUNT_TYPE") {
+        val types = accountTypes.map { (id, type) -> mapOf("targetType" to "ACCOUNT_TYPE", "id" to id, "targetId" to id, "name" to (type.name ?: id)) }
+        mapOf("entries" to types, "totalCount" to types.size)
+    }
+    route("GET", "/aggregated-bank-product/unfinished-applications") { request ->
+        val group = request.query["unfinishedApplicationType"]?.firstOrNull()
+        histories[request.user]?.documents.orEmpty().filter { document ->
+            val accountType = (((document["data"] as? Map<*, *>)?.get("body") as? Map<*, *>)?.get("accountType") as? Map<*, *>)?.get("accountType")
+            document["workflowCode"] in applicationWorkflows[group].orEmpty() && document["state"] in listOf("WAITING_FOR_SIGN", "SIGNED") &&
+                (document["workflowCode"] != "LIME_ACCOUNT_REQUEST" || (accountType == "SAVING") == (group == "SAVINGS"))
+        }
+    }
     route("GET", "/mobile-proxy-clients/([^/]+)") { request ->
         val client = clientOf(request, request.pathParams[0]) ?: return@route notFound()
         val (first, last) = nameOf(client, request.locale) ?: (client.name.substringBefore(' ') to client.name.substringAfter(' '))

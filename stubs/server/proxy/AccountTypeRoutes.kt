@@ -2,8 +2,8 @@
 // offers for each kind of account a client may open (current, saving, metal).
 package stubs.server.proxy
 
-/** Account type id → the currency codes it is offered in and its additional settings. */
-class AccountType(val currencies: List<String>, val additionalSettings: Map<String, Any?> = emptyMap())
+/** Account type id → the currency codes it is offered in, its additional settings and its name (CURRENT, SAVING, METAL; the id when none). */
+class AccountType(val currencies: List<String>, val additionalSettings: Map<String, Any?> = emptyMap(), val name: String? = null)
 
 private val symbols = mapOf("AMD" to "֏", "USD" to "$", "EUR" to "€", "RUB" to "₽", "XAU" to "g")
 

@@ -144,6 +144,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             device
         }
         repaymentRoutes()
+        accountRoutes()
         vehicleRoutes()
         accountTypeRoutes()
         serveDocuments()
@@ -152,7 +153,6 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
-        accountRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
