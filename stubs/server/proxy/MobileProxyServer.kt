@@ -107,6 +107,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The bank's details for accounts' requisites, and clients' names by language (AccountRoutes). */
     val accounts = Accounts()
 
+    /** The deposits' own transactions (DepositRoutes). */
+    val deposits = Deposits()
+
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
 
@@ -145,6 +148,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         }
         repaymentRoutes()
         accountRoutes()
+        depositRoutes()
         vehicleRoutes()
         accountTypeRoutes()
         serveDocuments()

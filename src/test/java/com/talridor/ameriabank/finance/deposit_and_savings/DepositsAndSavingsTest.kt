@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.finance.deposit_and_savings
 
-import com.talridor.ameriabank.finance.FinanceTestBase
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.finance.ProductsTestBase
+import com.talridor.ameriabank.shown
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,11 +10,11 @@ import org.robolectric.RobolectricTestRunner
 
 /** The finance tab's savings page lists the user's deposits and saving accounts that the proxy holds. */
 @RunWith(RobolectricTestRunner::class)
-class DepositsAndSavingAccountsFragmentTest : FinanceTestBase() {
+class DepositsAndSavingsTest : ProductsTestBase() {
 
     @Test
     fun `the savings page lists each deposit and saving account`() {
-        proxy.products["anna"]!!.accountsAndDeposits += listOf(
+        products.accountsAndDeposits += listOf(
             mutableMapOf(
                 "bankProductType" to "DEPOSIT", "id" to "d1", "name" to "Rainy day", "position" to 0,
                 "totalAmount" to 500000, "currency" to mapOf("code" to "AMD", "symbol" to "֏")
@@ -22,10 +24,10 @@ class DepositsAndSavingAccountsFragmentTest : FinanceTestBase() {
                 "accountNumber" to "1570099999990200", "currency" to mapOf("code" to "EUR", "symbol" to "€")
             )
         )
-        val activity = openFinanceTab()
-        val page = await { activity.shown<DepositsAndSavingAccountsFragment>() }!!
+        val activity = openFinanceTab(page = 1)
+        val page = Device.await { activity.shown<DepositsAndSavingAccountsFragment>()?.view }!!
 
-        val texts = await { recyclerTexts(page.requireView()).takeIf { "Rainy day" in it && "School fund" in it } }
+        val texts = Device.await { Device.texts(page).takeIf { "Rainy day" in it && "School fund" in it } }
 
         assertTrue(texts!!.contains("1570099999990200"))
     }
