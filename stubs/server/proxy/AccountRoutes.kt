@@ -1,7 +1,8 @@
 // Stand-in for the bank's mobile proxy, its accounts part: a client's details in the language the app asks for,
 // an account's requisites in a currency (the bank's own details and its correspondent banks for that currency)
 // and the requisites exported as a one-page PDF document; the kinds of account a client may ask for with the
-// interest a saving account earns, and the product requests (documents) the bank has not finished yet.
+// interest a saving account earns, the product requests (documents) the bank has not finished yet, and the
+// documents that concern one product (its applications).
 package stubs.server.proxy
 
 import java.math.BigDecimal
@@ -45,6 +46,13 @@ private val applicationWorkflows = mapOf(
     "ACCOUNTS_CARDS" to listOf("LIME_ACCOUNT_REQUEST", "LIME_CARD_REQUEST"), "SAVINGS" to listOf("LIME_ACCOUNT_REQUEST", "LIME_DEPOSIT_REQUEST")
 )
 
+/** Whether [value] names the product [id] anywhere in it (a target's "id" or "targetId"). */
+private fun refersTo(value: Any?, id: String): Boolean = when (value) {
+    is Map<*, *> -> value["id"] == id || value["targetId"] == id || value.values.any { refersTo(it, id) }
+    is List<*> -> value.any { refersTo(it, id) }
+    else -> false
+}
+
 private fun notFound() = MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
 
 internal fun MobileProxyServer.accountRoutes() {
@@ -68,6 +76,11 @@ internal fun MobileProxyServer.accountRoutes() {
             document["workflowCode"] in applicationWorkflows[group].orEmpty() && document["state"] in listOf("WAITING_FOR_SIGN", "SIGNED") &&
                 (document["workflowCode"] != "LIME_ACCOUNT_REQUEST" || (accountType == "SAVING") == (group == "SAVINGS"))
         }
+    }
+    route("GET", "/aggregated-bank-product/applications") { request ->
+        val id = request.query["productId"]?.firstOrNull() ?: return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+        if (products[request.user]?.items.orEmpty().none { it["id"] == id }) return@route notFound()
+        histories[request.user]?.documents.orEmpty().filter { refersTo((it["data"] as? Map<*, *>)?.get("body"), id) }
     }
     route("GET", "/mobile-proxy-clients/([^/]+)") { request ->
         val client = clientOf(request, request.pathParams[0]) ?: return@route notFound()

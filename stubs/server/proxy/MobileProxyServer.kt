@@ -86,6 +86,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The documents the users' clients created, by id. */
     val documents = HashMap<String, Document>()
 
+    /** What the bank does once a client creates a document, by workflow code (LoanRoutes: a repayment lowers the loan). */
+    val onCreate = HashMap<String, (Document, Request) -> Unit>()
+
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
@@ -109,6 +112,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The deposits' own transactions (DepositRoutes). */
     val deposits = Deposits()
+
+    /** The payments made on loans and the clients' pre-approved offers (LoanRoutes). */
+    val loans = Loans()
 
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
@@ -149,6 +155,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         repaymentRoutes()
         accountRoutes()
         depositRoutes()
+        loanRoutes()
         vehicleRoutes()
         accountTypeRoutes()
         serveDocuments()

@@ -12,7 +12,7 @@ import java.time.LocalDateTime
 /** A loan as the proxy reckons its repayments: an equal principal part and interest each month. */
 class RepayableLoan(
     val currency: String, val symbol: String, var outstandingPrincipal: BigDecimal,
-    val monthlyPrincipal: BigDecimal, val monthlyInterest: BigDecimal, val nextDueDate: LocalDate
+    val monthlyPrincipal: BigDecimal, val monthlyInterest: BigDecimal, var nextDueDate: LocalDate
 )
 
 /** An overdraft: what is owed and the least the bank takes this month. */

@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.talridor.ameriabank.R
 import com.talridor.ameriabank.databinding.FragmentDialogDepositSettingsBinding
 import io.talridor.mobile.common.BaseBottomSheetDialogFragment
 import io.talridor.mobile.common.util.navigateSafe
@@ -25,13 +27,17 @@ class DepositSettingsDialogFragment : BaseBottomSheetDialogFragment() {
         binding = FragmentDialogDepositSettingsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
-        // This flag lets the layout decide whether the terminate action is offered.
         binding.canTerminate = args.canTerminate
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The terminate action is offered only while the deposit can be terminated.
+        view.findViewById<View>(R.id.terminateLayout).apply {
+            isVisible = args.canTerminate
+            setOnClickListener { onTerminateClick() }
+        }
     }
 
     @Suppress("UNUSED")
