@@ -1,5 +1,9 @@
-// Stand-in for the bank's mobile proxy, its deposits part: each deposit's own transactions, page by page.
+// Stand-in for the bank's mobile proxy, its deposits part: each deposit's own transactions, page by page, and a
+// replenishment carried out once the client creates it (the deposit grows by the amount, which joins its transactions).
 package stubs.server.proxy
+
+import java.math.BigDecimal
+import java.time.LocalDateTime
 
 /** The deposits' transactions by deposit id, each the JSON object the app reads (type, status, operationDate, amount, ...). */
 class Deposits {
@@ -17,5 +21,18 @@ internal fun MobileProxyServer.depositRoutes() {
             .filter { accountingType == null || it["accountingType"] == accountingType }
             .sortedByDescending { it["operationDate"] as? String }
         page(found, request)
+    }
+    onCreate["LIME_DEPOSIT_REPLENISHMENT"] = { document, request ->
+        val body = document.body as? Map<*, *>
+        val id = (body?.get("creditTarget") as? Map<*, *>)?.get("id")
+        val amount = (body?.get("creditAmount") as? Map<*, *>)?.get("value")?.toString()?.toBigDecimalOrNull()
+        val deposit = products[request.user]?.accountsAndDeposits?.firstOrNull { it["bankProductType"] == "DEPOSIT" && it["id"] == id }
+        if (deposit != null && amount != null) {
+            deposit["totalAmount"] = (deposit["totalAmount"]?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) + amount
+            deposits.transactions.getOrPut(id as String) { ArrayList() } += mapOf(
+                "id" to document.id, "type" to "REPLENISHMENT", "status" to "COMPLETED", "operationDate" to LocalDateTime.now().withNano(0).toString(),
+                "amount" to amount, "currency" to (deposit["currency"] as? Map<*, *>)?.get("code"), "accountingType" to "CREDIT"
+            )
+        }
     }
 }
