@@ -1,6 +1,6 @@
 // Stand-in for the bank's mobile proxy, its loans part: a loan's payments still to come (worked out, as the
-// repayment evaluation does, from what is left of it), the payments made on it, the clients' pre-approved loan
-// offers, and a loan repayment carried out once the client creates it: the principal repaid leaves the debt,
+// repayment evaluation does, from what is left of it), the payments made on it, an overdraft's transactions, the
+// clients' pre-approved loan offers, and a loan repayment carried out once the client creates it: the principal repaid leaves the debt,
 // the next payment moves on by the months paid, and the payment joins the loan's history and figures.
 package stubs.server.proxy
 
@@ -8,10 +8,13 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** The payments made on loans, by loan id, and the clients' pre-approved offers, by client id (JSON objects the app reads). */
+/** The payments made on loans and overdrafts' transactions, by product id, and the clients' pre-approved offers, by client id (JSON objects the app reads). */
 class Loans {
     /** LoanScheduledRepaymentDto: paymentDate, principalAmount, interestAmount, totalAmount (amounts with a currency). */
     val payments = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** LimeOverdraftTransactionDto: type, accountingType, status, operationDate, amount, currency, details. */
+    val overdraftTransactions = HashMap<String, MutableList<Map<String, Any?>>>()
 
     /** LoanOfferDto: id, offerType ("LOAN"), loanType, limit, interestRate, validFrom, validTo. */
     val offers = HashMap<String, List<Map<String, Any?>>>()
@@ -46,6 +49,11 @@ internal fun MobileProxyServer.loanRoutes() {
     route("GET", "/mobile-proxy-loans/([^/]+)/payment-history") { request ->
         loanOf(request) ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
         page(loans.payments[request.pathParams[0]].orEmpty().sortedByDescending { it["paymentDate"] as? String }, request)
+    }
+    route("GET", "/mobile-proxy-overdrafts/([^/]+)/transactions") { request ->
+        products[request.user]?.loansAndOverdrafts.orEmpty().firstOrNull { it["bankProductType"] == "OVERDRAFT" && it["id"] == request.pathParams[0] }
+            ?: return@route MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+        page(loans.overdraftTransactions[request.pathParams[0]].orEmpty().sortedByDescending { it["operationDate"] as? String }, request)
     }
     route("GET", "/mobile-proxy-offers/([^/]+)") { request ->
         if (users[request.user]?.clients.orEmpty().none { it.id == request.pathParams[0] }) {
