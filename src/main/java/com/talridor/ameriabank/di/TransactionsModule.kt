@@ -102,7 +102,7 @@ internal fun Module.setupTransactionsScope() {
     scope<TransferSuccessFragment> { BaseTransactionDefinition(this) }
     scope<TemplateTransferSuccessFragment> { BaseTransactionModule(this) }
     scope<LoanRepaymentSuccessFragment> { BaseTransactionViewModelDefinition(this) }
-    scope<LoanRepaymentFragment> { TransactionViewModels(this) }
+    scope<LoanRepaymentFragment> { TransactionViewModels(this); viewModel(definition = LoansAndDepositsFactory32) }
     scope<LoanRepaymentRegularFragment> { LoanRepaymentModule(this) }
     scope<LoanRepaymentPrincipalFragment> { LoanRepaymentRetryModule(this) }
     scope<LoanRepaymentTotalFragment> { LoanRepaymentModule29(this) }
