@@ -1,7 +1,8 @@
 // Stand-in for the bank's mobile proxy, its loans part: a loan's payments still to come (worked out, as the
 // repayment evaluation does, from what is left of it), the payments made on it, an overdraft's transactions, the
 // clients' pre-approved loan offers, and a loan repayment carried out once the client creates it: the principal repaid leaves the debt,
-// the next payment moves on by the months paid, and the payment joins the loan's history and figures.
+// the next payment moves on by the months paid, and the payment joins the loan's history and figures; an overdraft
+// repayment likewise lowers what is owed and joins the overdraft's transactions.
 package stubs.server.proxy
 
 import java.math.BigDecimal
@@ -83,6 +84,21 @@ internal fun MobileProxyServer.loanRoutes() {
             product["nextPayment"] = mapOf(
                 "nextPaymentDate" to loan.nextDueDate.toString(), "principleAmount" to loan.monthlyPrincipal.min(loan.outstandingPrincipal),
                 "interestAmount" to loan.monthlyInterest
+            )
+        }
+    }
+    onCreate["LIME_OVERDRAFT_REPAYMENT"] = { document, request ->
+        val body = document.body as? Map<*, *>
+        val id = (body?.get("creditTarget") as? Map<*, *>)?.get("id")
+        val product = products[request.user]?.loansAndOverdrafts?.firstOrNull { it["bankProductType"] == "OVERDRAFT" && it["id"] == id }
+        val overdraft = repayments.overdrafts[id]
+        val paid = decimal((body?.get("creditAmount") as? Map<*, *>)?.get("value"))?.min(overdraft?.debt ?: BigDecimal.ZERO)
+        if (product != null && overdraft != null && paid != null) {
+            overdraft.debt -= paid
+            product["overallRepaymentAmount"] = overdraft.debt
+            loans.overdraftTransactions.getOrPut(id as String) { ArrayList() } += mapOf(
+                "type" to "REPAYMENT", "accountingType" to "CREDIT", "status" to "COMPLETED",
+                "operationDate" to LocalDateTime.now().withNano(0).toString(), "amount" to paid, "currency" to overdraft.currency
             )
         }
     }

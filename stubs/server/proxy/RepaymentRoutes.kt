@@ -16,7 +16,7 @@ class RepayableLoan(
 )
 
 /** An overdraft: what is owed and the least the bank takes this month. */
-class RepayableOverdraft(val currency: String, val symbol: String, val debt: BigDecimal, val minimumRepayment: BigDecimal)
+class RepayableOverdraft(val currency: String, val symbol: String, var debt: BigDecimal, val minimumRepayment: BigDecimal)
 
 /** A deposit: whether it takes replenishments, and until when and up to how much. */
 class ReplenishableDeposit(val currency: String, val symbol: String, val replenishable: Boolean, val limit: BigDecimal?, val activeUntil: LocalDate?)
