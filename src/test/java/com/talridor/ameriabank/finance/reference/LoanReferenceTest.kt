@@ -1,0 +1,41 @@
+package com.talridor.ameriabank.finance.reference
+
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.finance.ProductsTestBase
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.statement.StatementBottomSheetDialog
+import com.talridor.ameriabank.finance.loans_and_overdrafts.LoansAndOverdraftsTabFragment
+import com.talridor.ameriabank.finance.loans_and_overdrafts.loan.LoanDetailsFragment
+import com.talridor.ameriabank.shown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A loan reference ordered from the loan's statements, sent by e-mail, is a request of the bank that the loan then lists. */
+@RunWith(RobolectricTestRunner::class)
+class LoanReferenceTest : ProductsTestBase() {
+
+    @Test
+    fun `a loan reference ordered by e-mail is among the loan's applications`() {
+        products.loansAndOverdrafts += mutableMapOf(
+            "bankProductType" to "LOAN", "id" to "l1", "name" to "Car loan", "position" to 0,
+            "contractNumber" to "LN-0042", "currency" to mapOf("code" to "AMD", "symbol" to "֏")
+        )
+        val activity = openFinanceTab(page = 2)
+        tapRow(Device.await { activity.shown<LoansAndOverdraftsTabFragment>()?.view }!!, "Car loan")
+        Device.tap(Device.await { activity.shown<LoanDetailsFragment>()?.view }!!.findViewById(R.id.statementCardView))
+        Device.tap(Device.await { activity.shown<StatementBottomSheetDialog>()?.view }!!.findViewById(R.id.referenceLayout))
+
+        val form = Device.await { activity.shown<LoanReferenceFragment>()?.view }!!
+        Device.tap(form.findViewById(R.id.applyButton))
+        Device.tap(Device.await { activity.shown<LoanReferenceSuccessFragment>()?.view }!!.findViewById(R.id.backButton))
+
+        val request = proxy.documents.values.single()
+        val body = request.body as Map<*, *>
+        assertEquals(listOf("LIME_REFERENCE_REQUEST", "email", "l1"), listOf(request.workflowCode, body["receiveMethod"], (body["target"] as Map<*, *>)["id"]))
+        // the application's state (its CMS key, no CMS texts being loaded)
+        assertNotNull(Device.await { activity.shown<LoanDetailsFragment>()?.view?.let { Device.showing(it, "documents.states.waiting_for_sign") } })
+    }
+}
