@@ -87,6 +87,7 @@ internal fun MobileProxyServer.repaymentRoutes() {
             "LOAN_REPAYMENT" -> repayments.loans[id]?.let { loanEvaluation(it, body) } ?: notFound()
             "OVERDRAFT_REPAYMENT" -> repayments.overdrafts[id]?.let { overdraftEvaluation(it, body) } ?: notFound()
             "ACCOUNT_REQUEST" -> accountRequestEvaluation(body)
+            "DEPOSIT_REQUEST" -> depositRequestEvaluation(body)
             else -> MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
         }
     }
