@@ -110,10 +110,10 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The bank's details for accounts' requisites, and clients' names by language (AccountRoutes). */
     val accounts = Accounts()
 
-    /** The deposits' own transactions (DepositRoutes). */
+    /** The deposits' own transactions and the deposit the bank offers (DepositRoutes). */
     val deposits = Deposits()
 
-    /** The payments made on loans and the clients' pre-approved offers (LoanRoutes). */
+    /** The payments made on loans, overdrafts' transactions and the clients' pre-approved offers (LoanRoutes). */
     val loans = Loans()
 
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
