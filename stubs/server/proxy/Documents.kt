@@ -49,6 +49,8 @@ internal fun MobileProxyServer.move(document: Document, transitionId: String, re
     }
     document.state = transition.to
     documentMoves.forEach { it(document, request) }
+    // the bank carries out what the client created (a repayment lowers the loan, ...)
+    if (transition.code == "CREATE") onCreate[document.workflowCode]?.invoke(document, request)
     // the user's document history (HistoryRoutes' search) shows the document as it now stands
     histories.getOrPut(request.user!!) { History() }.documents.run { removeAll { it["id"] == document.id }; add(answer(document)) }
     return answer(document)

@@ -31,6 +31,10 @@ internal fun MobileProxyServer.historyRoutes() {
         val types = query["transactionTypes"]
         val states = query["states"]
         val accounts = query["accountIds"]
+        // the same accounts by the numbers the user's products hold for their ids
+        val accountNumbers = accounts?.let { ids ->
+            products[request.user]?.items.orEmpty().filter { it["id"] in ids }.map { it["accountNumber"] }
+        }
         val matching = history.transactions.filter { transaction ->
             val date = (transaction["operationDate"] as? String)?.take(10)
             (accountingType == null || transaction["accountingType"] == accountingType) &&
@@ -39,7 +43,8 @@ internal fun MobileProxyServer.historyRoutes() {
                 (currencies == null || currencyOf(transaction) in currencies) &&
                 (types == null || transaction["transactionType"] in types) &&
                 (states == null || transaction["state"] in states) &&
-                (accounts == null || transaction["accountId"] in accounts)
+                (accounts == null || transaction["accountId"] in accounts || transaction["debitAccountNumber"] in accountNumbers!! ||
+                    transaction["creditAccountNumber"] in accountNumbers)
         }.sortedByDescending { it["operationDate"] as? String }
         page(matching, request).let { it + ("totalCount" to (it["entries"] as List<*>).size) }
     }

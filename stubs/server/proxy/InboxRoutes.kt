@@ -146,8 +146,9 @@ internal fun MobileProxyServer.inboxRoutes() {
         val rate = requested ?: exchangeRate(from, to, query["exchangeType"]?.firstOrNull()) ?: return@route notFound
         val amount = query["amount"]?.firstOrNull()?.toBigDecimal() ?: BigDecimal.ZERO
         // HAVE_AMOUNT: what the amount held buys; WANTED_AMOUNT: what the amount wanted costs
-        val result = if (query["amountType"]?.firstOrNull() == "WANTED_AMOUNT") amount.divide(rate, 2, RoundingMode.HALF_UP)
-            else amount.multiply(rate).setScale(2, RoundingMode.HALF_UP)
+        val rounding = if (query["truncateDecimals"]?.firstOrNull() == "true") RoundingMode.DOWN else RoundingMode.HALF_UP
+        val result = if (query["amountType"]?.firstOrNull() == "WANTED_AMOUNT") amount.divide(rate, 2, rounding)
+            else amount.multiply(rate).setScale(2, rounding)
         mapOf("result" to result)
     }
     route("POST", "/mobile-proxy-exchange-rates/special-rates") { request ->

@@ -30,11 +30,13 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The body as sent (a photo upload is not text). */
         val bytes: ByteArray = body.toByteArray(),
         /** The request's headers by lower-case name, first value each. */
-        val headers: Map<String, String> = emptyMap()
+        val headers: Map<String, String> = emptyMap(),
+        /** The language the app asks the answer in (its X-Talridor-Locale header). */
+        val locale: String? = null
     )
 
-    /** An answer other than 200 with a JSON body (a ByteArray body goes as it is). */
-    class Reply(val status: Int, val body: Any? = null)
+    /** An answer other than 200 with a JSON body, or any answer with a body of bytes (a file, of [contentType]). */
+    class Reply(val status: Int, val body: Any? = null, val contentType: String? = null)
 
     class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
 
@@ -119,6 +121,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The SWIFT look-ups: currencies, countries and POP codes (SwiftRoutes). */
     val swift = SwiftDirectory()
+    /** What the bank does once a client creates a document, by workflow code (LoanRoutes: a repayment lowers the loan). */
+    val onCreate = HashMap<String, (Document, Request) -> Unit>()
 
     /** The users' templates. */
     val templates = ArrayList<Template>()
@@ -152,6 +156,14 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** The bank's branches, ATMs and terminals (MapRoutes). */
     val servicePoints = ServicePoints()
+    /** The bank's details for accounts' requisites, and clients' names by language (AccountRoutes). */
+    val accounts = Accounts()
+
+    /** The deposits' own transactions and the deposit the bank offers (DepositRoutes). */
+    val deposits = Deposits()
+
+    /** The payments made on loans, overdrafts' transactions and the clients' pre-approved offers (LoanRoutes). */
+    val loans = Loans()
 
     /** The kinds of account a client may open, by id (AccountTypeRoutes). */
     val accountTypes = HashMap<String, AccountType>()
@@ -194,6 +206,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             device
         }
         repaymentRoutes()
+        depositRoutes()
+        loanRoutes()
         vehicleRoutes()
         accountTypeRoutes()
         serveDocuments()
@@ -204,7 +218,6 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         mapRoutes()
         productRoutes()
         profileRoutes()
-        exchangeRoutes()
         bankRoutes()
         cardTransferRoutes()
         beneficiaryRoutes()
@@ -214,6 +227,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         draftRoutes()
         templateRoutes()
         securityDeviceRoutes()
+        // last: its client-by-id route would take the other /mobile-proxy-clients/ paths
+        accountRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
@@ -244,7 +259,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
             exchange.requestMethod, path, parseQuery(exchange.requestURI.rawQuery),
             bytes.toString(Charsets.UTF_8), user, result.groupValues.drop(1),
             exchange.requestHeaders.getFirst("Client-Id"), bytes,
-            exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
+            exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() },
+            exchange.requestHeaders.getFirst("X-Talridor-Locale")
         )
         val answer = route.handle(request)
         reply(exchange, answer as? Reply ?: Reply(200, answer))
@@ -259,9 +275,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         )
 
     private fun reply(exchange: HttpExchange, reply: Reply) {
-        // a file (a photo) goes as it is, anything else as JSON
+        // a file (a photo, a statement) goes as it is, anything else as JSON
         val bytes = reply.body as? ByteArray ?: reply.body?.let { gson.toJson(it).toByteArray() }
-        exchange.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "application/octet-stream" else "application/json")
+        exchange.responseHeaders.add("Content-Type", reply.contentType ?: if (reply.body is ByteArray) "application/octet-stream" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
         bytes?.let { exchange.responseBody.write(it) }
     }

@@ -12,11 +12,11 @@ import java.time.LocalDateTime
 /** A loan as the proxy reckons its repayments: an equal principal part and interest each month. */
 class RepayableLoan(
     val currency: String, val symbol: String, var outstandingPrincipal: BigDecimal,
-    val monthlyPrincipal: BigDecimal, val monthlyInterest: BigDecimal, val nextDueDate: LocalDate
+    val monthlyPrincipal: BigDecimal, val monthlyInterest: BigDecimal, var nextDueDate: LocalDate
 )
 
 /** An overdraft: what is owed and the least the bank takes this month. */
-class RepayableOverdraft(val currency: String, val symbol: String, val debt: BigDecimal, val minimumRepayment: BigDecimal)
+class RepayableOverdraft(val currency: String, val symbol: String, var debt: BigDecimal, val minimumRepayment: BigDecimal)
 
 /** A deposit: whether it takes replenishments, and until when and up to how much. */
 class ReplenishableDeposit(val currency: String, val symbol: String, val replenishable: Boolean, val limit: BigDecimal?, val activeUntil: LocalDate?)
@@ -86,6 +86,8 @@ internal fun MobileProxyServer.repaymentRoutes() {
         when (body["type"]) {
             "LOAN_REPAYMENT" -> repayments.loans[id]?.let { loanEvaluation(it, body) } ?: notFound()
             "OVERDRAFT_REPAYMENT" -> repayments.overdrafts[id]?.let { overdraftEvaluation(it, body) } ?: notFound()
+            "ACCOUNT_REQUEST" -> accountRequestEvaluation(body)
+            "DEPOSIT_REQUEST" -> depositRequestEvaluation(body)
             else -> MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
         }
     }
