@@ -9,7 +9,6 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
-import stubs.server.orchestration.OrchestrationServer
 
 class SecondFactor(private val clock: () -> Long) {
 
@@ -49,7 +48,7 @@ class SecondFactor(private val clock: () -> Long) {
     val evaluations: MutableMap<String, Evaluation> = ConcurrentHashMap()
 
     /** The orchestration server that activates mobile tokens and carries a push to them. */
-    var orchestration: OrchestrationServer? = null
+    var orchestration: MobileTokens? = null
 
     /** Seconds a push waits for its answer. */
     var pushSeconds = 120L

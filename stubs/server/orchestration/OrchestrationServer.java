@@ -58,8 +58,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import stubs.server.keycloak.MobileTokens;
 
-public class OrchestrationServer implements AutoCloseable, SecureChannel, SecureChannelDecrypter {
+public class OrchestrationServer implements AutoCloseable, SecureChannel, SecureChannelDecrypter, MobileTokens {
     public static final String COMMANDS_PATH = "/onespan/v1/orchestration-commands";
 
     private final SrpActivation srp = new SrpActivation();
@@ -153,8 +154,11 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         return activations.get(userIdentifier);
     }
 
-
-
+    @Override
+    public synchronized String activatedSerialNumberOf(String userIdentifier) {
+        Activation activation = activations.get(userIdentifier);
+        return activation == null ? null : activation.activatedSerialNumber;
+    }
 
     /**
      * Opens a login ([transaction] false) or a transaction that the user [userIdentifier] is to approve on the

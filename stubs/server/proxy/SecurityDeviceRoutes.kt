@@ -35,7 +35,7 @@ internal fun MobileProxyServer.securityDeviceRoutes() {
     route("POST", "/mobile-proxy-security-device/([^/]+)/assign", authenticated = false) { request ->
         val serial = request.pathParams[0]
         val (userId, device) = sessionOf(request, request.headers["executed-by-user-id"]) ?: return@route refused()
-        val activated = keycloak!!.secondFactor.orchestration?.activationOf(userId)?.activatedSerialNumber
+        val activated = keycloak!!.secondFactor.orchestration?.activatedSerialNumberOf(userId)
         if (activated != serial) return@route refused()
         keycloak!!.secondFactor.assign(userId, serial, device)
         null
