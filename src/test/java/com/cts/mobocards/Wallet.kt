@@ -1,103 +1,61 @@
 package com.cts.mobocards
 
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
-import com.cts.mobocards.core.Config
+import com.cts.mobocards.core.MobocardsCoreImpl
 import com.cts.mobocards.core.OnFinishListener
 import com.cts.mobocards.core.data.localData.MobocardsLocalDataManagerImpl
-import com.cts.mobocards.core.model.card.PayCard
 import com.cts.mobocards.entity.DigitizeRequest
-import com.cts.mobocards.entity.MiniStatement
 import com.cts.mobocards.entity.MoboCard
 import com.cts.mobocards.exceptions.Error
 import com.cts.mobocards.mobocards_vts.VisaManagerImpl
-import com.cts.mobocards.payment.PaymentListener
+import com.google.firebase.messaging.RemoteMessage
 import com.pelvinex.cbp.sdk.facade.DASService
 import com.pelvinex.cbp.sdk.facade.EnrollDeviceDasResponse
 import com.pelvinex.cbp.sdk.facade.LoginResponse
 import com.pelvinex.cbp.sdk.facade.VisaPaymentSDKImpl
-import com.pelvinex.cbp.sdk.facade.data.VerifyingType
 import com.pelvinex.cbp.sdk.facade.exception.VisaPaymentSDKException
-import com.talridor.ameriabank.R
+import com.talridor.ameriabank.fcm.FCMService
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.Signature
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 import stubs.server.nfc.NfcTokenServer
 
 /**
- * The wallet the tests drive: the SDK keeps its parts in process-wide singletons, so the wallet
- * tests share one SDK on one token server stand-in, started and registered once, with the
- * listeners MoboSdk.initMobocardsSdk sets.
+ * The wallet the tests drive: the SDK that the application's start built (one for the process, as on
+ * a phone), on the NFC token server stand-in that its settings name (NfcServerSetting). The server's
+ * pushes reach it as the push channel hands them to the app: through FCMService.
  */
 object Wallet {
     const val PUSH_TOKEN = "push-token-1"
-    val server: NfcTokenServer = NfcTokenServer.start()
-    val payments = CopyOnWriteArrayList<MoboCard>()
-    val replenished = CopyOnWriteArrayList<String>()
-    private val app = RuntimeEnvironment.getApplication()
+    val server: NfcTokenServer get() = NfcServer.server
     private val userKey = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
-    private var registered = false
-    var signedRegistration: ByteArray? = null
 
-    val sdk: MobocardsSDK by lazy {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-        val config = Config.Builder()
-            .baseHostUrl(server.url())
-            .cmsCertificates(app.resources.openRawResource(R.raw.ntuchtst_ameriabank_am_prod))
-            .profileAppId("WALLET_PROFILE")
-            .mdesCetrificate(app.resources.openRawResource(R.raw.services_mastercard_com_root))
-            .allowHostName("127.0.0.1")
-            .versionCode(82)
-            .setVerificationType(VerifyingType.NO_CD_CVM).build()
-        MobocardsSdkInitializer.initializeSdk(app, config, object : PaymentListener {
-            override fun odvRequired() {}
-            override fun onInnactiveTokenAttemp(token: PayCard?) {}
-            override fun paymentFinished(card: MoboCard) {
-                payments.add(card)
-            }
-            override fun paymentFailed(card: MoboCard?, reason: String?) {}
-        }, object : DASService.LoginCallback {
-            override fun onResult(response: Response<LoginResponse>?) {}
-            override fun onError(exception: VisaPaymentSDKException?) {}
-        })
-        MobocardsSdkImpl.getInstance().also { sdk ->
-            sdk.setReplenishmentListener { cards ->
-                cards.forEach { card ->
-                    sdk.replenishmentService.replenish(card, object : OnFinishListener<Void?, Error?> {
-                        override fun onFinish(data: Void?) {
-                            replenished.add(card.cardId)
-                        }
+    val sdk: MobocardsSDK get() = MobocardsSdkImpl.getInstance()
 
-                        override fun onFailure(error: Error?) {}
-                    })
-                }
-            }
-            sdk.setTokenStatusChangedListener { card ->
-                sdk.cardManagementService.processUpdateStatus(sdk.cardManagementService.getCardByCardId(card.cardId), ignored())
-            }
-            sdk.setTransactionsListener { card -> sdk.loadTransactionsHistory(card, ignored<MiniStatement>()) }
-        }
+    /** The push token the wallet registered with. */
+    private val pushToken get() = MobocardsCoreImpl.getInstance().applicationSettings.remoteNotificationServiceToken ?: PUSH_TOKEN
+
+    /** Hands a push of the token server to the app as the push channel does. */
+    fun push(message: String) {
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("message", message) }))
     }
 
-    private fun <V> ignored() = object : OnFinishListener<V, Error> {
-        override fun onFinish(data: V) {}
-        override fun onFailure(error: Error) {}
-    }
-
-    /** Runs the main looper and hands the server's pushes to the SDK until the latch opens. */
+    /** Runs the main looper and hands the server's pushes to the app until the latch opens. */
     fun await(latch: CountDownLatch) {
         val end = System.currentTimeMillis() + 20_000
         while (!latch.await(20, TimeUnit.MILLISECONDS)) {
-            server.nextPush(PUSH_TOKEN, 0)?.let { sdk.processRns(it) }
+            server.nextPush(pushToken, 0)?.let { push(it) }
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out", System.currentTimeMillis() < end)
         }
@@ -118,10 +76,11 @@ object Wallet {
             .joinToString("") { "%02x".format(it) })
     }
 
-    /** MoboSdk's start: the device (MPA) is registered with its push token, then its user. */
+    /** MoboSdk's start, unless the wallet is registered already: the device (MPA) with its push token, then its user. */
     fun registered(): MobocardsSDK {
-        if (registered) return sdk
-        assertFalse(sdk.isRegistered)
+        if (sdk.isRegistered && MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled) return sdk
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         val mpaDone = CountDownLatch(1)
         var failure: Error? = null
         sdk.registerMPA(PUSH_TOKEN, object : OnFinishListener<Void, Error> {
@@ -132,7 +91,7 @@ object Wallet {
             }
         })
         await(mpaDone)
-        assertNull(failure)
+        assertNull(failure?.let { "${it.errorCode}: ${it.errorDescription}" })
         val userDone = CountDownLatch(1)
         sdk.registerUser(
             RegisterRequest.Builder().applicationLanguage("en").userId("user-42").userName("Ann Lee").build(),
@@ -147,14 +106,10 @@ object Wallet {
                     userDone.countDown()
                 }
 
-                override fun getSignature(message: ByteArray, callback: SignatureCallback<ByteArray, String>) {
-                    signedRegistration = message
-                    sign(message, callback)
-                }
+                override fun getSignature(message: ByteArray, callback: SignatureCallback<ByteArray, String>) = sign(message, callback)
             })
         await(userDone)
-        assertNull(failure)
-        registered = true
+        assertNull(failure?.let { "${it.errorCode}: ${it.errorDescription}" })
         return sdk
     }
 
@@ -169,10 +124,11 @@ object Wallet {
             val local = MobocardsLocalDataManagerImpl.getInstance()
             local.putBoolean(VisaManagerImpl.PREFERENCES.CREATE_DEVICE_PERSO, true)
             local.putBoolean(VisaManagerImpl.PREFERENCES.ENROLL_DEVICE_DAS, true)
+            val app = RuntimeEnvironment.getApplication()
             VisaPaymentSDKImpl.getInstance(app).processEnrollDeviceDasResponse(app, EnrollDeviceDasResponse().apply {
                 deviceID = "das-device-1"
                 deviceKeyID = "das-key-1"
-            }, "WALLET_PROFILE")
+            }, "YOUR_PROFILE_APP_ID")
             VisaManagerImpl.getInstance().doSecondInitialize(object : DASService.LoginCallback {
                 override fun onResult(response: Response<LoginResponse>?) {}
                 override fun onError(exception: VisaPaymentSDKException?) {}
@@ -196,7 +152,7 @@ object Wallet {
             override fun getSignature(message: ByteArray, callback: SignatureCallback<ByteArray, String>) = sign(message, callback)
         })
         await(done)
-        assertNull(failure)
+        assertNull(failure?.let { "${it.errorCode}: ${it.errorDescription}" })
         return card!!
     }
 }

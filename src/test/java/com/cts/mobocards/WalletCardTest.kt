@@ -1,6 +1,7 @@
 package com.cts.mobocards
 
 import android.app.KeyguardManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import com.cts.mobocards.core.OnFinishListener
@@ -10,6 +11,8 @@ import com.cts.mobocards.exceptions.Error
 import com.cts.mobocards.mobocards_vts.VisaManagerImpl
 import com.cts.mobocards.mobocards_vts.services.ReplenishService
 import com.cts.mobocards.payment.PaymentService
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.nfc.NfcPaymentResultActivity
 import java.util.HexFormat
 import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertArrayEquals
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The jobs on a digitized Visa card: its payments, their history, the replenishment of its key, its suspension and deletion. */
+/** The jobs on a digitized Visa card: its payments and their result screen, their history, the replenishment of its key, its suspension and deletion. */
 @RunWith(RobolectricTestRunner::class)
 class WalletCardTest {
 
@@ -87,7 +90,15 @@ class WalletCardTest {
         assertNotNull(VisaManagerImpl.getInstance().getVisaTokenKey(card.tokenId))
 
         assertTrue(pay(card, "000000001250" + "1A2B3C4D" + "0051", "12.50"))
-        assertEquals(card.cardId, Wallet.payments.last().cardId)
+
+        // the app's payment listener tells of it; its notification opens the result screen
+        val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            .allNotifications.last()
+        val result = Robolectric.buildActivity(NfcPaymentResultActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+            .setup().get()
+        assertEquals(card.cardId, result.intent.getParcelableExtra<MoboCard>(NfcPaymentResultActivity.EXTRA_CARD)!!.cardId)
+        // the success message (its CMS key: no CMS texts are loaded here)
+        assertTrue("nfcPaymentResult.page.success.msg" in Device.texts(result.window.decorView))
     }
 
     @Test
@@ -121,9 +132,8 @@ class WalletCardTest {
         val tokens = ArrayList(visa.listofTokensForReplenishment.filter { visa.isTokenReadyForReplenishment(it) })
         assertEquals(listOf(visa.getVisaTokenKey(card.tokenId)), tokens)
         Robolectric.buildService(ReplenishService::class.java, Intent().putExtra("TOKENS", tokens)).create().startCommand(0, 1)
-        Wallet.eventually { Wallet.replenished.contains(card.cardId) }
+        Wallet.eventually { visa.listofTokensForReplenishment.isEmpty() }
 
-        assertTrue(visa.listofTokensForReplenishment.isEmpty())
         assertTrue(pay(card, "000000000100" + "22222222" + "0051", "1.00"))
     }
 

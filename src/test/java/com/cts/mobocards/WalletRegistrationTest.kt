@@ -19,7 +19,7 @@ class WalletRegistrationTest {
         val sdk = Wallet.registered()
         assertTrue(sdk.isRegistered)
         assertTrue(MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled)
-        val instanceId = String(Wallet.signedRegistration!!).dropLast(13)
+        val instanceId = MobocardsCoreImpl.getInstance().applicationSettings.paymentApplicationInstanceId
         assertEquals("user-42", Wallet.server.registeredUser(instanceId))
     }
 }

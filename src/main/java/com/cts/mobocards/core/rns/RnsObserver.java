@@ -2,6 +2,7 @@ package com.cts.mobocards.core.rns;
 
 import com.cts.mobocards.core.model.RnsDTO;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -13,10 +14,6 @@ public class RnsObserver {
 
     private static volatile RnsObserver sInstance;
 
-    /**
-     * Not synchronized; a subscriber that changes the list from inside a callback can break the
-     * loop.
-     */
     private List<Subscriber> mSubscribers = new LinkedList<>();
 
     public static RnsObserver getInstance() {
@@ -53,14 +50,15 @@ public class RnsObserver {
         mSubscribers.add(subscriber);
     }
 
+    /** Each goes to the subscribers of the moment, which may unsubscribe from inside their callback. */
     private void notifySubscribers(RnsDTO rns) {
-        for (Subscriber subscriber : mSubscribers) {
+        for (Subscriber subscriber : new ArrayList<>(mSubscribers)) {
             subscriber.onRns(rns);
         }
     }
 
     private void notifySubscribers(Throwable error) {
-        for (Subscriber subscriber : mSubscribers) {
+        for (Subscriber subscriber : new ArrayList<>(mSubscribers)) {
             subscriber.onFailure(error);
         }
     }
