@@ -29,6 +29,10 @@ internal fun MobileProxyServer.historyRoutes() {
         val currencies = query["currencyCodes"]
         val types = query["transactionTypes"]
         val states = query["states"]
+        // an account's transactions are those debiting or crediting its number
+        val accountNumbers = query["accountIds"]?.let { ids ->
+            products[request.user]?.items.orEmpty().filter { it["id"] in ids }.map { it["accountNumber"] }
+        }
         val matching = history.transactions.filter { transaction ->
             val date = (transaction["operationDate"] as? String)?.take(10)
             (accountingType == null || transaction["accountingType"] == accountingType) &&
@@ -36,7 +40,9 @@ internal fun MobileProxyServer.historyRoutes() {
                 (dateTo == null || (date != null && date <= dateTo)) &&
                 (currencies == null || currencyOf(transaction) in currencies) &&
                 (types == null || transaction["transactionType"] in types) &&
-                (states == null || transaction["state"] in states)
+                (states == null || transaction["state"] in states) &&
+                (accountNumbers == null || transaction["debitAccountNumber"] in accountNumbers ||
+                    transaction["creditAccountNumber"] in accountNumbers)
         }.sortedByDescending { it["operationDate"] as? String }
         page(matching, request)
     }
