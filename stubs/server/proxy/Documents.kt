@@ -45,6 +45,8 @@ private fun MobileProxyServer.move(document: Document, transitionId: String, req
         document.body = (document.body as? Map<*, *>).orEmpty() + json.fromJson(fields, Map::class.java)
     }
     document.state = transition.to
+    // the bank carries out what the document asks, as its workflow does
+    documentEffects[document.workflowCode]?.invoke(document, request)
     // the user's document history (HistoryRoutes' search) shows the document as it now stands
     histories.getOrPut(request.user!!) { History() }.documents.run { removeAll { it["id"] == document.id }; add(answer(document)) }
     return answer(document)

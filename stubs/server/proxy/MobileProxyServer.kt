@@ -84,6 +84,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The documents the users' clients created, by id. */
     val documents = HashMap<String, Document>()
 
+    /** What the bank does when a document of a workflow (by code) moves to a new state, on its own records. */
+    val documentEffects = HashMap<String, (Document, Request) -> Unit>()
+
     /** The users' templates. */
     val templates = ArrayList<Template>()
 
@@ -147,6 +150,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         productRoutes()
+        cardRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {

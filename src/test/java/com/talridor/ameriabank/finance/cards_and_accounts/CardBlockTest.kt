@@ -1,0 +1,45 @@
+package com.talridor.ameriabank.finance.cards_and_accounts
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
+import com.talridor.ameriabank.finance.cards_and_accounts.card_block_unblock.CardBlockUnblockFragment
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.CardDetailsFragment
+import com.talridor.ameriabank.shown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A card blocked and unblocked from its settings, each a document of its workflow that the bank carries out. */
+@RunWith(RobolectricTestRunner::class)
+class CardBlockTest : CardsTestBase() {
+
+    @Test
+    fun `a card blocked from its settings is blocked at the bank, and its settings then unblock it`() {
+        proxy.payments.targets["anna"] = mutableListOf(
+            mapOf("targetType" to "ACCOUNT", "targetId" to "acc1", "uniqueId" to "1570012345670100", "targetCurrency" to "AMD")
+        )
+        val activity = openFinanceTab()
+        val settings = activity.openSettings(activity.openCard())
+        Device.tap(settings.requireDialog().findViewById(R.id.cardBlockUnblockLayout))
+        val screen = Device.await { activity.shown<CardBlockUnblockFragment>() }!!
+
+        Device.tap(screen.requireView().findViewById(R.id.cardBlockButton))
+
+        assertEquals("BLOCKED", Device.await { card["status"].takeIf { it == "BLOCKED" } })
+
+        // back on the list, the card as the bank now has it
+        Device.await { activity.shown<CardDetailsFragment>() }!!
+        activity.onBackPressedDispatcher.onBackPressed()
+        val blocked = activity.openCard()
+        assertTrue(blocked.requireView().findViewById<View>(R.id.cardBlockedTextView).isVisible)
+        Device.tap(activity.openSettings(blocked).requireDialog().findViewById(R.id.cardBlockUnblockLayout))
+        val unblock = Device.await { activity.shown<CardBlockUnblockFragment>() }!!
+        Device.tap(unblock.requireView().findViewById(R.id.cardUnBlockButton))
+
+        assertEquals("ACTIVE", Device.await { card["status"].takeIf { it == "ACTIVE" } })
+    }
+}
