@@ -84,6 +84,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** The documents the users' clients created, by id. */
     val documents = HashMap<String, Document>()
 
+    /** The cards part's own data (CardRoutes). */
+    val cards = Cards()
+
     /** What the bank does when a document of a workflow (by code) moves to a new state, on its own records. */
     val documentEffects = HashMap<String, (Document, Request) -> Unit>()
 

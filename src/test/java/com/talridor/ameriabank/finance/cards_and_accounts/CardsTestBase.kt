@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
 import android.view.View
+import android.view.ViewGroup
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -9,6 +10,7 @@ import com.talridor.ameriabank.finance.cards_and_accounts.fragment.CardSettingsD
 import com.talridor.ameriabank.finance.cards_and_accounts.fragment.CardsAndAccountsTabFragment
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import org.junit.After
 import org.junit.Before
 import stubs.server.proxy.MobileProxyServer
@@ -30,6 +32,11 @@ abstract class CardsTestBase {
         "cardHolderName" to "ANNA PETROSYAN", "expirationDate" to "2028-05-31", "accountIds" to listOf("acc1"),
         "currency" to mapOf("code" to "AMD", "symbol" to "֏"), "balance" to mapOf("balance" to 52000),
         "cardType" to mapOf("name" to "Visa Gold"), "additionalInfo" to mutableMapOf<String, Any?>("cardNetwork" to "VISA")
+    )
+    /** The account as the proxy offers it to pay from or with a fee (OperationTargetDto). */
+    protected val accountTarget: Map<String, Any?> = mapOf(
+        "targetType" to "ACCOUNT", "targetId" to "acc1", "id" to "acc1", "uniqueId" to "1570012345670100",
+        "accountNumber" to "1570012345670100", "name" to "Household", "targetCurrency" to mapOf("code" to "AMD", "symbol" to "֏")
     )
     protected val account: MutableMap<String, Any?> = mutableMapOf(
         "bankProductType" to "ACCOUNT", "id" to "acc1", "name" to "Household", "position" to 1,
@@ -75,4 +82,18 @@ abstract class CardsTestBase {
         Device.tap(details.requireView().findViewById(R.id.settingsCardView))
         return checkNotNull(Device.await { shown<CardSettingsDialogFragment>() }) { "the card's settings didn't open" }
     }
+
+    /** The account or card with [number] chosen in the account spinner [spinner] (its full-screen list). */
+    protected fun HomeActivity.choose(spinner: View, number: String) {
+        Device.tap(spinner)
+        val list = checkNotNull(Device.await { shown<SpinnerFullscreenDialogFragment>()?.view?.takeIf { Device.showing(it, number) != null } }) {
+            "the list doesn't offer $number"
+        }
+        Device.tap(Device.rowShowing(list, number)!!)
+    }
+
+    /** Every view under [root] with the id [id]. */
+    protected fun viewsWithId(root: View, id: Int): List<View> =
+        listOfNotNull(root.takeIf { it.id == id }) +
+            ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsWithId(group.getChildAt(it), id) } }.orEmpty())
 }

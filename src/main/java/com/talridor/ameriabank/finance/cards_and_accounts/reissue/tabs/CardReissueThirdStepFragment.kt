@@ -68,6 +68,12 @@ class CardReissueThirdStepFragment : BaseTransactionFeeStepFragment<CardReissueT
         )
     }
 
+    /** The fee is asked for each time the page shows, as the other payment pages do. */
+    override fun onResume() {
+        super.onResume()
+        getFee()
+    }
+
     override fun buildDocumentData(documentData: CardReissueTransitionData) {
         super.buildDocumentData(documentData)
         documentData.card = TransitionOperationTarget(card.id, card.bankProductType.name, card.cardNumber)
