@@ -1,7 +1,17 @@
 // Stand-in for the bank's mobile proxy, its cards part: what the bank does with the card documents the app
 // creates (a block or unblock changes the card's status, a change of SMS settings is kept), each card's SMS
-// notification settings, and the branches where a card is picked up.
+// notification settings, the branches where a card is picked up, and the encryption of the values the app keeps
+// (a digital card's security code) under a key of the bank's and the app's token.
 package stubs.server.proxy
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 
 /** The bank's cards part beside the products (Products.accountsAndCards). */
 class Cards {
@@ -11,6 +21,20 @@ class Cards {
     /** The branches and ATMs (ServicePointDto: id, code, servicePointType, name and address by language). */
     val branches = ArrayList<Map<String, Any?>>()
     val atms = ArrayList<Map<String, Any?>>()
+
+    /** The bank's own secret, from which the key of each encryption token is derived. */
+    internal val secret = ByteArray(32).also { SecureRandom().nextBytes(it) }
+}
+
+private val gson = Gson()
+
+private fun MobileProxyServer.Request.json(): Map<String, Any?> =
+    gson.fromJson(body, object : TypeToken<Map<String, Any?>>() {}.type) ?: emptyMap()
+
+/** AES-GCM under the key of [token]: a random nonce, then the sealed value. */
+private fun Cards.cipher(mode: Int, token: String, nonce: ByteArray): Cipher {
+    val key = MessageDigest.getInstance("SHA-256").digest(secret + token.toByteArray())
+    return Cipher.getInstance("AES/GCM/NoPadding").apply { init(mode, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce)) }
 }
 
 /** The id of the card a card document names (an OperationTarget under [key]). */
@@ -33,6 +57,27 @@ internal fun MobileProxyServer.cardRoutes() {
     route("GET", "/mobile-proxy-cards/([^/]+)/notification-settings") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound
         cards.smsSettings[request.pathParams[0]].orEmpty()
+    }
+    route("POST", "/mobile-proxy-cards/encrypt-value") { request ->
+        val body = request.json()
+        val value = body["value"] as? String
+        val token = body["encryptionToken"] as? String
+        if (value == null || token.isNullOrEmpty()) return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+        val nonce = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        mapOf("encryptedValue" to Base64.getEncoder().encodeToString(
+            nonce + cards.cipher(Cipher.ENCRYPT_MODE, token, nonce).doFinal(value.toByteArray())
+        ))
+    }
+    route("POST", "/mobile-proxy-cards/decrypt-value") { request ->
+        val body = request.json()
+        val sealed = (body["encryptedValue"] as? String)?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() }
+        val token = body["encryptionToken"] as? String
+        if (sealed == null || sealed.size < 12 || token.isNullOrEmpty()) {
+            return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+        }
+        // another token's key doesn't open the value
+        runCatching { cards.cipher(Cipher.DECRYPT_MODE, token, sealed.copyOf(12)).doFinal(sealed, 12, sealed.size - 12) }
+            .map { mapOf("value" to String(it)) }.getOrElse { MobileProxyServer.Reply(400, mapOf("error" to "DECRYPTION_FAILED")) }
     }
     // new SMS settings need no signature either: the bank keeps them once the document is created
     documentEffects["LIME_CHANGE_CARD_NOTIFICATION_SETTINGS"] = { document, request ->

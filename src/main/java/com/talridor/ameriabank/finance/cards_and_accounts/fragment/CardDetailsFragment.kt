@@ -315,6 +315,8 @@ class CardDetailsFragment : BaseAmeriaFragment(), EventNavigation {
 
     private fun observeLiveData() {
         viewModel.cardNumberLiveData.observe(viewLifecycleOwner) { showCardNumber() }
+        // The digital card's security code, masked until shown.
+        viewModel.digitalCardSecurityCode.observe(viewLifecycleOwner) { binding.digitalCardSecurityCodeTextInput.text = it }
         viewModel.accountByIdLiveData.observe(viewLifecycleOwner) {
             binding.accountNumberValueTextView.text = it?.accountNumber
         }
