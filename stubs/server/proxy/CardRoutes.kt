@@ -1,7 +1,8 @@
 // Stand-in for the bank's mobile proxy, its cards part: what the bank does with the card documents the app
 // creates (a block or unblock changes the card's status, a change of SMS settings is kept), each card's SMS
-// notification settings, the branches where a card is picked up, and the encryption of the values the app keeps
-// (a digital card's security code) under a key of the bank's and the app's token.
+// notification settings, the branches where a card is picked up, the encryption of the values the app keeps
+// (a digital card's security code) under a key of the bank's and the app's token, and a card's statement for a
+// period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet).
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -79,6 +80,30 @@ internal fun MobileProxyServer.cardRoutes() {
         runCatching { cards.cipher(Cipher.DECRYPT_MODE, token, sealed.copyOf(12)).doFinal(sealed, 12, sealed.size - 12) }
             .map { mapOf("value" to String(it)) }.getOrElse { MobileProxyServer.Reply(400, mapOf("error" to "DECRYPTION_FAILED")) }
     }
+    route("GET", "/statement/card/([^/]+)") { request ->
+        val card = cardOf(request, request.pathParams[0]) ?: return@route notFound
+        val numbers = (card["accountIds"] as? List<*>).orEmpty().mapNotNull { id ->
+            products[request.user]?.items?.firstOrNull { it["id"] == id }?.get("accountNumber")
+        }
+        val from = request.query["dateFrom"]?.firstOrNull().orEmpty()
+        val to = request.query["dateTo"]?.firstOrNull() ?: "9999"
+        val lines = histories[request.user]?.transactions.orEmpty().filter { transaction ->
+            val day = (transaction["operationDate"] as? String)?.take(10) ?: ""
+            day in from..to && (transaction["debitAccountNumber"] in numbers || transaction["creditAccountNumber"] in numbers)
+        }.sortedBy { it["operationDate"] as? String }.map { transaction ->
+            val amount = transaction["amount"] as? Map<*, *>
+            listOf(
+                (transaction["operationDate"] as String).take(10), transaction["accountingType"], transaction["beneficiaryName"],
+                transaction["details"], amount?.get("amount"), (amount?.get("currency") as? Map<*, *>)?.get("code")
+            ).joinToString(";") { it?.toString().orEmpty() }
+        }
+        val title = "Statement ${card["displayCardNumber"]} $from - $to"
+        if (request.query["type"]?.firstOrNull() == "XLS") {
+            MobileProxyServer.Download("text/csv", (listOf(title) + lines).joinToString("\n").toByteArray())
+        } else {
+            MobileProxyServer.Download("application/pdf", pdf(listOf(title) + lines))
+        }
+    }
     // new SMS settings need no signature either: the bank keeps them once the document is created
     documentEffects["LIME_CHANGE_CARD_NOTIFICATION_SETTINGS"] = { document, request ->
         val id = document.cardId("cardTarget")
@@ -89,4 +114,24 @@ internal fun MobileProxyServer.cardRoutes() {
             )
         }
     }
+}
+
+/** A one-page PDF showing [lines] of plain text (Latin-1), one under another. */
+private fun pdf(lines: List<String>): ByteArray {
+    val text = lines.mapIndexed { i, line ->
+        "BT /F1 9 Tf 36 ${806 - 12 * i} Td (${line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")}) Tj ET"
+    }.joinToString("\n")
+    val objects = listOf(
+        "<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream"
+    )
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
 }

@@ -31,6 +31,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** An answer other than 200 with a JSON body. */
     class Reply(val status: Int, val body: Any? = null)
 
+    /** A file answered as it is (a statement), not as JSON. */
+    class Download(val contentType: String, val bytes: ByteArray)
+
     class Route(val method: String, val path: Regex, val authenticated: Boolean, val handle: (Request) -> Any?)
 
     class Client(
@@ -196,8 +199,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         )
 
     private fun reply(exchange: HttpExchange, reply: Reply) {
-        val bytes = reply.body?.let { gson.toJson(it).toByteArray() }
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val file = reply.body as? Download
+        val bytes = file?.bytes ?: reply.body?.let { gson.toJson(it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", file?.contentType ?: "application/json")
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
         bytes?.let { exchange.responseBody.write(it) }
     }

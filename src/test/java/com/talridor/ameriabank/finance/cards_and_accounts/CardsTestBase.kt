@@ -1,5 +1,8 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
+import android.app.DownloadManager
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.talridor.ameriabank.Device
@@ -11,8 +14,16 @@ import com.talridor.ameriabank.finance.cards_and_accounts.fragment.CardsAndAccou
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
+import io.talridor.mobile.common.BaseTalridorApplication
+import io.talridor.mobile.common.net.downloader.DownloadManagerService
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.proxy.MobileProxyServer
 import stubs.server.proxy.Products
 
@@ -90,6 +101,31 @@ abstract class CardsTestBase {
             "the list doesn't offer $number"
         }
         Device.tap(Device.rowShowing(list, number)!!)
+    }
+
+    /**
+     * What the phone does with the files the app downloads: the services it started run, and each
+     * download it handed to the download manager is fetched with its headers into its destination
+     * and announced complete (DOWNLOAD_COMPLETE), as the system does. The files downloaded.
+     */
+    protected fun completeDownloads(): List<File> {
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+            check(intent.component?.className == DownloadManagerService::class.java.name) { "unexpected service $intent" }
+            Robolectric.buildService(DownloadManagerService::class.java, intent).create().startCommand(0, 1)
+        }
+        val manager = app.getSystemService(DownloadManager::class.java)
+        return checkNotNull(Device.await { BaseTalridorApplication.downloadingFilesList.toList().takeIf { it.isNotEmpty() } }).map { id ->
+            val request = shadowOf(shadowOf(manager).getRequest(id))
+            val connection = URL(request.uri.toString()).openConnection() as HttpURLConnection
+            request.requestHeaders.forEach { connection.setRequestProperty(it.first, it.second) }
+            val file = File(request.destination.path!!).apply { parentFile?.mkdirs() }
+            file.writeBytes(connection.inputStream.readBytes())
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            shadowOf(Looper.getMainLooper()).idle()
+            file
+        }
     }
 
     /** Every view under [root] with the id [id]. */

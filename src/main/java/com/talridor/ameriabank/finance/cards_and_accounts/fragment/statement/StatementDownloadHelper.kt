@@ -3,12 +3,12 @@ package com.talridor.ameriabank.finance.cards_and_accounts.fragment.statement
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
-import com.talridor.ameriabank.R
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.net.downloader.DirectoryHelper
 import io.talridor.mobile.common.net.downloader.DownloadManagerService
 import io.talridor.mobile.proxy.model.productreference.BankProductType
@@ -92,8 +92,9 @@ object StatementDownloadHelper {
         context: Context
     ): String {
         val apiPath = StringBuilder()
-        // The base URL resource must end with a slash, since "statement" is appended directly.
-        apiPath.append(context.resources.getString(R.string.mobile_proxy_url))
+        // The proxy's address (the setting, which starts from the resource) ends with a slash, since
+        // "statement" is appended directly.
+        apiPath.append(BaseConfigProperties.mobileProxyUrl)
         apiPath.append("statement")
         apiPath.append(
             when (productType) {
