@@ -2,13 +2,16 @@
 // creates (a block or unblock changes the card's status, a change of SMS settings is kept), each card's SMS
 // notification settings, the branches where a card is picked up, the encryption of the values the app keeps
 // (a digital card's security code) under a key of the bank's and the app's token, and a card's statement for a
-// period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet).
+// period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet); the merchants
+// that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
+// documents create, prolong and cancel.
 package stubs.server.proxy
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.time.LocalDateTime
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -18,6 +21,12 @@ import javax.crypto.spec.SecretKeySpec
 class Cards {
     /** Each card's SMS notification settings by card id: "PhoneNumber", "SMSNotificationMinAmount". */
     val smsSettings = HashMap<String, MutableMap<String, Any?>>()
+
+    /** Each card's subscriptions by card id (CardSubscriptionDto: id, name, mcc, lastTransactionDateTime). */
+    val subscriptions = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** Each card's stop instructions by card id (CardStopInstructionDto: id, status, merchantId, startDate, endDate). */
+    val stopInstructions = HashMap<String, MutableList<MutableMap<String, Any?>>>()
 
     /** The branches and ATMs (ServicePointDto: id, code, servicePointType, name and address by language). */
     val branches = ArrayList<Map<String, Any?>>()
@@ -102,6 +111,33 @@ internal fun MobileProxyServer.cardRoutes() {
             MobileProxyServer.Download("text/csv", (listOf(title) + lines).joinToString("\n").toByteArray())
         } else {
             MobileProxyServer.Download("application/pdf", pdf(listOf(title) + lines))
+        }
+    }
+    route("GET", "/mobile-proxy-cards/([^/]+)/subscriptions") { request ->
+        cardOf(request, request.pathParams[0]) ?: return@route notFound
+        page(cards.subscriptions[request.pathParams[0]].orEmpty(), request)
+    }
+    route("GET", "/mobile-proxy-cards/([^/]+)/stop-instructions") { request ->
+        cardOf(request, request.pathParams[0]) ?: return@route notFound
+        val all = request.query["includeInactive"]?.firstOrNull() == "true"
+        page(cards.stopInstructions[request.pathParams[0]].orEmpty().filter { all || it["status"] == "ACTIVE" }, request)
+    }
+    // the bank stops paying a merchant from the start for the months asked, prolongs a stop, or cancels it
+    documentEffects["LIME_CARD_STOP_SUBSCRIPTION"] = effect@{ document, request ->
+        val id = document.cardId()
+        if (document.state != "WAITING_FOR_SIGN" || cardOf(request, id) == null) return@effect
+        val body = document.body as Map<*, *>
+        val instructions = cards.stopInstructions.getOrPut(id!!) { ArrayList() }
+        val existing = instructions.firstOrNull { it["id"] == body["stopInstructionId"] }
+        val start = (body["startDate"] as? String)?.take(19)?.let(LocalDateTime::parse)
+        val end = start?.plusMonths((body["duration"] as? Number)?.toLong() ?: 0)
+        when (body["action"]) {
+            "CANCEL" -> existing?.set("status", "INACTIVE")
+            "PROLONG" -> existing?.set("endDate", end?.toString())
+            "CREATE" -> instructions += mutableMapOf(
+                "id" to "S${instructions.size + 1}", "status" to "ACTIVE", "merchantId" to body["merchantId"],
+                "startDate" to start?.toString(), "endDate" to end?.toString()
+            )
         }
     }
     // new SMS settings need no signature either: the bank keeps them once the document is created
