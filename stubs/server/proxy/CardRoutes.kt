@@ -4,7 +4,7 @@
 // (a digital card's security code) under a key of the bank's and the app's token, and a card's statement for a
 // period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet); the merchants
 // that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
-// documents create, prolong and cancel.
+// documents create, prolong and cancel; the cards and stickers attached to a card.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -24,6 +24,9 @@ class Cards {
 
     /** Each card's subscriptions by card id (CardSubscriptionDto: id, name, mcc, lastTransactionDateTime). */
     val subscriptions = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** The cards and stickers attached to each card, by card id (LinkedCardDto: id, cardHolderName, cardType, linkedCardType, ...). */
+    val linkedCards = HashMap<String, List<Map<String, Any?>>>()
 
     /** Each card's stop instructions by card id (CardStopInstructionDto: id, status, merchantId, startDate, endDate). */
     val stopInstructions = HashMap<String, MutableList<MutableMap<String, Any?>>>()
@@ -112,6 +115,10 @@ internal fun MobileProxyServer.cardRoutes() {
         } else {
             MobileProxyServer.Download("application/pdf", pdf(listOf(title) + lines))
         }
+    }
+    route("GET", "/mobile-proxy-cards/([^/]+)/linked-cards") { request ->
+        cardOf(request, request.pathParams[0]) ?: return@route notFound
+        cards.linkedCards[request.pathParams[0]].orEmpty()
     }
     route("GET", "/mobile-proxy-cards/([^/]+)/subscriptions") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound
