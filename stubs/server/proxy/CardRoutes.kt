@@ -4,7 +4,8 @@
 // (a digital card's security code) under a key of the bank's and the app's token, and a card's statement for a
 // period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet); the merchants
 // that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
-// documents create, prolong and cancel; the cards and stickers attached to a card.
+// documents create, prolong and cancel; the cards and stickers attached to a card; and the sanctions (claims of
+// the tax and enforcement services) on the user's products, with the sums they block per product.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -27,6 +28,12 @@ class Cards {
 
     /** The cards and stickers attached to each card, by card id (LinkedCardDto: id, cardHolderName, cardType, linkedCardType, ...). */
     val linkedCards = HashMap<String, List<Map<String, Any?>>>()
+
+    /**
+     * The sanctions on each user's products, by user name (BankSanctionDto: id, source, openingDate, amount,
+     * targets [{id, targetType, targetSanctionAmount {amount, currency}}], labels).
+     */
+    val sanctions = HashMap<String, MutableList<Map<String, Any?>>>()
 
     /** Each card's stop instructions by card id (CardStopInstructionDto: id, status, merchantId, startDate, endDate). */
     val stopInstructions = HashMap<String, MutableList<MutableMap<String, Any?>>>()
@@ -119,6 +126,28 @@ internal fun MobileProxyServer.cardRoutes() {
     route("GET", "/mobile-proxy-cards/([^/]+)/linked-cards") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound
         cards.linkedCards[request.pathParams[0]].orEmpty()
+    }
+    route("GET", "/mobile-proxy-sanctions") { request ->
+        val target = request.query["targetId"]?.firstOrNull()
+        val type = request.query["targetType"]?.firstOrNull()
+        fun Map<String, Any?>.targets() = (this["targets"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+            .filter { (target == null || it["id"] == target) && (type == null || it["targetType"] == type) }
+        val found = cards.sanctions[request.user].orEmpty().filter { it.targets().isNotEmpty() }
+        // what each sanction blocks on each product it names (for one product: on that one)
+        val blocked = found.flatMap { it.targets() }.groupBy { it["id"] as String }.mapValues { (_, parts) ->
+            val amounts = parts.map { it["targetSanctionAmount"] as Map<*, *> }
+            mapOf("amount" to amounts.sumOf { (it["amount"] as Number).toDouble() }, "currency" to amounts.first()["currency"])
+        }
+        mapOf(
+            "sanctions" to found,
+            "totalAmountsPerProduct" to blocked.map { (id, amount) ->
+                mapOf("id" to id, "targetType" to products[request.user]?.items?.firstOrNull { it["id"] == id }?.get("bankProductType"), "amount" to amount)
+            },
+            "totalAmount" to blocked.values.firstOrNull()?.let { first ->
+                mapOf("amount" to blocked.values.sumOf { it["amount"] as Double }, "currency" to first["currency"])
+            },
+            "targetInfo" to products[request.user]?.items.orEmpty().filter { it["id"] in blocked.keys }
+        )
     }
     route("GET", "/mobile-proxy-cards/([^/]+)/subscriptions") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound

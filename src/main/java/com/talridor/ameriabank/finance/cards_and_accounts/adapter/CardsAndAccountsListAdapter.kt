@@ -613,9 +613,9 @@ class CardsAndAccountsListAdapter(
                     }
                     this.append(prefix)
                     // Bolds only the amount inside the sentence. Its start is found by searching
-                    // the built text for the formatted amount, and the end is the start plus the
-                    // amount's length.
-                    val startIndex = ((prefix?.indexOf(amountValueText.toString())))
+                    // the built text for the formatted amount (a text without it bolds nothing),
+                    // and the end is the start plus the amount's length.
+                    val startIndex = prefix?.indexOf(amountValueText.toString())?.takeIf { it >= 0 }
                     val endIndex = startIndex?.plus(amountValueText.length)
                     if (startIndex != null && endIndex != null) {
                         this.bold(startIndex, endIndex)
