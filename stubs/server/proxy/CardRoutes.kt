@@ -5,7 +5,9 @@
 // period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet); the merchants
 // that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
 // documents create, prolong and cancel; the cards and stickers attached to a card; and the sanctions (claims of
-// the tax and enforcement services) on the user's products, with the sums they block per product.
+// the tax and enforcement services) on the user's products, with the sums they block per product; for Google Pay,
+// the opaque card the bank issues for a wallet (sealed under the bank's secret) and the cards it knows are in a
+// wallet.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -42,11 +44,23 @@ class Cards {
     val branches = ArrayList<Map<String, Any?>>()
     val atms = ArrayList<Map<String, Any?>>()
 
+    /** The cards the bank knows are in a Google Pay wallet: walletId, deviceId, cardId. */
+    val googlePayTokens = ArrayList<Map<String, String>>()
+
     /** The bank's own secret, from which the key of each encryption token is derived. */
     internal val secret = ByteArray(32).also { SecureRandom().nextBytes(it) }
+
+    /** What an opaque card the bank issued for Google Pay holds (the token service provider opens it so). */
+    fun openOpaque(opaque: String): Map<String, Any?> {
+        val sealed = Base64.getDecoder().decode(opaque)
+        val json = cipher(Cipher.DECRYPT_MODE, OPAQUE_TOKEN, sealed.copyOf(12)).doFinal(sealed, 12, sealed.size - 12)
+        return gson.fromJson(String(json), object : TypeToken<Map<String, Any?>>() {}.type)
+    }
 }
 
 private val gson = Gson()
+
+private const val OPAQUE_TOKEN = "google-pay"
 
 private fun MobileProxyServer.Request.json(): Map<String, Any?> =
     gson.fromJson(body, object : TypeToken<Map<String, Any?>>() {}.type) ?: emptyMap()
@@ -148,6 +162,27 @@ internal fun MobileProxyServer.cardRoutes() {
             },
             "targetInfo" to products[request.user]?.items.orEmpty().filter { it["id"] in blocked.keys }
         )
+    }
+    // Google Pay's calls come without the user's session: the card is the bank's, whoever holds it
+    fun anyCard(id: Any?) = products.entries.firstNotNullOfOrNull { (user, held) ->
+        held.accountsAndCards.firstOrNull { it["bankProductType"] == "CARD" && it["id"] == id }?.let { user to it }
+    }
+    route("POST", "/ameria-custom/pp-api/v1/createOpaquePaymentCard", authenticated = false) { request ->
+        val body = request.json()
+        val (holder, card) = anyCard(body["cardId"]) ?: return@route notFound
+        val nonce = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val content = gson.toJson(mapOf(
+            "cardId" to card["id"], "holder" to holder, "cardHolderName" to card["cardHolderName"],
+            "expirationDate" to card["expirationDate"], "deviceId" to body["deviceId"], "walletId" to body["walletId"]
+        ))
+        mapOf("opaqueBody" to Base64.getEncoder().encodeToString(
+            nonce + cards.cipher(Cipher.ENCRYPT_MODE, OPAQUE_TOKEN, nonce).doFinal(content.toByteArray())
+        ))
+    }
+    route("POST", "/ameria-custom/pp-api/v1/getTokenizedCards", authenticated = false) { request ->
+        val body = request.json()
+        cards.googlePayTokens.filter { it["walletId"] == body["walletId"] && it["deviceId"] == body["deviceId"] }
+            .map { mapOf("cardId" to it["cardId"]) }
     }
     route("GET", "/mobile-proxy-cards/([^/]+)/subscriptions") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound

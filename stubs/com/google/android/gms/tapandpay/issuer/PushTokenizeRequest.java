@@ -1,5 +1,6 @@
 // Stand-in for Google Pay's PushTokenizeRequest (the wallet is a host program, not rebuilt): the card data
-// an issuer app hands to the wallet to add a card, with the builder setters the app calls.
+// an issuer app hands to the wallet to add a card, with the builder setters the app calls and the getters the
+// wallet stand-in reads.
 package com.google.android.gms.tapandpay.issuer;
 
 public final class PushTokenizeRequest {
@@ -16,6 +17,26 @@ public final class PushTokenizeRequest {
         tokenServiceProvider = builder.tokenServiceProvider;
         displayName = builder.displayName;
         lastDigits = builder.lastDigits;
+    }
+
+    public byte[] getOpaquePaymentCard() {
+        return opaquePaymentCard;
+    }
+
+    public int getNetwork() {
+        return network;
+    }
+
+    public int getTokenServiceProvider() {
+        return tokenServiceProvider;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getLastDigits() {
+        return lastDigits;
     }
 
     public static final class Builder {

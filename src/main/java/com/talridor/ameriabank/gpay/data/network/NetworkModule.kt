@@ -1,13 +1,11 @@
 package com.talridor.ameriabank.gpay.data.network
 
-import android.content.Context
 
-import com.talridor.ameriabank.R
+import io.talridor.mobile.common.config.BaseConfigProperties
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -30,8 +28,7 @@ val networkModule: Module = module {
     }
     single(named(GOOGLE_PAY_NETWORK_QUALIFIER)) {
         getRetrofit(
-            okHttpClient = get(named(GOOGLE_PAY_NETWORK_QUALIFIER)),
-            context = androidContext()
+            okHttpClient = get(named(GOOGLE_PAY_NETWORK_QUALIFIER))
         )
     }
     // Registered without a qualifier so callers can inject GooglePayRestService directly.
@@ -40,10 +37,11 @@ val networkModule: Module = module {
     }
 }
 
-private fun getRetrofit(okHttpClient: OkHttpClient, context: Context): Retrofit {
-    // Base URL comes from a string resource; Retrofit requires it to end with a slash.
+private fun getRetrofit(okHttpClient: OkHttpClient): Retrofit {
+    // Base URL is the proxy's address (the setting, which starts from the string resource);
+    // Retrofit requires it to end with a slash.
     return Retrofit.Builder()
-        .baseUrl(context.getString(R.string.mobile_proxy_url))
+        .baseUrl(BaseConfigProperties.mobileProxyUrl)
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
