@@ -157,6 +157,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         inboxRoutes()
         productRoutes()
         cardRoutes()
+        dashboardRoutes()
     }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handle: (Request) -> Any?) {
