@@ -142,6 +142,8 @@ public final class NfcTokenServer {
 
     private final HttpServer mServer;
     private final KeyPair mKeyPair;
+    /** The key the bank's app encrypts a card's data with before it is digitized (nfc.cardDataKey). */
+    private final KeyPair mCardDataKeys;
     private final SecureRandom mRandom = new SecureRandom();
     private final Map<String, Device> mDevicesByKeySet = new ConcurrentHashMap<>();
     private final Map<String, BlockingQueue<String>> mPushes = new ConcurrentHashMap<>();
@@ -155,6 +157,7 @@ public final class NfcTokenServer {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         mKeyPair = generator.generateKeyPair();
+        mCardDataKeys = generator.generateKeyPair();
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mServer.createContext("/", this::handle);
         mServer.start();
@@ -175,6 +178,11 @@ public final class NfcTokenServer {
 
     public void stop() {
         mServer.stop(0);
+    }
+
+    /** The public key (X.509, Base64) the app encrypts card data with for this server. */
+    public String cardDataKey() {
+        return Base64.getEncoder().encodeToString(mCardDataKeys.getPublic().getEncoded());
     }
 
     /** The next notification data pushed to a device's push token, or null after the timeout. */
@@ -508,19 +516,27 @@ public final class NfcTokenServer {
     }
 
     /**
-     * Digitizes a card of the bank named by id (an encrypted card payload is under the bank's key,
-     * which this stand-in doesn't hold): a new token number on the card's expiry, with a first key.
+     * Digitizes a card of the bank named by id, or by the card data the app encrypted (an AES key
+     * under this server's card data key, and the card's JSON under it: id, pan, expDate): a new
+     * token number on the card's expiry, with a first key.
      */
     private JsonObject digitize(Device device, JsonObject request) throws GeneralSecurityException {
         if (!isFresh(request.getAsJsonObject("signature"))) {
             return error("INVALID_SIGNATURE", "A fresh signature with its key fingerprint is required");
         }
+        String cardId = string(request, "cardId");
+        String pan = null;
         if (request.has("encryptedPayload")) {
-            return error("INVALID_CARD_DATA", "The card data cannot be opened");
+            JsonObject payload = openCardData(request.getAsJsonObject("encryptedPayload"));
+            if (payload == null) {
+                return error("INVALID_CARD_DATA", "The card data cannot be opened");
+            }
+            cardId = string(payload, "id");
+            pan = string(payload, "pan");
         }
-        Card card = mCards.get(String.valueOf(string(request, "cardId")));
-        if (card == null) {
-            return error("CARD_NOT_FOUND", "No card " + string(request, "cardId"));
+        Card card = mCards.get(String.valueOf(cardId));
+        if (card == null || (pan != null && !pan.equals(card.pan))) {
+            return error("CARD_NOT_FOUND", "No card " + cardId);
         }
         Token token = new Token(HEX.formatHex(random(12)), device, card, tokenPan(card.pan.substring(0, 6)));
         mTokens.put(token.id, token);
@@ -758,6 +774,22 @@ public final class NfcTokenServer {
         byte[] bytes = new byte[length];
         mRandom.nextBytes(bytes);
         return bytes;
+    }
+
+    /** The card's JSON the app sealed: its AES key opened with the card data key, the data with that (PKCS#7 padded). */
+    private JsonObject openCardData(JsonObject payload) {
+        try {
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.DECRYPT_MODE, mCardDataKeys.getPrivate());
+            byte[] key = rsa.doFinal(HEX.parseHex(string(payload, "encryptedKey")));
+            Cipher aes = Cipher.getInstance("AES/ECB/NoPadding");
+            aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+            byte[] padded = aes.doFinal(HEX.parseHex(string(payload, "encryptedData")));
+            byte[] data = Arrays.copyOf(padded, padded.length - (padded[padded.length - 1] & 0xFF));
+            return JsonParser.parseString(new String(data, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return null;
+        }
     }
 
     private static JsonObject error(String code, String description) {

@@ -5,15 +5,19 @@
 // period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet); the merchants
 // that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
 // documents create, prolong and cancel; the cards and stickers attached to a card; and the sanctions (claims of
-// the tax and enforcement services) on the user's products, with the sums they block per product; for Google Pay,
+// the tax and enforcement services) on the user's products, with the sums they block per product; a card's full
+// number, shown to its holder; the bank's signature over what the NFC wallet registers; for Google Pay,
 // the opaque card the bank issues for a wallet (sealed under the bank's secret) and the cards it knows are in a
 // wallet.
 package stubs.server.proxy
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.security.KeyPair
+import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.security.Signature
 import java.time.LocalDateTime
 import java.util.Base64
 import javax.crypto.Cipher
@@ -43,6 +47,12 @@ class Cards {
     /** The branches and ATMs (ServicePointDto: id, code, servicePointType, name and address by language). */
     val branches = ArrayList<Map<String, Any?>>()
     val atms = ArrayList<Map<String, Any?>>()
+
+    /** Each card's full number by card id, which the holder may see. */
+    val numbers = HashMap<String, String>()
+
+    /** The key the bank signs the NFC wallet's registrations with. */
+    val signingKey: KeyPair = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
 
     /** The cards the bank knows are in a Google Pay wallet: walletId, deviceId, cardId. */
     val googlePayTokens = ArrayList<Map<String, String>>()
@@ -136,6 +146,16 @@ internal fun MobileProxyServer.cardRoutes() {
         } else {
             MobileProxyServer.Download("application/pdf", pdf(listOf(title) + lines))
         }
+    }
+    route("GET", "/mobile-proxy-cards/([^/]+)/number") { request ->
+        cardOf(request, request.pathParams[0]) ?: return@route notFound
+        cards.numbers[request.pathParams[0]]?.let { mapOf("cardNumber" to it) } ?: notFound
+    }
+    route("POST", "/nfc-utilities/calculate-signature") { request ->
+        val data = (request.json()["data"] as? String)?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() }
+            ?: return@route MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
+        val signature = Signature.getInstance("SHA256withECDSA").apply { initSign(cards.signingKey.private); update(data) }.sign()
+        mapOf("result" to Base64.getEncoder().encodeToString(signature))
     }
     route("GET", "/mobile-proxy-cards/([^/]+)/linked-cards") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound

@@ -1,7 +1,11 @@
 // Stand-in for the wallet SDK's network manager of the Visa token calls: each VtsApi call goes out
 // as a RemoteRequest through the remote management service, which encrypts it in the device's
-// session, and its answer is decoded into the DTO the caller expects.
+// session, and its answer is decoded into the DTO the caller expects, handed over on the main thread
+// (where Retrofit answers on Android).
 package com.cts.mobocards.mobocards_vts;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.cts.mobocards.core.MobocardsCoreImpl;
 import com.cts.mobocards.core.data.network.ResponseData;
@@ -69,7 +73,7 @@ public final class VtsNetworkManager {
 
             @Override
             public void onFinish(ResponseData<R> result) {
-                listener.onFinish(result);
+                new Handler(Looper.getMainLooper()).post(() -> listener.onFinish(result));
             }
 
             @Override

@@ -3,7 +3,6 @@ package com.cts.mobocards
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
-import com.cts.mobocards.core.MobocardsCoreImpl
 import com.cts.mobocards.core.OnFinishListener
 import com.cts.mobocards.core.data.localData.MobocardsLocalDataManagerImpl
 import com.cts.mobocards.entity.DigitizeRequest
@@ -42,8 +41,8 @@ object Wallet {
 
     val sdk: MobocardsSDK get() = MobocardsSdkImpl.getInstance()
 
-    /** The push token the wallet registered with. */
-    private val pushToken get() = MobocardsCoreImpl.getInstance().applicationSettings.remoteNotificationServiceToken ?: PUSH_TOKEN
+    /** The push tokens the phone's messaging service gave out: each gets its pushes. */
+    val pushTokens = linkedSetOf(PUSH_TOKEN)
 
     /** Hands a push of the token server to the app as the push channel does. */
     fun push(message: String) {
@@ -55,7 +54,7 @@ object Wallet {
     fun await(latch: CountDownLatch) {
         val end = System.currentTimeMillis() + 20_000
         while (!latch.await(20, TimeUnit.MILLISECONDS)) {
-            server.nextPush(pushToken, 0)?.let { push(it) }
+            pushTokens.forEach { token -> server.nextPush(token, 0)?.let { push(it) } }
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out", System.currentTimeMillis() < end)
         }
@@ -76,9 +75,12 @@ object Wallet {
             .joinToString("") { "%02x".format(it) })
     }
 
-    /** MoboSdk's start, unless the wallet is registered already: the device (MPA) with its push token, then its user. */
+    /**
+     * MoboSdk's start, unless the wallet is registered already (by a test before, or by the app's
+     * home start): the device (MPA) with its push token, then its user.
+     */
     fun registered(): MobocardsSDK {
-        if (sdk.isRegistered && MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled) return sdk
+        if (sdk.isRegistered) return sdk
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         val mpaDone = CountDownLatch(1)
@@ -114,26 +116,30 @@ object Wallet {
     }
 
     /**
-     * A card of the bank digitized as the wallet's second card: the device's first digitization
-     * enrolled it with the token and attestation services (that step builds a DasDeviceInfo, whose
-     * hidden string needs a missing decoder), and a restart logs it in to the attestation service.
+     * The device enrolled with the token and attestation services, as its first digitization does
+     * (that step builds a DasDeviceInfo, whose hidden string needs a missing decoder), and logged
+     * in to the attestation service, as a restart does.
      */
+    fun enrolled() {
+        if (VisaManagerImpl.getInstance().isSessionAvailable) return
+        val app = RuntimeEnvironment.getApplication()
+        val local = MobocardsLocalDataManagerImpl.getInstance()
+        local.putBoolean(VisaManagerImpl.PREFERENCES.CREATE_DEVICE_PERSO, true)
+        local.putBoolean(VisaManagerImpl.PREFERENCES.ENROLL_DEVICE_DAS, true)
+        VisaPaymentSDKImpl.getInstance(app).processEnrollDeviceDasResponse(app, EnrollDeviceDasResponse().apply {
+            deviceID = "das-device-1"
+            deviceKeyID = "das-key-1"
+        }, "YOUR_PROFILE_APP_ID")
+        VisaManagerImpl.getInstance().doSecondInitialize(object : DASService.LoginCallback {
+            override fun onResult(response: Response<LoginResponse>?) {}
+            override fun onError(exception: VisaPaymentSDKException?) {}
+        })
+    }
+
+    /** A card of the bank digitized as one more of the wallet's cards, on the enrolled device. */
     fun digitize(cardId: String, pan: String): MoboCard {
         val sdk = registered()
-        if (!VisaManagerImpl.getInstance().isSessionAvailable) {
-            val local = MobocardsLocalDataManagerImpl.getInstance()
-            local.putBoolean(VisaManagerImpl.PREFERENCES.CREATE_DEVICE_PERSO, true)
-            local.putBoolean(VisaManagerImpl.PREFERENCES.ENROLL_DEVICE_DAS, true)
-            val app = RuntimeEnvironment.getApplication()
-            VisaPaymentSDKImpl.getInstance(app).processEnrollDeviceDasResponse(app, EnrollDeviceDasResponse().apply {
-                deviceID = "das-device-1"
-                deviceKeyID = "das-key-1"
-            }, "YOUR_PROFILE_APP_ID")
-            VisaManagerImpl.getInstance().doSecondInitialize(object : DASService.LoginCallback {
-                override fun onResult(response: Response<LoginResponse>?) {}
-                override fun onError(exception: VisaPaymentSDKException?) {}
-            })
-        }
+        enrolled()
         server.issueCard(cardId, pan, "1230")
         val done = CountDownLatch(1)
         var card: MoboCard? = null

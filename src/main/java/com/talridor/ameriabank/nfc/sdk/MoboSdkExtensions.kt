@@ -57,8 +57,10 @@ fun generateCardEncKeyAndData(cardData: NfcCardData): Pair<String, String> {
         encData = ""
     }
 
+    // The token server's key for card data; the system property nfc.cardDataKey names another
+    // server's key, as nfc.baseUrl names another server (MoboSdk.injectMoboConfig).
     val ciArmKeyBase64 =
-        ("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA0ElT5sb9vixdCuPECgXZ6ziPyGC2/b++7MQARdIOlKls6IjaynUzyuvBxw7d9hX61HBHnV/WTBwBmmu0O/IpUDo34Xw/fVoFJRFsZrMNi3EaZsvogzux6w3kM/UOjm/327CvpBZWaSVQKojKLzN/INtObdwAMhLH0jNcL0Mv6aOnIKzxjLaaBN/7X19UOXcoJmYCwVYCJsB8/GA0A1xkbcv+cV8Ysokd94+Ud2fHYiDk5N+49sh+qWXrOcb7oQJF3PhA4EiugalBWbWexkQskDC3Oj2gIiH3HaN2F/lj1k70GC/+B4nu9I009qqe1nd6R9/sVZcbNBAx1bSnUHWA3wIDAQAB").toByteArray()
+        System.getProperty("nfc.cardDataKey", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA0ElT5sb9vixdCuPECgXZ6ziPyGC2/b++7MQARdIOlKls6IjaynUzyuvBxw7d9hX61HBHnV/WTBwBmmu0O/IpUDo34Xw/fVoFJRFsZrMNi3EaZsvogzux6w3kM/UOjm/327CvpBZWaSVQKojKLzN/INtObdwAMhLH0jNcL0Mv6aOnIKzxjLaaBN/7X19UOXcoJmYCwVYCJsB8/GA0A1xkbcv+cV8Ysokd94+Ud2fHYiDk5N+49sh+qWXrOcb7oQJF3PhA4EiugalBWbWexkQskDC3Oj2gIiH3HaN2F/lj1k70GC/+B4nu9I009qqe1nd6R9/sVZcbNBAx1bSnUHWA3wIDAQAB").toByteArray()
 
     val ciArmKeyBytes = Base64.decode(ciArmKeyBase64, Base64.NO_WRAP)
 
