@@ -6,13 +6,15 @@
 // that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
 // documents create, prolong and cancel; the cards and stickers attached to a card; and the sanctions (claims of
 // the tax and enforcement services) on the user's products, with the sums they block per product; a card's full
-// number, shown to its holder; the bank's signature over what the NFC wallet registers; for Google Pay,
+// number, shown to its holder; the bank's signature over what the NFC wallet registers; the cards the bank offers
+// to order, and what one ordered would cost (its evaluation); for Google Pay,
 // the opaque card the bank issues for a wallet (sealed under the bank's secret) and the cards it knows are in a
 // wallet.
 package stubs.server.proxy
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.math.BigDecimal
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
@@ -47,6 +49,13 @@ class Cards {
     /** The branches and ATMs (ServicePointDto: id, code, servicePointType, name and address by language). */
     val branches = ArrayList<Map<String, Any?>>()
     val atms = ArrayList<Map<String, Any?>>()
+
+    /**
+     * The cards the bank offers to order (CardProductOfferingDto: id, productType, cardNetwork, currencyCodes,
+     * cardCategories, isDigitalCard, serviceFee {amount, serviceFeeFrequency}, withdrawalFee, packageInfo
+     * {hasPackageOption, amount}, limits [{limitType, periodType, value}]).
+     */
+    val offerings = ArrayList<Map<String, Any?>>()
 
     /** Each card's full number by card id, which the holder may see. */
     val numbers = HashMap<String, String>()
@@ -147,6 +156,7 @@ internal fun MobileProxyServer.cardRoutes() {
             MobileProxyServer.Download("application/pdf", pdf(listOf(title) + lines))
         }
     }
+    route("GET", "/mobile-proxy-cards/product-offerings") { cards.offerings }
     route("GET", "/mobile-proxy-cards/([^/]+)/number") { request ->
         cardOf(request, request.pathParams[0]) ?: return@route notFound
         cards.numbers[request.pathParams[0]]?.let { mapOf("cardNumber" to it) } ?: notFound
@@ -261,4 +271,24 @@ private fun pdf(lines: List<String>): ByteArray {
     offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
     out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
     return out.toString().toByteArray(Charsets.ISO_8859_1)
+}
+
+private fun Any?.decimal() = (this as? Number)?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO
+
+/** What a card ordered would cost, from its offering: the service fee (with the package if asked), the fees, the limits. */
+internal fun MobileProxyServer.cardRequestEvaluation(request: Map<String, Any?>): Any {
+    val offering = cards.offerings.firstOrNull { it["id"] == request["offerId"] }
+        ?: return MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
+    val packageInfo = offering["packageInfo"] as? Map<*, *>
+    val bundle = request["bundle"] == true && packageInfo?.get("hasPackageOption") == true
+    val serviceFee = (offering["serviceFee"] as? Map<*, *>)?.get("amount").decimal()
+    return mapOf(
+        "type" to "CARD_REQUEST",
+        "maintenanceFees" to listOf(mapOf("code" to "fee:card:service", "amount" to serviceFee + if (bundle) packageInfo?.get("amount").decimal() else BigDecimal.ZERO)),
+        "operationFees" to listOf(mapOf("code" to "fee-percent:withdrawal", "amount" to offering["withdrawalFee"].decimal())),
+        "limits" to (offering["limits"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().map {
+            mapOf("code" to "limit:ameria:${(it["periodType"] as? String)?.lowercase()}:${(it["limitType"] as? String)?.lowercase()}", "amount" to it["value"].decimal())
+        },
+        "addOns" to if (packageInfo?.get("hasPackageOption") == true) listOf(mapOf("code" to "option:package", "impact" to packageInfo["amount"].decimal())) else emptyList()
+    )
 }

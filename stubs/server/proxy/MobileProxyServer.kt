@@ -155,8 +155,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         transferRoutes()
         cmsRoutes()
         inboxRoutes()
-        productRoutes()
+        // before the products' routes, whose card by id would take the card offerings' path
         cardRoutes()
+        productRoutes()
         dashboardRoutes()
     }
 

@@ -86,6 +86,7 @@ internal fun MobileProxyServer.repaymentRoutes() {
         when (body["type"]) {
             "LOAN_REPAYMENT" -> repayments.loans[id]?.let { loanEvaluation(it, body) } ?: notFound()
             "OVERDRAFT_REPAYMENT" -> repayments.overdrafts[id]?.let { overdraftEvaluation(it, body) } ?: notFound()
+            "CARD_REQUEST" -> cardRequestEvaluation(body)
             else -> MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -101,6 +102,10 @@ abstract class CardsTestBase {
             "the list doesn't offer $number"
         }
         Device.tap(Device.rowShowing(list, number)!!)
+        // an account's choice counts once its balance shows
+        checkNotNull(Device.await {
+            Device.showing(spinner, number)?.takeIf { spinner.findViewById<TextView?>(R.id.amountTextView)?.text?.isNotEmpty() != false }
+        }) { "$number wasn't chosen" }
     }
 
     /**

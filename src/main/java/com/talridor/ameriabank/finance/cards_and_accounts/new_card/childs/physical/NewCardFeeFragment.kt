@@ -41,6 +41,12 @@ class NewCardFeeFragment : BaseTransactionFeeStepFragment<NewCardTransitionData>
         return binding.root
     }
 
+    /** The fee is asked for each time the page shows, as the other payment pages do. */
+    override fun onResume() {
+        super.onResume()
+        getFee()
+    }
+
     override fun buildDocumentData(documentData: NewCardTransitionData) {
         super.buildDocumentData(documentData)
         documentData.fee = getFeeData()
