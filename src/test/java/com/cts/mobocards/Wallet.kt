@@ -41,8 +41,6 @@ object Wallet {
 
     val sdk: MobocardsSDK get() = MobocardsSdkImpl.getInstance()
 
-    /** The push tokens the phone's messaging service gave out: each gets its pushes. */
-    val pushTokens = linkedSetOf(PUSH_TOKEN)
 
     /** Hands a push of the token server to the app as the push channel does. */
     fun push(message: String) {
@@ -54,16 +52,26 @@ object Wallet {
     fun await(latch: CountDownLatch) {
         val end = System.currentTimeMillis() + 20_000
         while (!latch.await(20, TimeUnit.MILLISECONDS)) {
-            pushTokens.forEach { token -> server.nextPush(token, 0)?.let { push(it) } }
+            server.nextPush(PUSH_TOKEN, 0)?.let { push(it) }
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out", System.currentTimeMillis() < end)
         }
     }
 
+    /** Hands the server's pushes to the app until the condition holds (checked off the main thread; its failure fails). */
     fun eventually(condition: () -> Boolean) {
         val latch = CountDownLatch(1)
-        Thread { while (!condition()) Thread.sleep(20); latch.countDown() }.start()
+        var failure: Throwable? = null
+        Thread {
+            try {
+                while (!condition()) Thread.sleep(20)
+            } catch (e: Throwable) {
+                failure = e
+            }
+            latch.countDown()
+        }.start()
         await(latch)
+        failure?.let { throw it }
     }
 
     private fun sign(message: ByteArray, callback: SignatureCallback<ByteArray, String>) {
@@ -75,10 +83,7 @@ object Wallet {
             .joinToString("") { "%02x".format(it) })
     }
 
-    /**
-     * MoboSdk's start, unless the wallet is registered already (by a test before, or by the app's
-     * home start): the device (MPA) with its push token, then its user.
-     */
+    /** MoboSdk's start, unless a test before registered the wallet: the device (MPA) with its push token, then its user. */
     fun registered(): MobocardsSDK {
         if (sdk.isRegistered) return sdk
         val app = RuntimeEnvironment.getApplication()

@@ -1,7 +1,7 @@
 package com.cts.mobocards
 
 import com.cts.mobocards.core.MobocardsCoreImpl
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +20,6 @@ class WalletRegistrationTest {
         assertTrue(sdk.isRegistered)
         assertTrue(MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled)
         val instanceId = MobocardsCoreImpl.getInstance().applicationSettings.paymentApplicationInstanceId
-        // the user the wallet test or the app's home start registered with the device
-        assertNotNull(Wallet.server.registeredUser(instanceId))
+        assertEquals("user-42", Wallet.server.registeredUser(instanceId))
     }
 }

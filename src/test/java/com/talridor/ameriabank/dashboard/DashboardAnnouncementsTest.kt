@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
+import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.promotion.PromotionFragment
 import com.talridor.ameriabank.shown
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +19,7 @@ import stubs.server.proxy.Inbox
 class DashboardAnnouncementsTest : DashboardTestBase() {
 
     @Test
-    fun `the dashboard shows the bank's unread announcement, read once closed, and its unseen promotions`() {
+    fun `the dashboard shows the bank's unseen promotions and its unread announcement, read once closed`() {
         val announcement = mutableMapOf<String, Any?>(
             "id" to "an1", "createdDate" to "2026-12-01T09:00:00", "seenByClient" to false, "labels" to listOf("DASHBOARD"),
             "contents" to listOf(mapOf("language" to "en", "title" to "New branch hours", "shortDescription" to "Open on Sundays"))
@@ -30,12 +30,15 @@ class DashboardAnnouncementsTest : DashboardTestBase() {
         )
         val activity = servers.openHome()
 
-        val dialog = Device.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        // the promotions open over the dashboard; closed, they leave it
+        val promotions = Device.await { activity.shown<PromotionFragment>()?.view?.takeIf { "Cashback week" in Device.texts(it) } }!!
+        Device.tap(promotions.findViewById(R.id.dismissImageView))
+        Device.await { activity.shown<DashboardFragment>() }!!
+
+        // the announcement, shown over the dashboard, is read once closed
+        val dialog = Device.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View?>(R.id.closeButton) != null } }!!
         assertEquals("New branch hours", dialog.findViewById<TextView>(R.id.title).text.toString())
         Device.tap(dialog.findViewById<View>(R.id.closeButton))
         assertEquals(true, Device.await { announcement["seenByClient"].takeIf { it == true } })
-
-        val promotions = Device.await { activity.shown<PromotionFragment>()?.view }!!
-        assertTrue(Device.texts(promotions).toString(), Device.await { Device.texts(promotions).takeIf { "Cashback week" in it } } != null)
     }
 }

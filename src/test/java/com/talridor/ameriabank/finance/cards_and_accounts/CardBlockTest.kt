@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.math.BigDecimal
+import stubs.server.proxy.FeeRate
 import org.robolectric.RobolectricTestRunner
 
 /** A card blocked and unblocked from its settings, each a document of its workflow that the bank carries out. */
@@ -19,15 +21,16 @@ class CardBlockTest : CardsTestBase() {
 
     @Test
     fun `a card blocked from its settings is blocked at the bank, and its settings then unblock it`() {
-        proxy.payments.targets["anna"] = mutableListOf(
-            mapOf("targetType" to "ACCOUNT", "targetId" to "acc1", "uniqueId" to "1570012345670100", "targetCurrency" to "AMD")
-        )
+        proxy.payments.targets["anna"] = mutableListOf(accountTarget)
+        proxy.payments.feeRates["CARD_BLOCK"] = FeeRate(BigDecimal.ZERO, BigDecimal(500))
+        proxy.payments.feeRates["CARD_UNBLOCK"] = FeeRate(BigDecimal.ZERO, BigDecimal(300))
         val activity = openFinanceTab()
         val settings = activity.openSettings(activity.openCard())
         Device.tap(settings.requireDialog().findViewById(R.id.cardBlockUnblockLayout))
-        val screen = Device.await { activity.shown<CardBlockUnblockFragment>() }!!
-
-        Device.tap(screen.requireView().findViewById(R.id.cardBlockButton))
+        // the block's fee, paid from the account
+        val screen = Device.await { activity.shown<CardBlockUnblockFragment>()?.view?.takeIf { Device.showing(it, "500.00") != null } }!!
+        activity.choose(screen.findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(screen.findViewById(R.id.cardBlockButton))
 
         assertEquals("BLOCKED", Device.await { card["status"].takeIf { it == "BLOCKED" } })
 
@@ -37,8 +40,9 @@ class CardBlockTest : CardsTestBase() {
         val blocked = activity.openCard()
         assertTrue(blocked.requireView().findViewById<View>(R.id.cardBlockedTextView).isVisible)
         Device.tap(activity.openSettings(blocked).requireDialog().findViewById(R.id.cardBlockUnblockLayout))
-        val unblock = Device.await { activity.shown<CardBlockUnblockFragment>() }!!
-        Device.tap(unblock.requireView().findViewById(R.id.cardUnBlockButton))
+        val unblock = Device.await { activity.shown<CardBlockUnblockFragment>()?.view?.takeIf { Device.showing(it, "300.00") != null } }!!
+        activity.choose(unblock.findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(unblock.findViewById(R.id.cardUnBlockButton))
 
         assertEquals("ACTIVE", Device.await { card["status"].takeIf { it == "ACTIVE" } })
     }

@@ -38,10 +38,12 @@ class CardSubscriptionsTest : CardsTestBase() {
         Device.tap(switchOf("Tune Box")!!.apply { isPressed = true })
 
         assertEquals("INACTIVE", Device.await { stop["status"].takeIf { it == "INACTIVE" } })
-        // the list is asked for again a while later
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        // both under the active ones' heading (its CMS key: no CMS texts are loaded here), none paused
-        val texts = Device.await { Device.texts(list).takeIf { "visa.subscriptions.paused.title" !in it && "Tune Box" in it } }!!
+        // the list is asked for again a while later: both under the active ones' heading (its CMS
+        // key: no CMS texts are loaded here), none paused
+        val texts = Device.await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Device.texts(list).takeIf { "visa.subscriptions.paused.title" !in it && "Tune Box" in it }
+        }!!
         assertEquals(listOf("visa.subscriptions.active.title", "Stream Plus", "Tune Box"), texts.filter { it.isNotEmpty() })
         assertTrue(switchOf("Tune Box")!!.isChecked)
     }

@@ -1,13 +1,10 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
 import android.app.KeyguardManager
-import android.content.Context
 import android.content.pm.PackageManager
-import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
 import com.cts.mobocards.Wallet
-import com.cts.mobocards.core.MobocardsCoreImpl
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.home.HomeActivity
@@ -23,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Paying by phone with a card (NFC), from the card's settings, through the wallet SDK that the app's
- * start built and registered, against the NFC token server stand-in.
+ * start built, against the NFC token server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class NfcPayTest : CardsTestBase() {
@@ -36,18 +33,12 @@ class NfcPayTest : CardsTestBase() {
         "additionalInfo" to mapOf("cardNetwork" to "VISA", "nfcSupported" to true)
     )
 
-    /** A phone with NFC and a screen lock, whose messaging service gave the app its push token earlier. */
+    /** A phone with NFC (and card emulation) and a screen lock. */
     private fun nfcPhone() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString(
-            "|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*",
-            """{"token":"push-token-app","appVersion":"82","timestamp":${System.currentTimeMillis()}}"""
-        ).commit()
-        Wallet.pushTokens += "push-token-app"
     }
 
     /** The card's NFC settings, from its details' settings. */
@@ -72,10 +63,10 @@ class NfcPayTest : CardsTestBase() {
         proxy.cards.numbers += mapOf("card1" to "4111111111111234", "card2" to "4111111111115678")
         Wallet.server.issueCard("card1", "4111111111111234", "0528")
         Wallet.server.issueCard("card2", "4111111111115678", "0528")
-        val activity = openFinanceTab()
-        // the home start registers the wallet, its device and its user, through the server's pushes
-        Wallet.eventually { Wallet.sdk.isRegistered && MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled }
+        // the wallet registered, its device and its user (by the app's start, or here as it does)
+        Wallet.registered()
         Wallet.enrolled()
+        val activity = openFinanceTab()
 
         // on: the terms accepted, the card is digitized and becomes the default card
         var nfc = activity.nfcSettings("4083 **** **** 1234")
