@@ -123,6 +123,11 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     val swift = SwiftDirectory()
     /** What the bank does once a client creates a document, by workflow code (LoanRoutes: a repayment lowers the loan). */
     val onCreate = HashMap<String, (Document, Request) -> Unit>()
+    /** The cards part's own data (CardRoutes). */
+    val cards = Cards()
+
+    /** What the bank does when a document of a workflow (by code) moves to a new state, on its own records. */
+    val documentEffects = HashMap<String, (Document, Request) -> Unit>()
 
     /** The users' templates. */
     val templates = ArrayList<Template>()
@@ -216,7 +221,10 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         cmsRoutes()
         inboxRoutes()
         mapRoutes()
+        // before the products' routes, whose card by id would take the card offerings' path
+        cardRoutes()
         productRoutes()
+        dashboardRoutes()
         profileRoutes()
         bankRoutes()
         cardTransferRoutes()

@@ -88,6 +88,7 @@ internal fun MobileProxyServer.repaymentRoutes() {
             "OVERDRAFT_REPAYMENT" -> repayments.overdrafts[id]?.let { overdraftEvaluation(it, body) } ?: notFound()
             "ACCOUNT_REQUEST" -> accountRequestEvaluation(body)
             "DEPOSIT_REQUEST" -> depositRequestEvaluation(body)
+            "CARD_REQUEST" -> cardRequestEvaluation(body)
             else -> MobileProxyServer.Reply(400, mapOf("error" to "VALIDATION_ERROR"))
         }
     }
