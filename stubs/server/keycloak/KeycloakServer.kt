@@ -1,4 +1,4 @@
-// Stand-in for the sign-in server (the OpenID Connect endpoints of one Keycloak realm and the bank's additions
+// Stand-in for the sign-in server (the OpenID Connect endpoints of one realm of the sign-in server and the bank's additions
 // to it): a plain server on 127.0.0.1 that signs its users in, asks the bank's second factor of a device that
 // has not shown one (SecondFactor), serves its web pages (KeycloakPages), and issues, refreshes, checks and
 // ends its own tokens.

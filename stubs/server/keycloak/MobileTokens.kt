@@ -7,10 +7,10 @@ interface MobileTokens {
     /** The bank registers a user for activation and mails or shows the password it gets here. */
     fun newActivationPassword(userIdentifier: String): String
 
-    /** The serial number of the DIGIPASS the user activated; null before an activation. */
+    /** The serial number of the secure device the user activated; null before an activation. */
     fun activatedSerialNumberOf(userIdentifier: String): String?
 
-    /** Opens a login or a transaction the user is to approve on the DIGIPASS: its id and the request command. */
+    /** Opens a login or a transaction the user is to approve on the secure device: its id and the request command. */
     @Throws(Exception::class)
     fun remote(transaction: Boolean, userIdentifier: String, serialNumber: String, data: Map<String, String>): Array<String>
 

@@ -1,7 +1,7 @@
 // Stand-in for the NFC token server that the wallet SDK (com.cts.mobocards) talks to: a JDK HttpServer
 // on 127.0.0.1 at a port chosen at start. It serves the calls the SDK makes for the registration of
 // a device and its user (CoreAPI getPublicKey, initRegistration, requestSession, error; SdkApi
-// registerMPA) and the Visa token calls (VtsApi: device enrollments, digitization of the bank's cards
+// registerMPA) and the token service's calls (VtsApi: device enrollments, digitization of the bank's cards
 // into tokens, their status, suspension, resumption and deletion, the replenishment of their payment
 // keys and their transactions), keeps each device's keys, sessions and tokens, and queues the remote
 // notifications (RNS) it would push through Firebase: nextPush hands them to whoever plays the push
@@ -198,10 +198,6 @@ public final class NfcTokenServer {
             }
         }
         return null;
-    }
-
-    public List<String> errorReports() {
-        return mErrorReports;
     }
 
     /** Adds a card of the bank that its app can digitize by id; the expiry is MMYY. */

@@ -1,5 +1,5 @@
-// Stand-in for the orchestration server's DIGIPASS issuing: for an activating user it makes a static vector
-// (DIGIPASS settings with two applications and the secure channel on), the license message that carries it
+// Stand-in for the orchestration server's secure device issuing: for an activating user it makes a static vector
+// (secure device settings with two applications and the secure channel on), the license message that carries it
 // with the license key wrapped under the static vector's key, and, from the device code the client derives,
 // the two instance activation messages (without and with password) that hand over the instance keys.
 package stubs.server.orchestration;
@@ -23,7 +23,7 @@ public class DigipassIssuer {
 
     private final SecureRandom random = new SecureRandom();
 
-    /** What the server keeps of one issued DIGIPASS. */
+    /** What the server keeps of one issued secure device. */
     public static final class Issued {
         public final String serialNumber;
         final byte[] staticKey = new byte[16];
@@ -127,7 +127,7 @@ public class DigipassIssuer {
         return message;
     }
 
-    /** DIGIPASS settings as tag-length-value records after a 4-byte header (kind 8 and the length). */
+    /** Secure-device settings as tag-length-value records after a 4-byte header (kind 8 and the length). */
     private byte[] staticVector(Issued issued) {
         ByteArrayOutputStream tlv = new ByteArrayOutputStream();
         put(tlv, 1, issued.serialNumber.substring(0, 3).getBytes(StandardCharsets.US_ASCII));

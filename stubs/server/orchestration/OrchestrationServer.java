@@ -1,8 +1,8 @@
 // Stand-in for the orchestration server: a plain server on 127.0.0.1 that takes an orchestration command in a
 // JSON POST ({"command": ...}) and answers with the next command. It runs the server side of online
-// activation: the SRP exchange over the activation password the bank issued (SrpActivation), the DIGIPASS
+// activation: the SRP exchange over the activation password the bank issued (SrpActivation), the secure device
 // license and instance activation (DigipassIssuer), and the closing command over the new secure channel; and
-// it confirms an activated DIGIPASS that proves itself over that channel (a PIN change asks it first).
+// it confirms an activated secure device that proves itself over that channel (a PIN change asks it first).
 // For an activated user it opens pushed logins and transactions (RemoteCommands): the push that carries the
 // request to the phone, the session's status, and the user's signed answer. Refusals go back as error
 // commands.
@@ -75,7 +75,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
     /** Seconds a pushed login or transaction waits for the user's answer. */
     public long remoteSeconds = 120;
 
-    /** A pushed login or transaction: what the user of a DIGIPASS sees and, once it came, their answer. */
+    /** A pushed login or transaction: what the user of a secure device sees and, once it came, their answer. */
     public static final class Remote {
         public final String id;
         final boolean transaction;
@@ -116,7 +116,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         String registrationIdentifierPassword;
         String registrationIdentifierNoPassword;
         DigipassIssuer.Issued digipass;
-        /** The DIGIPASS serial and sequence numbers the device reported when it finished; null before. */
+        /** The secure device serial and sequence numbers the device reported when it finished; null before. */
         public String activatedSerialNumber;
         String domain;
         public byte firstSequenceNumber;
@@ -162,7 +162,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
 
     /**
      * Opens a login ([transaction] false) or a transaction that the user [userIdentifier] is to approve on the
-     * DIGIPASS [serialNumber], showing [data]: its id and the request command for the phone.
+     * secure device [serialNumber], showing [data]: its id and the request command for the phone.
      */
     public synchronized String[] remote(boolean transaction, String userIdentifier, String serialNumber, Map<String, String> data)
             throws Exception {
@@ -368,8 +368,8 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
     }
 
     /**
-     * An activated DIGIPASS proves itself to the server (as a PIN change asks first): the request names the
-     * DIGIPASS activated for its user and came over the secure channel of its password instance (the parser
+     * An activated secure device proves itself to the server (as a PIN change asks first): the request names the
+     * secure device activated for its user and came over the secure channel of its password instance (the parser
      * opened it and checked its MAC with the channel key). The current PIN is checked on the device.
      */
     private String authenticationValidation(AuthenticationValidationRequest request) throws Exception {
@@ -387,7 +387,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         return new SecureChannelCommandBuilder(this).serialize(confirmation);
     }
 
-    /** The user's signed answer to their pending login or transaction, from the DIGIPASS that got it. */
+    /** The user's signed answer to their pending login or transaction, from the secure device that got it. */
     private String answered(boolean transaction, String userIdentifier, String serialNumber, String signature, boolean accepted,
                             boolean refused, OrchestrationCommandType type) throws Exception {
         Remote remote = latestOf(userIdentifier);

@@ -1,6 +1,6 @@
 // Stand-in for the orchestration server's commands of a pushed login (remote authentication) or transaction
 // (remote transaction validation), written as the app's orchestration SDK reads them: the request with the
-// data the user sees and the data to sign (sealed for the user's DIGIPASS), the status of the session the
+// data the user sees and the data to sign (sealed for the user's secure device), the status of the session the
 // request opened, and the basic response that closes it.
 package stubs.server.orchestration;
 
@@ -22,13 +22,13 @@ import com.cyvevex.orchestration.commandserializer.exceptions.FieldType;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGenerationException;
 
 final class RemoteCommands {
-    /** The DIGIPASS application that signs pushed logins and transactions. */
+    /** The secure device application that signs pushed logins and transactions. */
     private static final String APPLICATION = "01";
 
     private RemoteCommands() {
     }
 
-    /** What the user's DIGIPASS signs: the session, the request and the hash of what the user sees. */
+    /** What the user's secure device signs: the session, the request and the hash of what the user sees. */
     static String dataToSign(OrchestrationServer.Remote remote) {
         TlvBuffer data = new TlvBuffer();
         if (remote.transaction) {
@@ -41,7 +41,7 @@ final class RemoteCommands {
         return data.build();
     }
 
-    /** The request of [remote], its data to sign [sealed] for the user's DIGIPASS. */
+    /** The request of [remote], its data to sign [sealed] for the user's secure device. */
     static String request(OrchestrationServer.Remote remote, String sealed) throws OrchestrationGenerationException {
         OrchestrationResponse2 command;
         if (remote.transaction) {

@@ -7,7 +7,7 @@
 // documents create, prolong and cancel; the cards and stickers attached to a card; and the sanctions (claims of
 // the tax and enforcement services) on the user's products, with the sums they block per product; a card's full
 // number, shown to its holder; the bank's signature over what the NFC wallet registers; the cards the bank offers
-// to order, and what one ordered would cost (its evaluation); for Google Pay,
+// to order, and what one ordered would cost (its evaluation); for the phone wallet,
 // the opaque card the bank issues for a wallet (sealed under the bank's secret) and the cards it knows are in a
 // wallet.
 package stubs.server.proxy
@@ -63,13 +63,13 @@ class Cards {
     /** The key the bank signs the NFC wallet's registrations with. */
     val signingKey: KeyPair = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
 
-    /** The cards the bank knows are in a Google Pay wallet: walletId, deviceId, cardId. */
+    /** The cards the bank knows are in a phone wallet: walletId, deviceId, cardId. */
     val googlePayTokens = ArrayList<Map<String, String>>()
 
     /** The bank's own secret, from which the key of each encryption token is derived. */
     internal val secret = ByteArray(32).also { SecureRandom().nextBytes(it) }
 
-    /** What an opaque card the bank issued for Google Pay holds (the token service provider opens it so). */
+    /** What an opaque card the bank issued for the phone wallet holds (the token service provider opens it so). */
     fun openOpaque(opaque: String): Map<String, Any?> {
         val sealed = Base64.getDecoder().decode(opaque)
         val json = cipher(Cipher.DECRYPT_MODE, OPAQUE_TOKEN, sealed.copyOf(12)).doFinal(sealed, 12, sealed.size - 12)
@@ -193,7 +193,7 @@ internal fun MobileProxyServer.cardRoutes() {
             "targetInfo" to products[request.user]?.items.orEmpty().filter { it["id"] in blocked.keys }
         )
     }
-    // Google Pay's calls come without the user's session: the card is the bank's, whoever holds it
+    // the phone wallet's calls come without the user's session: the card is the bank's, whoever holds it
     fun anyCard(id: Any?) = products.entries.firstNotNullOfOrNull { (user, held) ->
         held.accountsAndCards.firstOrNull { it["bankProductType"] == "CARD" && it["id"] == id }?.let { user to it }
     }

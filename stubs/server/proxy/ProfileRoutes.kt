@@ -15,7 +15,7 @@ class Profiles {
     /** The clients' photos by image identifier. */
     val photos = HashMap<String, ByteArray>()
 
-    /** The security devices by DIGIPASS serial number → the id of the user it is assigned to. */
+    /** The security devices by secure device serial number → the id of the user it is assigned to. */
     val securityDevices = HashMap<String, String>()
 
     /** The changes waiting for their code, by client id and "email" or "phone". */

@@ -1,6 +1,6 @@
 // Stand-in for the bank's mobile proxy, its security-device part: a phone that signs in without a second
 // factor registers for a mobile token (the orchestration server issues its activation password), has the
-// activated DIGIPASS assigned to its user, and later asks which security provider its DIGIPASS serves. The
+// activated secure device assigned to its user, and later asks which security provider its secure device serves. The
 // calls come before the user holds tokens: the sign-in session named in their header stands for the user.
 // A signed-in user who scans a web-banking sign-in's QR code has it evaluated: the login goes to the user's
 // mobile token as a push (the orchestration server), to be approved there.

@@ -1,8 +1,8 @@
 // Stand-in for the wallet SDK's implementation, wiring the bundled code: MobocardsCoreImpl (storage,
 // crypto, network), NetworkManager and RegisterProcessor for the registration of the device (MPA)
-// and the user, FCMReceiverServiceController for pushes, and on VisaManagerImpl the Visa card
+// and the user, FCMReceiverServiceController for pushes, and on VisaManagerImpl the card
 // services: card management, digitization, replenishment, transaction history and payments (the
-// card chosen for them is selected in the Visa SDK through VtsCardSelector). A pushed change of a
+// card chosen for them is selected in the payment SDK through VtsCardSelector). A pushed change of a
 // token's status (UPDATE_STATUS) goes to the app's token status listener.
 package com.cts.mobocards;
 

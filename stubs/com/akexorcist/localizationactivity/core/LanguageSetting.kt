@@ -14,8 +14,6 @@ object LanguageSetting {
         defaultLanguage = locale
     }
 
-    fun getDefaultLanguage(context: Context): Locale = defaultLanguage
-
     fun setLanguage(context: Context, locale: Locale) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString(KEY_LANGUAGE, locale.toLanguageTag()).apply()

@@ -1,4 +1,4 @@
-// Stand-in for the wallet SDK's network manager of the Visa token calls: each VtsApi call goes out
+// Stand-in for the wallet SDK's network manager of the token service's calls: each VtsApi call goes out
 // as a RemoteRequest through the remote management service, which encrypts it in the device's
 // session, and its answer is decoded into the DTO the caller expects, handed over on the main thread
 // (where Retrofit answers on Android).

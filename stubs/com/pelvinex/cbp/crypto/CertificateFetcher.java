@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's key store helper: key pairs (RSA, EC) and secret keys (AES)
+// Stand-in for the payment SDK's key store helper: key pairs (RSA, EC) and secret keys (AES)
 // generated under an alias and kept for the process; describeCertificate gives an entry's alias,
 // algorithm and Base64 public key.
 package com.pelvinex.cbp.crypto;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's error codes that the bundled code raises, each with its message.
+// Stand-in for the payment SDK's error codes that the bundled code raises, each with its message.
 package com.pelvinex.cbp.sdk;
 
 public enum ErrorCode2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's error details.
+// Stand-in for the payment SDK's error details.
 package com.pelvinex.cbp.sdk;
 
 public final class ErrorDetail {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's names of its keys and stored flags.
+// Stand-in for the payment SDK's names of its keys and stored flags.
 package com.pelvinex.cbp.sdk;
 
 public enum KeyAlias {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's log helper: writes to android.util.Log.
+// Stand-in for the payment SDK's log helper: writes to android.util.Log.
 package com.pelvinex.cbp.sdk;
 
 import android.util.Log;

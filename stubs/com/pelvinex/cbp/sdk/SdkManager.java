@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's process-wide manager: initialized once per process with the
+// Stand-in for the payment SDK's process-wide manager: initialized once per process with the
 // application context.
 package com.pelvinex.cbp.sdk;
 

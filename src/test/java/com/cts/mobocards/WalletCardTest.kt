@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The jobs on a digitized Visa card: its payments and their result screen, their history, the replenishment of its key, its suspension and deletion. */
+/** The jobs on a digitized card: its payments and their result screen, their history, the replenishment of its key, its suspension and deletion. */
 @RunWith(RobolectricTestRunner::class)
 class WalletCardTest {
 

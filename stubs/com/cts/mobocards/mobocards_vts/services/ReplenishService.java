@@ -1,5 +1,5 @@
 // Stand-in for the wallet SDK's replenishment service: started (by the StartReplenish worker, or on
-// the Visa SDK's action com.pelvinex.cbp.action.REPLENISH) with the tokens whose keys are spent, as
+// the payment SDK's action com.pelvinex.cbp.action.REPLENISH) with the tokens whose keys are spent, as
 // the extra TOKENS, it runs in the foreground while it hands them to ReplenishServiceController, then
 // stops.
 package com.cts.mobocards.mobocards_vts.services;

@@ -1,4 +1,4 @@
-// Stand-in for the DIGIPASS SDK's secure channel message model: the fields of one parsed message.
+// Stand-in for the secure-device SDK's secure channel message model: the fields of one parsed message.
 package com.cyvevex.digipass.sdk.models;
 
 public class SecureChannelMessage {

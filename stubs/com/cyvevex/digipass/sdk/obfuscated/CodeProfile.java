@@ -1,4 +1,4 @@
-// Stand-in for the DIGIPASS SDK's code generation profile of a crypto application, as CodeGenerator reads it.
+// Stand-in for the secure-device SDK's code generation profile of a crypto application, as CodeGenerator reads it.
 package com.cyvevex.digipass.sdk.obfuscated;
 
 public class CodeProfile {

@@ -1,4 +1,4 @@
-// Stand-in for the DIGIPASS SDK's crypto application flags word: the raw 4 bytes and the bits BlobParser reads.
+// Stand-in for the secure-device SDK's crypto application flags word: the raw 4 bytes and the bits BlobParser reads.
 package com.cyvevex.digipass.sdk.obfuscated;
 
 public class PacketFlags {

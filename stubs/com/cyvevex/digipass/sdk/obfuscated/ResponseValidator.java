@@ -1,4 +1,4 @@
-// Stand-in for the DIGIPASS SDK's password and key checks (not served). The key protecting a DIGIPASS
+// Stand-in for the secure-device SDK's password and key checks (not served). The key protecting a secure device
 // instance's application keys is PBKDF2-HMAC-SHA256 of the password and platform fingerprint, salted with the
 // serial number (iteration number and power from the static vector); a 4-byte check of that key stands in the
 // dynamic vector's salt field, and the password fatal counter counts wrong tries down to a lock.

@@ -1,4 +1,4 @@
-// Stand-in for the DIGIPASS SDK's internal failure: carries one of DigipassSDKReturnCodes.
+// Stand-in for the secure-device SDK's internal failure: carries one of DigipassSDKReturnCodes.
 package com.cyvevex.digipass.sdk.obfuscated;
 
 public class SecureChannelException extends Exception {

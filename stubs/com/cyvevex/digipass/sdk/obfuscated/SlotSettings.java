@@ -1,4 +1,4 @@
-// Stand-in for the DIGIPASS SDK's crypto application settings, as DigipassHelper and ActivationHelper read them.
+// Stand-in for the secure-device SDK's crypto application settings, as DigipassHelper and ActivationHelper read them.
 package com.cyvevex.digipass.sdk.obfuscated;
 
 public class SlotSettings {

@@ -15,14 +15,6 @@ public class DecryptActivationDataResponse {
         this.clientInitialVector = clientInitialVector;
     }
 
-    public String getActivationData() {
-        return activationData;
-    }
-
-    public String getAdditionalData() {
-        return additionalData;
-    }
-
     public String getEncryptedServerNonce() {
         return encryptedServerNonce;
     }

@@ -15,8 +15,4 @@ public class InputError {
     public int getErrorCode() {
         return errorCode;
     }
-
-    public InputException getInputException() {
-        return inputException;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the orchestration SDK's crypto application index: which of a DIGIPASS's applications to use.
+// Stand-in for the orchestration SDK's crypto application index: which of a secure device's applications to use.
 package com.cyvevex.orchestration.client.flows;
 
 public enum CryptoAppIndex {

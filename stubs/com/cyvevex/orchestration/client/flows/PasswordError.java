@@ -15,8 +15,4 @@ public class PasswordError {
     public int getErrorCode() {
         return errorCode;
     }
-
-    public PasswordException getPasswordException() {
-        return passwordException;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the orchestration SDK's answer to a remote authentication: the user's choice, the DIGIPASS
-// response and the login's CDDC data signed by the DIGIPASS, as a command for the server.
+// Stand-in for the orchestration SDK's answer to a remote authentication: the user's choice, the secure device
+// response and the login's CDDC data signed by the secure device, as a command for the server.
 package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.internal.cddc.exceptions.OCDDCException;

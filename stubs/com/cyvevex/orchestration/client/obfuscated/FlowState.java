@@ -1,5 +1,5 @@
 // Stand-in for the orchestration SDK's state of a remote authentication answer: the user's choice, how the
-// user was authenticated, the DIGIPASS used and what it computed.
+// user was authenticated, the secure device used and what it computed.
 package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.internal.digipass.DigipassFacade;

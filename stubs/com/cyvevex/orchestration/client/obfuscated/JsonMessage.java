@@ -1,4 +1,4 @@
-// Stand-in for the orchestration SDK's JSON record of stored state (a DIGIPASS instance, the user list);
+// Stand-in for the orchestration SDK's JSON record of stored state (a secure device instance, the user list);
 // a missing or malformed entry fails as an unchecked exception.
 package com.cyvevex.orchestration.client.obfuscated;
 

@@ -1,4 +1,4 @@
-// Stand-in for the orchestration SDK's local transaction: the user authenticates, then the DIGIPASS signs the
+// Stand-in for the orchestration SDK's local transaction: the user authenticates, then the secure device signs the
 // data fields (with the password-protected instance when a password was given, the other one otherwise).
 package com.cyvevex.orchestration.client.obfuscated;
 

@@ -1,6 +1,6 @@
 // Stand-in for the orchestration SDK's push notification registration: a command for the server with the
-// user's DIGIPASS serial and sequence number, the notification identifier sealed through the secure channel
-// and the registration's CDDC data signed by the DIGIPASS; the server's answer completes it.
+// user's secure device serial and sequence number, the notification identifier sealed through the secure channel
+// and the registration's CDDC data signed by the secure device; the server's answer completes it.
 package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.client.errors.OrchestrationError;

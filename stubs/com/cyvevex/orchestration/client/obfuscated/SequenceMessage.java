@@ -1,5 +1,5 @@
 // Stand-in for the orchestration SDK's last activation command: the activated user and the serial and
-// sequence number of its DIGIPASS.
+// sequence number of its secure device.
 package com.cyvevex.orchestration.client.obfuscated;
 
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;

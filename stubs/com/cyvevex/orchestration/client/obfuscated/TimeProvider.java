@@ -1,4 +1,4 @@
-// Stand-in for the orchestration SDK's clock: the current time in seconds, as DIGIPASS computations take it.
+// Stand-in for the orchestration SDK's clock: the current time in seconds, as secure device computations take it.
 package com.cyvevex.orchestration.client.obfuscated;
 
 public final class TimeProvider {

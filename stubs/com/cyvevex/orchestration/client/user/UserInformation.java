@@ -32,8 +32,4 @@ public class UserInformation {
     public int getDigipassSequenceNumberProtected() {
         return digipassSequenceNumberProtected;
     }
-
-    public int getDigipassSequenceNumberUnprotected() {
-        return digipassSequenceNumberUnprotected;
-    }
 }

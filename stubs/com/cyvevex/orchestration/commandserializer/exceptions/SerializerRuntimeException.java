@@ -11,10 +11,6 @@ public class SerializerRuntimeException extends RuntimeException {
         this.fieldType = fieldType;
     }
 
-    public ErrorType getErrorType() {
-        return errorType;
-    }
-
     public FieldType getFieldType() {
         return fieldType;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Google Pay's TapAndPay entry point (the wallet is a host program, not rebuilt): hands out
+// Stand-in for the phone wallet's TapAndPay entry point (the wallet is a host program, not rebuilt): hands out
 // the stand-in client, which answers as a device with no wallet.
 package com.google.android.gms.tapandpay;
 

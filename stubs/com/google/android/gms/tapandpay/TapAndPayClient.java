@@ -1,4 +1,4 @@
-// Stand-in for Google Pay's TapAndPayClient (the wallet is a host program, not rebuilt): the device's wallet.
+// Stand-in for the phone wallet's TapAndPayClient (the wallet is a host program, not rebuilt): the device's wallet.
 // Until the user creates one, the wallet id lookup fails with the wallet's "no active wallet" status (15002);
 // createWallet opens the wallet's set-up screen, where the wallet is made (its id kept in the wallet's own
 // preferences); pushTokenize opens the wallet's screen that adds the issuer's card, with the request's data.

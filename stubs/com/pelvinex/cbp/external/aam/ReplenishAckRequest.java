@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's acknowledgement of a replenishment: the key state now in use.
+// Stand-in for the payment SDK's acknowledgement of a replenishment: the key state now in use.
 package com.pelvinex.cbp.external.aam;
 
 import com.pelvinex.cbp.external.common.TokenInfo;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's replenishment request: the token's current key state and the
+// Stand-in for the payment SDK's replenishment request: the token's current key state and the
 // signature made with its key.
 package com.pelvinex.cbp.external.aam;
 

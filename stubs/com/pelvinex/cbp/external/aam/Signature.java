@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's replenishment signature: the MAC, under the token's current
+// Stand-in for the payment SDK's replenishment signature: the MAC, under the token's current
 // key, over its key generation (api) and key index (dki), which the token service checks.
 package com.pelvinex.cbp.external.aam;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's application (AID) data of a token; nested groups the wallet
+// Stand-in for the token service's application (AID) data of a token; nested groups the wallet
 // only copies stay JSON as sent.
 package com.pelvinex.cbp.external.common;
 

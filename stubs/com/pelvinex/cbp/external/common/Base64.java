@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's Base64 helper.
+// Stand-in for the payment SDK's Base64 helper.
 package com.pelvinex.cbp.external.common;
 
 public final class Base64 {

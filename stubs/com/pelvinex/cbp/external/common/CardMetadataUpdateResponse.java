@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's card metadata update: the enrollment and its card.
+// Stand-in for the token service's card metadata update: the enrollment and its card.
 package com.pelvinex.cbp.external.common;
 
 public class CardMetadataUpdateResponse {

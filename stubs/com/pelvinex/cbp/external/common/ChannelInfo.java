@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's channel description in a device enrollment: the scheme that
+// Stand-in for the token service's channel description in a device enrollment: the scheme that
 // protects what the service sends to the device.
 package com.pelvinex.cbp.external.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's channel security context of a device enrollment: the
+// Stand-in for the token service's channel security context of a device enrollment: the
 // service's certificates the device knows, the channel and the device's own certificates.
 package com.pelvinex.cbp.external.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's device certificate in an enrollment: its use and its
+// Stand-in for the token service's device certificate in an enrollment: its use and its
 // Base64 value.
 package com.pelvinex.cbp.external.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's description of the device, read from the system.
+// Stand-in for the payment SDK's description of the device, read from the system.
 package com.pelvinex.cbp.external.common;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's dynamic parameters of a token: its payment key (encKeyInfo,
+// Stand-in for the token service's dynamic parameters of a token: its payment key (encKeyInfo,
 // hex), the key's generation (api) and index (dki), its limits and the sequence counter.
 package com.pelvinex.cbp.external.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's device certificates for an enrollment: the device's public
+// Stand-in for the payment SDK's device certificates for an enrollment: the device's public
 // keys (encoded) and the ids of the token service certificates it encrypts to.
 package com.pelvinex.cbp.external.common;
 

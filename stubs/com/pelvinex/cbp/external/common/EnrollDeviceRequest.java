@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's device enrollment request to the token service: the device
+// Stand-in for the payment SDK's device enrollment request to the token service: the device
 // and its channel security context.
 package com.pelvinex.cbp.external.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's expiration date (month and year as sent).
+// Stand-in for the token service's expiration date (month and year as sent).
 package com.pelvinex.cbp.external.common;
 
 public class ExpirationDate {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's HCE data of a token: dynamic and static parameters.
+// Stand-in for the token service's HCE data of a token: dynamic and static parameters.
 package com.pelvinex.cbp.external.common;
 
 public class HceData {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's hex encoder: lowercase hex digits as ASCII bytes.
+// Stand-in for the payment SDK's hex encoder: lowercase hex digits as ASCII bytes.
 package com.pelvinex.cbp.external.common;
 
 import java.nio.charset.StandardCharsets;

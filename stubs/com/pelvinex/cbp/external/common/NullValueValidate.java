@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's marker of token-service answer fields that must not be null.
+// Stand-in for the payment SDK's marker of token-service answer fields that must not be null.
 package com.pelvinex.cbp.external.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's offline data authentication (ODA) data of a token.
+// Stand-in for the token service's offline data authentication (ODA) data of a token.
 package com.pelvinex.cbp.external.common;
 
 public class ODAData {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's payment instrument (the card behind a token).
+// Stand-in for the token service's payment instrument (the card behind a token).
 package com.pelvinex.cbp.external.common;
 
 public class PaymentInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's QR payment data (hex strings): the first application, an
+// Stand-in for the payment SDK's QR payment data (hex strings): the first application, an
 // optional second one, and the common transaction data.
 package com.pelvinex.cbp.external.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's ODA replenishment: the new ICC public key certificate.
+// Stand-in for the token service's ODA replenishment: the new ICC public key certificate.
 package com.pelvinex.cbp.external.common;
 
 public class ReplenishODAData {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's answer to an ODA replenishment: the new ODA data.
+// Stand-in for the token service's answer to an ODA replenishment: the new ODA data.
 package com.pelvinex.cbp.external.common;
 
 public class ReplenishODAResponse {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's static parameters of a stored token: its applications, the
+// Stand-in for the token service's static parameters of a stored token: its applications, the
 // terminal data its payments take and its qVSDC data.
 package com.pelvinex.cbp.external.common;
 

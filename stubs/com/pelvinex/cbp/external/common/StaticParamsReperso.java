@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's static parameters as a (re)personalization sends them: the
+// Stand-in for the token service's static parameters as a (re)personalization sends them: the
 // applications, the terminal data a payment takes and the qVSDC data.
 package com.pelvinex.cbp.external.common;
 

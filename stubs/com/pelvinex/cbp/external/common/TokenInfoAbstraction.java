@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's common token fields that the wallet stores.
+// Stand-in for the token service's common token fields that the wallet stores.
 package com.pelvinex.cbp.external.common;
 
 public class TokenInfoAbstraction {

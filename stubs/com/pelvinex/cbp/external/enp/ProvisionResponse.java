@@ -1,4 +1,4 @@
-// Stand-in for the Visa token service's enroll-and-provision answer, with the fields the wallet stores.
+// Stand-in for the token service's enroll-and-provision answer, with the fields the wallet stores.
 package com.pelvinex.cbp.external.enp;
 
 import com.pelvinex.cbp.external.common.ODAData;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's crypto operations a store asks its crypto provider for.
+// Stand-in for the payment SDK's crypto operations a store asks its crypto provider for.
 package com.pelvinex.cbp.sdk.crypto2;
 
 public enum CryptoConstants {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's key store entries.
+// Stand-in for the payment SDK's key store entries.
 package com.pelvinex.cbp.sdk.crypto2;
 
 public enum KeyStoreSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's attestation service (DAS) manager: the state of the device's
+// Stand-in for the payment SDK's attestation service (DAS) manager: the state of the device's
 // login, which VisaPaymentSDKImpl sets.
 package com.pelvinex.cbp.sdk.facade;
 

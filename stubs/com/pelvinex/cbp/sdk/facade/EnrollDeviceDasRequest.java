@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's device enrollment request to the attestation service (DAS):
+// Stand-in for the payment SDK's device enrollment request to the attestation service (DAS):
 // the device, the wallet's profile (client device id) and the device id the SDK holds.
 package com.pelvinex.cbp.sdk.facade;
 

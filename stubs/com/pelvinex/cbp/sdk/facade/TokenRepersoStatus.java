@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's re-personalization states of a stored token.
+// Stand-in for the payment SDK's re-personalization states of a stored token.
 package com.pelvinex.cbp.sdk.facade;
 
 public enum TokenRepersoStatus {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's attestation service (DAS) answer ValidateDeviceAndGetKramResponse; the wallet reads none of
+// Stand-in for the payment SDK's attestation service (DAS) answer ValidateDeviceAndGetKramResponse; the wallet reads none of
 // its fields.
 package com.pelvinex.cbp.sdk.facade;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's facade, with the members the wallet (VisaManagerImpl) calls:
+// Stand-in for the payment SDK's facade, with the members the wallet (VisaManagerImpl) calls:
 // the device's enrollment, its stored tokens and their keys, card selection and the payment itself.
 package com.pelvinex.cbp.sdk.facade;
 

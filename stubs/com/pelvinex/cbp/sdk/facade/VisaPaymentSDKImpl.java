@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's implementation (the bundled flow, VisaPaymentSdkFlow, stays out
+// Stand-in for the payment SDK's implementation (the bundled flow, VisaPaymentSdkFlow, stays out
 // of the build: it rebuilds its strings from missing decoder classes). Tokens live in the SDK's own
 // token store (TokenInfoDao) and the selected card and device id in its settings store
 // (SettingsDataStore), both in the SDK's database; the ReplenishmentScheduler picks the tokens whose

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's database store base: the SDK's SQLite database, whose tables
+// Stand-in for the payment SDK's database store base: the SDK's SQLite database, whose tables
 // are the ones SettingsTable and EnhancedTokenTable describe, with the context and crypto provider.
 package com.pelvinex.cbp.sdk.storage;
 

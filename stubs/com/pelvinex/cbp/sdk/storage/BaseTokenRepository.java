@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's base token store contract: the operations on ODA keys, token
+// Stand-in for the payment SDK's base token store contract: the operations on ODA keys, token
 // counters and dynamic parameters.
 package com.pelvinex.cbp.sdk.storage;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's configuration lock and key lookup: the key of the attestation
+// Stand-in for the payment SDK's configuration lock and key lookup: the key of the attestation
 // (DAS) database, read through the crypto provider (null when none is stored).
 package com.pelvinex.cbp.sdk.storage;
 

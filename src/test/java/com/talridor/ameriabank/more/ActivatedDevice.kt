@@ -28,7 +28,7 @@ import stubs.server.orchestration.OrchestrationServer
 
 /**
  * This device's mobile token, activated for [userId] with [pin] through the orchestration server, as the
- * sign-in's activation leaves it: the app's orchestrator finds the user and its DIGIPASS in its storage.
+ * sign-in's activation leaves it: the app's orchestrator finds the user and its secure device in its storage.
  */
 class ActivatedDevice(val userId: String, val pin: String) : AutoCloseable {
     val server: OrchestrationServer = OrchestrationServer().start(0)
@@ -79,7 +79,7 @@ class ActivatedDevice(val userId: String, val pin: String) : AutoCloseable {
         check(Device.await { outcome.firstOrNull() } == "activated") { "the device was not activated: $outcome" }
     }
 
-    /** The serial number of the DIGIPASS the server issued to this device. */
+    /** The serial number of the secure device the server issued to this device. */
     val serialNumber: String get() = server.activationOf(userId).activatedSerialNumber
 
     override fun close() = server.close()

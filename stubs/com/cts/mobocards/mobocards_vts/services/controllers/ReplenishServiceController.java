@@ -3,7 +3,7 @@
 // token ids. Replenishing a token sends its signed key state to the token server (replenish), applies
 // the new key from the answer and confirms it (confirmReplenishment); the ODA replenishment fetches
 // the token's new ODA data (replenishODA). A token is replenished once at a time; each outcome goes
-// to the Visa manager's replenishment listener of that moment.
+// to the payment SDK's manager's replenishment listener of that moment.
 package com.cts.mobocards.mobocards_vts.services.controllers;
 
 import android.app.Application;
@@ -72,7 +72,7 @@ public final class ReplenishServiceController {
     }
 
     /**
-     * An automatic request goes out only for a token the Visa SDK finds ready; the wallet's own
+     * An automatic request goes out only for a token the payment SDK finds ready; the wallet's own
      * (manual) request always does. A token already being replenished is not sent again.
      */
     public void callReplenish(final TokenKey tokenKey, boolean automatic) {

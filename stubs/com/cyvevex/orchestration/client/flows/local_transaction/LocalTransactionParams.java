@@ -1,4 +1,4 @@
-// Stand-in for the orchestration SDK's local transaction parameters: the user, the DIGIPASS application and
+// Stand-in for the orchestration SDK's local transaction parameters: the user, the secure device application and
 // the data fields to sign, and the callback for the outcome.
 package com.cyvevex.orchestration.client.flows.local_transaction;
 

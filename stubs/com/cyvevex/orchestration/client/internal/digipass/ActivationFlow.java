@@ -1,6 +1,6 @@
 // Stand-in for the orchestration SDK's online activation flow: it runs the activation steps of
 // OnlineDigipassActivation, hands each of their results to the app as a command for the server, and each
-// command the server answers with to the next step, until the user's DIGIPASS instances are activated and
+// command the server answers with to the next step, until the user's secure device instances are activated and
 // the user is registered.
 package com.cyvevex.orchestration.client.internal.digipass;
 

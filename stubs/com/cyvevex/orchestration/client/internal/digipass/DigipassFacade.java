@@ -1,6 +1,6 @@
-// Stand-in for the orchestration SDK's access to a user's two DIGIPASS instances: the primary one, used
+// Stand-in for the orchestration SDK's access to a user's two secure device instances: the primary one, used
 // without a password, and the secondary one, protected by the user's password. Each lives in its own
-// secure storage, bound to the device and to the DIGIPASS salt the orchestrator was built with.
+// secure storage, bound to the device and to the secure device salt the orchestrator was built with.
 package com.cyvevex.orchestration.client.internal.digipass;
 
 import com.cyvevex.digipass.sdk.models.SecureChannelMessage;

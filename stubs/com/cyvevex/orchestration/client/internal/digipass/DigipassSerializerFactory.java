@@ -1,5 +1,5 @@
 // Stand-in for the orchestration SDK's secure channel to the server: data is sealed in, and opened from,
-// secure channel messages of the user's password-protected DIGIPASS instance, the one activated with the
+// secure channel messages of the user's password-protected secure device instance, the one activated with the
 // server's secure channel keys.
 package com.cyvevex.orchestration.client.internal.digipass;
 

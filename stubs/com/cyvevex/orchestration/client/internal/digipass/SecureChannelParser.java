@@ -1,5 +1,5 @@
-// Stand-in for the orchestration SDK's DIGIPASS engine: each operation on a DIGIPASS instance's static and
-// dynamic vectors, carried out by the bundled DIGIPASS SDK.
+// Stand-in for the orchestration SDK's secure-device engine: each operation on a secure device instance's static and
+// dynamic vectors, carried out by the bundled secure device SDK.
 package com.cyvevex.orchestration.client.internal.digipass;
 
 import com.cyvevex.digipass.sdk.DigipassSDK;

@@ -1,5 +1,5 @@
 // Stand-in for the orchestration SDK's user manager: the activated users as the user registry keeps them,
-// what their DIGIPASS instances tell about them, and their removal with their DIGIPASS instances.
+// what their secure device instances tell about them, and their removal with their secure device instances.
 package com.cyvevex.orchestration.client.internal.digipass;
 
 import com.cyvevex.orchestration.client.obfuscated.ServiceRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Google Pay's PushTokenizeRequest (the wallet is a host program, not rebuilt): the card data
+// Stand-in for the phone wallet's PushTokenizeRequest (the wallet is a host program, not rebuilt): the card data
 // an issuer app hands to the wallet to add a card, with the builder setters the app calls and the getters the
 // wallet stand-in reads.
 package com.google.android.gms.tapandpay.issuer;

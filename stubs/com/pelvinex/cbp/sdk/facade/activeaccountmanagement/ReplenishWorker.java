@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's periodic replenishment job. The token store it would read needs
+// Stand-in for the payment SDK's periodic replenishment job. The token store it would read needs
 // the SDK's crypto provider, whose implementation (CryptoManager) is not built, so the job fails.
 package com.pelvinex.cbp.sdk.facade.activeaccountmanagement;
 

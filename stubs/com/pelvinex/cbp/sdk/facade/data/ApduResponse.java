@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's answer to a command APDU: the response bytes, or the error
+// Stand-in for the payment SDK's answer to a command APDU: the response bytes, or the error
 // that stopped the payment (such as a required cardholder verification).
 package com.pelvinex.cbp.sdk.facade.data;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's cardholder verification priorities, stored by value.
+// Stand-in for the payment SDK's cardholder verification priorities, stored by value.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public enum CVMPriority {

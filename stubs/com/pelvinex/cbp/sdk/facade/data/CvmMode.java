@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's cardholder verification mode: who verified, and how.
+// Stand-in for the payment SDK's cardholder verification mode: who verified, and how.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public class CvmMode {
@@ -9,13 +9,5 @@ public class CvmMode {
     public CvmMode(VerifyingEntity verifyingEntity, VerifyingType verifyingType) {
         mVerifyingEntity = verifyingEntity;
         mVerifyingType = verifyingType;
-    }
-
-    public VerifyingEntity getVerifyingEntity() {
-        return mVerifyingEntity;
-    }
-
-    public VerifyingType getVerifyingType() {
-        return mVerifyingType;
     }
 }

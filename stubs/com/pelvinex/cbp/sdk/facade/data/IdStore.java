@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's stored identifiers; each is a settings column of its name, and
+// Stand-in for the payment SDK's stored identifiers; each is a settings column of its name, and
 // only the API key may replace a stored value.
 package com.pelvinex.cbp.sdk.facade.data;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's token life-cycle request parameters: the token and the reason.
+// Stand-in for the payment SDK's token life-cycle request parameters: the token and the reason.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public class LcmParams {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's summary of a stored token.
+// Stand-in for the payment SDK's summary of a stored token.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public class TokenData {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's token key: the row id of a stored token (services receive
+// Stand-in for the payment SDK's token key: the row id of a stored token (services receive
 // lists of them in intents).
 package com.pelvinex.cbp.sdk.facade.data;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's token statuses, as the token service and the store name them.
+// Stand-in for the payment SDK's token statuses, as the token service and the store name them.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public enum TokenStatus {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's token types, stored by value.
+// Stand-in for the payment SDK's token types, stored by value.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public enum TokenType {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's party that verified the cardholder for a payment.
+// Stand-in for the payment SDK's party that verified the cardholder for a payment.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public enum VerifyingEntity {

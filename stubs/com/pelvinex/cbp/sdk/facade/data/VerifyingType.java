@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's cardholder verification types the wallet configures.
+// Stand-in for the payment SDK's cardholder verification types the wallet configures.
 package com.pelvinex.cbp.sdk.facade.data;
 
 public enum VerifyingType {

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's payment error: a numeric code (1100: cardholder verification
+// Stand-in for the payment SDK's payment error: a numeric code (1100: cardholder verification
 // required).
 package com.pelvinex.cbp.sdk.facade.error;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's failure on key material it can't process.
+// Stand-in for the payment SDK's failure on key material it can't process.
 package com.pelvinex.cbp.sdk.facade.exception;
 
 import com.pelvinex.cbp.sdk.ErrorCode2;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's failure on a hooked runtime (the stand-in checks none).
+// Stand-in for the payment SDK's failure on a hooked runtime (the stand-in checks none).
 package com.pelvinex.cbp.sdk.facade.exception;
 
 import com.pelvinex.cbp.sdk.ErrorCode2;

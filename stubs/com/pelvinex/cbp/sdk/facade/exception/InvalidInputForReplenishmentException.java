@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's failure on replenishment data that can't replace the token's keys.
+// Stand-in for the payment SDK's failure on replenishment data that can't replace the token's keys.
 package com.pelvinex.cbp.sdk.facade.exception;
 
 import com.pelvinex.cbp.sdk.ErrorCode2;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's failure on a failure of its token store.
+// Stand-in for the payment SDK's failure on a failure of its token store.
 package com.pelvinex.cbp.sdk.facade.exception;
 
 import com.pelvinex.cbp.sdk.ErrorCode2;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's failure on a token key names no stored token, or one that can't be used.
+// Stand-in for the payment SDK's failure on a token key names no stored token, or one that can't be used.
 package com.pelvinex.cbp.sdk.facade.exception;
 
 import com.pelvinex.cbp.sdk.ErrorCode2;

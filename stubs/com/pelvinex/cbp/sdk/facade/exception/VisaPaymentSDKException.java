@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's failure: an error code with an optional detail.
+// Stand-in for the payment SDK's failure: an error code with an optional detail.
 package com.pelvinex.cbp.sdk.facade.exception;
 
 import com.pelvinex.cbp.sdk.ErrorCode2;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's helpers: hex decoding, big-endian shorts, list checks.
+// Stand-in for the payment SDK's helpers: hex decoding, big-endian shorts, list checks.
 package com.pelvinex.cbp.sdk.facade.util;
 
 import java.util.List;

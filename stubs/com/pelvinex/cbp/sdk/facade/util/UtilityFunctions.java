@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's preference helper.
+// Stand-in for the payment SDK's preference helper.
 package com.pelvinex.cbp.sdk.facade.util;
 
 import android.content.Context;

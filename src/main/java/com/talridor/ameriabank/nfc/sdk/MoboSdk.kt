@@ -585,7 +585,7 @@ object MoboSdk : NfcSdk {
             selectCard(moboCard)
             sendNotification(
                 context,
-                context.getLocalizedString(R.string.notification_nfc_success_msg, moboCard?.tokenLast4.orEmpty()
+                context.getLocalizedString(R.string.notification_nfc_success_msg, moboCard?.tokenLast4
                 ),
                 moboCard,
                 isHaveIntent = true,
@@ -595,7 +595,7 @@ object MoboSdk : NfcSdk {
 
         override fun paymentFailed(moboCard: MoboCard?, error: String?) {
             selectCard(moboCard)
-            val failMessage = context.getLocalizedString(R.string.notification_nfc_fail_msg, moboCard?.tokenLast4.orEmpty()
+            val failMessage = context.getLocalizedString(R.string.notification_nfc_fail_msg, moboCard?.tokenLast4
             )
             sendNotification(context, failMessage, moboCard, isHaveIntent = true, isSuccess = false)
         }

@@ -5,5 +5,5 @@ package com.talridor.ameriabank.one_span.utils
  */
 object OneSpanConstants {
     /** The orchestration server's domain that users are activated in when none is given. */
-    const val DOMAIN = "ameriabank"
+    const val DOMAIN = "bank"
 }

@@ -52,7 +52,7 @@ fun Resources.getLocalizedString(@StringRes stringResId: Int): String? {
 /**
  * Null when no string is found; formatting uses the default locale.
  */
-fun Context.getLocalizedString(@StringRes stringResId: Int, vararg formatArgs: Any): String? {
+fun Context.getLocalizedString(@StringRes stringResId: Int, vararg formatArgs: Any?): String? {
     return this.getLocalizedString(stringResId)?.let { String.format(it, *formatArgs) }
 }
 

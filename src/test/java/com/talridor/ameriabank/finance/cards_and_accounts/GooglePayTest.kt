@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A card added to Google Pay from its details: the wallet set up first, then the bank's opaque card handed to it. */
+/** A card added to the phone wallet from its details: the wallet set up first, then the bank's opaque card handed to it. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePayTest : CardsTestBase() {
 

@@ -18,14 +18,6 @@ public class CheckSessionStatusResponseOC extends PlainCommand {
         setCommandType(OrchestrationCommandType.CHECK_SESSION_STATUS_RESPONSE);
     }
 
-    public String getSessionIdentifier() {
-        return sessionIdentifier;
-    }
-
-    public void setSessionIdentifier(String sessionIdentifier) {
-        this.sessionIdentifier = sessionIdentifier;
-    }
-
     public String getUserIdentifier() {
         return userIdentifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's assertions kept in the settings table, each in its column.
+// Stand-in for the payment SDK's assertions kept in the settings table, each in its column.
 package com.pelvinex.cbp.sdk.internal.storage.model;
 
 public enum AssertionType {

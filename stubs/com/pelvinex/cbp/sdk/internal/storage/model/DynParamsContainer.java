@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's token request state, kept encrypted per token: key limits
+// Stand-in for the payment SDK's token request state, kept encrypted per token: key limits
 // (maximum payments, key expiry in epoch seconds), the application protocol data, the sequence
 // counter and the payments made with the current key.
 package com.pelvinex.cbp.sdk.internal.storage.model;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's provisioning state, stored encrypted as an opaque byte string.
+// Stand-in for the payment SDK's provisioning state, stored encrypted as an opaque byte string.
 package com.pelvinex.cbp.sdk.internal.storage.model;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's record of a stored token.
+// Stand-in for the payment SDK's record of a stored token.
 package com.pelvinex.cbp.sdk.internal.storage.model;
 
 import com.pelvinex.cbp.external.common.ExpirationDate;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's collection helper.
+// Stand-in for the payment SDK's collection helper.
 package com.pelvinex.cbp.sdk.storage.db.util;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the Visa payment SDK's storage helpers: closing cursors, wiping plain state, the
+// Stand-in for the payment SDK's storage helpers: closing cursors, wiping plain state, the
 // defaults that spent dynamic parameters are reset to, and the expiry of a key valid through a month.
 package com.pelvinex.cbp.sdk.storage.db.util;
 

@@ -16,7 +16,7 @@ class CashWithdrawalViewModel(
         // Each call adds the CMS source again, so callers should call this once per view model.
         documentTypesLiveData.addSource(cmsViewModel.getDataFromCms(CmsSchemeAndFilterEnum.CASH_WITHDRAWAL_DOCUMENT_TYPE.schemeName, PreferencesManager.currentLanguage)) {
             // A list of zero or one entry needs no sorting.
-            if (it != null && it.size > 1) {
+            if (it!!.size > 1) {
                 // Each entry's "order" value is cast to Double, so a missing or non-numeric value
                 // throws instead of sorting. Numbers parsed by Gson into a Map arrive as Double.
                 it.sortBy { map -> map["order"] as Double }

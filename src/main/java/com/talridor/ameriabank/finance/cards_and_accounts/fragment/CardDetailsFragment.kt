@@ -47,7 +47,7 @@ import org.koin.androidx.viewmodel.scope.getViewModel
 
 /**
  * One card: its number (masked until asked), holder, expiry, balances, overdraft, attached cards,
- * the security code of a digital card, Google Pay, the pending applications and the card's
+ * the security code of a digital card, the phone wallet, the pending applications and the card's
  * transactions in two tabs, with the card's actions (transfer, replenish, statement, requisites,
  * subscriptions, settings).
  */
@@ -259,7 +259,7 @@ class CardDetailsFragment : BaseAmeriaFragment(), EventNavigation {
             is UIEvent.StartPushTokenize ->
                 tapAndPayClient.pushTokenize(requireActivity(), event.pushTokenizeRequest, REQUEST_CODE_PUSH_TOKENIZE)
             UIEvent.CreateWallet -> tapAndPayClient.createWallet(requireActivity(), REQUEST_CODE_CREATE_WALLET)
-            // A card the wallet can't take hides the Google Pay row altogether.
+            // A card the wallet can't take hides the phone wallet row altogether.
             UIEvent.NotSupportedCardType, UIEvent.NotValidCardData -> binding.googlePayLayout.isVisible = false
             else -> binding.googlePayProgressBar.isVisible = false
         }

@@ -29,7 +29,7 @@ class CardReissueViewModel(
             )
         ) { result ->
             val filteredResponse =
-                result.orEmpty().asSequence().sortedBy {
+                result!!.asSequence().sortedBy {
                     // The cast throws if "order" is missing or not a Double, so every CMS entry
                     // must carry a numeric order.
                     it["order"] as Double

@@ -187,9 +187,8 @@ class DepositDetailsFragment : BaseProductDetailsFragment(), EventNavigation {
         val depositSanctionLiveData = viewModel.depositSanctionLiveData
 
         depositSanctionLiveData.observe(viewLifecycleOwner) { sanctionInfo ->
-            sanctionInfo ?: return@observe
             val sanctionAmount =
-                sanctionInfo.sanctionAmountsPerProduct.find { it.id == args.depositDto.id }?.amount
+                sanctionInfo!!.sanctionAmountsPerProduct.find { it.id == args.depositDto.id }?.amount
             with(binding.layoutSanctionContainer) {
                 if (sanctionAmount != null && sanctionAmount.amount.isMoreThanZero()) {
                     root.isVisible = true

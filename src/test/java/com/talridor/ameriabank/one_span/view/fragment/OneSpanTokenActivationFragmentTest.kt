@@ -29,7 +29,7 @@ import stubs.server.keycloak.SecondFactor
  * A new phone's sign-in under the bank's second factor: the sign-in server declines it for want of a
  * device, the token activation screen registers the phone for a mobile token (the proxy gets its
  * activation password from the orchestration server), the user sets the token's PIN twice, the
- * proxy assigns the activated DIGIPASS to the user, the sign-in is completed with its serial, and
+ * proxy assigns the activated secure device to the user, the sign-in is completed with its serial, and
  * the user trusts the phone (with fingerprint) before going home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -165,7 +165,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
             )
             .observe(viewLifecycleOwner) {
                 urgentOrderItems =
-                    it.orEmpty()
+                    it!!
                         .map { item ->
                             DeliveryUrgentOrderDto(
                                 title = item[DeliveryOptionKeyEnum.TITLE.key] as? String,
@@ -203,7 +203,7 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
         // Codes are appended on every emission and never cleared. Duplicates do not affect the
         // contains check that reads them.
         branchesSupportedUrgentOrderLiveData.observe(viewLifecycleOwner) {
-            it?.forEach { branches ->
+            it!!.forEach { branches ->
                 branches.values.forEach { branch ->
                     branchesCodesSupportedUrgentOrder.add(branch as? String)
                 }

@@ -17,7 +17,7 @@ import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.common.view.base.CmsButton
 
 /**
- * The second page of a digital card order: the card network. When Visa is the only network offered,
+ * The second page of a digital card order: the card network. When it is the only network offered,
  * a note says so above the list.
  */
 class NewDigitalCardProviderSelectorFragment : BaseTransactionStepFragment<NewCardTransitionData>() {

@@ -149,7 +149,7 @@ class NewDigitalCardTypeSelectorFragment :
             // Keeps only offerings whose productType appears inside the name of some card-type
             // target; a null productType becomes "" and then matches any target with a non-null
             // name.
-            val availableTypes: List<CardProductOfferingDto> = it.orEmpty().filter { types ->
+            val availableTypes: List<CardProductOfferingDto> = it!!.filter { types ->
                 sharedViewModel.operationsTargetLiveData.value?.any { cardTypeTargetDto ->
                     cardTypeTargetDto is CardTypeTargetDto && cardTypeTargetDto.name?.contains(
                         types.productType ?: ""

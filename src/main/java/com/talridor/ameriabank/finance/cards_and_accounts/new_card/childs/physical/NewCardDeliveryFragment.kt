@@ -148,7 +148,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
             CmsSchemeAndFilterEnum.CARD_RECEIVING_OPTIONS.schemeName,
             PreferencesManager.currentLanguage
         ).observe(viewLifecycleOwner) { items ->
-            urgentOrderItems = items.orEmpty().map {
+            urgentOrderItems = items!!.map {
                 val title = it[DeliveryOptionKeyEnum.TITLE.key] as? String
                 // The price is kept as the string form of a Double, for example 5000.0 becomes
                 // "5000.0", because DeliveryUrgentOrderDto carries it as text. A missing or
@@ -181,7 +181,7 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
         }
 
         branchesSupportedUrgentOrderLiveData.observe(viewLifecycleOwner) {
-            it?.forEach {
+            it!!.forEach {
                 // Every value of every CMS entry is collected as a branch code, and non-strings
                 // are added as null. The list is only appended to, so a repeated emission adds
                 // duplicates. Lookups through contains still work.

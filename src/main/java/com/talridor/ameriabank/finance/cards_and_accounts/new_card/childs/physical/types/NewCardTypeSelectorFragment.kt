@@ -158,7 +158,7 @@ class NewCardTypeSelectorFragment :
         sharedViewModel.types.observe(viewLifecycleOwner) {
             // Only offerings whose productType matches the name of some CardTypeTargetDto are
             // shown; a null productType matches a target with an empty name.
-            val existingModels = it.orEmpty().filter { currentElement ->
+            val existingModels = it!!.filter { currentElement ->
                 sharedViewModel.operationsTargetLiveData
                     .value
                     ?.firstOrNull {
