@@ -10,13 +10,12 @@ import io.talridor.mobile.common_transactions.model.BeneficiaryData
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.server.proxy.SwiftDirectory
 
 /** The people the user sends money to most, on the dashboard; one tapped opens a transfer to them. */
 @RunWith(RobolectricTestRunner::class)
 class FrequentBeneficiariesTest : DashboardTestBase() {
 
-    private fun beneficiary(id: String, name: String, uses: Int, lastUsed: LocalDate) = mapOf(
+    private fun beneficiary(id: String, name: String, uses: Int, lastUsed: LocalDate) = mutableMapOf<String, Any?>(
         "id" to id, "name" to name, "identifier" to "+3749100000$id", "operation" to "EASY_TRANSFER",
         "usageCount" to uses, "lastUsed" to lastUsed.toString(), "data" to mapOf("phoneNumber" to "+3749100000$id")
     )
@@ -24,13 +23,11 @@ class FrequentBeneficiariesTest : DashboardTestBase() {
     @Test
     fun `the dashboard lists the recent beneficiaries most used first, and one tapped opens a transfer`() {
         val today = LocalDate.now()
-        SwiftDirectory().apply {
-            beneficiaries["anna"] = mutableListOf(
-                beneficiary("1", "Aram Hakobyan", 3, today.minusDays(2)),
-                beneficiary("2", "Lilit Sahakyan", 9, today.minusDays(5)),
-                beneficiary("3", "Gor Melikyan", 20, today.minusMonths(6))
-            )
-        }.serveOn(servers.proxy)
+        servers.proxy.beneficiaries["anna"] = mutableListOf(
+            beneficiary("1", "Aram Hakobyan", 3, today.minusDays(2)),
+            beneficiary("2", "Lilit Sahakyan", 9, today.minusDays(5)),
+            beneficiary("3", "Gor Melikyan", 20, today.minusMonths(6))
+        )
         val (activity, dashboard) = openDashboard()
         val list = dashboard.findViewById<RecyclerView>(R.id.frequentBeneficiariesRecyclerView)
 
