@@ -53,7 +53,8 @@ class RequisitesTest : ProductsTestBase() {
 
         Device.tap(requisites.findViewById(R.id.shareImageView))
 
-        val chooser = Device.await { shadowOf(activity).nextStartedActivity }!!
+        // the share sheet, among what the screens started
+        val chooser = Device.await { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER } }!!
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("Requisite for 1570012345670100.pdf", shared.lastPathSegment)
         val document = File(activity.getExternalFilesDir(null), shared.lastPathSegment!!).readText(Charsets.ISO_8859_1)
