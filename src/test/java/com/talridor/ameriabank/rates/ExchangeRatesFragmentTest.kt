@@ -86,7 +86,7 @@ class ExchangeRatesFragmentTest {
         // the calculator waits for the typing to stop
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val to = calculator.findViewById<EditText>(R.id.toAmountEditText)
-        assertNotNull(Device.await { to.text.toString().takeIf { it.startsWith("38,400") } })
+        checkNotNull(Device.await { to.text.toString().takeIf { it.startsWith("38,400") } }) { "the calculator gives \"${to.text}\" for \"${from.text}\"" }
     }
 
     private fun currency(code: String, cash: Pair<Int, Int>, nonCash: Pair<Int, Int>) = mapOf(

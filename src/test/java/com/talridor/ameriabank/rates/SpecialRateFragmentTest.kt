@@ -9,9 +9,7 @@ import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
-import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
-import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
-import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
+import com.talridor.ameriabank.transactions.Payments
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,7 +38,9 @@ class SpecialRateFragmentTest {
                 mapOf("currencyCode" to "USD", "rates" to listOf(mapOf("type" to "NON_CASH", "buyRate" to 387, "sellRate" to 392)))
             )
         )
-        servers.proxy.payments.targets["anna"] = mutableListOf(account("a1", "1570012345670100", "AMD"), account("a2", "1570012345670200", "USD"))
+        servers.proxy.payments.targets["anna"] = mutableListOf(
+            Payments.account("a1", "1570012345670100", "AMD"), Payments.account("a2", "1570012345670200", "USD")
+        )
         servers.proxy.balances["a1"] = 500000
         servers.proxy.balances["a2"] = 100
     }
@@ -48,33 +48,18 @@ class SpecialRateFragmentTest {
     @After
     fun tearDown() = servers.close()
 
-    private fun account(id: String, number: String, currency: String) = mapOf(
-        "targetType" to "ACCOUNT", "targetId" to id, "uniqueId" to id, "accountNumber" to number, "name" to number,
-        "targetCurrency" to mapOf("code" to currency)
-    )
-
-    /** The exchange from the dram to the dollar account, opened from the transactions tab, its special rate screen asked for. */
+    /** The exchange from the dram to the dollar account, opened from the payments tab, its special rate screen asked for. */
     private fun askForSpecialRate(): Pair<HomeActivity, View> {
         val activity = servers.openHome()
-        Device.tap(activity.findViewById(R.id.nav_graph_add_transactions_xml))
-        val table = Device.await { activity.shown<TransactionTableFragment>()?.view }!!
-        Device.tap(Device.await { Device.rowShowing(table, "transactionsTablePage.currency.exchange") }!!)
+        Payments.open(activity, "transactionsTablePage.currency.exchange")
         val exchange = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
-        pick(activity, exchange.findViewById(R.id.fromAccountLayout), "1570012345670100")
-        pick(activity, exchange.findViewById(R.id.toAccountLayout), "1570012345670200")
+        Payments.pick(activity, exchange.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.pick(activity, exchange.findViewById(R.id.toAccountLayout), "1570012345670200")
         // the bank's own rate is shown first
-        Device.await { exchange.findViewById<TextView>(R.id.exchangeRateTextView).text.takeIf { it.startsWith("1USD = 392") } }
+        val rate = exchange.findViewById<TextView>(R.id.exchangeRateTextView)
+        checkNotNull(Device.await { rate.text.takeIf { it.startsWith("1USD = 392") } }) { "the rate shown is \"${rate.text}\"" }
         Device.tap(exchange.findViewById(R.id.special_rate_button))
         return activity to exchange
-    }
-
-    private fun pick(activity: HomeActivity, account: SpinnerFullscreenLayout, number: String) {
-        // the accounts the proxy offers for either side are in
-        Device.await { account.adapter?.itemCount?.takeIf { it > 0 } }
-        Device.tap(account)
-        val choices = Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!
-        Device.tap(Device.await { Device.rowShowing(choices, number) }!!)
-        Device.await { (activity.shown<SpinnerFullscreenDialogFragment>() == null).takeIf { it } }
     }
 
     @Test

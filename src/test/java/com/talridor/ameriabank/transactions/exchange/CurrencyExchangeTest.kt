@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.exchange
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -53,13 +55,19 @@ class CurrencyExchangeTest {
         val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
         Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
         Payments.pick(activity, page.findViewById(R.id.toAccountLayout), "1570012345670300")
-        Device.tap(page.findViewById(R.id.exchangeAmountTextView))
+        val amount = page.findViewById<TextView>(R.id.exchangeAmountTextView)
+        Device.tap(amount)
         val calculator = Device.await { activity.shown<TransactionExchangeCalculatorFragment>()?.view }!!
         Payments.type(calculator, R.id.toAmountEditText, "150")
-        Device.await { calculator.findViewById<EditText>(R.id.fromAmountEditText).text.toString().takeIf { it.startsWith("60") } }
-        Device.tap(calculator.findViewById(R.id.rememberTextView))
+        val debit = calculator.findViewById<EditText>(R.id.fromAmountEditText)
+        checkNotNull(Device.await { debit.text.toString().takeIf { it.startsWith("60") } }) { "the calculator priced it at \"${debit.text}\"" }
+        // the amount is taken once the calculator has checked it against the minimum
+        val remember = calculator.findViewById<View>(R.id.rememberTextView)
+        Device.await { remember.isClickable.takeIf { it } }
+        Device.tap(remember)
 
-        Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>() }
+        assertNotNull(Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>() })
+        checkNotNull(Device.await { amount.text.takeIf { "150" in it } }) { "the exchange shows \"${amount.text}\"" }
         Device.tap(page.findViewById(R.id.nextButton))
 
         assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
