@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
+import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.more.MorePageTest
 import com.talridor.ameriabank.more.settings.fragment.ApplicationLanguageFragment
@@ -25,8 +26,8 @@ import stubs.server.proxy.Products
 @RunWith(RobolectricTestRunner::class)
 class ApplicationSettingsTest : MorePageTest() {
 
-    private fun openSettings(): Pair<HomeActivity, View> {
-        val (activity, more) = openMore()
+    private fun openSettings(home: HomeActivity = servers.openHome()): Pair<HomeActivity, View> {
+        val (activity, more) = openMore(home)
         tapRow(more, "morePage.applicationSettings")
         return activity to Device.await { activity.shown<ApplicationSettingsFragment>()?.view }!!
     }
@@ -52,7 +53,10 @@ class ApplicationSettingsTest : MorePageTest() {
                 "bankProductType" to "ACCOUNT", "id" to id, "accountNumber" to number, "currency" to mapOf("code" to "AMD", "symbol" to "֏")
             )
         }
-        val (activity, settings) = openSettings()
+        // the order screen takes the products the home screen holds: the dashboard shows them once they are in
+        val home = servers.openHome()
+        Device.await { home.shown<DashboardFragment>()?.view?.takeIf { "1570012345670200" in Device.texts(it) } }!!
+        val (activity, settings) = openSettings(home)
         Device.tap(settings.findViewById(R.id.accountOrderLayout))
         Device.tap(Device.await { activity.shown<ChooseProductsOrderFragment>()?.view }!!.findViewById(R.id.accountsAndCardsOrderLayout))
         val order = Device.await { activity.shown<ProductOrderFragment>()?.view?.takeIf { "1570012345670200" in Device.texts(it) } }!!
