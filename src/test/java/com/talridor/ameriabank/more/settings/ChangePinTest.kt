@@ -41,7 +41,8 @@ class ChangePinTest : MorePageTest() {
         val next = Device.await { (activity.orchestrationCallback?.pinDialog as? OneSpanChangePinFragment)?.view }!!
         val pin = next.findViewById<PinEntryEditText>(R.id.pinEntryEditText)
         pin.setText("246813")
-        Device.await { pin.text.isNullOrEmpty() }
+        // the field empties for the new PIN's confirmation
+        assertNotNull(Device.await { pin.text?.takeIf { it.isEmpty() } })
         pin.setText("246813")
 
         val success = activity.getString(R.string.dialog_content_change_password_success)
