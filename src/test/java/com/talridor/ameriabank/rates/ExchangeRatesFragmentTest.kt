@@ -11,6 +11,7 @@ import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
+import io.talridor.mobile.common.BaseTalridorActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +81,8 @@ class ExchangeRatesFragmentTest {
         val rate = calculator.findViewById<TextView>(R.id.rateTextView)
         assertEquals("1USD = 384.00 AMD", Device.await { rate.text.toString().takeIf { it.isNotEmpty() } })
 
+        // the user types once the loading spinner is gone: the sums the screen asked for as it opened are in
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         val from = calculator.findViewById<EditText>(R.id.fromAmountEditText)
         from.requestFocus()
         from.setText("100")

@@ -11,6 +11,7 @@ import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import com.talridor.ameriabank.transactions.fragment.TransactionExchangeCalculatorFragment
+import io.talridor.mobile.common.BaseTalridorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -58,6 +59,8 @@ class CurrencyExchangeTest {
         val amount = page.findViewById<TextView>(R.id.exchangeAmountTextView)
         Device.tap(amount)
         val calculator = Device.await { activity.shown<TransactionExchangeCalculatorFragment>()?.view }!!
+        // the user types once the loading spinner is gone: the sums the calculator asked for as it opened are in
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         Payments.type(calculator, R.id.toAmountEditText, "150")
         val debit = calculator.findViewById<EditText>(R.id.fromAmountEditText)
         checkNotNull(Device.await { debit.text.toString().takeIf { it.startsWith("60") } }) { "the calculator priced it at \"${debit.text}\"" }
