@@ -10,6 +10,7 @@ import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.Payments
+import io.talridor.mobile.common.BaseTalridorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -58,6 +59,8 @@ class SpecialRateFragmentTest {
         // the bank's own rate is shown first
         val rate = exchange.findViewById<TextView>(R.id.exchangeRateTextView)
         checkNotNull(Device.await { rate.text.takeIf { it.startsWith("1USD = 392") } }) { "the rate shown is \"${rate.text}\"" }
+        // and the loading spinner is gone: no rate asked for as the accounts were picked is still to come
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         Device.tap(exchange.findViewById(R.id.special_rate_button))
         return activity to exchange
     }
