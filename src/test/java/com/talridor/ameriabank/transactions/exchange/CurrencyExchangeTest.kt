@@ -1,6 +1,8 @@
 package com.talridor.ameriabank.transactions.exchange
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -9,6 +11,7 @@ import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import com.talridor.ameriabank.transactions.fragment.TransactionExchangeCalculatorFragment
+import io.talridor.mobile.common.BaseTalridorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -53,13 +56,21 @@ class CurrencyExchangeTest {
         val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
         Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
         Payments.pick(activity, page.findViewById(R.id.toAccountLayout), "1570012345670300")
-        Device.tap(page.findViewById(R.id.exchangeAmountTextView))
+        val amount = page.findViewById<TextView>(R.id.exchangeAmountTextView)
+        Device.tap(amount)
         val calculator = Device.await { activity.shown<TransactionExchangeCalculatorFragment>()?.view }!!
+        // the user types once the loading spinner is gone: the sums the calculator asked for as it opened are in
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         Payments.type(calculator, R.id.toAmountEditText, "150")
-        Device.await { calculator.findViewById<EditText>(R.id.fromAmountEditText).text.toString().takeIf { it.startsWith("60") } }
-        Device.tap(calculator.findViewById(R.id.rememberTextView))
+        val debit = calculator.findViewById<EditText>(R.id.fromAmountEditText)
+        checkNotNull(Device.await { debit.text.toString().takeIf { it.startsWith("60") } }) { "the calculator priced it at \"${debit.text}\"" }
+        // the amount is taken once the calculator has checked it against the minimum
+        val remember = calculator.findViewById<View>(R.id.rememberTextView)
+        Device.await { remember.isClickable.takeIf { it } }
+        Device.tap(remember)
 
-        Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>() }
+        assertNotNull(Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>() })
+        checkNotNull(Device.await { amount.text.takeIf { "150" in it } }) { "the exchange shows \"${amount.text}\"" }
         Device.tap(page.findViewById(R.id.nextButton))
 
         assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
