@@ -142,6 +142,8 @@ class KeycloakServer(
     }
 
     private fun token(exchange: HttpExchange, form: Map<String, String>) {
+        // a refresh goes on in the session of its refresh token, which stays usable until it expires
+        val refreshed = form["refresh_token"]?.takeIf { form["grant_type"] == "refresh_token" }?.let { tokens[it] }
         val username = when (form["grant_type"]) {
             "password" -> {
                 val username = form["username"]?.lowercase()
@@ -149,13 +151,11 @@ class KeycloakServer(
                 if (refusal != null) return reply(exchange, 400, refusal)
                 username
             }
-            "refresh_token" -> tokens[form["refresh_token"]]
-                ?.takeIf { it.isRefresh && it.expiresAt > clock() && it.username !in disabled }
-                ?.also { old -> tokens.values.removeIf { it.session == old.session } }?.username
+            "refresh_token" -> refreshed?.takeIf { it.isRefresh && it.expiresAt > clock() && it.username !in disabled }?.username
             "authorization_code" -> form["code"]?.let { codes.remove(it) }
             else -> return reply(exchange, 400, mapOf("error" to "unsupported_grant_type"))
         } ?: return reply(exchange, 400, invalidGrant("Invalid user credentials"))
-        reply(exchange, 200, issue(username, form["device_identifier"]))
+        reply(exchange, 200, issue(username, refreshed?.device ?: form["device_identifier"], refreshed?.session))
     }
 
     /** Why a password grant for [username] gets no tokens yet: its credentials, its state or its second factor. */
@@ -184,8 +184,8 @@ class KeycloakServer(
 
     private fun invalidGrant(description: String) = mapOf("error" to "invalid_grant", "error_description" to description)
 
-    internal fun issue(username: String, device: String? = null): Map<String, Any?> {
-        val session = UUID.randomUUID().toString()
+    internal fun issue(username: String, device: String? = null, inSession: String? = null): Map<String, Any?> {
+        val session = inSession ?: UUID.randomUUID().toString()
         val accessToken = UUID.randomUUID().toString()
         val refreshToken = UUID.randomUUID().toString()
         tokens[accessToken] = Token(username, session, false, clock() + accessTokenSeconds * 1000, device)

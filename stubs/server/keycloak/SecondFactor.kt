@@ -37,6 +37,9 @@ class SecondFactor(private val clock: () -> Long) {
     ) {
         /** The user's answer to a push from another phone: null while none came. */
         @Volatile var answer: Boolean? = null
+
+        /** How many times the app asked after the push's answer. */
+        @Volatile var checks = 0
     }
 
     /** The users under the rule, by user name. */
@@ -88,6 +91,7 @@ class SecondFactor(private val clock: () -> Long) {
                     return if (valid) null.also { evaluations.remove(evaluation.id) } else invalidOtp("INVALID")
                 }
                 evaluation.provider == PHONE && code != null && code == evaluation.requestId -> {
+                    evaluation.checks++
                     val answer = evaluation.answer ?: orchestration?.answerOf(code)
                     // a refused or expired push: the sign-in still needs its second factor (errors)
                     return when {

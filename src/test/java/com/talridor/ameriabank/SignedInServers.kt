@@ -74,6 +74,9 @@ object Device {
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // an install runs the app in the process named after its package (Robolectric leaves the name out,
+        // and WorkManager then runs no delayed work, taking this for another process of the app)
+        context.applicationInfo.processName = context.packageName
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         PreferencesManager.setCurrentLanguage(language)
         LanguageSetting.setLanguage(context, Locale(language))

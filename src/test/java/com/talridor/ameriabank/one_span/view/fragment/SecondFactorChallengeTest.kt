@@ -12,6 +12,7 @@ import com.talridor.ameriabank.authentication.signInScreen
 import com.talridor.ameriabank.databinding.FragmentOneSpanHardTokenBinding
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.util.session.accessToken
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import stubs.server.keycloak.SecondFactor
 
@@ -51,6 +53,9 @@ class SecondFactorChallengeTest {
         val push = secondFactor.evaluations.values.last { it.username == "boris" && it.requestId != null }
         secondFactor.answerPush(push.requestId!!, approved)
     }
+
+    /** No request of the app waits for its answer. */
+    private fun appIsQuiet() = KoinContextHandler.get().get<OkHttpClient>().dispatcher.runningCallsCount() == 0
 
     private fun activationAfterSignIn(activity: AuthenticationActivity) {
         assertNotNull(Device.awaitAsTimeGoes { activity.shown<OneSpanTokenActivationFragment>() })
@@ -107,12 +112,15 @@ class SecondFactorChallengeTest {
         val (activity, binding) = signInScreen()
         binding.signIn("boris", "s3cret")
         val pending = Device.await { activity.shown<OneSpanLoginRequestPendingFragment>()?.view }!!
-        val first = secondFactor.evaluations.values.single().requestId
+        val first = secondFactor.evaluations.values.single()
+        // the screen asks after the push as it opens; the user asks for another once that answer is in
+        Device.await { first.takeIf { it.checks > 0 && appIsQuiet() } }!!
 
         Device.tap(pending.findViewById(R.id.resendTextView))
 
-        val again = Device.await { secondFactor.evaluations.values.lastOrNull { it.requestId != first }?.requestId }!!
-        secondFactor.answerPush(again, true)
+        val again = Device.await { secondFactor.evaluations.values.firstOrNull { it !== first } }!!
+        Device.awaitAsTimeGoes { again.takeIf { it.checks > 0 } }!!
+        secondFactor.answerPush(again.requestId!!, true)
         activationAfterSignIn(activity)
     }
 
