@@ -1,6 +1,6 @@
 // Stand-in for the bank's mobile proxy, its cards part: what the bank does with the card documents the app
 // creates (a block or unblock changes the card's status, a change of SMS settings is kept), each card's SMS
-// notification settings, the branches where a card is picked up, the encryption of the values the app keeps
+// notification settings, the encryption of the values the app keeps
 // (a digital card's security code) under a key of the bank's and the app's token, and a card's statement for a
 // period, built from the transactions on the card's account (a PDF, or CSV for a spreadsheet); the merchants
 // that charge a card by subscription, and the bank's instructions to stop paying them, which the stop-subscription
@@ -46,10 +46,6 @@ class Cards {
     /** Each card's stop instructions by card id (CardStopInstructionDto: id, status, merchantId, startDate, endDate). */
     val stopInstructions = HashMap<String, MutableList<MutableMap<String, Any?>>>()
 
-    /** The branches and ATMs (ServicePointDto: id, code, servicePointType, name and address by language). */
-    val branches = ArrayList<Map<String, Any?>>()
-    val atms = ArrayList<Map<String, Any?>>()
-
     /**
      * The cards the bank offers to order (CardProductOfferingDto: id, productType, cardNetwork, currencyCodes,
      * cardCategories, isDigitalCard, serviceFee {amount, serviceFeeFrequency}, withdrawalFee, packageInfo
@@ -94,9 +90,6 @@ private fun Cards.cipher(mode: Int, token: String, nonce: ByteArray): Cipher {
 private fun Document.cardId(key: String = "card") = ((body as? Map<*, *>)?.get(key) as? Map<*, *>)?.get("id") as? String
 
 internal fun MobileProxyServer.cardRoutes() {
-    route("GET", "/aggregated-service-points/branches-atms", authenticated = false) {
-        mapOf("branches" to cards.branches, "atms" to cards.atms)
-    }
     fun cardOf(request: MobileProxyServer.Request, id: String?) =
         products[request.user]?.accountsAndCards?.firstOrNull { it["bankProductType"] == "CARD" && it["id"] == id }
     val notFound = MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))

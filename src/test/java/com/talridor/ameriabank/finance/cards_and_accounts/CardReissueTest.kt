@@ -33,7 +33,7 @@ class CardReissueTest : CardsTestBase() {
             mapOf("title" to "Standard", "price" to 0.0, "isUrgent" to false), mapOf("title" to "Urgent", "price" to 5000.0, "isUrgent" to true)
         )
         proxy.cmsRecords["branches-supported-urgent-order"] = mutableListOf(mapOf("code" to "B1"))
-        proxy.cards.branches += mapOf("id" to "b1", "code" to "B1", "servicePointType" to "BRANCH",
+        proxy.servicePoints.branches += mapOf("id" to "b1", "code" to "B1", "servicePointType" to "BRANCH",
             "name" to mapOf("en" to "Main branch"), "address" to mapOf("en" to "1 Main street"))
         proxy.payments.targets["anna"] = mutableListOf(accountTarget)
         proxy.payments.feeRates["CARD_REISSUE"] = FeeRate(BigDecimal.ZERO, BigDecimal(3000))

@@ -109,7 +109,7 @@ class OrderCardTest : CardsTestBase() {
     fun `a physical card ordered for pickup at a branch sends the branch with the order`() {
         bankOffers()
         proxy.cmsRecords["card-receiving-options"] = mutableListOf(mapOf("title" to "Standard", "price" to 0.0, "isUrgent" to false))
-        proxy.cards.branches += mapOf("id" to "b1", "code" to "B1", "servicePointType" to "BRANCH",
+        proxy.servicePoints.branches += mapOf("id" to "b1", "code" to "B1", "servicePointType" to "BRANCH",
             "name" to mapOf("en" to "Main branch"), "address" to mapOf("en" to "1 Main street"))
         val activity = openFinanceTab()
         activity.startOrder("newCardPage.physicalCard.title")
