@@ -64,11 +64,6 @@ internal fun MobileProxyServer.accountRoutes() {
     fun nameOf(client: MobileProxyServer.Client, language: String?) =
         accounts.clientNames[client.id]?.let { it[language] ?: it["en"] }
 
-    // an account request's targets are the kinds of account the bank offers
-    route("GET", "/mobile-proxy-operation-target/ACCOUNT_REQUEST/ACCOUNT_TYPE") {
-        val types = accountTypes.map { (id, type) -> mapOf("targetType" to "ACCOUNT_TYPE", "id" to id, "targetId" to id, "name" to (type.name ?: id)) }
-        mapOf("entries" to types, "totalCount" to types.size)
-    }
     route("GET", "/aggregated-bank-product/unfinished-applications") { request ->
         val group = request.query["unfinishedApplicationType"]?.firstOrNull()
         histories[request.user]?.documents.orEmpty().filter { document ->
