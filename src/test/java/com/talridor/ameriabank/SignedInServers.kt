@@ -30,6 +30,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
+import com.talridor.ameriabank.transactions.base.BaseTransactionFragment
 import io.talridor.mobile.common.BaseTalridorApplication
 import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.util.PreferencesManager
@@ -194,6 +195,15 @@ object Device {
         while (shown.parent !is RecyclerView) shown = shown.parent as? View ?: return null
         return shown
     }
+
+    /**
+     * The bank's transitions for the document that a form under [activity] makes, once they arrived:
+     * a submit tapped before they did does nothing, as on a phone.
+     */
+    fun awaitTransitions(activity: androidx.fragment.app.FragmentActivity) = checkNotNull(await {
+        fragmentsUnder(activity.supportFragmentManager).filterIsInstance<BaseTransactionFragment<*>>()
+            .firstNotNullOfOrNull { it.availableTransitions }
+    }) { "the document's transitions didn't arrive" }
 
     /** Every fragment under [manager], at any depth. */
     fun fragmentsUnder(manager: FragmentManager): List<Fragment> =

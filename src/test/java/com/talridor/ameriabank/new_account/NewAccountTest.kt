@@ -63,6 +63,7 @@ class NewAccountTest : ProductsTestBase() {
     private fun submit(activity: HomeActivity, form: View) {
         val rows = form.findViewById<ViewGroup>(R.id.checkBoxesLayout)
         for (i in 0 until rows.childCount) Device.tap(rows.getChildAt(i).findViewById(R.id.agreementCheckBox))
+        Device.awaitTransitions(activity)
         Device.tap(form.findViewById(R.id.agreementSubmitButton))
         Device.tap(Device.await { activity.shown<NewAccountSuccessFragment>()?.view }!!.findViewById(R.id.backToAccountButton))
     }
@@ -95,7 +96,10 @@ class NewAccountTest : ProductsTestBase() {
         val saving = AccountType(listOf("AMD", "USD"), mapOf("BANK_REFERENCE_CODES" to listOf(mapOf("code" to "SAV01"))), "SAVING")
         val activity = openForm(mapOf("21" to saving), design("SAVING", "Saving account"), title = "Saving account")
 
-        var form = Device.await { activity.shown<NewSavingAccountFragment>()?.view?.takeIf { Device.showing(it, "USD") != null } }!!
+        // the first currency's interest answered before another is chosen (each answer is shown as it comes)
+        var form = Device.await {
+            activity.shown<NewSavingAccountFragment>()?.view?.takeIf { it.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.isNotEmpty() }
+        }!!
         Device.tap(Device.showing(form, "USD")!!)
         form = Device.await { activity.shown<NewSavingAccountFragment>()?.view?.takeIf { Device.showing(it, "2.50 %") != null } }!!
         assertEquals("5,000.00 USD", form.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.toString())

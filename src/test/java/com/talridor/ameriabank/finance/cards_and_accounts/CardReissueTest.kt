@@ -55,6 +55,7 @@ class CardReissueTest : CardsTestBase() {
         val terms = payment.findViewById<View>(R.id.agreeWithTermsView)
         Device.await { terms.findViewById<View>(R.id.agreementCheckBox) }
         viewsWithId(terms, R.id.agreementCheckBox).forEach { Device.tap(it) }
+        Device.awaitTransitions(activity)
         Device.tap(terms.findViewById(R.id.agreementSubmitButton))
 
         assertNotNull(Device.await { activity.shown<CardReissueSuccessFragment>() })

@@ -74,6 +74,7 @@ class OrderCardTest : CardsTestBase() {
         choose(fee.findViewById(R.id.feeAccountLayout), "1570012345670100")
         val terms = fee.findViewById<View>(R.id.agreeWithTermsView)
         viewsWithId(terms, R.id.agreementCheckBox).forEach { Device.tap(it) }
+        Device.awaitTransitions(this)
         Device.tap(terms.findViewById(R.id.agreementSubmitButton))
     }
 

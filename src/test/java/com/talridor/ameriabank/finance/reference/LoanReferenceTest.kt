@@ -29,6 +29,7 @@ class LoanReferenceTest : ProductsTestBase() {
         Device.tap(Device.await { activity.shown<StatementBottomSheetDialog>()?.view }!!.findViewById(R.id.referenceLayout))
 
         val form = Device.await { activity.shown<LoanReferenceFragment>()?.view }!!
+        Device.awaitTransitions(activity)
         Device.tap(form.findViewById(R.id.applyButton))
         Device.tap(Device.await { activity.shown<LoanReferenceSuccessFragment>()?.view }!!.findViewById(R.id.backButton))
 

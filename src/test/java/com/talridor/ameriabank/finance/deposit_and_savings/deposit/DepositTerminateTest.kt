@@ -41,6 +41,8 @@ class DepositTerminateTest : ProductsTestBase() {
 
         val form = Device.await { activity.shown<DepositTerminateFragment>()?.view }!!
         Device.tap(form.findViewById(R.id.agreementCheckBox))
+        // the bank's transition for the request, once it arrived (a tap before does nothing)
+        Device.await { form.findViewById<View>(R.id.applyButton).tag }!!
         Device.tap(form.findViewById(R.id.applyButton))
         Device.tap(Device.await { activity.shown<DepositTerminateSuccessFragment>()?.view }!!.findViewById(R.id.applyButton))
 

@@ -85,6 +85,7 @@ class NewDepositTest : ProductsTestBase() {
         Device.await { Device.showing(payment, "2,000,000.00 ֏") }!!
         val rows = payment.findViewById<ViewGroup>(R.id.checkBoxesLayout)
         for (i in 0 until rows.childCount) Device.tap(rows.getChildAt(i).findViewById(R.id.agreementCheckBox))
+        Device.awaitTransitions(activity)
         Device.tap(payment.findViewById<View>(R.id.agreementSubmitButton))
         Device.tap(Device.await { activity.shown<NewDepositSuccessFragment>()?.view }!!.findViewById(R.id.backToAccountButton))
 
