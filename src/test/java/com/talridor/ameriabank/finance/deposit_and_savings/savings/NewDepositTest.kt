@@ -69,7 +69,8 @@ class NewDepositTest : ProductsTestBase() {
         val amount = Device.await { activity.shown<NewDepositAmountFragment>()?.view?.takeIf { Device.showing(it, "AMD") != null } }!!
         amount.findViewById<EditText>(R.id.amountTextInputEditText).setText("1000000")
         Device.tap(amount.findViewById(R.id.nextButton))
-        val duration = Device.await { activity.shown<NewDepositDurationFragment>()?.view }!!
+        // the bank's terms set the shortest term first; its interest answered, a year is chosen
+        val duration = Device.await { activity.shown<NewDepositDurationFragment>()?.view?.takeIf { "7.5 %" in Device.texts(it) } }!!
         duration.findViewById<Slider>(R.id.monthsSlider).value = 12f
         // a year at 9.5 %, as the bank works it out
         Device.await { Device.showing(duration, "95,000.00 ֏") }!!
