@@ -150,11 +150,17 @@ class WalletCardTest {
     @Test
     fun anUndigitizedCardLeavesTheVisaSdk() {
         val card = Wallet.digitize("card-5", "4111111111115555")
-        // MoboSdk's unDigitizeCard; the server's push of the new status makes the wallet ask for it
+        // MoboSdk's unDigitizeCard; the server's push of the new status, which reaches the phone after
+        // the answer, makes the wallet ask for it
+        var answered = false
         sdk.cardDigitizationService.deleteCardToken(card, object : OnFinishListener<MoboCard, Error> {
-            override fun onFinish(data: MoboCard) = sdk.deselectCard()
+            override fun onFinish(data: MoboCard) {
+                sdk.deselectCard()
+                answered = true
+            }
             override fun onFailure(error: Error) {}
         })
+        assertTrue(Device.await { answered.takeIf { it } } == true)
         Wallet.eventually { sdk.cardManagementService.getCardByCardId(card.cardId).tokenStatus == "DELETED" }
         assertNull(VisaManagerImpl.getInstance().getVisaTokenKey(card.tokenId))
     }
