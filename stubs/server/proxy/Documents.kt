@@ -42,6 +42,7 @@ internal fun MobileProxyServer.answer(document: Document) = mapOf(
 internal fun MobileProxyServer.move(document: Document, transitionId: String, request: MobileProxyServer.Request): Any {
     val transition = lifecycle.firstOrNull { it.from == document.state && it.id.toString() == transitionId }
         ?: return MobileProxyServer.Reply(400, mapOf("error" to "TRANSITION_NOT_AVAILABLE"))
+    if (transition.code == "SIGN") signingChallenge(document, request)?.let { return it }
     // the fields the request carries (as the document's body or as transition data) update the document's
     val data = json.fromJson(request.body, JsonObject::class.java)
     (data?.get("body") ?: data?.get("transitionData"))?.takeIf { it.isJsonObject }?.let { fields ->
