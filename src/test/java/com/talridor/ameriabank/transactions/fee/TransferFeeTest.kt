@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.fee
 
 import android.view.View
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -66,6 +67,8 @@ class TransferFeeTest {
         assertNotNull("250 doesn't cover the fee", Device.showing(feeAccount, "msg.notEnoughBalance"))
 
         Payments.pick(activity, feeAccount, "1570012345670100")
+        // the pick takes effect once the account's balance replaced the other's
+        assertNotNull(Device.await { feeAccount.findViewById<TextView>(R.id.amountTextView).text.takeIf { "400,000" in it } })
         Device.tap(last.findViewById(R.id.confirmButton))
         assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
         // one document: the first tap paid nothing
