@@ -216,6 +216,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         vehicleRoutes()
         accountTypeRoutes()
         serveDocuments()
+        repeatRoutes()
         historyRoutes()
         transferRoutes()
         cmsRoutes()
