@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.draft
 
 import android.content.DialogInterface
+import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AlertDialog
@@ -9,9 +10,12 @@ import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
+import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.more.MoreMainFragment
 import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
+import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import com.talridor.ameriabank.transactions.utility.UtilityPayments
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +30,7 @@ import stubs.server.proxy.History
 
 /**
  * The drafts page, opened from the more page: the transfers the user saved unfinished, one deleted once the
- * user confirms, another opened on its transfer screen with the accounts and amount it holds.
+ * user confirms, another opened on its transfer screen with the accounts and amount it holds, and paid from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class DraftsTest {
@@ -55,7 +59,8 @@ class DraftsTest {
         val body = mapOf(
             "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to UtilityPayments.ACCOUNT),
             "creditTarget" to mapOf("id" to "a2", "type" to "ACCOUNT", "number" to SAVINGS),
-            "creditAmount" to mapOf("value" to amount, "currency" to "AMD"), "debitAmount" to mapOf("value" to amount, "currency" to "AMD")
+            "creditAmount" to mapOf("value" to amount, "currency" to "AMD"), "debitAmount" to mapOf("value" to amount, "currency" to "AMD"),
+            "additionalInfo" to "Savings"
         )
         val document = Document(id, "LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "c1", "DRAFT", body)
         servers.proxy.documents[id] = document
@@ -68,12 +73,7 @@ class DraftsTest {
     @Test
     fun `a draft is deleted once confirmed, and another opens on its transfer screen filled in`() {
         val activity = servers.openHome()
-        val dashboard = Device.await { activity.shown<DashboardFragment>()?.view }!!
-        // the header opens the more page
-        Device.tap((dashboard as ViewGroup).children.first { it is RelativeLayout })
-        val more = Device.await { activity.shown<MoreMainFragment>()?.view?.takeIf { Device.showing(it, "morePage.drafts") != null } }!!
-        Device.tap(Device.rowShowing(more, "morePage.drafts")!!)
-        val drafts = Device.await { activity.shown<DraftsFragment>()?.view?.takeIf { Device.showing(it, "700.00 ֏") != null } }!!
+        val drafts = openDrafts(activity)
 
         Device.tap(Device.rowShowing(drafts, "700.00 ֏")!!.findViewById(R.id.right))
         Device.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
@@ -88,6 +88,31 @@ class DraftsTest {
         val shown = Device.texts(transfer!!)
         assertEquals(listOf(UtilityPayments.ACCOUNT, SAVINGS), shown.filter { it == UtilityPayments.ACCOUNT || it == SAVINGS })
         assertEquals("DRAFT", servers.proxy.documents["D1"]!!.state)
+    }
+
+    @Test
+    fun `a draft paid from its transfer screen is created from the draft itself`() {
+        val activity = servers.openHome()
+        Device.tap(Device.rowShowing(openDrafts(activity), "5,000.00 ֏")!!.findViewById(R.id.content))
+        val transfer = UtilityPayments.awaitFilled {
+            activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view?.takeIf { "5,000.00" in Device.texts(it) }
+        }!!
+        // the user names the account to pay into
+        Payments.pick(activity, transfer.findViewById(R.id.toAccountLayout), SAVINGS)
+        Device.tap(transfer.findViewById(R.id.nextButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        assertEquals("WAITING_FOR_SIGN", servers.proxy.documents["D1"]!!.state)
+        assertEquals("no new document", setOf("D1", "D2"), servers.proxy.documents.keys)
+    }
+
+    /** The drafts page, opened from the more page (the dashboard's header opens it) once it lists the drafts. */
+    private fun openDrafts(activity: HomeActivity): View {
+        val dashboard = Device.await { activity.shown<DashboardFragment>()?.view }!!
+        Device.tap((dashboard as ViewGroup).children.first { it is RelativeLayout })
+        val more = Device.await { activity.shown<MoreMainFragment>()?.view?.takeIf { Device.showing(it, "morePage.drafts") != null } }!!
+        Device.tap(Device.rowShowing(more, "morePage.drafts")!!)
+        return Device.await { activity.shown<DraftsFragment>()?.view?.takeIf { Device.showing(it, "700.00 ֏") != null } }!!
     }
 
     private companion object {
