@@ -119,7 +119,7 @@ internal fun MobileProxyServer.accountRoutes() {
 }
 
 /** A one-page PDF that shows [lines] of text (characters outside Latin-1 shown as "?"). */
-private fun pdf(lines: List<String>): ByteArray {
+internal fun pdf(lines: List<String>): ByteArray {
     val text = lines.mapIndexed { index, line ->
         val escaped = line.map { if (it.code > 255) '?' else it }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
         "BT /F1 12 Tf 50 ${780 - index * 20} Td ($escaped) Tj ET"

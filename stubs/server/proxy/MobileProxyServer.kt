@@ -217,6 +217,7 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         accountTypeRoutes()
         serveDocuments()
         repeatRoutes()
+        receiptRoutes()
         historyRoutes()
         transferRoutes()
         cmsRoutes()

@@ -3,7 +3,6 @@ package com.talridor.ameriabank.transactions.utils
 import android.content.Context
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.talridor.ameriabank.R
 import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.base.model.transition.CreateAccountTransitionData
 import com.talridor.ameriabank.base.model.transition.LoanRepaymentTransitionData
@@ -16,6 +15,7 @@ import com.talridor.ameriabank.transactions.base.model.TransactionOrigin
 import com.talridor.ameriabank.transactions.deposit_replenish.model.DepositReplenishTransitionData
 import com.talridor.ameriabank.transactions.details.TransactionDetailsFragmentDirections
 import com.talridor.ameriabank.transactions.loan_repayment.model.LoanRepaymentType
+import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.net.gson.GsonCreatorHelper
 import io.talridor.mobile.common.util.session.getCurrentClient
 import io.talridor.mobile.common_profile.util.isLegal
@@ -154,7 +154,7 @@ object DocumentHelper {
     fun DocumentBasicInfoDto.getRealData(): Map<String, Any>? = data?.let { it.documentDataBody() }?.get("tempData") as? Map<String, Any> ?: data
 
     /**
-     * Builds the transaction export link as the proxy base URL, then
+     * Builds the transaction export link as the proxy base URL (the setting the other calls use), then
      * "mobile-proxy-export/transaction/<id>?timeOffset=<offset>". The offset is the device zone's
      * short display name with its "GMT" prefix removed and then URL-encoded, so "GMT+04:00"
      * becomes "%2B04%3A00". The '+' has to be encoded or it would be read as a space in the query.
@@ -162,7 +162,7 @@ object DocumentHelper {
     fun getTransactionDetailsFileFileUrl(transactionId: String, context: Context): String {
         val timeOffset = URLEncoder.encode(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
             .removePrefix("GMT"),"utf-8")
-        return StringBuilder(context.resources.getString(R.string.mobile_proxy_url))
+        return StringBuilder(BaseConfigProperties.mobileProxyUrl)
             .append("mobile-proxy-export/transaction/")
             .append(transactionId)
             .append("?timeOffset="+timeOffset)
@@ -177,7 +177,7 @@ object DocumentHelper {
     fun getDocumentDetailsFileFileUrl(documentId: String, context: Context): String {
         val timeOffset = URLEncoder.encode(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
             .removePrefix("GMT"),"utf-8")
-        return StringBuilder(context.resources.getString(R.string.mobile_proxy_url))
+        return StringBuilder(BaseConfigProperties.mobileProxyUrl)
             .append("mobile-proxy-export/document/")
             .append(documentId)
             .append("?timeOffset="+timeOffset)

@@ -1,5 +1,8 @@
 package com.talridor.ameriabank.transactions.result
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -13,14 +16,17 @@ import com.talridor.ameriabank.transactions.transfers.p2p.P2PPaymentFailedFragme
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * What a payment ends on: the success page of the kind of transfer paid, whose receipt shows the document the
- * proxy created; and, for an easy transfer once the day's client searches are used up, the failure page, which
+ * proxy created and shares it as the proxy's PDF; and, for an easy transfer once the day's client searches are used up, the failure page, which
  * leads back to the payments.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +68,14 @@ class TransferResultTest {
         assertEquals("1570012345670100", shown("debitAccount"))
         assertEquals("1570012345670200", shown("creditAccount"))
         assertEquals("documents.states.waiting_for_sign", shown("state"))
+
+        // shared: the proxy's PDF of the document, on the share sheet
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Device.tap(Device.rowShowing(receipt, "transactionAction.ACTION_SHARE")!!.findViewById(R.id.contentLayout))
+        val chooser = Device.await { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER } }!!
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val pdf = File(activity.getExternalFilesDir(null), shared.lastPathSegment!!).readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF") && "Receipt D1" in pdf && "To: 1570012345670200" in pdf)
     }
 
     @Test
