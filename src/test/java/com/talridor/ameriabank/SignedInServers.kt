@@ -30,6 +30,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
+import io.talridor.mobile.common.BaseTalridorActivity
 import io.talridor.mobile.common.BaseTalridorApplication
 import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.util.PreferencesManager
@@ -86,6 +87,8 @@ object Device {
                 .forEach { it.dropObservers(); it.value = null }
         }
         AmeriaApplication.signInResponseActionLiveData.dropObservers()
+        // the loaders' shared count, which an earlier test's screens still showed their loading dialog for
+        BaseTalridorActivity.isShowLoadingLiveData.run { dropObservers(); value = java.util.Stack() }
         balancesMap.clear()
         Constants.IS_LANGUAGE_CHANGED = false
         // an event that no screen took before (e.g. a sign-in left for a sign-in screen) is gone with the process

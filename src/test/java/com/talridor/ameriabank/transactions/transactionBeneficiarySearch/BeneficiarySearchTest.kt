@@ -50,11 +50,12 @@ class BeneficiarySearchTest {
     fun `the search lists the most paid beneficiaries, narrows them by name, and the one picked is paid by transfer`() {
         val (activity, table) = UtilityPayments.openPayments(servers)
         Device.tap(table.findViewById(R.id.searchRelativeLayout))
-        val search = Device.await { activity.shown<TransactionBeneficiarySearchFragment>()?.view?.takeIf { Device.showing(it, "Aram Sargsyan") != null } }!!
+        // the page waits a moment for more typing before it searches: the phone's clock goes on meanwhile
+        val search = Device.awaitAsTimeGoes { activity.shown<TransactionBeneficiarySearchFragment>()?.view?.takeIf { Device.showing(it, "Aram Sargsyan") != null } }!!
         // the last months' beneficiaries, the most paid first
         assertEquals(listOf("Armen Hakobyan", "Aram Sargsyan"), Device.texts(search).filter { it in names })
         search.findViewById<EditText>(R.id.searchTextInputEditText).setText("aram")
-        val found = Device.await { search.takeIf { Device.showing(it, "Lilit Aramyan") != null } }!!
+        val found = Device.awaitAsTimeGoes { search.takeIf { Device.showing(it, "Lilit Aramyan") != null } }!!
         assertEquals(listOf("Aram Sargsyan", "Lilit Aramyan"), Device.texts(found).filter { it in names })
         Device.tap(Device.rowShowing(found, "Aram Sargsyan")!!)
         val transfer = Device.await { activity.shown<TransferInArmeniaFragment>() }!!

@@ -9,6 +9,7 @@ import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.template.fragment.TemplateFragment
+import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
@@ -95,7 +96,8 @@ object UtilityPayments {
     /** The payments tab of the home screen as the sign-in leaves it, once its utility tiles are shown. */
     fun openPayments(servers: SignedInServers): Pair<HomeActivity, View> {
         val activity = servers.openHome()
-        Device.tap(activity.findViewById(R.id.nav_graph_add_transactions_xml))
+        // the tab, once the client's permissions came: it offers what they allow
+        Payments.hub(activity)
         val table = Device.await {
             activity.shown<TransactionTableFragment>()?.view?.takeIf { Device.showing(it, "utilityPayment.ELECTRICITY") != null }
         }
