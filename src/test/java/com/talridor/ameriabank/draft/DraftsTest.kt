@@ -17,6 +17,7 @@ import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import com.talridor.ameriabank.transactions.utility.UtilityPayments
+import com.talridor.ameriabank.transactions.utility.fragment.UtilityPaymentPaymentDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,7 +31,8 @@ import stubs.server.proxy.History
 
 /**
  * The drafts page, opened from the more page: the transfers the user saved unfinished, one deleted once the
- * user confirms, another opened on its transfer screen with the accounts and amount it holds, and paid from there.
+ * user confirms, another opened on its transfer screen with the accounts and amount it holds, and paid from there; a
+ * utility payment's draft opened on its payment page with its bill.
  */
 @RunWith(RobolectricTestRunner::class)
 class DraftsTest {
@@ -104,6 +106,30 @@ class DraftsTest {
         assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
         assertEquals("WAITING_FOR_SIGN", servers.proxy.documents["D1"]!!.state)
         assertEquals("no new document", setOf("D1", "D2"), servers.proxy.documents.keys)
+    }
+
+    @Test
+    fun `a utility draft opens on its payment page with the bill it holds`() {
+        val bill = mapOf(
+            "paymentDetails" to mapOf(
+                "type" to "ELECTRICITY",
+                "provider" to mapOf("paymentId" to "1001", "argumentsGroup" to "DEFAULT", "arguments" to listOf(mapOf("key" to "subscriberId", "value" to "123456"))),
+                "bill" to mapOf("amount" to 12500, "description" to "March", "data" to listOf(mapOf("key" to "subscriberName", "value" to "Anna Petrosyan")))
+            ),
+            "amountType" to "FIXED_AMOUNT", "creditAmount" to mapOf("value" to 12500, "currency" to "AMD")
+        )
+        val document = Document("D3", "LIME_UTILITY_PAYMENT", "c1", "DRAFT", bill)
+        servers.proxy.documents["D3"] = document
+        servers.proxy.histories["anna"]!!.documents += mapOf(
+            "id" to "D3", "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
+            "data" to mapOf("body" to bill), "created" to document.created
+        )
+        val activity = servers.openHome()
+        Device.tap(Device.rowShowing(openDrafts(activity), "12,500.00 ֏")!!.findViewById(R.id.content))
+
+        assertNotNull("the draft's bill is shown", UtilityPayments.awaitFilled {
+            activity.shown<UtilityPaymentPaymentDetailsFragment>()?.view?.takeIf { Device.showing(it, "12,500.0 AMD") != null }
+        })
     }
 
     /** The drafts page, opened from the more page (the dashboard's header opens it) once it lists the drafts. */

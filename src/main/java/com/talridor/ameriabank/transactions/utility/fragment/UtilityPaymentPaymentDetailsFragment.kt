@@ -84,10 +84,10 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
         super.onCreate(savedInstanceState)
         println(origin)
         when (origin) {
-            TransactionOrigin.REPEAT, TransactionOrigin.EDIT -> {
+            TransactionOrigin.REPEAT, TransactionOrigin.EDIT, TransactionOrigin.DRAFT -> {
                 val generalUtilityNodesData =
                     getHomeViewModel()?.getUtilityNodesData()?.value
-                // Repeating or editing needs the utility nodes to resolve providers, so they are
+                // Repeating, editing or a draft needs the utility nodes to resolve providers, so they are
                 // loaded first and the document is fetched once they arrive.
                 if (generalUtilityNodesData.isNullOrEmpty()) {
                     viewModel.getGeneralUtilityNodes(resources.getInteger(R.integer.general_utility_nodes_id))
