@@ -12,6 +12,7 @@ import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
 import io.talridor.mobile.common.util.session.currentClientPermissions
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -37,6 +38,8 @@ object Payments {
 
     /** Taps the picker [spinner]: the list of its choices it opens. */
     fun choices(activity: HomeActivity, spinner: View): View {
+        // a picker opens once its choices came
+        (spinner as? SpinnerFullscreenLayout)?.let { picker -> Device.await { picker.adapter?.takeIf { it.itemCount > 0 } } }
         Device.tap(spinner)
         return Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!
     }
