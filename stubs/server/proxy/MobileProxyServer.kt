@@ -216,6 +216,8 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         vehicleRoutes()
         accountTypeRoutes()
         serveDocuments()
+        repeatRoutes()
+        receiptRoutes()
         historyRoutes()
         transferRoutes()
         cmsRoutes()
