@@ -247,25 +247,6 @@ internal fun MobileProxyServer.cardRoutes() {
 }
 
 /** A one-page PDF showing [lines] of plain text (Latin-1), one under another. */
-private fun pdf(lines: List<String>): ByteArray {
-    val text = lines.mapIndexed { i, line ->
-        "BT /F1 9 Tf 36 ${806 - 12 * i} Td (${line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")}) Tj ET"
-    }.joinToString("\n")
-    val objects = listOf(
-        "<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-        "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream"
-    )
-    val out = StringBuilder("%PDF-1.4\n")
-    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
-    val xref = out.length
-    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-    return out.toString().toByteArray(Charsets.ISO_8859_1)
-}
-
 private fun Any?.decimal() = (this as? Number)?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO
 
 /** What a card ordered would cost, from its offering: the service fee (with the package if asked), the fees, the limits. */

@@ -38,7 +38,7 @@ class ApplicationSettingsTest : MorePageTest() {
         Device.tap(settings.findViewById(R.id.languageLayout))
         val languages = Device.await { activity.shown<ApplicationLanguageFragment>()?.view }!!
 
-        Device.tap(Device.rowShowing(languages, "language.ru")!!)
+        Device.tap(Device.await { Device.rowShowing(languages, "language.ru") }!!)
 
         val restarted = Device.await { shadowOf(activity).nextStartedActivity }!!
         assertEquals(HomeActivity::class.java.name, restarted.component?.className)

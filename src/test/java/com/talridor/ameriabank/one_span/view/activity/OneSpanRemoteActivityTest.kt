@@ -142,8 +142,11 @@ class OneSpanRemoteActivityTest {
         val more = Device.await { home.shown<MoreMainFragment>()?.view?.takeIf { "morePage.qr" in Device.texts(it) } }!!
 
         Device.tap(Device.rowShowing(more, "morePage.qr")!!)
-        val scanner = Device.await { shadowOf(home).nextStartedActivityForResult }!!
-        assertEquals(QrOrCrontoCodeScannerSDKActivity::class.java.name, scanner.intent.component?.className)
+        // the scanner, among what the screens started
+        val scanner = Device.await {
+            generateSequence { shadowOf(home).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == QrOrCrontoCodeScannerSDKActivity::class.java.name }
+        }!!
         // the camera reads the code that web banking shows
         shadowOf(home).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra(QrOrCrontoCodeScannerSDKActivity.RESULT_CRONTO_CODE, webLogin))
 
