@@ -27,12 +27,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.karumi.dexter.Dexter
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.transactions.base.BaseTransactionFragment
 import io.talridor.mobile.common.BaseTalridorActivity
 import io.talridor.mobile.common.BaseTalridorApplication
+import io.talridor.mobile.common.cms.CmsProperties
 import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.util.PreferencesManager
 import io.talridor.mobile.common.util.session.Session
@@ -94,6 +96,12 @@ object Device {
         // the loaders' shared count, which an earlier test's screens still showed their loading dialog for
         BaseTalridorActivity.isShowLoadingLiveData.run { dropObservers(); value = java.util.Stack() }
         balancesMap.clear()
+        // the CMS texts and assets a new install has: those its preferences hold (none), not an earlier test's
+        CmsProperties.cmsLocalizations = null
+        CmsProperties.cmsAllAssets = null
+        // the permission library's one request at a time: one that an earlier test left waiting for its screen
+        // (which Robolectric never creates) would refuse every later request
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Constants.IS_LANGUAGE_CHANGED = false
         // an event that no screen took before (e.g. a sign-in left for a sign-in screen) is gone with the process
         object : LifecycleOwner {
