@@ -27,6 +27,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.core.content.FileProvider
 import com.karumi.dexter.Dexter
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
@@ -102,6 +103,8 @@ object Device {
         // the permission library's one request at a time: one that an earlier test left waiting for its screen
         // (which Robolectric never creates) would refuse every later request
         Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // the file provider's roots, which it keeps from the first install that asked (its files folder, gone since)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Constants.IS_LANGUAGE_CHANGED = false
         // an event that no screen took before (e.g. a sign-in left for a sign-in screen) is gone with the process
         object : LifecycleOwner {
