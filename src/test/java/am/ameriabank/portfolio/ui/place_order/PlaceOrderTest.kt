@@ -55,7 +55,7 @@ class PlaceOrderTest : TradingTestBase() {
         tick()
         preview.find<View>(R.id.btn_place_order).performClick()
 
-        waitUntil("the order") { client.orders.isNotEmpty() }
+        waitUntil("the order carried out") { client.orders.singleOrNull()?.status == TradingPlatformServer.EXECUTED }
         val order = client.orders.single()
         assertEquals(TradingPlatformServer.BUY, order.action)
         assertEquals(2.0, order.quantity, 0.0)

@@ -38,7 +38,7 @@ class CardBlockTest : CardsTestBase() {
         Device.await { activity.shown<CardDetailsFragment>() }!!
         activity.onBackPressedDispatcher.onBackPressed()
         val blocked = activity.openCard()
-        assertTrue(blocked.requireView().findViewById<View>(R.id.cardBlockedTextView).isVisible)
+        assertTrue(Device.await { blocked.requireView().findViewById<View>(R.id.cardBlockedTextView).takeIf { it.isVisible } } != null)
         Device.tap(activity.openSettings(blocked).requireDialog().findViewById(R.id.cardBlockUnblockLayout))
         val unblock = Device.await { activity.shown<CardBlockUnblockFragment>()?.view?.takeIf { Device.showing(it, "300.00") != null } }!!
         activity.choose(unblock.findViewById(R.id.feeAccountLayout), "1570012345670100")

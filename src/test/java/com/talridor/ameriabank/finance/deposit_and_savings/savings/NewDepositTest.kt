@@ -23,6 +23,7 @@ import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import io.talridor.mobile.common.BaseTalridorActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,6 +72,8 @@ class NewDepositTest : ProductsTestBase() {
         Device.tap(amount.findViewById(R.id.nextButton))
         // the bank's terms set the shortest term first; its interest answered, a year is chosen
         val duration = Device.await { activity.shown<NewDepositDurationFragment>()?.view?.takeIf { "7.5 %" in Device.texts(it) } }!!
+        // every answer the page asked for is in (a late one resets the slider or overwrites the figures)
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         duration.findViewById<Slider>(R.id.monthsSlider).value = 12f
         // a year at 9.5 %, as the bank works it out
         Device.await { Device.showing(duration, "95,000.00 ֏") }!!
