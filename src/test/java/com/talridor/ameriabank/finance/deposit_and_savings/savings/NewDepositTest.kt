@@ -68,6 +68,8 @@ class NewDepositTest : ProductsTestBase() {
         Device.tap(Device.await { Device.rowShowing(options, "Term deposit") }!!.findViewById(R.id.newProductOptionSelectButton))
 
         val amount = Device.await { activity.shown<NewDepositAmountFragment>()?.view?.takeIf { Device.showing(it, "AMD") != null } }!!
+        // typed once the page's answers are in (the amount limits it fills the field with)
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         amount.findViewById<EditText>(R.id.amountTextInputEditText).setText("1000000")
         Device.tap(amount.findViewById(R.id.nextButton))
         // the bank's terms set the shortest term first; its interest answered, a year is chosen
