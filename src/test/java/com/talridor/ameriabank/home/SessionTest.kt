@@ -10,9 +10,8 @@ import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
-import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.more.MoreMainFragment
-import com.talridor.ameriabank.template.fragment.TemplateFragment
+import com.talridor.ameriabank.draft.DraftsFragment
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.util.session.accessToken
 import org.junit.After
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.proxy.MobileProxyServer
 import stubs.server.proxy.Products
-import stubs.server.proxy.Template
+import stubs.server.proxy.History
 import java.time.Duration
 
 /**
@@ -68,18 +67,22 @@ class SessionTest {
 
     @Test
     fun `an access token that expired is refreshed on the proxy's 401 and the request goes through`() {
-        servers.proxy.templates += Template("t1", "anna", "Rent", WorkflowCode.values().first().code, emptyMap())
+        // a draft the drafts page asks for in its one request (pages that send several at once race for the refresh)
+        servers.proxy.histories.getOrPut("anna") { History() }.documents += mapOf(
+            "id" to "D1", "workflowCode" to "LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "clientId" to "c1", "state" to "DRAFT",
+            "data" to mapOf("body" to mapOf("creditAmount" to mapOf("value" to 700, "currency" to "AMD"))), "created" to "2026-01-05T10:00:00"
+        )
         val activity = servers.openHome()
         Device.tap((dashboardOf(activity) as ViewGroup).getChildAt(1))
-        val more = Device.await { activity.shown<MoreMainFragment>()?.view?.takeIf { "morePage.templates" in Device.texts(it) } }!!
+        val more = Device.await { activity.shown<MoreMainFragment>()?.view?.takeIf { "morePage.drafts" in Device.texts(it) } }!!
         val first = accessToken
         later(Duration.ofMinutes(6))
 
-        Device.tap(Device.rowShowing(more, "morePage.templates")!!)
+        Device.tap(Device.rowShowing(more, "morePage.drafts")!!)
 
         val refreshed = Device.await { accessToken?.takeIf { it != first } }
         assertEquals("anna", servers.keycloak.userOf(refreshed!!))
-        assertNotNull(Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { "Rent" in Device.texts(it) } })
+        assertNotNull(Device.await { activity.shown<DraftsFragment>()?.view?.takeIf { Device.showing(it, "700.00 ֏") != null } })
     }
 
     @Test

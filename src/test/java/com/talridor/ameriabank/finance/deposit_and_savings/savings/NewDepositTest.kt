@@ -89,6 +89,8 @@ class NewDepositTest : ProductsTestBase() {
         Device.tap(payment.findViewById(R.id.fromAccountLayout))
         tapRow(Device.await { activity.shown<SpinnerFullscreenDialogFragment>()?.view }!!, "1570012345670100")
         Device.await { Device.showing(payment, "2,000,000.00 ֏") }!!
+        // the fee is worked out (none for a deposit): its section, with an account to choose, goes
+        Device.await { payment.findViewById<View>(R.id.feeLayout).takeIf { it.visibility == View.GONE } }!!
         val rows = payment.findViewById<ViewGroup>(R.id.checkBoxesLayout)
         for (i in 0 until rows.childCount) Device.tap(rows.getChildAt(i).findViewById(R.id.agreementCheckBox))
         Device.awaitTransitions(activity)

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -540,7 +541,7 @@ public class DeviceDataCollector {
                     }
                 }
         );
-        executor.schedule(
+        scheduleUnlessDone(
                 () -> {
                     // Interrupts device info collection if it is still running when the timeout
                     // fires, leaving collectionDone false.
@@ -564,6 +565,17 @@ public class DeviceDataCollector {
                 config.getTimeout(),
                 TimeUnit.MILLISECONDS
         );
+    }
+
+    /**
+     * Schedules the timeout, unless the collection already ended and shut the executor down.
+     */
+    private void scheduleUnlessDone(final Runnable timeout, final long delay, final TimeUnit unit) {
+        try {
+            executor.schedule(timeout, delay, unit);
+        } catch (final RejectedExecutionException done) {
+            // Nothing is left to time out
+        }
     }
 
     /**

@@ -61,7 +61,8 @@ class NewDepositOtherConditionsFragment : BaseTransactionStepFragment<NewDeposit
         binding.interestPaymentMethod.spinnerFullscreenLayout.adapter = paymentMethodAdapter
         binding.interestPaymentTarget.spinnerFullscreenLayout.adapter = receiveOptionAdapter
 
-        paymentMethodAdapter.onSelectableItemSelectedListener = { calculateDeposit(it.code) }
+        // The adapter reports its preselection too (each new terms list): only another scheme is calculated again.
+        paymentMethodAdapter.onSelectableItemSelectedListener = { if (it.code != calculatedPaymentType) calculateDeposit(it.code) }
         receiveOptionAdapter.onSelectableItemSelectedListener = { binding.toAccountGroup.isVisible = it.code != SAME_ACCOUNT }
 
         toAccountAdapter = ChooseAccountAdapter(requireContext(), this) { account, _ -> toAccount = account }
@@ -97,7 +98,11 @@ class NewDepositOtherConditionsFragment : BaseTransactionStepFragment<NewDeposit
             GsonCreatorHelper.gson.fromJson(GsonCreatorHelper.gson.toJson(it), InterestPaymentItemModel::class.java)
         }
 
+    /** The interest payment scheme that the terms were last asked for. */
+    private var calculatedPaymentType: String? = null
+
     private fun calculateDeposit(interestPaymentType: String?) {
+        calculatedPaymentType = interestPaymentType
         sharedViewModel.calculateDeposit(
             DepositRequestApplicationEvaluationDto(
                 amount = sharedViewModel.selectedDepositAmount,
