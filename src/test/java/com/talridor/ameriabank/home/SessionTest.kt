@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
@@ -13,6 +14,7 @@ import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.more.MoreMainFragment
 import com.talridor.ameriabank.draft.DraftsFragment
 import com.talridor.ameriabank.shown
+import io.talridor.mobile.common.net.REFRESH_TOKEN_WORK_MANAGER_KEY
 import io.talridor.mobile.common.util.session.accessToken
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,6 +123,8 @@ class SessionTest {
     fun `the refresh token's expiry, counted from the sign-in, shows the session-expired page`() {
         val activity = servers.openHome()
         dashboardOf(activity)!!
+        // the app's count of the refresh token's life is stored (on WorkManager's own thread) before time passes
+        Device.await { WorkManager.getInstance(activity).getWorkInfosForUniqueWork(REFRESH_TOKEN_WORK_MANAGER_KEY).get().takeIf { it.isNotEmpty() } }!!
 
         later(Duration.ofMinutes(31))
 
