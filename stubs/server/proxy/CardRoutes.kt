@@ -246,7 +246,6 @@ internal fun MobileProxyServer.cardRoutes() {
     }
 }
 
-/** A one-page PDF showing [lines] of plain text (Latin-1), one under another. */
 private fun Any?.decimal() = (this as? Number)?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO
 
 /** What a card ordered would cost, from its offering: the service fee (with the package if asked), the fees, the limits. */
