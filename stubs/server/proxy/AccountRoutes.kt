@@ -24,20 +24,20 @@ class Accounts {
     /** Each client's first and last name, by client id and language ("hy", "en", "ru"). */
     val clientNames = HashMap<String, Map<String, Pair<String, String>>>()
 
-    /** The interest of each kind of saving account, by its bank reference code, then by currency. */
+    /** The interest of each kind of saving account, by its bank reference code, then by currency (in the order the bank lists them). */
     val interestRates = HashMap<String, Map<String, List<InterestRate>>>()
 }
 
-/** What an account of the kind and currency asked for earns (an account request's evaluation). */
+/** What an account of the kind asked for earns in the currency asked for, or in each of its currencies when none is named (an account request's evaluation). */
 internal fun MobileProxyServer.accountRequestEvaluation(request: Map<String, Any?>): Any {
     val type = request["accountType"] as? String
-    val currency = request["currency"] as? String
-    val rates = accounts.interestRates[type]?.get(currency) ?: return notFound()
+    val currency = (request["currency"] as? String)?.takeIf { it.isNotEmpty() }
+    val byCurrency = accounts.interestRates[type]?.filterKeys { currency == null || it == currency }?.takeIf { it.isNotEmpty() } ?: return notFound()
     return mapOf(
         "type" to "ACCOUNT_REQUEST",
-        "rules" to listOf(mapOf("accountType" to type, "currency" to currency, "interestRates" to rates.map {
+        "rules" to byCurrency.map { (code, rates) -> mapOf("accountType" to type, "currency" to code, "interestRates" to rates.map {
             mapOf("interestRate" to it.rate, "minAmount" to it.minAmount, "maxAmountExclusive" to it.maxAmountExclusive)
-        }))
+        }) }
     )
 }
 

@@ -96,10 +96,9 @@ class NewAccountTest : ProductsTestBase() {
         val saving = AccountType(listOf("AMD", "USD"), mapOf("BANK_REFERENCE_CODES" to listOf(mapOf("code" to "SAV01"))), "SAVING")
         val activity = openForm(mapOf("21" to saving), design("SAVING", "Saving account"), title = "Saving account")
 
-        // the first currency's interest answered before another is chosen (each answer is shown as it comes)
-        var form = Device.await {
-            activity.shown<NewSavingAccountFragment>()?.view?.takeIf { it.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.isNotEmpty() }
-        }!!
+        // the first currency's interest, in the currency of the bank's answer, before another is chosen
+        var form = Device.await { activity.shown<NewSavingAccountFragment>()?.view?.takeIf { Device.showing(it, "7.50 %") != null } }!!
+        assertEquals("10,000.00 AMD", form.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.toString())
         Device.tap(Device.showing(form, "USD")!!)
         form = Device.await { activity.shown<NewSavingAccountFragment>()?.view?.takeIf { Device.showing(it, "2.50 %") != null } }!!
         assertEquals("5,000.00 USD", form.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.toString())
