@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -66,11 +67,14 @@ class GroupTemplateFragmentTest {
     }
 
     @Test
-    fun `a new group is made and shown on the payments tab`() {
+    fun `a new group is made and shown on the payments tab, an empty name refused on the field`() {
         val (activity, table) = UtilityPayments.openPayments(servers)
         Device.tap(UtilityPayments.openTemplates(activity, table).findViewById(R.id.rememberTextView))
         Device.tap(Device.await { activity.shown<NewTemplateBottomSheetDialog>()?.view }!!.findViewById(R.id.newGroupLayout))
         val create = Device.await { activity.shown<CreateNewGroupTemplateFragment>()?.view }!!
+        Device.tap(create.findViewById(R.id.createTextView))
+        assertNotNull(create.findViewById<TextInputLayout>(R.id.templateGroupNameTextInputLayout).error)
+        assertEquals(listOf("Home bills"), servers.proxy.templateGroups.map { it.name })
         create.findViewById<EditText>(R.id.templateGroupNameTextInputEditText).setText("Cottage")
         Device.tap(create.findViewById(R.id.createTextView))
 
