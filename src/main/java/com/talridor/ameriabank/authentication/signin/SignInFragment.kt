@@ -616,9 +616,8 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
     }
 
     fun onSignInClick(userName: String, password: String) {
-        showForeverLoadingDialog()
-
         if ((view as ViewGroup).isAllFieldsValid()) {
+            showForeverLoadingDialog()
             baseUserName = userName
             basePassword = password
             if(OneSpanUtils.getFirstRegisteredUser(getOneSpanOrchestrator()) != null &&
