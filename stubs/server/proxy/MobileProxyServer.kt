@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Properties
 import stubs.server.keycloak.KeycloakServer
 
 /**
@@ -60,8 +61,14 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val clients: List<Client>, var email: String? = null, var phoneNumber: String? = null
     )
 
-    /** The CMS texts: scheme name → key → language → text. */
-    val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>()
+    /**
+     * The CMS texts: scheme name → key → language → text. The app's texts (mobile-localization) start with
+     * the English ones of cms-texts.properties beside this file.
+     */
+    val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>().apply {
+        val texts = Properties().apply { MobileProxyServer::class.java.getResourceAsStream("cms-texts.properties")!!.reader().use(::load) }
+        this["mobile-localization"] = texts.stringPropertyNames().associateWithTo(HashMap()) { mapOf("en" to texts.getProperty(it)) }
+    }
 
     /** The CMS assets: key → field → value (CmsRoutes). */
     val cmsAssets = HashMap<String, Map<String, String>>()

@@ -32,6 +32,7 @@ import com.karumi.dexter.Dexter
 import com.talridor.ameriabank.base.utils.Constants
 import com.talridor.ameriabank.dashboard.adapter.balancesMap
 import com.talridor.ameriabank.home.HomeActivity
+import com.talridor.ameriabank.models.cms.CmsSchemeAndFilterEnum
 import com.talridor.ameriabank.transactions.base.BaseTransactionFragment
 import io.talridor.mobile.common.BaseTalridorActivity
 import io.talridor.mobile.common.BaseTalridorApplication
@@ -278,7 +279,7 @@ object Device {
 
 /**
  * The bank's sign-in server and proxy started on this machine, the app pointed at them and the user
- * "anna" (one individual client, allowed every document) signed in through the app's own sign-in
+ * "anna" (one individual client with an e-mail, allowed every document) signed in through the app's own sign-in
  * view model, as the screens after the sign-in find the session. Closed after each test. The sign-in
  * server keeps the time of [clock].
  */
@@ -293,7 +294,8 @@ class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::curren
         Device.prepare()
         proxy.users["anna"] = MobileProxyServer.User(
             "u1", "anna", "Anna", "Petrosyan", "en",
-            listOf(MobileProxyServer.Client("c1", "INDIVIDUAL", "Anna Petrosyan", isDefault = true))
+            listOf(MobileProxyServer.Client("c1", "INDIVIDUAL", "Anna Petrosyan", isDefault = true,
+                contacts = listOf(mapOf("type" to "EMAIL", "value" to "anna@mail.example"))))
         )
         proxy.permissions["c1"] = listOf("client:edit") + WorkflowCode.values().flatMap { workflow ->
             listOf("edit", "view", "sign").map { "document:${workflow.code}:$it" }
@@ -307,8 +309,14 @@ class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::curren
     var home: Intent? = null
         private set
 
-    /** Signs [username] in on the sign-in screen, up to the client it picks and the home screen it opens. */
+    /**
+     * Signs [username] in on the sign-in screen, up to the client it picks and the home screen it opens. The
+     * user passed the launch screen first: the app holds the CMS texts and assets as the launch stores them
+     * from the proxy's answers (all languages' texts).
+     */
     fun signIn(username: String, password: String) {
+        CmsProperties.cmsLocalizations = HashMap(proxy.cmsContents[CmsSchemeAndFilterEnum.MOBILE_LOCALIZATION.schemeName].orEmpty())
+        CmsProperties.cmsAllAssets = HashMap(proxy.cmsAssets)
         val activity = Device.open(AuthenticationActivity::class.java)
         val fragment = checkNotNull(Device.await { activity.shown<SignInFragment>() })
         val binding = DataBindingUtil.getBinding<FragmentSigninBinding>(fragment.requireView())!!

@@ -13,7 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A loan reference ordered from the loan's statements, sent by e-mail, is a request of the bank that the loan then lists. */
+/**
+ * A loan reference ordered from the loan's statements, sent to the client's e-mail, is a request of the bank
+ * that the loan then lists.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoanReferenceTest : ProductsTestBase() {
 
@@ -29,6 +32,7 @@ class LoanReferenceTest : ProductsTestBase() {
         Device.tap(Device.await { activity.shown<StatementBottomSheetDialog>()?.view }!!.findViewById(R.id.referenceLayout))
 
         val form = Device.await { activity.shown<LoanReferenceFragment>()?.view }!!
+        assertNotNull(Device.await { Device.showing(form, "The reference will be sent to anna@mail.example.") })
         Device.awaitTransitions(activity)
         Device.tap(form.findViewById(R.id.applyButton))
         Device.tap(Device.await { activity.shown<LoanReferenceSuccessFragment>()?.view }!!.findViewById(R.id.backButton))
@@ -36,7 +40,7 @@ class LoanReferenceTest : ProductsTestBase() {
         val request = proxy.documents.values.single()
         val body = request.body as Map<*, *>
         assertEquals(listOf("LIME_REFERENCE_REQUEST", "email", "l1"), listOf(request.workflowCode, body["receiveMethod"], (body["target"] as Map<*, *>)["id"]))
-        // the application's state (its CMS key, no CMS texts being loaded)
+        // the application's state (its CMS key: the CMS has no text for it)
         assertNotNull(Device.await { activity.shown<LoanDetailsFragment>()?.view?.let { Device.showing(it, "documents.states.waiting_for_sign") } })
     }
 }

@@ -64,7 +64,7 @@ class TransferFeeTest {
         val feeAccount = last.findViewById<View>(R.id.feeLayout).findViewById<View>(R.id.feeAccountLayout)
         Payments.pick(activity, feeAccount, "1570012345670200")
         Device.tap(last.findViewById(R.id.confirmButton))
-        assertNotNull("250 doesn't cover the fee", Device.showing(feeAccount, "msg.notEnoughBalance"))
+        assertNotNull("250 doesn't cover the fee", Device.showing(feeAccount, "Not enough money on the account."))
 
         Payments.pick(activity, feeAccount, "1570012345670100")
         // the pick takes effect once the account's balance replaced the other's
