@@ -8,7 +8,10 @@ import com.google.gson.reflect.TypeToken
 
 /** One user's history as the proxy keeps it; each entry is the JSON object the app reads. */
 class History {
-    /** Past transactions (TransactionDto): operationDate, accountingType, amount, state, ... and the accountId it was booked on. */
+    /**
+     * Past transactions (TransactionDto): operationDate, accountingType, amount, state (PROCESSING, APPROVED once
+     * completed, or REJECTED), ... and the accountId it was booked on.
+     */
     val transactions = ArrayList<Map<String, Any?>>()
 
     /** Loan payments, periodical and future-dated transfers (FutureTransactionDto, futureTransactionDate). */

@@ -53,7 +53,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The client's e-mail and phone on record: type EMAIL or MOBILE_PHONE, value. */
         var contacts: List<Map<String, String>> = emptyList(),
         /** The photo the client uploaded, by its identifier (ProfileRoutes). */
-        var imageIdentifier: String? = null
+        var imageIdentifier: String? = null,
+        /** What the bank keeps beside the name: ENGLISH_NAME, the name that a foreign-currency account's requisites show. */
+        val additionalInfo: Map<String, String> = mapOf("ENGLISH_NAME" to name)
     )
 
     class User(

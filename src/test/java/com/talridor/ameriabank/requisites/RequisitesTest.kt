@@ -50,6 +50,8 @@ class RequisitesTest : ProductsTestBase() {
     fun `shared requisites are the bank's PDF with the intermediary bank shown`() {
         val (activity, requisites) = openRequisites("USD", "$")
         assertNotNull(Device.await { Device.showing(requisites, "Correspondent New York") })
+        // the client's name in Latin letters, as the bank keeps it beside the name
+        assertNotNull(Device.showing(requisites, "Anna Petrosyan"))
 
         Device.tap(requisites.findViewById(R.id.shareImageView))
 

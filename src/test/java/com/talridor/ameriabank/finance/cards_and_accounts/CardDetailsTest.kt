@@ -5,6 +5,7 @@ import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.databinding.FragmentCardDetailsBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +19,12 @@ class CardDetailsTest : CardsTestBase() {
     fun `a card's details show its number, its account and the transactions on that account`() {
         proxy.histories["anna"] = History().apply {
             transactions += mapOf(
-                "operationDate" to "2026-12-01T10:00:00", "accountingType" to "DEBIT", "state" to "COMPLETED",
+                "operationDate" to "2026-12-01T10:00:00", "accountingType" to "DEBIT", "state" to "APPROVED",
                 "transactionType" to "CARD_PAYMENT", "beneficiaryName" to "Green Market", "details" to "Groceries",
                 "debitAccountNumber" to "1570012345670100", "amount" to mapOf("amount" to 4500, "currency" to mapOf("code" to "AMD"))
             )
             transactions += mapOf(
-                "operationDate" to "2026-12-02T10:00:00", "accountingType" to "DEBIT", "state" to "COMPLETED",
+                "operationDate" to "2026-12-02T10:00:00", "accountingType" to "DEBIT", "state" to "APPROVED",
                 "transactionType" to "CARD_PAYMENT", "beneficiaryName" to "Book Corner", "details" to "Books",
                 "debitAccountNumber" to "1570099999990100", "amount" to mapOf("amount" to 9000, "currency" to mapOf("code" to "AMD"))
             )
@@ -35,5 +36,7 @@ class CardDetailsTest : CardsTestBase() {
         assertEquals("1570012345670100", Device.await { binding.accountNumberValueTextView.text.toString().takeIf { it.isNotEmpty() } })
         val texts = Device.await { Device.texts(binding.viewPager).takeIf { texts -> texts.any { "Green Market" in it } } }
         assertFalse(texts.toString(), texts!!.any { "Book Corner" in it })
+        // the transaction's state (its CMS key: the CMS has no text for it)
+        assertTrue(texts.toString(), "documents.states.approved" in texts)
     }
 }

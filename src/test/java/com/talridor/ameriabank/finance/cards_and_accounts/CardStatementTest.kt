@@ -23,7 +23,7 @@ import stubs.server.proxy.History
 class CardStatementTest : CardsTestBase() {
 
     private fun payment(day: LocalDate, beneficiary: String, amount: Int) = mapOf(
-        "operationDate" to "${day}T10:00:00", "accountingType" to "DEBIT", "state" to "COMPLETED", "transactionType" to "CARD_PAYMENT",
+        "operationDate" to "${day}T10:00:00", "accountingType" to "DEBIT", "state" to "APPROVED", "transactionType" to "CARD_PAYMENT",
         "beneficiaryName" to beneficiary, "debitAccountNumber" to "1570012345670100",
         "amount" to mapOf("amount" to amount, "currency" to mapOf("code" to "AMD"))
     )
