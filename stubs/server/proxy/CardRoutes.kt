@@ -9,7 +9,8 @@
 // number, shown to its holder; the bank's signature over what the NFC wallet registers; the cards the bank offers
 // to order, and what one ordered would cost (its evaluation); for the phone wallet,
 // the opaque card the bank issues for a wallet (sealed under the bank's secret) and the cards it knows are in a
-// wallet.
+// wallet; each card's own transactions as the card network reports them, with their states (the settled ones
+// that a card's details list).
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -52,6 +53,12 @@ class Cards {
      * {hasPackageOption, amount}, limits [{limitType, periodType, value}]).
      */
     val offerings = ArrayList<Map<String, Any?>>()
+
+    /**
+     * Each card's own transactions by card id (CardTransactionDto: operationDate, accountingType, amount {amount,
+     * currency}, details, transactionType, state: PENDING, AUTHORIZED, PARTIALLY, SETTLED or COMPLETED).
+     */
+    val transactions = HashMap<String, List<Map<String, Any?>>>()
 
     /** Each card's full number by card id, which the holder may see. */
     val numbers = HashMap<String, String>()
@@ -148,6 +155,15 @@ internal fun MobileProxyServer.cardRoutes() {
         } else {
             MobileProxyServer.Reply(200, pdf(listOf(title) + lines), "application/pdf")
         }
+    }
+    route("GET", "/mobile-proxy-cards/([^/]+)/transactions") { request ->
+        cardOf(request, request.pathParams[0]) ?: return@route notFound
+        val states = request.query["states"]
+        val from = request.query["dateFrom"]?.firstOrNull().orEmpty()
+        val to = request.query["dateTo"]?.firstOrNull() ?: "9999"
+        page(cards.transactions[request.pathParams[0]].orEmpty().filter { transaction ->
+            (states == null || transaction["state"] in states) && ((transaction["operationDate"] as? String)?.take(10) ?: "") in from..to
+        }.sortedByDescending { it["operationDate"] as? String }, request)
     }
     route("GET", "/mobile-proxy-cards/product-offerings") { cards.offerings }
     route("GET", "/mobile-proxy-cards/([^/]+)/number") { request ->

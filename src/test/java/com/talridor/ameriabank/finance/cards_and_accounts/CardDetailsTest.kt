@@ -3,6 +3,8 @@ package com.talridor.ameriabank.finance.cards_and_accounts
 import androidx.databinding.DataBindingUtil
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.databinding.FragmentCardDetailsBinding
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.SettledTransactionsFragment
+import com.talridor.ameriabank.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,12 +13,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.proxy.History
 
-/** A card tapped in the finance tab's list opens its details: number, account and the card account's transactions. */
+/**
+ * A card tapped in the finance tab's list opens its details: number, account and the card account's transactions,
+ * and in its second tab the card's transactions that the card network settled.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsTest : CardsTestBase() {
 
     @Test
-    fun `a card's details show its number, its account and the transactions on that account`() {
+    fun `a card's details show its number, its account, the transactions on that account and the card's settled ones`() {
         proxy.histories["anna"] = History().apply {
             transactions += mapOf(
                 "operationDate" to "2026-12-01T10:00:00", "accountingType" to "DEBIT", "state" to "APPROVED",
@@ -29,7 +34,14 @@ class CardDetailsTest : CardsTestBase() {
                 "debitAccountNumber" to "1570099999990100", "amount" to mapOf("amount" to 9000, "currency" to mapOf("code" to "AMD"))
             )
         }
-        val details = openFinanceTab().openCard()
+        proxy.cards.transactions["card1"] = listOf("SETTLED" to "Coffee House", "AUTHORIZED" to "City Taxi").map { (state, details) ->
+            mapOf(
+                "operationDate" to "2026-12-03T09:00:00", "accountingType" to "DEBIT", "state" to state, "transactionType" to "CARD_PAYMENT",
+                "details" to details, "amount" to mapOf("amount" to 1500, "currency" to mapOf("code" to "AMD"))
+            )
+        }
+        val activity = openFinanceTab()
+        val details = activity.openCard()
         val binding = DataBindingUtil.getBinding<FragmentCardDetailsBinding>(details.requireView())!!
 
         assertEquals("4083 **** **** 1234", binding.cardNumberValueTextView.text.toString())
@@ -38,5 +50,12 @@ class CardDetailsTest : CardsTestBase() {
         assertFalse(texts.toString(), texts!!.any { "Book Corner" in it })
         // the transaction's state (its CMS key: the CMS has no text for it)
         assertTrue(texts.toString(), "documents.states.approved" in texts)
+
+        Device.tap(binding.tabLayout.getTabAt(1)!!.view)
+        val settled = Device.await {
+            activity.shown<SettledTransactionsFragment>()?.view?.let(Device::texts)?.takeIf { texts -> "Coffee House" in texts }
+        }
+        assertTrue(settled.toString(), "transaction.state.SETTLED" in settled!!)
+        assertFalse(settled.toString(), "City Taxi" in settled)
     }
 }
