@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Properties
 import stubs.server.keycloak.KeycloakServer
 
 /**
@@ -52,7 +53,9 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         /** The client's e-mail and phone on record: type EMAIL or MOBILE_PHONE, value. */
         var contacts: List<Map<String, String>> = emptyList(),
         /** The photo the client uploaded, by its identifier (ProfileRoutes). */
-        var imageIdentifier: String? = null
+        var imageIdentifier: String? = null,
+        /** What the bank keeps beside the name: ENGLISH_NAME, the name that a foreign-currency account's requisites show. */
+        val additionalInfo: Map<String, String> = mapOf("ENGLISH_NAME" to name)
     )
 
     class User(
@@ -60,8 +63,14 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
         val clients: List<Client>, var email: String? = null, var phoneNumber: String? = null
     )
 
-    /** The CMS texts: scheme name → key → language → text. */
-    val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>()
+    /**
+     * The CMS texts: scheme name → key → language → text. The app's texts (mobile-localization) start with
+     * the English ones of cms-texts.properties beside this file.
+     */
+    val cmsContents = HashMap<String, MutableMap<String, Map<String, String>>>().apply {
+        val texts = Properties().apply { MobileProxyServer::class.java.getResourceAsStream("cms-texts.properties")!!.reader().use(::load) }
+        this["mobile-localization"] = texts.stringPropertyNames().associateWithTo(HashMap()) { mapOf("en" to texts.getProperty(it)) }
+    }
 
     /** The CMS assets: key → field → value (CmsRoutes). */
     val cmsAssets = HashMap<String, Map<String, String>>()
