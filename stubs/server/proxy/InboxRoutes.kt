@@ -1,7 +1,7 @@
 // Stand-in for the bank's mobile proxy, its inbox and rates part: a user's conversations with the bank (started,
 // answered, read, marked unread, deleted), the announcements and notifications addressed to the user (paged, read
-// one by one or all at once, counted while unread), the promotions of the client it acts for, and the settings of
-// the exchange rates that the rates screen shows, the rates and amounts computed from them.
+// one by one or all at once, counted and flagged while unread), the promotions of the client it acts for, and the
+// settings of the exchange rates that the rates screen shows, the rates and amounts computed from them.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -120,6 +120,16 @@ internal fun MobileProxyServer.inboxRoutes() {
     }
     route("GET", "/aggregated-notifications/unread-count") { request ->
         mapOf("notificationsAndAnnouncementsCount" to inboxOf(request).unreadCount())
+    }
+    route("GET", "/mobile-proxy-integrated/notifications-indicator") { request ->
+        // NotificationsIndicatorDto: whether each part of the inbox holds something unread
+        inboxOf(request).run {
+            mapOf(
+                "notifications" to notifications.any { it["state"] == "NEW" },
+                "clientAnnouncements" to announcements.any { it["seenByClient"] != true },
+                "conversations" to conversations.any { it["seenByClient"] == false }
+            )
+        }
     }
     route("PUT", "/aggregated-notifications/read-all") { request ->
         inboxOf(request).run {

@@ -68,9 +68,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /**
      * The CMS records by scheme name (app configs, tables), each the JSON object the app reads. The
-     * bank's CMS always holds the default card and account design (entityId -1).
+     * bank's CMS always holds the default card and account design (entityId -1), and the home
+     * screen's banners and promotions (none until a test puts some in).
      */
     val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>().apply {
+        this["mobile-banner"] = mutableListOf()
+        this["promotion-object"] = mutableListOf()
         this["entity-setting"] = mutableListOf(
             mapOf("entityId" to "-1") + listOf(
                 "mobileLogoIconTintColor", "mobileBackgroundFromColor", "bottomBorderColor", "mobileBackgroundToColor",

@@ -12,7 +12,8 @@ import com.google.gson.reflect.TypeToken
  * "subscriber" the first argument names, the "bill" owed and its "raw" and "structuredData".
  */
 class Utilities {
-    var root: Map<String, Any?> = emptyMap()
+    /** The bank's node of the general providers (general_utility_nodes_id) that the home screen loads; empty until set. */
+    var root: Map<String, Any?> = mapOf("nodeId" to "1", "code" to "ROOT", "children" to emptyList<Any>())
     val bills = ArrayList<Map<String, Any?>>()
 }
 

@@ -81,9 +81,10 @@ class OneSpanRemoteActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.loginRelatedLayout).visibility)
     }
 
-    private fun typePin(activity: Activity) {
+    private fun typePin(activity: Activity, typed: String = pin): View {
         val pinPad = Device.await(30) { ((activity as? com.talridor.ameriabank.BaseActivity)?.orchestrationCallback?.pinDialog as? OneSpanPinPadFragment)?.view }!!
-        pin.forEach { digit -> Device.tap(Device.showing(pinPad, digit.toString())!!) }
+        typed.forEach { digit -> Device.tap(Device.showing(pinPad, digit.toString())!!) }
+        return pinPad
     }
 
     private fun alertSaying(message: String): AlertDialog? =
@@ -101,6 +102,21 @@ class OneSpanRemoteActivityTest {
         assertEquals(true, servers.orchestration.answerOf(lastRemoteId()))
         Device.tap(alert.getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `a pushed login approved with a wrong PIN shows the error on the pad, and the right PIN then signs it`() {
+        val activity = pushed(false, mapOf("type" to "LoginAttempt"))
+        loginShown(activity)
+
+        Device.tap(activity.findViewById(R.id.confirmRequestButton))
+        val pinPad = typePin(activity, "111111")
+        Device.await { pinPad.findViewById<View>(R.id.errorTextView).takeIf { it.visibility == View.VISIBLE } }!!
+        assertEquals(null, servers.orchestration.answerOf(lastRemoteId()))
+        typePin(activity)
+
+        alertSaying("dialog.content.remote.auth.success.signed.in")!!
+        assertEquals(true, servers.orchestration.answerOf(lastRemoteId()))
     }
 
     @Test
