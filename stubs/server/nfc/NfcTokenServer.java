@@ -190,11 +190,11 @@ public final class NfcTokenServer {
         return pushQueue(rnsToken).poll(timeoutMillis, TimeUnit.MILLISECONDS);
     }
 
-    /** The registered user of the device with this payment app instance id, or null. */
-    public String registeredUser(String paymentAppInstanceId) {
+    /** The push token, user id and user name that the device with this payment app instance id registered, or null. */
+    public List<String> registration(String paymentAppInstanceId) {
         for (Device device : mDevicesByKeySet.values()) {
             if (device.instanceId.equals(paymentAppInstanceId)) {
-                return device.userId;
+                return Arrays.asList(device.rnsToken, device.userId, device.userName);
             }
         }
         return null;

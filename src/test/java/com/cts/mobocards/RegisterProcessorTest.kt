@@ -4,6 +4,7 @@ import android.os.Looper
 import android.provider.Settings
 import com.cts.mobocards.core.DeviceInfoProvider
 import com.cts.mobocards.core.MobocardsCore
+import com.cts.mobocards.core.MobocardsCoreImpl
 import com.cts.mobocards.core.OnFinishListener
 import com.cts.mobocards.core.data.localData.ApplicationSettings
 import com.cts.mobocards.core.data.network.ResponseData
@@ -15,17 +16,39 @@ import com.cts.mobocards.core.model.RnsDTO
 import com.cts.mobocards.core.rns.RnsObserver
 import com.cts.mobocards.exceptions.Error
 import com.google.gson.Gson
+import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.SignedInServers
+import io.talridor.mobile.common.BaseTalridorActivity
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The wallet's registration: the device (MPA) with the phone's push token, then the signed-in client. The wallet
+ * is one for the process, and its first registration is the home start's here (this class runs before the other
+ * wallet tests).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RegisterProcessorTest {
+
+    @Test
+    fun theHomeScreensStartOnAPhoneWithNfcRegistersTheDeviceWithItsPushTokenAndThenTheSignedInClient() {
+        SignedInServers().use { servers ->
+            assertFalse("the process's wallet was registered before", Wallet.sdk.isRegistered)
+            Device.nfcPhone(Wallet.PUSH_TOKEN)
+            servers.openHome()
+            Wallet.registeredByHome()
+            val instanceId = MobocardsCoreImpl.getInstance().applicationSettings.paymentApplicationInstanceId
+            assertEquals(listOf(Wallet.PUSH_TOKEN, "c1", "Anna Petrosyan"), Wallet.server.registration(instanceId))
+            assertNotNull("the loader stays", Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } })
+        }
+    }
 
     /** An interface whose calls go to the given handlers by method name; any other call fails. */
     private inline fun <reified T> fake(vararg handlers: Pair<String, (Array<Any?>) -> Any?>): T =

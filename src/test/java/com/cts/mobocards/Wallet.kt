@@ -3,6 +3,7 @@ package com.cts.mobocards
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
+import com.cts.mobocards.core.MobocardsCoreImpl
 import com.cts.mobocards.core.OnFinishListener
 import com.cts.mobocards.core.data.localData.MobocardsLocalDataManagerImpl
 import com.cts.mobocards.entity.DigitizeRequest
@@ -83,7 +84,16 @@ object Wallet {
             .joinToString("") { "%02x".format(it) })
     }
 
-    /** MoboSdk's start, unless a test before registered the wallet: the device (MPA) with its push token, then its user. */
+    /**
+     * The wallet once the home screen's start on a phone with NFC (Device.nfcPhone) registered it, or found it
+     * registered: the server's pushes are handed to the app until it is.
+     */
+    fun registeredByHome() = eventually { sdk.isRegistered && MobocardsCoreImpl.getInstance().applicationSettings.isNfcPaymentsEnabled }
+
+    /**
+     * For the tests that don't start from the home screen: MoboSdk's registration, unless the wallet (one for
+     * the process) was registered before, by a home start: the device (MPA) with its push token, then its user.
+     */
     fun registered(): MobocardsSDK {
         if (sdk.isRegistered) return sdk
         val app = RuntimeEnvironment.getApplication()

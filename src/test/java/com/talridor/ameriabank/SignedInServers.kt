@@ -2,10 +2,13 @@ package com.talridor.ameriabank
 
 import android.Manifest
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.akexorcist.localizationactivity.core.LanguageSetting
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.talridor.ameriabank.authentication.AuthenticationActivity
@@ -115,7 +120,37 @@ object Device {
         }
     }
 
+    /**
+     * A phone with NFC (and card emulation), a screen lock and an Android id, whose Play services gave the app
+     * [pushToken]: firebase-messaging keeps it in its store (one for the process, its first Firebase app's) for
+     * the app's sender id, with the app's version and the time, which keep it valid. Only for the tests that run
+     * the wallet's registration (HomeActivity.setupNfc): [release] takes the token back.
+     */
+    fun nfcPhone(pushToken: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
+        pushTokens("saveToken", pushToken, version)
+        pushTokenGiven = true
+    }
+
+    private var pushTokenGiven = false
+
+    /** Calls [method] of firebase-messaging's token store for the default app's tokens for its sender id. */
+    private fun pushTokens(method: String, vararg args: String) {
+        val firebase = FirebaseApp.getInstance()
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, firebase.applicationContext)
+        store.javaClass.declaredMethods.single { it.name == method && it.parameterCount == 2 + args.size }
+            .apply { isAccessible = true }.invoke(store, "", firebase.options.gcmSenderId, *args)
+    }
+
     fun release() {
+        if (pushTokenGiven) pushTokens("deleteToken")
+        pushTokenGiven = false
         Security.removeProvider(DeviceKeyStore.NAME)
         shadowOf(Looper.getMainLooper()).idle()
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }

@@ -1,7 +1,5 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
-import android.app.KeyguardManager
-import android.content.pm.PackageManager
 import android.view.View
 import android.widget.CompoundButton
 import com.cts.mobocards.Wallet
@@ -15,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Paying by phone with a card (NFC), from the card's settings, through the wallet SDK that the app's
@@ -33,14 +29,6 @@ class NfcPayTest : CardsTestBase() {
         "additionalInfo" to mapOf("cardNetwork" to "VISA", "nfcSupported" to true)
     )
 
-    /** A phone with NFC (and card emulation) and a screen lock. */
-    private fun nfcPhone() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true)
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-    }
-
     /** The card's NFC settings, from its details' settings. */
     private fun HomeActivity.nfcSettings(number: String): View {
         Device.tap(openSettings(openCard(number)).requireDialog().findViewById(R.id.nfcLayout))
@@ -56,17 +44,17 @@ class NfcPayTest : CardsTestBase() {
 
     @Test
     fun `a card's NFC pay switched on makes it the default card, another card switched on takes its place, and off removes the first`() {
-        nfcPhone()
+        Device.nfcPhone(Wallet.PUSH_TOKEN)
         @Suppress("UNCHECKED_CAST")
         (card["additionalInfo"] as MutableMap<String, Any?>)["nfcSupported"] = true
         proxy.products["anna"]!!.accountsAndCards += salaryCard
         proxy.cards.numbers += mapOf("card1" to "4111111111111234", "card2" to "4111111111115678")
         Wallet.server.issueCard("card1", "4111111111111234", "0528")
         Wallet.server.issueCard("card2", "4111111111115678", "0528")
-        // the wallet registered, its device and its user (by the app's start, or here as it does)
-        Wallet.registered()
-        Wallet.enrolled()
         val activity = openFinanceTab()
+        // the wallet registered by the home screen's start (its device, then its user), or by an earlier one
+        Wallet.registeredByHome()
+        Wallet.enrolled()
 
         // on: the terms accepted, the card is digitized and becomes the default card
         var nfc = activity.nfcSettings("4083 **** **** 1234")
