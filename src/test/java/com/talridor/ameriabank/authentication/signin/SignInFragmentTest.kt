@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.authentication.signin
 
 import android.view.View
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -11,11 +12,13 @@ import com.talridor.ameriabank.authentication.signInScreen
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.more.change_client.fragment.ChooseClientFragment
 import com.talridor.ameriabank.shown
+import io.talridor.mobile.common.cms.cmsLocalization
 import io.talridor.mobile.common.util.session.accessToken
 import io.talridor.mobile.common.util.session.currentClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +29,8 @@ import stubs.server.proxy.MobileProxyServer
 /**
  * Sign-in with user name and password on the sign-in screen that AuthenticationActivity opens: a
  * user without the bank's second factor goes home; wrong passwords, a blocked user and a user with
- * no client get the screen's notices; a user with several clients and no default picks one.
+ * no client get the screen's notices (the blocked one showing its CMS texts); a user with several
+ * clients and no default picks one.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInFragmentTest {
@@ -74,13 +78,23 @@ class SignInFragmentTest {
     }
 
     @Test
-    fun `a user the bank blocked gets the blocked notice, whose button calls the bank`() {
+    fun `a user the bank blocked gets the blocked notice with its texts, whose button calls the bank`() {
         servers.keycloak.disabled += "anna"
         val (activity, binding) = signInScreen()
 
         binding.signIn("anna", "secret")
 
         val notice = Device.await { activity.shown<UserBlockedFragment>()?.view }!!
+        mapOf(
+            R.id.titleTextView to R.string.auth_userBlockedPage_title,
+            R.id.descriptionTextView to R.string.auth_userBlockedPage_description,
+            R.id.contactButton to R.string.auth_userBlockedPage_contact,
+            R.id.returnButton to R.string.auth_userBlockedPage_return
+        ).forEach { (view, key) ->
+            val shown = notice.findViewById<TextView>(view).text.toString()
+            assertTrue(shown.isNotBlank())
+            assertEquals(activity.getString(key).cmsLocalization, shown)
+        }
         Device.tap(notice.findViewById<View>(R.id.contactButton))
         assertEquals("android.intent.action.DIAL", shadowOf(activity).nextStartedActivity.action)
     }

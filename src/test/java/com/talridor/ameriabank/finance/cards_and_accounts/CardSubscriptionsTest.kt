@@ -42,7 +42,7 @@ class CardSubscriptionsTest : CardsTestBase() {
         // key: no CMS texts are loaded here), none paused
         val texts = Device.await {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            Device.texts(list).takeIf { "visa.subscriptions.paused.title" !in it && "Tune Box" in it }
+            Device.texts(list.findViewById(R.id.subscriptions)).takeIf { "visa.subscriptions.paused.title" !in it && "Tune Box" in it }
         }!!
         assertEquals(listOf("visa.subscriptions.active.title", "Stream Plus", "Tune Box"), texts.filter { it.isNotEmpty() })
         assertTrue(switchOf("Tune Box")!!.isChecked)
