@@ -87,8 +87,9 @@ class DraftsTest {
             activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view?.takeIf { "5,000.00" in Device.texts(it) }
         }
         assertNotNull("the draft's amount is filled in", transfer)
-        val shown = Device.texts(transfer!!)
-        assertEquals(listOf(UtilityPayments.ACCOUNT, SAVINGS), shown.filter { it == UtilityPayments.ACCOUNT || it == SAVINGS })
+        // each account shows once its balance is known
+        val shown = Device.await { Device.texts(transfer!!).filter { it == UtilityPayments.ACCOUNT || it == SAVINGS }.takeIf { it.size == 2 } }
+        assertEquals(listOf(UtilityPayments.ACCOUNT, SAVINGS), shown)
         assertEquals("DRAFT", servers.proxy.documents["D1"]!!.state)
     }
 
