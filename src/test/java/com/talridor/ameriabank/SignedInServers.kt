@@ -72,7 +72,7 @@ import stubs.server.proxy.MobileProxyServer
 /**
  * What a phone and an install give the app and Robolectric doesn't: the manifest's permissions, a
  * network with internet, WorkManager, the language the user chose (both where the app keeps it),
- * the device keystore, and a clock that moves past the buttons' double-tap guards.
+ * the device keystore, touch mode, and a clock that moves past the buttons' double-tap guards.
  */
 object Device {
 
@@ -89,6 +89,9 @@ object Device {
         // and WorkManager then runs no delayed work, taking this for another process of the app)
         context.applicationInfo.processName = context.packageName
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        // a phone is used by touch: no field takes the focus before it is tapped (Robolectric's windows start
+        // out of touch mode, where the first field takes it and the screens' focus listeners react)
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         PreferencesManager.setCurrentLanguage(language)
         LanguageSetting.setLanguage(context, Locale(language))
         Security.removeProvider(DeviceKeyStore.NAME)

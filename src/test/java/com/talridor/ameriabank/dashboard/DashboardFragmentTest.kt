@@ -6,7 +6,9 @@ import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.shown
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +40,17 @@ class DashboardFragmentTest {
     fun tearDown() = servers.close()
 
     @Test
-    fun `the dashboard shows the user's account, and its available balance once the eye is tapped`() {
+    fun `the dashboard shows the user's account, and its available balance (masked until the eye is tapped)`() {
         val activity = servers.openHome()
         val dashboard = Device.await { activity.shown<DashboardFragment>()?.view?.takeIf { "1570012345670100" in Device.texts(it) } }!!
+
+        // hidden at first: the mask in its place, the balance not with it
+        assertNotNull("the balance is masked", Device.await { Device.texts(dashboard).takeIf { "****" in it } })
+        assertTrue(Device.texts(dashboard).none { "125" in it })
 
         Device.tap(Device.rowShowing(dashboard, "1570012345670100")!!.findViewById(R.id.eyeImageView))
 
         assertNotNull("the balance is shown", Device.await { Device.texts(dashboard).firstOrNull { "125" in it } })
+        assertFalse("****" in Device.texts(dashboard))
     }
 }
