@@ -60,7 +60,7 @@ class TrafficFineTest {
         val pay = Device.await { activity.shown<CarViolationCreatePaymentFragment>()?.view }!!
         UtilityPayments.pick(activity, pay.findViewById<SpinnerFullscreenLayout>(R.id.fromAccountLayout), UtilityPayments.ACCOUNT)
         Device.tap(pay.findViewById(R.id.primaryButton))
-        assertNotNull(Device.await { activity.shown<CarPaymentSuccessFragment>()?.view })
+        assertNotNull(Device.await { activity.shown<CarPaymentSuccessFragment>()?.view?.takeIf { "You paid the fine of 10,000.00 AMD" in Device.texts(it) } })
 
         val document = servers.proxy.documents.values.single()
         assertEquals("LIME_VEHICLE_VIOLATION_PAYMENT" to "WAITING_FOR_SIGN", document.workflowCode to document.state)

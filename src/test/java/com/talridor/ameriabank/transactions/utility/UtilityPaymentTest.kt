@@ -102,7 +102,7 @@ class UtilityPaymentTest {
 
         assertEquals(listOf("1001" to "123456", "2002" to "777001"), paid())
         assertEquals(listOf("a1", 16800.0), debit())
-        assertTrue(Device.texts(success).any { it.endsWith("16,800.00 AMD") })
+        assertTrue("You paid 16,800.00 AMD" in Device.texts(success))
     }
 
     /** The utility payment document the user's payment created on the proxy, waiting for its signature. */
