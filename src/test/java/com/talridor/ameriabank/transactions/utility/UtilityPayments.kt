@@ -11,6 +11,7 @@ import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.template.fragment.TemplateFragment
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
+import io.talridor.mobile.common.BaseTalridorActivity
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
 import java.time.Duration
@@ -121,5 +122,7 @@ object UtilityPayments {
         Device.tap(checkNotNull(Device.rowShowing(list, text)) { "no $text among ${Device.texts(list)}" })
         // the screen takes the account once its balance is known
         Device.await { (activity.shown<SpinnerFullscreenDialogFragment>() == null && Device.texts(spinner).any { "125,000" in it }).takeIf { it } }
+        // and the user waits for its loader to go (the document's transitions, without which the button does nothing)
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
     }
 }
