@@ -347,14 +347,15 @@ class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::curren
     var home: Intent? = null
         private set
 
-    /**
-     * Signs [username] in on the sign-in screen, up to the client it picks and the home screen it opens. The
-     * user passed the launch screen first: the app holds the CMS texts and assets as the launch stores them
-     * from the proxy's answers (all languages' texts).
-     */
-    fun signIn(username: String, password: String) {
+    /** The app past its launch screen: it holds the CMS texts and assets as the launch stores them from the proxy's answers (all languages' texts). */
+    fun launched() {
         CmsProperties.cmsLocalizations = HashMap(proxy.cmsContents[CmsSchemeAndFilterEnum.MOBILE_LOCALIZATION.schemeName].orEmpty())
         CmsProperties.cmsAllAssets = HashMap(proxy.cmsAssets)
+    }
+
+    /** Signs [username] in on the sign-in screen, the launch passed, up to the client it picks and the home screen it opens. */
+    fun signIn(username: String, password: String) {
+        launched()
         val activity = Device.open(AuthenticationActivity::class.java)
         val fragment = checkNotNull(Device.await { activity.shown<SignInFragment>() })
         val binding = DataBindingUtil.getBinding<FragmentSigninBinding>(fragment.requireView())!!

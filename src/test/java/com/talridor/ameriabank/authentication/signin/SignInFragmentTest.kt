@@ -39,7 +39,8 @@ class SignInFragmentTest {
 
     @Before
     fun setUp() {
-        servers = SignedInServers(signIn = false)
+        // the sign-in screen as a user reaches it, past the launch
+        servers = SignedInServers(signIn = false).also { it.launched() }
     }
 
     @After
@@ -96,7 +97,8 @@ class SignInFragmentTest {
             assertEquals(activity.getString(key).cmsLocalization, shown)
         }
         Device.tap(notice.findViewById<View>(R.id.contactButton))
-        assertEquals("android.intent.action.DIAL", shadowOf(activity).nextStartedActivity.action)
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals("android.intent.action.DIAL" to "tel:+374 10 000000", dial.action to dial.data.toString())
     }
 
     @Test
