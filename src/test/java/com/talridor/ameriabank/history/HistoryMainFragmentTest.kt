@@ -18,7 +18,10 @@ import com.talridor.ameriabank.history.filter.PastEventsFilterDialogFragment
 import com.talridor.ameriabank.history.future.HistoryFutureFragment
 import com.talridor.ameriabank.history.incomplete.HistoryIncompleteFragment
 import com.talridor.ameriabank.transactions.details.TransactionDetailsFragment
+import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.transfer_in_armenia.TransferInArmeniaFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaFirstStepFragment
+import com.talridor.ameriabank.transactions.utility.UtilityPayments
 import org.joda.time.LocalDateTime
 import stubs.server.proxy.Document
 import java.time.Duration
@@ -82,9 +85,12 @@ class HistoryMainFragmentTest {
     @Test
     fun `the incomplete tab lists a transfer the bank rejected, whose details offer only to repeat it, on the transfer screen`() {
         val body = mapOf(
-            "debitTarget" to mapOf("number" to "1570012345670100"), "creditTarget" to mapOf("number" to "2470098765430100"),
-            "beneficiary" to "Karen Sargsyan", "debitAmount" to mapOf("value" to 15000, "currency" to "AMD")
+            "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to "1570012345670100"),
+            "creditTarget" to mapOf("number" to "2470098765430100"), "beneficiary" to "Karen Sargsyan",
+            "debitAmount" to mapOf("value" to 15000, "currency" to "AMD"), "creditAmount" to mapOf("value" to 15000, "currency" to "AMD")
         )
+        servers.proxy.payments.targets["anna"] = mutableListOf(Payments.account("a1", "1570012345670100"))
+        servers.proxy.balances["a1"] = 125000
         servers.proxy.documents["D7"] = Document("D7", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "c1", "BANK_REJECTED", body)
         history.documents += mapOf(
             "id" to "D7", "workflowCode" to "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "clientId" to "c1", "state" to "BANK_REJECTED",
@@ -104,6 +110,12 @@ class HistoryMainFragmentTest {
 
         Device.tap(Device.rowShowing(details, "transactionAction.ACTION_REPEAT")!!.findViewById(R.id.contentLayout))
         assertNotNull("the transfer opens to be sent again", Device.await { activity.shown<TransferInArmeniaFragment>() })
+        val first = UtilityPayments.awaitFilled {
+            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { "15,000.00" in Device.texts(it) }
+        }
+        assertNotNull("the amount is filled in from the document", first)
+        // the account shows once its balance is known
+        assertNotNull("and the account to pay from", Device.await { Device.texts(first!!.findViewById(R.id.fromAccountLayout)).takeIf { "1570012345670100" in it } })
     }
 
     @Test

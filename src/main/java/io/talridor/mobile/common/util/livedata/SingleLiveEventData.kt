@@ -4,37 +4,56 @@ import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * A LiveData for one-off events: each value set is delivered once, to the first active observer
- * that sees it, and not again when an observer re-subscribes (e.g. after a configuration change).
+ * A LiveData for one-off events: each value set is delivered once to every observer that observes it,
+ * and a value set while no one observed goes to the first observer that comes; an observer that
+ * re-subscribes (e.g. after a configuration change) is not handed the last value again. Several
+ * observers may wait for the same event (a screen and the wait for its pending data).
  */
 open class SingleLiveEventData<T> : MutableLiveData<T> {
 
     constructor() : super()
     constructor(value: T) : super(value)
 
-    private val pending = AtomicBoolean(false)
+    private var version = 0
+    private var delivered = true
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, pendingObserver(pending, observer))
+        super.observe(owner, OnceObserver(observer))
     }
 
     @MainThread
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(pendingObserver(pending, observer))
+        super.observeForever(OnceObserver(observer))
+    }
+
+    @MainThread
+    override fun removeObserver(observer: Observer<in T>) {
+        // LiveData.removeObservers(owner) hands back the wrappers it holds
+        val wrapper: Observer<in T> = if (observer is SingleLiveEventData<*>.OnceObserver) observer else OnceObserver(observer)
+        super.removeObserver(wrapper)
     }
 
     @MainThread
     override fun setValue(value: T?) {
-        pending.set(true)
+        version++
+        delivered = false
         super.setValue(value)
     }
-}
 
-/** Hands a value to [observer] only while [pending] is set, clearing it. */
-internal fun <T> pendingObserver(pending: AtomicBoolean, observer: Observer<in T>) = Observer<T> { value ->
-    if (pending.compareAndSet(true, false)) observer.onChanged(value)
+    private inner class OnceObserver(val observer: Observer<in T>) : Observer<T> {
+        private var seen = if (delivered) version else version - 1
+
+        override fun onChanged(value: T) {
+            if (seen >= version) return
+            seen = version
+            delivered = true
+            observer.onChanged(value)
+        }
+
+        override fun equals(other: Any?) = other is SingleLiveEventData<*>.OnceObserver && other.observer == observer
+        override fun hashCode() = observer.hashCode()
+    }
 }
