@@ -9,6 +9,7 @@ import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
 import io.talridor.mobile.common.util.session.currentClientPermissions
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
@@ -46,12 +47,17 @@ object Payments {
 
     /**
      * Taps the picker [spinner] and, in the list it opens, the row that shows [text]; an account's pick takes
-     * effect once the picked account's balance is shown.
+     * effect once the picked account's balance is shown, and a fee account's once the page's own answer with
+     * its balance came (the page writes each answer under the fee account picked by the time it comes).
      */
     fun pick(activity: HomeActivity, spinner: View, text: String) {
+        val feePage = Device.fragmentsUnder(activity.supportFragmentManager).filterIsInstance<BaseTransactionFeeStepFragment<*>>()
+            .firstOrNull { page -> spinner.id == R.id.feeAccountLayout && generateSequence(spinner.parent) { it.parent }.any { it === page.view } }
+        val answered = feePage?.feeViewModel?.detailedBalanceLiveData?.value
         val list = choices(activity, spinner)
         Device.tap(checkNotNull(Device.await { Device.rowShowing(list, text) }) { "no row shows $text: ${Device.texts(list)}" })
         spinner.findViewById<TextView?>(R.id.amountTextView)?.let { balance -> Device.await { balance.text.takeIf { it.isNotEmpty() } } }
+        feePage?.let { page -> Device.await { page.feeViewModel.detailedBalanceLiveData.value?.takeIf { it !== answered && it.first == 3 } } }
     }
 
     /** Types [text] into the field [id] under [screen] key by key, and waits past the field's typing pause. */
