@@ -194,9 +194,13 @@ object Device {
         return controller.recreate().get() as A
     }
 
-    /** A tap on [view] as a user makes it, a while after the last one. */
+    /** A tap on [view] as a user makes it, a while after the last one: on what is shown and has a size once laid out. */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        check(view.isShown && view.width > 0 && view.height > 0) {
+            "a user can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrElse { view }}: " +
+                if (view.isShown) "it has no size" else "it isn't shown"
+        }
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -16,6 +16,7 @@ import com.talridor.ameriabank.draft.DraftsFragment
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.net.REFRESH_TOKEN_WORK_MANAGER_KEY
 import io.talridor.mobile.common.util.session.accessToken
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +97,9 @@ class SessionTest {
 
         Device.tap(activity.findViewById(R.id.nav_graph_finance_xml))
 
+        Device.await { activity.shown<SessionExpiredFragment>()?.view }!!
+        // each request that the ended session refused opens the page anew: the user taps the page that stays
+        Device.await { KoinContextHandler.get().get<OkHttpClient>().dispatcher.runningCallsCount().takeIf { it == 0 } }!!
         val page = Device.await { activity.shown<SessionExpiredFragment>()?.view }!!
         Device.tap(page.findViewById(R.id.loginButton))
         assertEquals(AuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.transactions.deposit_replenish
 
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.finance.ProductsTestBase
@@ -51,6 +52,10 @@ class DepositReplenishScreenTest : ProductsTestBase() {
         var payment = Device.await { activity.shown<DepositReplenishPaymentFragment>()?.view }!!
         Device.tap(payment.findViewById(R.id.editAmountView))
         val amount = Device.await { activity.shown<DepositReplenishAmountInputFragment>()?.view }!!
+        // over what the deposit still takes: refused with its limit
+        amount.findViewById<EditText>(R.id.amountTextInputEditText).setText("3500000")
+        Device.tap(amount.findViewById(R.id.applyTextView))
+        assertEquals("The amount is more than 3,000,000.00 AMD.", amount.findViewById<TextInputLayout>(R.id.amountTextInputLayout).error?.toString())
         amount.findViewById<EditText>(R.id.amountTextInputEditText).setText("100000")
         Device.tap(amount.findViewById(R.id.applyTextView))
         payment = Device.await { activity.shown<DepositReplenishPaymentFragment>()?.view }!!

@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.transactions.transfer_in_armenia
 
+import com.google.android.material.textfield.TextInputLayout
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -13,6 +14,7 @@ import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,9 @@ class TransferInArmeniaTest {
 
         val first = Device.await { activity.shown<TransferInArmeniaFirstStepFragment>()?.view }!!
         Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Device.tap(first.findViewById(R.id.nextButton))
+        assertNotNull("no amount is refused on the field", first.findViewById<TextInputLayout>(R.id.transferAmountInputLayout).error)
+        assertNull("and the first page stays", activity.shown<TransferInArmeniaSecondStepFragment>())
         Payments.type(first, R.id.transferAmountEditText, "50000")
         Device.tap(first.findViewById(R.id.nextButton))
 

@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.finance.deposit_and_savings.deposit
 
+import android.view.View
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.finance.ProductsTestBase
@@ -37,7 +38,9 @@ class DepositDetailsTest : ProductsTestBase() {
         val details = Device.await { activity.shown<DepositDetailsFragment>()?.view }!!
         assertTrue(listOf("DP-0042", "9.5 %").all { it in Device.texts(details) })
         assertNotNull(Device.await { Device.showing(details, "Top-up from salary") })
-        Device.tap(details.findViewById(R.id.interestAmountLayout))
+        // the interest row is among the details that "show more" opens
+        Device.tap(details.findViewById(R.id.showMoreOrLessTextView))
+        Device.tap(Device.awaitAsTimeGoes { details.findViewById<View>(R.id.interestAmountLayout).takeIf { it.isShown } }!!)
 
         val interest = Device.await { activity.shown<DepositInterestDetailsFragment>()?.view }!!
         // the next payment, and what is left to pay of the period's interest after tax

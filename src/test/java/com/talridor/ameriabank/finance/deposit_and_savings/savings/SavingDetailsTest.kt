@@ -1,11 +1,11 @@
 package com.talridor.ameriabank.finance.deposit_and_savings.savings
 
 import com.talridor.ameriabank.Device
+import com.talridor.ameriabank.R
 import com.talridor.ameriabank.finance.ProductsTestBase
 import com.talridor.ameriabank.finance.deposit_and_savings.DepositsAndSavingAccountsFragment
 import com.talridor.ameriabank.shown
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +27,8 @@ class SavingDetailsTest : ProductsTestBase() {
 
         val details = Device.await { activity.shown<SavingDetailsFragment>()?.view }!!
         assertNotNull(Device.await { Device.showing(details, "250,000.0 ֏") })
-        assertTrue(Device.texts(details).containsAll(listOf("1570099999990200", "8.5 %", "1,234.00 ֏")))
+        // the rest of the details, once "show more" opened them
+        Device.tap(details.findViewById(R.id.showMoreOrLessTextView))
+        assertNotNull(Device.awaitAsTimeGoes { Device.texts(details).takeIf { it.containsAll(listOf("1570099999990200", "8.5 %", "1,234.00 ֏")) } })
     }
 }

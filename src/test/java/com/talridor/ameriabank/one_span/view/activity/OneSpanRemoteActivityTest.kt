@@ -22,6 +22,7 @@ import com.talridor.ameriabank.one_span.view.fragment.OneSpanPinPadFragment
 import com.talridor.ameriabank.shown
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -128,7 +129,8 @@ class OneSpanRemoteActivityTest {
         typePin(activity)
 
         assertTrue(Device.awaitAsTimeGoes { activity.findViewById<View>(R.id.loginApproveRequestLayout).takeIf { it.visibility == View.GONE } } != null)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.loginRejectedLayout).visibility)
+        assertTrue("the contact-to-bank button shows", activity.findViewById<View>(R.id.contactToBankButton).isShown)
+        assertFalse("the approve button is gone", activity.findViewById<View>(R.id.confirmRequestButton).isShown)
         assertEquals(false, servers.orchestration.answerOf(lastRemoteId()))
     }
 
