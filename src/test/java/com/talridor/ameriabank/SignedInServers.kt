@@ -68,6 +68,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.keycloak.KeycloakServer
 import stubs.server.proxy.MobileProxyServer
+import okhttp3.OkHttpClient
+import org.koin.core.context.KoinContextHandler
 
 /**
  * What a phone and an install give the app and Robolectric doesn't: the manifest's permissions, a
@@ -204,6 +206,9 @@ object Device {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** No request of the app waits for its answer. */
+    fun appIsQuiet() = KoinContextHandler.get().get<OkHttpClient>().dispatcher.runningCallsCount() == 0
 
     /**
      * What [value] gives once it gives something, as [await], while the phone's clock goes on (the

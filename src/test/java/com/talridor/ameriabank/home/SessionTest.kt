@@ -16,7 +16,6 @@ import com.talridor.ameriabank.draft.DraftsFragment
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.net.REFRESH_TOKEN_WORK_MANAGER_KEY
 import io.talridor.mobile.common.util.session.accessToken
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +23,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -99,7 +97,7 @@ class SessionTest {
 
         Device.await { activity.shown<SessionExpiredFragment>()?.view }!!
         // each request that the ended session refused opens the page anew: the user taps the page that stays
-        Device.await { KoinContextHandler.get().get<OkHttpClient>().dispatcher.runningCallsCount().takeIf { it == 0 } }!!
+        Device.await { Device.appIsQuiet().takeIf { it } }!!
         val page = Device.await { activity.shown<SessionExpiredFragment>()?.view }!!
         Device.tap(page.findViewById(R.id.loginButton))
         assertEquals(AuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

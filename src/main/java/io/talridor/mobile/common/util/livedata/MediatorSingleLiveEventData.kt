@@ -18,12 +18,19 @@ open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, once(observer))
+        super.observe(owner, OnceObserver(observer))
     }
 
     @MainThread
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(once(observer))
+        super.observeForever(OnceObserver(observer))
+    }
+
+    @MainThread
+    override fun removeObserver(observer: Observer<in T>) {
+        // LiveData.removeObservers(owner) hands back the wrappers it holds
+        val wrapper: Observer<in T> = if (observer is MediatorSingleLiveEventData<*>.OnceObserver) observer else OnceObserver(observer)
+        super.removeObserver(wrapper)
     }
 
     @MainThread
@@ -33,14 +40,17 @@ open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
         super.setValue(value)
     }
 
-    private fun once(observer: Observer<in T>): Observer<T> {
-        var seen = if (delivered) version else version - 1
-        return Observer { value ->
-            if (seen < version) {
-                seen = version
-                delivered = true
-                observer.onChanged(value)
-            }
+    private inner class OnceObserver(val observer: Observer<in T>) : Observer<T> {
+        private var seen = if (delivered) version else version - 1
+
+        override fun onChanged(value: T) {
+            if (seen >= version) return
+            seen = version
+            delivered = true
+            observer.onChanged(value)
         }
+
+        override fun equals(other: Any?) = other is MediatorSingleLiveEventData<*>.OnceObserver && other.observer == observer
+        override fun hashCode() = observer.hashCode()
     }
 }

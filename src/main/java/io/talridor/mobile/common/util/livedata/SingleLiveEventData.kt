@@ -1,59 +1,9 @@
 package io.talridor.mobile.common.util.livedata
 
-import androidx.annotation.MainThread
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
-
 /**
- * A LiveData for one-off events: each value set is delivered once to every observer that observes it,
- * and a value set while no one observed goes to the first observer that comes; an observer that
- * re-subscribes (e.g. after a configuration change) is not handed the last value again. Several
- * observers may wait for the same event (a screen and the wait for its pending data).
+ * A LiveData for one-off events, delivered as [MediatorSingleLiveEventData] delivers them: each value set
+ * goes once to every observer that observes it, and a value set while no one observed goes to the first
+ * observer that comes; an observer that re-subscribes is not handed the last value again. Several observers
+ * may wait for the same event (a screen and the wait for its pending data).
  */
-open class SingleLiveEventData<T> : MutableLiveData<T> {
-
-    constructor() : super()
-    constructor(value: T) : super(value)
-
-    private var version = 0
-    private var delivered = true
-
-    @MainThread
-    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, OnceObserver(observer))
-    }
-
-    @MainThread
-    override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(OnceObserver(observer))
-    }
-
-    @MainThread
-    override fun removeObserver(observer: Observer<in T>) {
-        // LiveData.removeObservers(owner) hands back the wrappers it holds
-        val wrapper: Observer<in T> = if (observer is SingleLiveEventData<*>.OnceObserver) observer else OnceObserver(observer)
-        super.removeObserver(wrapper)
-    }
-
-    @MainThread
-    override fun setValue(value: T?) {
-        version++
-        delivered = false
-        super.setValue(value)
-    }
-
-    private inner class OnceObserver(val observer: Observer<in T>) : Observer<T> {
-        private var seen = if (delivered) version else version - 1
-
-        override fun onChanged(value: T) {
-            if (seen >= version) return
-            seen = version
-            delivered = true
-            observer.onChanged(value)
-        }
-
-        override fun equals(other: Any?) = other is SingleLiveEventData<*>.OnceObserver && other.observer == observer
-        override fun hashCode() = observer.hashCode()
-    }
-}
+open class SingleLiveEventData<T> : MediatorSingleLiveEventData<T>()

@@ -12,7 +12,6 @@ import com.talridor.ameriabank.authentication.signInScreen
 import com.talridor.ameriabank.databinding.FragmentOneSpanHardTokenBinding
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.util.session.accessToken
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import stubs.server.keycloak.SecondFactor
 
@@ -53,9 +51,6 @@ class SecondFactorChallengeTest {
         val push = secondFactor.evaluations.values.last { it.username == "boris" && it.requestId != null }
         secondFactor.answerPush(push.requestId!!, approved)
     }
-
-    /** No request of the app waits for its answer. */
-    private fun appIsQuiet() = KoinContextHandler.get().get<OkHttpClient>().dispatcher.runningCallsCount() == 0
 
     private fun activationAfterSignIn(activity: AuthenticationActivity) {
         assertNotNull(Device.awaitAsTimeGoes { activity.shown<OneSpanTokenActivationFragment>() })
@@ -114,7 +109,7 @@ class SecondFactorChallengeTest {
         val pending = Device.await { activity.shown<OneSpanLoginRequestPendingFragment>()?.view }!!
         val first = secondFactor.evaluations.values.single()
         // the screen asks after the push as it opens; the user asks for another once that answer is in
-        Device.await { first.takeIf { it.checks > 0 && appIsQuiet() } }!!
+        Device.await { first.takeIf { it.checks > 0 && Device.appIsQuiet() } }!!
 
         Device.tap(pending.findViewById(R.id.resendTextView))
 
