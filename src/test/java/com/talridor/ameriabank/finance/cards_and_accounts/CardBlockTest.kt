@@ -37,8 +37,11 @@ class CardBlockTest : CardsTestBase() {
         // back on the list, the card as the bank now has it
         Device.await { activity.shown<CardDetailsFragment>() }!!
         activity.onBackPressedDispatcher.onBackPressed()
+        // the list, reloaded on its return, marks the card blocked before its row is opened
+        assertTrue(Device.await { Device.rowShowing(activity.cardsAndAccountsList(), card["displayCardNumber"] as String)
+            ?.findViewById<View>(R.id.productBlockImageView)?.takeIf { it.isVisible } } != null)
         val blocked = activity.openCard()
-        assertTrue(Device.await { blocked.requireView().findViewById<View>(R.id.cardBlockedTextView).takeIf { it.isVisible } } != null)
+        assertTrue(blocked.requireView().findViewById<View>(R.id.cardBlockedTextView).isVisible)
         Device.tap(activity.openSettings(blocked).requireDialog().findViewById(R.id.cardBlockUnblockLayout))
         val unblock = Device.await { activity.shown<CardBlockUnblockFragment>()?.view?.takeIf { Device.showing(it, "300.00") != null } }!!
         activity.choose(unblock.findViewById(R.id.feeAccountLayout), "1570012345670100")
