@@ -16,6 +16,7 @@ import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import com.talridor.ameriabank.transactions.transfers.budget.tabs.BudgetTransferFirstStepFragment
 import com.talridor.ameriabank.transactions.utility.UtilityPayments
 import com.talridor.ameriabank.transactions.utility.fragment.UtilityPaymentPaymentDetailsFragment
 import org.junit.After
@@ -32,7 +33,7 @@ import stubs.server.proxy.History
 /**
  * The drafts page, opened from the more page: the transfers the user saved unfinished, one deleted once the
  * user confirms, another opened on its transfer screen with the accounts and amount it holds, and paid from there; a
- * utility payment's draft opened on its payment page with its bill.
+ * utility payment's draft opened on its payment page with its bill; a budget transfer's with its amount and taxpayer.
  */
 @RunWith(RobolectricTestRunner::class)
 class DraftsTest {
@@ -131,6 +132,29 @@ class DraftsTest {
         assertNotNull("the draft's bill is shown", UtilityPayments.awaitFilled {
             activity.shown<UtilityPaymentPaymentDetailsFragment>()?.view?.takeIf { Device.showing(it, "12,500.0 AMD") != null }
         })
+    }
+
+    @Test
+    fun `a budget transfer's draft, with no other taxpayer, opens filled in for the client`() {
+        val body = mapOf(
+            "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to UtilityPayments.ACCOUNT),
+            "creditTarget" to mapOf("type" to "ACCOUNT", "number" to "900008000490"),
+            "creditAmount" to mapOf("value" to 2500, "currency" to "AMD"), "debitAmount" to mapOf("value" to 2500, "currency" to "AMD")
+        )
+        val document = Document("D4", "LIME_BUDGET_TRANSFER", "c1", "DRAFT", body)
+        servers.proxy.documents["D4"] = document
+        servers.proxy.histories["anna"]!!.documents += mapOf(
+            "id" to "D4", "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
+            "data" to mapOf("body" to body), "created" to document.created
+        )
+        val activity = servers.openHome()
+        Device.tap(Device.rowShowing(openDrafts(activity), "2,500.00 ֏")!!.findViewById(R.id.content))
+
+        val budget = UtilityPayments.awaitFilled {
+            activity.shown<BudgetTransferFirstStepFragment>()?.view?.takeIf { "2,500.00" in Device.texts(it) }
+        }
+        assertNotNull("the draft's amount is filled in", budget)
+        assertNotNull("the client pays as the taxpayer", Device.showing(budget!!, "Anna Petrosyan"))
     }
 
     /** The drafts page, opened from the more page (the dashboard's header opens it) once it lists the drafts. */

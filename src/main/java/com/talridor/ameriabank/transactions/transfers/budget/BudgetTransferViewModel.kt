@@ -26,7 +26,7 @@ class BudgetTransferViewModel(transactionSharedRepository: TransactionSharedRepo
     val paymentAmountData = MutableLiveData<AmountModel>()
     var documentTypesLiveData = MediatorLiveData<ArrayList<Map<String, Any>>>()
     var residenciesLiveData = MediatorLiveData<ArrayList<Map<String, Any>>>()
-    val taxpayerNameLiveData = SingleLiveEventData<String>()
+    val taxpayerNameLiveData = SingleLiveEventData<String?>()
 
     // Setting the taxpayer also refreshes the dependent selection state and the displayed name
     var anotherTaxpayerTransitionData: TransitionTaxPayerModel?
