@@ -17,6 +17,7 @@ import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import com.talridor.ameriabank.transactions.transfers.budget.tabs.BudgetTransferFirstStepFragment
+import com.talridor.ameriabank.transactions.transfers.card.fragment.TransferToCardDebitFragment
 import com.talridor.ameriabank.transactions.utility.UtilityPayments
 import com.talridor.ameriabank.transactions.utility.fragment.UtilityPaymentPaymentDetailsFragment
 import org.junit.After
@@ -33,7 +34,8 @@ import stubs.server.proxy.History
 /**
  * The drafts page, opened from the more page: the transfers the user saved unfinished, one deleted once the
  * user confirms, another opened on its transfer screen with the accounts and amount it holds, and paid from there; a
- * utility payment's draft opened on its payment page with its bill; a budget transfer's with its amount and taxpayer.
+ * utility payment's draft opened on its payment page with its bill; a budget transfer's with its amount and taxpayer; a
+ * transfer to a card's with its account.
  */
 @RunWith(RobolectricTestRunner::class)
 class DraftsTest {
@@ -155,6 +157,30 @@ class DraftsTest {
         }
         assertNotNull("the draft's amount is filled in", budget)
         assertNotNull("the client pays as the taxpayer", Device.showing(budget!!, "Anna Petrosyan"))
+    }
+
+    @Test
+    fun `a transfer to a card's draft opens with the account to pay from, though the page offers accounts only once its limits came`() {
+        servers.proxy.cmsRecords["transfer-to-card-limit"] = mutableListOf(mapOf("currency" to "AMD", "minAmount" to "1000", "maxAmount" to "399000"))
+        val amount = mapOf("value" to 2500, "currency" to "AMD")
+        val body = mapOf(
+            "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to UtilityPayments.ACCOUNT),
+            "creditTarget" to mapOf("type" to "CARD", "number" to "408306******5670"), "creditAmount" to amount, "debitAmount" to amount
+        )
+        val document = Document("D5", "LIME_TRANSFER_TO_CARD", "c1", "DRAFT", body)
+        servers.proxy.documents["D5"] = document
+        servers.proxy.histories["anna"]!!.documents += mapOf(
+            "id" to "D5", "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
+            "data" to mapOf("body" to body), "created" to document.created
+        )
+        val activity = servers.openHome()
+        Device.tap(Device.rowShowing(openDrafts(activity), "2,500.00 ֏")!!.findViewById(R.id.content))
+
+        val debit = UtilityPayments.awaitFilled {
+            activity.shown<TransferToCardDebitFragment>()?.view?.takeIf { "2,500.00" in Device.texts(it) }
+        }
+        assertNotNull("the draft's amount is filled in", debit)
+        assertNotNull("the draft's account is chosen", UtilityPayments.awaitFilled { Device.showing(debit!!, UtilityPayments.ACCOUNT) })
     }
 
     /** The drafts page, opened from the more page (the dashboard's header opens it) once it lists the drafts. */

@@ -9,7 +9,9 @@ import androidx.lifecycle.Observer
  * A MediatorLiveData whose values, set directly or by its sources, are events: each observer gets each
  * value set while it observes once, and a value set while no one observed goes to the first observer that
  * comes; an observer that re-subscribes (e.g. after a configuration change) is not handed the last value
- * again. Several observers may wait for the same event (a screen and the wait for its pending data).
+ * again. Several observers may wait for the same event (a screen and the wait for its pending data). An
+ * observer without a lifecycle (observeForever, as a MediatorLiveData's source or a wait for pending data
+ * observes) only hears the value: the value still goes to the first screen that comes.
  */
 open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
 
@@ -23,7 +25,7 @@ open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
 
     @MainThread
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(OnceObserver(observer))
+        super.observeForever(OnceObserver(observer, consumes = false))
     }
 
     @MainThread
@@ -40,13 +42,13 @@ open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
         super.setValue(value)
     }
 
-    private inner class OnceObserver(val observer: Observer<in T>) : Observer<T> {
+    private inner class OnceObserver(val observer: Observer<in T>, val consumes: Boolean = true) : Observer<T> {
         private var seen = if (delivered) version else version - 1
 
         override fun onChanged(value: T) {
             if (seen >= version) return
             seen = version
-            delivered = true
+            if (consumes) delivered = true
             observer.onChanged(value)
         }
 
