@@ -67,10 +67,15 @@ class DraftsTest {
             "creditAmount" to mapOf("value" to amount, "currency" to "AMD"), "debitAmount" to mapOf("value" to amount, "currency" to "AMD"),
             "additionalInfo" to "Savings"
         )
-        val document = Document(id, "LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "c1", "DRAFT", body)
+        saveDraft(id, "LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", body)
+    }
+
+    /** A document of [workflowCode] with [body] the user saved as a draft, as the proxy keeps it and its document search finds it. */
+    private fun saveDraft(id: String, workflowCode: String, body: Map<String, Any?>) {
+        val document = Document(id, workflowCode, "c1", "DRAFT", body)
         servers.proxy.documents[id] = document
         servers.proxy.histories.getOrPut("anna") { History() }.documents += mapOf(
-            "id" to id, "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
+            "id" to id, "workflowCode" to workflowCode, "clientId" to "c1", "state" to "DRAFT",
             "data" to mapOf("body" to body), "created" to document.created
         )
     }
@@ -122,12 +127,7 @@ class DraftsTest {
             ),
             "amountType" to "FIXED_AMOUNT", "creditAmount" to mapOf("value" to 12500, "currency" to "AMD")
         )
-        val document = Document("D3", "LIME_UTILITY_PAYMENT", "c1", "DRAFT", bill)
-        servers.proxy.documents["D3"] = document
-        servers.proxy.histories["anna"]!!.documents += mapOf(
-            "id" to "D3", "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
-            "data" to mapOf("body" to bill), "created" to document.created
-        )
+        saveDraft("D3", "LIME_UTILITY_PAYMENT", bill)
         val activity = servers.openHome()
         Device.tap(Device.rowShowing(openDrafts(activity), "12,500.00 ֏")!!.findViewById(R.id.content))
 
@@ -143,12 +143,7 @@ class DraftsTest {
             "creditTarget" to mapOf("type" to "ACCOUNT", "number" to "900008000490"),
             "creditAmount" to mapOf("value" to 2500, "currency" to "AMD"), "debitAmount" to mapOf("value" to 2500, "currency" to "AMD")
         )
-        val document = Document("D4", "LIME_BUDGET_TRANSFER", "c1", "DRAFT", body)
-        servers.proxy.documents["D4"] = document
-        servers.proxy.histories["anna"]!!.documents += mapOf(
-            "id" to "D4", "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
-            "data" to mapOf("body" to body), "created" to document.created
-        )
+        saveDraft("D4", "LIME_BUDGET_TRANSFER", body)
         val activity = servers.openHome()
         Device.tap(Device.rowShowing(openDrafts(activity), "2,500.00 ֏")!!.findViewById(R.id.content))
 
@@ -167,12 +162,7 @@ class DraftsTest {
             "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to UtilityPayments.ACCOUNT),
             "creditTarget" to mapOf("type" to "CARD", "number" to "408306******5670"), "creditAmount" to amount, "debitAmount" to amount
         )
-        val document = Document("D5", "LIME_TRANSFER_TO_CARD", "c1", "DRAFT", body)
-        servers.proxy.documents["D5"] = document
-        servers.proxy.histories["anna"]!!.documents += mapOf(
-            "id" to "D5", "workflowCode" to document.workflowCode, "clientId" to "c1", "state" to "DRAFT",
-            "data" to mapOf("body" to body), "created" to document.created
-        )
+        saveDraft("D5", "LIME_TRANSFER_TO_CARD", body)
         val activity = servers.openHome()
         Device.tap(Device.rowShowing(openDrafts(activity), "2,500.00 ֏")!!.findViewById(R.id.content))
 

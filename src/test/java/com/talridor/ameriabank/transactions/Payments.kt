@@ -51,12 +51,13 @@ object Payments {
      * its balance came (the page writes each answer under the fee account picked by the time it comes).
      */
     fun pick(activity: HomeActivity, spinner: View, text: String) {
-        val feePage = Device.fragmentsUnder(activity.supportFragmentManager).filterIsInstance<BaseTransactionFeeStepFragment<*>>()
-            .firstOrNull { page -> spinner.id == R.id.feeAccountLayout && generateSequence(spinner.parent) { it.parent }.any { it === page.view } }
+        val feePage = if (spinner.id != R.id.feeAccountLayout) null else Device.fragmentsUnder(activity.supportFragmentManager)
+            .filterIsInstance<BaseTransactionFeeStepFragment<*>>().firstOrNull { page -> generateSequence(spinner.parent) { it.parent }.any { it === page.view } }
         val answered = feePage?.feeViewModel?.detailedBalanceLiveData?.value
         val list = choices(activity, spinner)
         Device.tap(checkNotNull(Device.await { Device.rowShowing(list, text) }) { "no row shows $text: ${Device.texts(list)}" })
         spinner.findViewById<TextView?>(R.id.amountTextView)?.let { balance -> Device.await { balance.text.takeIf { it.isNotEmpty() } } }
+        // request code 3: the page's balance answers for its fee account
         feePage?.let { page -> Device.await { page.feeViewModel.detailedBalanceLiveData.value?.takeIf { it !== answered && it.first == 3 } } }
     }
 
