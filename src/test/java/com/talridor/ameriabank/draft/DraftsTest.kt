@@ -3,6 +3,7 @@ package com.talridor.ameriabank.draft
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -16,6 +17,9 @@ import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaFirstStepFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaSecondStepFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaThirdStepFragment
 import com.talridor.ameriabank.transactions.transfers.budget.tabs.BudgetTransferFirstStepFragment
 import com.talridor.ameriabank.transactions.transfers.card.fragment.TransferToCardDebitFragment
 import com.talridor.ameriabank.transactions.utility.UtilityPayments
@@ -35,7 +39,7 @@ import stubs.server.proxy.History
  * The drafts page, opened from the more page: the transfers the user saved unfinished, one deleted once the
  * user confirms, another opened on its transfer screen with the accounts and amount it holds, and paid from there; a
  * utility payment's draft opened on its payment page with its bill; a budget transfer's with its amount and taxpayer; a
- * transfer to a card's with its account.
+ * transfer to a card's with its account; a transfer in Armenia's with its beneficiary and purpose on its later pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class DraftsTest {
@@ -171,6 +175,45 @@ class DraftsTest {
         }
         assertNotNull("the draft's amount is filled in", debit)
         assertNotNull("the draft's account is chosen", UtilityPayments.awaitFilled { Device.showing(debit!!, UtilityPayments.ACCOUNT) })
+    }
+
+    @Test
+    fun `a transfer in Armenia's draft fills its beneficiary's and its purpose's pages, and is paid with its purpose`() {
+        servers.proxy.cmsRecords["transfer-in-armenia-purpose"] = mutableListOf(
+            mapOf("code" to "loan_return", "order" to 1.0), mapOf("code" to "gift", "order" to 2.0)
+        )
+        val amount = mapOf("value" to 3380, "currency" to "AMD")
+        val body = mapOf(
+            "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to UtilityPayments.ACCOUNT),
+            "creditTarget" to mapOf("type" to "ACCOUNT", "number" to "1930077788899900"), "beneficiary" to "Ruben Avagyan",
+            "purpose" to mapOf("code" to "gift"), "additionalInfo" to "Birthday", "creditAmount" to amount, "debitAmount" to amount
+        )
+        saveDraft("D6", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", body)
+        val activity = servers.openHome()
+        Device.tap(Device.rowShowing(openDrafts(activity), "3,380.00 ֏")!!.findViewById(R.id.content))
+        val first = UtilityPayments.awaitFilled {
+            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { "3,380.00" in Device.texts(it) }
+        }!!
+        Device.tap(first.findViewById(R.id.nextButton))
+
+        val second = Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!
+        val beneficiary = listOf(R.id.beneficiaryAccountEditText, R.id.beneficiaryNameEditText).map { second.findViewById<EditText>(it) }
+        assertEquals(listOf("1930077788899900", "Ruben Avagyan"), UtilityPayments.awaitFilled {
+            beneficiary.map { it.text.toString() }.takeIf { "" !in it }
+        })
+        Device.tap(second.findViewById(R.id.nextButton))
+
+        val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        assertNotNull("the draft's purpose and additional info", UtilityPayments.awaitFilled {
+            Device.showing(third, "transferInArmeniaPurposes.gift")?.let { Device.showing(third, "Birthday") }
+        })
+        Device.tap(third.findViewById(R.id.confirmButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        val paid = servers.proxy.documents["D6"]!!
+        assertEquals("WAITING_FOR_SIGN", paid.state)
+        val paidBody = paid.body as Map<*, *>
+        assertEquals("gift" to "Ruben Avagyan", (paidBody["purpose"] as Map<*, *>)["code"] to paidBody["beneficiary"])
     }
 
     /** The drafts page, opened from the more page (the dashboard's header opens it) once it lists the drafts. */

@@ -293,6 +293,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
         // Payment time
         setupViewByPaymentExecutionTime(documentData.executionType)
         // Purpose
+        choosePurposeAdapter.setSelectedSelectableItem { it["code"] as String? == documentData.purpose?.code }
         binding.purposeChooserLayout.purposeValueTextView.text =
             choosePurposeAdapter.getSelectedPurposeName()
         // Additional

@@ -11,7 +11,8 @@ import androidx.lifecycle.Observer
  * comes; an observer that re-subscribes (e.g. after a configuration change) is not handed the last value
  * again. Several observers may wait for the same event (a screen and the wait for its pending data). An
  * observer without a lifecycle (observeForever, as a MediatorLiveData's source or a wait for pending data
- * observes) only hears the value: the value still goes to the first screen that comes.
+ * observes) hears the value held when it comes, even one a screen took already, and only hears it: the value
+ * still goes to the first screen that comes.
  */
 open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
 
@@ -43,7 +44,7 @@ open class MediatorSingleLiveEventData<T> : MediatorLiveData<T>() {
     }
 
     private inner class OnceObserver(val observer: Observer<in T>, val consumes: Boolean = true) : Observer<T> {
-        private var seen = if (delivered) version else version - 1
+        private var seen = if (delivered && consumes) version else version - 1
 
         override fun onChanged(value: T) {
             if (seen >= version) return

@@ -8,7 +8,9 @@ import androidx.lifecycle.Observer
 /**
  * A LiveData for one-off events with several observers: each value set is delivered once to
  * every observer registered, and a value that no observer has seen yet goes to the first one that
- * comes; an observer that subscribes after it was delivered does not get it again.
+ * comes; an observer that subscribes after it was delivered does not get it again. An observer without a
+ * lifecycle (observeForever, as a MediatorLiveData's source or a wait for pending data observes) hears the
+ * value held when it comes, even one delivered already, and only hears it: it still goes to a screen that comes.
  */
 open class MultipleSingleLiveEventData<T> : MutableLiveData<T> {
 
@@ -26,7 +28,7 @@ open class MultipleSingleLiveEventData<T> : MutableLiveData<T> {
 
     @MainThread
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(OnceObserver(observer))
+        super.observeForever(OnceObserver(observer, consumes = false))
     }
 
     @MainThread
@@ -52,14 +54,14 @@ open class MultipleSingleLiveEventData<T> : MutableLiveData<T> {
         deliveredVersion = version
     }
 
-    private inner class OnceObserver(val observer: Observer<in T>) : Observer<T> {
-        private var seenVersion = deliveredVersion
+    private inner class OnceObserver(val observer: Observer<in T>, val consumes: Boolean = true) : Observer<T> {
+        private var seenVersion = if (consumes) deliveredVersion else version - 1
 
         override fun onChanged(value: T) {
             if (seenVersion >= version) return
             seenVersion = version
             if (version == clearedVersion) return
-            deliveredVersion = version
+            if (consumes) deliveredVersion = version
             observer.onChanged(value)
         }
 
