@@ -15,7 +15,11 @@ import com.talridor.ameriabank.template.fragment.TemplateFragment
 import com.talridor.ameriabank.template.fragment.TemplateRenameDialogFragment
 import com.talridor.ameriabank.template.fragment.TemplateSettingsDialogFragment
 import com.talridor.ameriabank.template.fragment.TemplateTransferSuccessFragment
+import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaFirstStepFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaSecondStepFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaThirdStepFragment
 import com.talridor.ameriabank.transactions.utility.UtilityPayments
 import com.talridor.ameriabank.transactions.utility.fragment.UtilityPaymentCreatePaymentFragment
 import com.talridor.ameriabank.transactions.utility.fragment.UtilityPaymentPaymentDetailsFragment
@@ -32,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The user's templates from the payments tab: the row of groups and templates, the templates page and its
- * search; a template made from a bill; a payment from a template; a template renamed, then deleted.
+ * search; a template made from a bill; a payment from a template; a transfer template changed from its settings; a
+ * template renamed, then deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateFragmentTest {
@@ -131,6 +136,35 @@ class TemplateFragmentTest {
         Device.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertNotNull(Device.await { servers.proxy.templates.none { it.id == "t1" }.takeIf { it } })
         assertNotNull(Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, "Electricity flat") == null } })
+    }
+
+    @Test
+    fun `a transfer template changed from its settings keeps its beneficiary and purpose with the new amount`() {
+        servers.proxy.cmsRecords["transfer-in-armenia-purpose"] = mutableListOf(
+            mapOf("code" to "loan_return", "order" to 1.0), mapOf("code" to "rent", "order" to 2.0)
+        )
+        val (activity, table) = UtilityPayments.openPayments(servers)
+        Device.tap(Device.rowShowing(UtilityPayments.openTemplates(activity, table), "Rent")!!.findViewById(R.id.content))
+        val details = Device.await { activity.shown<TemplateDetailsFragment>()?.view }!!
+        Device.tap(details.findViewById(R.id.settingsImageView))
+        Device.tap(Device.await { activity.shown<TemplateSettingsDialogFragment>()?.view }!!.findViewById(R.id.changeTemplate))
+
+        val first = UtilityPayments.awaitFilled {
+            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { "90,000.00" in Device.texts(it) }
+        }!!
+        Payments.type(first, R.id.transferAmountEditText, "95000")
+        Device.tap(first.findViewById(R.id.nextButton))
+        val second = Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!
+        assertNotNull("the template's beneficiary", UtilityPayments.awaitFilled { Device.showing(second, "Lusine Hakobyan") })
+        Device.tap(second.findViewById(R.id.nextButton))
+        val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        assertNotNull("the template's purpose", UtilityPayments.awaitFilled { Device.showing(third, "transferInArmeniaPurposes.rent") })
+        Device.tap(third.findViewById(R.id.confirmButton))
+
+        val changed = Device.await { servers.proxy.templates.single { it.id == "t3" }.data.takeIf { (it["creditAmount"] as Map<*, *>)["value"] == 95000.0 } }!!
+        assertEquals(mapOf("type" to "ACCOUNT", "number" to "1630012345678900"), changed["creditTarget"])
+        assertEquals("Lusine Hakobyan" to "rent", changed["beneficiary"] to (changed["purpose"] as Map<*, *>)["code"])
+        assertNotNull(Device.await { activity.shown<TemplateFragment>() })
     }
 
     private val names = listOf("Home bills", "Electricity home", "Rent", "Gas Gyumri", "Electricity cottage", "Not Anna's")

@@ -73,12 +73,17 @@ object UtilityPayments {
 
     /**
      * anna's templates: two utility payments in the group "Home bills", another utility payment and a transfer
-     * apart; and a template of another user.
+     * (her rent, to another bank's account) apart; and a template of another user.
      */
     fun seedTemplates(servers: SignedInServers) = servers.proxy.run {
         templates += Template("t1", "anna", "Electricity home", "LIME_UTILITY_PAYMENT", templateData("ELECTRICITY", "1001", "123456"))
         templates += Template("t2", "anna", "Gas Gyumri", "LIME_UTILITY_PAYMENT", templateData("GAS_GYUMRI", "2002", "777001"))
-        templates += Template("t3", "anna", "Rent", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", mapOf("creditAmount" to mapOf("value" to 90000, "currency" to "AMD")))
+        val rent = mapOf("value" to 90000, "currency" to "AMD")
+        templates += Template("t3", "anna", "Rent", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", mapOf(
+            "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to ACCOUNT),
+            "creditTarget" to mapOf("type" to "ACCOUNT", "number" to "1630012345678900"), "beneficiary" to "Lusine Hakobyan",
+            "purpose" to mapOf("code" to "rent"), "creditAmount" to rent, "debitAmount" to rent
+        ))
         templates += Template("t4", "bob", "Not Anna's", "LIME_TRANSFER_TO_OTHER_ACCOUNTS", emptyMap())
         templates += Template("t5", "anna", "Electricity cottage", "LIME_UTILITY_PAYMENT", templateData("ELECTRICITY", "1001", "123456"))
         templateGroups += TemplateGroup("g1", "anna", "Home bills", listOf("t2", "t5"), null)
