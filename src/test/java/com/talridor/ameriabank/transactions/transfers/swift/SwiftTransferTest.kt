@@ -104,6 +104,8 @@ class SwiftTransferTest {
         Payments.type(purpose, R.id.paymentInfoDescriptionInputLayoutInputEditText, "Tuition fee")
         val fifth = Payments.tapUntil(purpose.findViewById(R.id.nextButton)) { activity.shown<SwiftTransferFifthStepFragment>()?.view }
         Payments.pick(activity, fifth.findViewById(R.id.taxAreaSpinnerLayout), "swiftTransfer.feeType.our")
+        // the fee, and the fee account to pay it from, show once the bank quoted the fee type's fee
+        Device.await { Device.showing(fifth, "fee.swift_transfer") }
         Payments.pick(activity, fifth.findViewById<View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
         Device.tap(fifth.findViewById(R.id.payButton))
 
