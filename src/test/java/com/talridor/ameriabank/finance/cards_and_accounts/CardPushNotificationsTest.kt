@@ -26,6 +26,7 @@ class CardPushNotificationsTest : CardsTestBase() {
         val screen = Device.await { activity.shown<EnableNotificationFragment>() }!!
         val binding = DataBindingUtil.getBinding<FragmentEnableNotificationsBinding>(screen.requireView())!!
         assertFalse(binding.switchEnableNotifications.isChecked)
+        assertFalse("no message before the switch is used", binding.layoutEnableNotificationsMessage.isShown)
 
         Device.tap(binding.switchEnableNotifications)
 

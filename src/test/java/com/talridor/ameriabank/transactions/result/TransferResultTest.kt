@@ -3,9 +3,11 @@ package com.talridor.ameriabank.transactions.result
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
@@ -26,7 +28,7 @@ import java.io.File
 
 /**
  * What a payment ends on: the success page of the kind of transfer paid, whose receipt shows the document the
- * proxy created and shares it as the proxy's PDF; and, for an easy transfer once the day's client searches are used up, the failure page, which
+ * proxy created and shares it as the proxy's PDF, and which saves the transfer as a template at the proxy; and, for an easy transfer once the day's client searches are used up, the failure page, which
  * leads back to the payments.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,17 +49,21 @@ class TransferResultTest {
     @After
     fun tearDown() = servers.close()
 
-    @Test
-    fun `a paid transfer ends on its success page, whose receipt shows the document`() {
-        val activity = servers.openHome()
+    /** The success page of 5,000 AMD paid from the first account to the second. */
+    private fun payBetweenAccounts(activity: HomeActivity): View {
         Payments.open(activity, "transactionsTablePage.transfer.between.client.accounts")
         val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
         Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
         Payments.pick(activity, page.findViewById(R.id.toAccountLayout), "1570012345670200")
         Payments.type(page, R.id.amountTextInputEditText, "5000")
         Device.tap(page.findViewById(R.id.nextButton))
+        return Device.await { activity.shown<TransferSuccessFragment>()?.view }!!
+    }
 
-        val success = Device.await { activity.shown<TransferSuccessFragment>()?.view }!!
+    @Test
+    fun `a paid transfer ends on its success page, whose receipt shows the document`() {
+        val activity = servers.openHome()
+        val success = payBetweenAccounts(activity)
         assertNotNull(Device.showing(success, "transferBetweenAccounts.successPage.successTitle"))
         Device.tap(success.findViewById(R.id.receiptLayout))
 
@@ -76,6 +82,17 @@ class TransferResultTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         val pdf = File(activity.getExternalFilesDir(null), shared.lastPathSegment!!).readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && "Receipt D1" in pdf && "To: 1570012345670200" in pdf)
+    }
+
+    @Test
+    fun `a template saved from a transfer's success page reaches the proxy with the transfer`() {
+        val activity = servers.openHome()
+        Device.tap(payBetweenAccounts(activity).findViewById(R.id.templateLayout))
+
+        val template = Device.await { servers.proxy.templates.singleOrNull() }!!
+        assertEquals("LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", template.workflowCode)
+        assertEquals("a2", (template.data["creditTarget"] as Map<*, *>)["id"])
+        assertEquals(5000.0, ((template.data["creditAmount"] as Map<*, *>)["value"] as Number).toDouble(), 0.0)
     }
 
     @Test

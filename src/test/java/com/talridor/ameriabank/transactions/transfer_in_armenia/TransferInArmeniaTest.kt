@@ -13,6 +13,7 @@ import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInA
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -65,6 +66,7 @@ class TransferInArmeniaTest {
         Device.tap(second.findViewById(R.id.nextButton))
 
         val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        assertFalse("no additional info error before one is due", third.findViewById<android.view.View>(R.id.additionalInfoErrorTextView).isShown)
         Payments.pick(activity, third.findViewById<android.view.View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
         Device.tap(third.findViewById(R.id.confirmButton))
 
