@@ -24,8 +24,11 @@ class SecuritiesTest : TradingTestBase() {
         val whatToBuy = activity.shown<WhatToBuyFragment>()
         whatToBuy.find<EditText>(R.id.searchEditText).setText("arm")
         val tabs = whatToBuy.find<TabLayout>(R.id.bondsSearchResultTabLayout)
-        // ARMS among the stocks; the 2029 bond and the eurobond among the bonds (placements aside).
-        waitUntil("the results") { tabs.getTabAt(0)!!.text!!.endsWith("(1)") && tabs.getTabAt(1)!!.text!!.endsWith("(2)") }
+        // ARMS among the stocks; the 2029 bond and the eurobond among the bonds (placements aside),
+        // their block laid out once shown (a tab picked before that left the pager on its first page).
+        waitUntil("the results") {
+            tabs.getTabAt(0)!!.text!!.endsWith("(1)") && tabs.getTabAt(1)!!.text!!.endsWith("(2)") && tabs.isShown && tabs.isLaidOut
+        }
         tabs.getTabAt(1)!!.select()
         var bonds: SecuritiesTabFragment? = null
         waitUntil("the bonds tab") {
