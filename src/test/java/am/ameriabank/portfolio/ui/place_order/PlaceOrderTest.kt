@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +54,11 @@ class PlaceOrderTest : TradingTestBase() {
         repeatUntil("the preview", { trading.has<PreviewPlaceOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
         val preview = trading.shown<PreviewPlaceOrderBottomSheet>()
         tick()
-        preview.find<View>(R.id.btn_place_order).performClick()
+        // A market order's place button says so; it named the other side of the trade ("Sell").
+        val place = preview.find<TextView>(R.id.btn_place_order)
+        assertEquals(trading.getString(R.string.placement_action_button2_1), place.text.toString())
+        assertFalse(place.text.contains(trading.getString(R.string.sell)))
+        place.performClick()
 
         waitUntil("the order carried out") { client.orders.singleOrNull()?.status == TradingPlatformServer.EXECUTED }
         val order = client.orders.single()
