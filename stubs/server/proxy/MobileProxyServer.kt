@@ -153,8 +153,20 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
     /** Each user's conversations, announcements and notifications by user name (InboxRoutes). */
     val inboxes = HashMap<String, Inbox>()
 
-    /** The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. */
-    var rateSettings: Map<String, Any?>? = null
+    /**
+     * The exchange rates' settings (ExchangeRateSettingsDto): mainCurrencyCode, rateCurrencySettings. A bank always
+     * has them: by default its main currency, the dram, and its cash and non-cash rates of the dollar, euro and rouble.
+     */
+    var rateSettings: Map<String, Any?>? = mapOf(
+        "mainCurrencyCode" to "AMD",
+        "rateCurrencySettings" to listOf("USD" to listOf(385, 395, 387, 392), "EUR" to listOf(418, 433, 421, 430), "RUB" to listOf(4.2, 4.9, 4.3, 4.7))
+            .map { (code, rates) ->
+                mapOf("currencyCode" to code, "rates" to listOf(
+                    mapOf("type" to "CASH", "buyRate" to rates[0], "sellRate" to rates[1]),
+                    mapOf("type" to "NON_CASH", "buyRate" to rates[2], "sellRate" to rates[3])
+                ))
+            }
+    )
 
     /** The banks transfers go to (BankRoutes). */
     val banks = Banks()

@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.akexorcist.localizationactivity.core.LanguageSetting
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import android.content.Intent
@@ -72,7 +75,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.context.KoinContextHandler
 
 /**
- * What a phone and an install give the app and Robolectric doesn't: the manifest's permissions, a
+ * What a phone and an install give the app and Robolectric doesn't: the manifest's permissions, a home screen, a
  * network with internet, WorkManager, the language the user chose (both where the app keeps it),
  * the device keystore, touch mode, and a clock that moves past the buttons' double-tap guards.
  */
@@ -91,6 +94,9 @@ object Device {
         // and WorkManager then runs no delayed work, taking this for another process of the app)
         context.applicationInfo.processName = context.packageName
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        // a phone has a home screen, which the secure-device SDK's data collector reads
+        val home = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "launcher"; name = "Home" } }
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home)
         // a phone is used by touch: no field takes the focus before it is tapped (Robolectric's windows start
         // out of touch mode, where the first field takes it and the screens' focus listeners react)
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
@@ -205,6 +211,21 @@ object Device {
         }
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The messages of the popups that [activity] shows now and from now on: the app's snackbars at the top of the
+     * screen, each added to the screen's content as it shows and gone after a moment, as a user sees them.
+     */
+    fun popups(activity: Activity): List<String> {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        fun message(view: View) = (view as? Snackbar.SnackbarLayout)?.findViewById<TextView>(R.id.messageTextview)?.text?.toString()
+        val shown = (0 until content.childCount).mapNotNullTo(mutableListOf()) { message(content.getChildAt(it)) }
+        content.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { message(child)?.let(shown::add) }
+            override fun onChildViewRemoved(parent: View, child: View) = Unit
+        })
+        return shown
     }
 
     /** No request of the app waits for its answer. */

@@ -1,8 +1,5 @@
 package com.talridor.ameriabank.authentication
 
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import com.talridor.ameriabank.R
@@ -15,8 +12,6 @@ import com.talridor.ameriabank.databinding.FragmentSigninBinding
 import com.talridor.ameriabank.base.model.WorkflowCode
 import com.talridor.ameriabank.one_span.utils.OrchestratorCommandSender
 import com.talridor.ameriabank.shown
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.keycloak.SecondFactor
 import stubs.server.orchestration.OrchestrationServer
 import stubs.server.proxy.MobileProxyServer
@@ -36,10 +31,6 @@ class SecondFactorServers : AutoCloseable {
     init {
         keycloak.secondFactor.orchestration = orchestration
         OrchestratorCommandSender.commandsUrl = orchestration.commandsUrl()
-        // a phone has a home screen, which the secure-device SDK's data collector reads
-        val home = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "launcher"; name = "Home" } }
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home)
         keycloak.passwords["boris"] = "s3cret"
         keycloak.secondFactor.people["boris"] = boris
         proxy.users["boris"] = MobileProxyServer.User(

@@ -6,6 +6,7 @@ import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.shown
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ import stubs.server.proxy.Products
 
 /**
  * The home screen after sign-in opens on the dashboard, which shows the signed-in user's products
- * from the bank's proxy with the available balance the proxy holds for each.
+ * from the bank's proxy with the available balance the proxy holds for each, with no error popup.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFragmentTest {
@@ -40,8 +41,9 @@ class DashboardFragmentTest {
     fun tearDown() = servers.close()
 
     @Test
-    fun `the dashboard shows the user's account, and its available balance (masked until the eye is tapped)`() {
+    fun `the dashboard shows the user's account, and its available balance (masked until the eye is tapped), with no error popup`() {
         val activity = servers.openHome()
+        val popups = Device.popups(activity)
         val dashboard = Device.await { activity.shown<DashboardFragment>()?.view?.takeIf { "1570012345670100" in Device.texts(it) } }!!
 
         // hidden at first: the mask in its place, the balance not with it
@@ -52,5 +54,7 @@ class DashboardFragmentTest {
 
         assertNotNull("the balance is shown", Device.await { Device.texts(dashboard).firstOrNull { "125" in it } })
         assertFalse("****" in Device.texts(dashboard))
+        Device.await { Device.appIsQuiet().takeIf { it } }!!
+        assertEquals("no error popup", emptyList<String>(), popups)
     }
 }

@@ -1,8 +1,5 @@
 package com.talridor.ameriabank.more
 
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import com.cyvevex.orchestration.client.Orchestrator
 import com.cyvevex.orchestration.client.authentication.UserAuthenticationCallback
 import com.cyvevex.orchestration.client.authentication.UserAuthenticationInputCallback
@@ -23,7 +20,6 @@ import com.talridor.ameriabank.one_span.utils.OneSpanConstants
 import com.talridor.ameriabank.one_span.utils.OrchestratorCommandSender
 import com.talridor.ameriabank.one_span.utils.OrchestratorCommandSenderCallback
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.orchestration.OrchestrationServer
 
 /**
@@ -35,9 +31,6 @@ class ActivatedDevice(val userId: String, val pin: String) : AutoCloseable {
 
     init {
         val app = RuntimeEnvironment.getApplication()
-        // a device has a home screen, which the device data collector reads
-        val home = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "launcher"; name = "Home" } }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home)
         OrchestratorCommandSender.commandsUrl = server.commandsUrl()
         val outcome = mutableListOf<String>()
         val callbacks = object : OrchestrationErrorCallback, OrchestrationWarningCallback, UserAuthenticationCallback {

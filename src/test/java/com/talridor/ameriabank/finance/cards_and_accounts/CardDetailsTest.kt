@@ -15,13 +15,13 @@ import stubs.server.proxy.History
 
 /**
  * A card tapped in the finance tab's list opens its details: number, account and the card account's transactions,
- * and in its second tab the card's transactions that the card network settled.
+ * and in its second tab the card's transactions that the card network settled, with no error popup.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsTest : CardsTestBase() {
 
     @Test
-    fun `a card's details show its number, its account, the transactions on that account and the card's settled ones`() {
+    fun `a card's details show its number, its account, the transactions on that account and the card's settled ones, with no error`() {
         proxy.histories["anna"] = History().apply {
             transactions += mapOf(
                 "operationDate" to "2026-12-01T10:00:00", "accountingType" to "DEBIT", "state" to "APPROVED",
@@ -41,6 +41,7 @@ class CardDetailsTest : CardsTestBase() {
             )
         }
         val activity = openFinanceTab()
+        val popups = Device.popups(activity)
         val details = activity.openCard()
         val binding = DataBindingUtil.getBinding<FragmentCardDetailsBinding>(details.requireView())!!
 
@@ -50,6 +51,9 @@ class CardDetailsTest : CardsTestBase() {
         assertFalse(texts.toString(), texts!!.any { "Book Corner" in it })
         // the transaction's state (its CMS key: the CMS has no text for it)
         assertTrue(texts.toString(), "documents.states.approved" in texts)
+        // everything the details asked for came (the bank's exchange rate settings too): no error popup
+        Device.await { Device.appIsQuiet().takeIf { it } }!!
+        assertEquals(emptyList<String>(), popups)
 
         Device.tap(binding.tabLayout.getTabAt(1)!!.view)
         val settled = Device.await {
