@@ -26,6 +26,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.authentication.signin.SignInFragment
 import com.talridor.ameriabank.databinding.FragmentSigninBinding
@@ -203,8 +204,23 @@ object Device {
     }
 
     /** A tap on [view] as a user makes it, a while after the last one: on what is shown and has a size once laid out. */
-    fun tap(view: View) {
+    fun tap(tapped: View) {
+        // a row of a list is tapped where the list, scrolled to it as a user scrolls, shows it (a list laid out
+        // again, e.g. for the images its rows got, may have moved the row out of sight or put another view in its place)
+        val rows = generateSequence(tapped) { it.parent as? View }.zipWithNext().filter { it.second is RecyclerView }
+            .map { (row, list) -> list as RecyclerView to list.getChildAdapterPosition(row) }.toList()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        rows.reversed().forEach { (list, position) ->
+            // dragged half a list's height at a time towards the row until the row is laid out
+            var drags = 0
+            while (list.findViewHolderForAdapterPosition(position) == null && list.childCount > 0 && drags++ < 50) {
+                val back = position < list.getChildAdapterPosition(list.getChildAt(0))
+                if (list.layoutManager!!.canScrollVertically()) list.scrollBy(0, if (back) -list.height / 2 else list.height / 2)
+                else list.scrollBy(if (back) -list.width / 2 else list.width / 2, 0)
+            }
+        }
+        val view = rows.firstOrNull()?.let { (list, position) -> list.findViewHolderForAdapterPosition(position)?.itemView }
+            ?.let { row -> if (tapped.parent is RecyclerView) row else row.findViewById(tapped.id) } ?: tapped
         check(view.isShown && view.width > 0 && view.height > 0) {
             "a user can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrElse { view }}: " +
                 if (view.isShown) "it has no size" else "it isn't shown"
@@ -258,6 +274,8 @@ object Device {
         view is RecyclerView -> {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
             view.layout(0, 0, 1080, view.measuredHeight)
+            // rows laid out here, past the list's height on the screen, bind their data as a frame would
+            (0 until view.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(view.getChildAt(it))?.executePendingBindings() }
             (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
