@@ -192,7 +192,8 @@ class DraftsTest {
         val activity = servers.openHome()
         Device.tap(Device.rowShowing(openDrafts(activity), "3,380.00 ֏")!!.findViewById(R.id.content))
         val first = UtilityPayments.awaitFilled {
-            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { "3,380.00" in Device.texts(it) }
+            // the draft's account is chosen once the accounts came: "next" moves on only then
+            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { Device.texts(it).containsAll(listOf("3,380.00", UtilityPayments.ACCOUNT)) }
         }!!
         Device.tap(first.findViewById(R.id.nextButton))
 
@@ -207,6 +208,8 @@ class DraftsTest {
         assertNotNull("the draft's purpose and additional info", UtilityPayments.awaitFilled {
             Device.showing(third, "transferInArmeniaPurposes.gift")?.let { Device.showing(third, "Birthday") }
         })
+        // the bank's fee quote came: until then the page asks for a fee account, as on a phone
+        Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.feeViewModel?.operationFeeLiveData?.value }
         Device.tap(third.findViewById(R.id.confirmButton))
 
         assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
