@@ -150,7 +150,8 @@ class TemplateFragmentTest {
         Device.tap(Device.await { activity.shown<TemplateSettingsDialogFragment>()?.view }!!.findViewById(R.id.changeTemplate))
 
         val first = UtilityPayments.awaitFilled {
-            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { "90,000.00" in Device.texts(it) }
+            // the template's account is chosen once the accounts came: "next" moves on only then
+            activity.shown<TransferInArmeniaFirstStepFragment>()?.view?.takeIf { Device.texts(it).containsAll(listOf("90,000.00", UtilityPayments.ACCOUNT)) }
         }!!
         Payments.type(first, R.id.transferAmountEditText, "95000")
         Device.tap(first.findViewById(R.id.nextButton))
@@ -159,6 +160,8 @@ class TemplateFragmentTest {
         Device.tap(second.findViewById(R.id.nextButton))
         val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
         assertNotNull("the template's purpose", UtilityPayments.awaitFilled { Device.showing(third, "transferInArmeniaPurposes.rent") })
+        // the bank's fee quote came: until then the page asks for a fee account, as on a phone
+        Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.feeViewModel?.operationFeeLiveData?.value }
         Device.tap(third.findViewById(R.id.confirmButton))
 
         val changed = Device.await { servers.proxy.templates.single { it.id == "t3" }.data.takeIf { (it["creditAmount"] as Map<*, *>)["value"] == 95000.0 } }!!
