@@ -220,7 +220,7 @@ object Device {
             }
         }
         val view = rows.firstOrNull()?.let { (list, position) -> list.findViewHolderForAdapterPosition(position)?.itemView }
-            ?.let { row -> if (tapped.parent is RecyclerView) row else row.findViewById(tapped.id) } ?: tapped
+            ?.let { row -> if (tapped.parent is RecyclerView) row else if (tapped.id != View.NO_ID) row.findViewById<View>(tapped.id) else null } ?: tapped
         check(view.isShown && view.width > 0 && view.height > 0) {
             "a user can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrElse { view }}: " +
                 if (view.isShown) "it has no size" else "it isn't shown"
