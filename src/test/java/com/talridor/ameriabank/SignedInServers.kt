@@ -205,19 +205,14 @@ object Device {
 
     /** A tap on [view] as a user makes it, a while after the last one: on what is shown and has a size once laid out. */
     fun tap(tapped: View) {
-        // a row of a list is tapped where the list, scrolled to it as a user scrolls, shows it (a list laid out
+        // a row of a list is tapped where the list, scrolled to it, shows it (a list laid out
         // again, e.g. for the images its rows got, may have moved the row out of sight or put another view in its place)
         val rows = generateSequence(tapped) { it.parent as? View }.zipWithNext().filter { it.second is RecyclerView }
             .map { (row, list) -> list as RecyclerView to list.getChildAdapterPosition(row) }.toList()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rows.reversed().forEach { (list, position) ->
-            // dragged half a list's height at a time towards the row until the row is laid out
-            var drags = 0
-            while (list.findViewHolderForAdapterPosition(position) == null && list.childCount > 0 && drags++ < 50) {
-                val back = position < list.getChildAdapterPosition(list.getChildAt(0))
-                if (list.layoutManager!!.canScrollVertically()) list.scrollBy(0, if (back) -list.height / 2 else list.height / 2)
-                else list.scrollBy(if (back) -list.width / 2 else list.width / 2, 0)
-            }
+            if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
         }
         val view = rows.firstOrNull()?.let { (list, position) -> list.findViewHolderForAdapterPosition(position)?.itemView }
             ?.let { row -> if (tapped.parent is RecyclerView) row else if (tapped.id != View.NO_ID) row.findViewById<View>(tapped.id) else null } ?: tapped
