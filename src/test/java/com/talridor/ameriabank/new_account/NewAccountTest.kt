@@ -99,6 +99,8 @@ class NewAccountTest : ProductsTestBase() {
         // the first currency's interest, in the currency of the bank's answer, before another is chosen
         var form = Device.await { activity.shown<NewSavingAccountFragment>()?.view?.takeIf { Device.showing(it, "7.50 %") != null } }!!
         assertEquals("10,000.00 AMD", form.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.toString())
+        // the first currency's requests answered: a late answer for it would show its rate again after the next
+        Device.await { Device.appIsQuiet().takeIf { it } }!!
         Device.tap(Device.showing(form, "USD")!!)
         form = Device.await { activity.shown<NewSavingAccountFragment>()?.view?.takeIf { Device.showing(it, "2.50 %") != null } }!!
         assertEquals("5,000.00 USD", form.findViewById<TextView>(R.id.interestRateMinAmountTextView).text.toString())
