@@ -144,6 +144,8 @@ class KeycloakServer(
     private fun token(exchange: HttpExchange, form: Map<String, String>) {
         // a refresh goes on in the session of its refresh token, which stays usable until it expires
         val refreshed = form["refresh_token"]?.takeIf { form["grant_type"] == "refresh_token" }?.let { tokens[it] }
+        // a sign-in that shows its second factor goes on in the session its challenge started
+        val challenged = form["evaluated_request_id"]?.let { secondFactor.evaluations[it] }
         val username = when (form["grant_type"]) {
             "password" -> {
                 val username = form["username"]?.lowercase()
@@ -155,7 +157,8 @@ class KeycloakServer(
             "authorization_code" -> form["code"]?.let { codes.remove(it) }
             else -> return reply(exchange, 400, mapOf("error" to "unsupported_grant_type"))
         } ?: return reply(exchange, 400, invalidGrant("Invalid user credentials"))
-        reply(exchange, 200, issue(username, refreshed?.device ?: form["device_identifier"], refreshed?.session))
+        val session = refreshed?.session ?: challenged?.takeIf { it.username == username }?.sessionId
+        reply(exchange, 200, issue(username, refreshed?.device ?: form["device_identifier"], session))
     }
 
     /** Why a password grant for [username] gets no tokens yet: its credentials, its state or its second factor. */

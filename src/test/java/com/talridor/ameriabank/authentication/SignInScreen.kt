@@ -47,6 +47,11 @@ class SecondFactorServers : AutoCloseable {
     fun activatePhone(pin: String, fingerprint: Boolean) {
         val (activity, binding) = signInScreen()
         binding.signIn("boris", "s3cret")
+        activateAndTrust(activity, pin, fingerprint)
+    }
+
+    /** The mobile token's activation that follows a sign-in on [activity], up to the home screen, as [activatePhone]. */
+    fun activateAndTrust(activity: AuthenticationActivity, pin: String, fingerprint: Boolean): HomeActivity {
         val pinScreen = checkNotNull(Device.await(60) { activity.orchestrationCallback?.pinDialog?.view })
         val pinBinding = DataBindingUtil.getBinding<FragmentOneSpanCreateActivationPinBinding>(pinScreen)!!
         repeat(2) {
@@ -57,7 +62,7 @@ class SecondFactorServers : AutoCloseable {
         val switch = trust.findViewById<CompoundButton>(R.id.biometricSwitch)
         if (switch.isChecked != fingerprint) Device.tap(switch)
         Device.tap(trust.findViewById(R.id.saveButton))
-        checkNotNull(Device.follow(activity) as? HomeActivity)
+        return checkNotNull(Device.follow(activity) as? HomeActivity)
     }
 
     override fun close() {

@@ -11,6 +11,7 @@ import com.talridor.ameriabank.authentication.signIn
 import com.talridor.ameriabank.authentication.signInScreen
 import com.talridor.ameriabank.databinding.FragmentOneSpanHardTokenBinding
 import com.talridor.ameriabank.shown
+import io.talridor.mobile.common.util.PreferencesManager
 import io.talridor.mobile.common.util.session.accessToken
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,9 +53,12 @@ class SecondFactorChallengeTest {
         secondFactor.answerPush(push.requestId!!, approved)
     }
 
+    /** The phone, signed in, activates its own mobile token in the session the challenge started, up to the home screen. */
     private fun activationAfterSignIn(activity: AuthenticationActivity) {
         assertNotNull(Device.awaitAsTimeGoes { activity.shown<OneSpanTokenActivationFragment>() })
         assertEquals("boris", servers.keycloak.userOf(accessToken!!))
+        servers.activateAndTrust(activity, "357915", fingerprint = false)
+        assertNotNull(secondFactor.devices.values.singleOrNull { it.provider == SecondFactor.PHONE && it.deviceIdentifier == PreferencesManager.getUniqueId() })
     }
 
     @Test
