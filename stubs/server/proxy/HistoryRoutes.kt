@@ -1,6 +1,7 @@
 // Stand-in for the bank's mobile proxy, its history part: a user's past transactions (filtered and
-// paged as the request asks), the payments still to come, and the documents a search finds. A page of
-// transactions or documents counts its own entries (totalCount), so a page shorter than asked is the last.
+// paged as the request asks), the bank's transaction types, the payments still to come, and the documents
+// a search finds. A page of transactions or documents counts its own entries (totalCount), so a page
+// shorter than asked is the last.
 package stubs.server.proxy
 
 import com.google.gson.Gson
@@ -55,6 +56,7 @@ internal fun MobileProxyServer.historyRoutes() {
         (histories[request.user] ?: History()).transactions.firstOrNull { it["id"] == request.pathParams[0] }
             ?: MobileProxyServer.Reply(404, mapOf("error" to "RESOURCE_NOT_FOUND"))
     }
+    route("GET", "/mobile-proxy-history/transaction-types") { transactionTypes }
     route("GET", "/mobile-proxy-history/future-transactions") { request ->
         (histories[request.user] ?: History()).futureTransactions.sortedBy { it["futureTransactionDate"] as? String }
     }

@@ -77,12 +77,18 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /**
      * The CMS records by scheme name (app configs, tables), each the JSON object the app reads. The
-     * bank's CMS always holds the default card and account design (entityId -1), and the home
-     * screen's banners and promotions (none until a test puts some in).
+     * bank's CMS always holds the app's configuration (its current version), the default card and
+     * account design (entityId -1), and the tables the app reads: the home screen's banners and
+     * promotions, the products a client may start, the card packages, the branches that take urgent
+     * card orders, the transfers' purposes and tax areas, the transaction types settled at once
+     * (none until a test puts some in).
      */
     val cmsRecords = HashMap<String, MutableList<Map<String, Any?>>>().apply {
-        this["mobile-banner"] = mutableListOf()
-        this["promotion-object"] = mutableListOf()
+        this["mobile-configs"] = mutableListOf(mapOf("cms.app.version" to "82"))
+        listOf(
+            "mobile-banner", "promotion-object", "entity-type", "new-card-package", "branches-supported-urgent-order",
+            "transfer-in-armenia-purpose", "budget-transfer-purpose", "budget-transfer-tax-area", "settled-transactions"
+        ).forEach { this[it] = mutableListOf() }
         this["entity-setting"] = mutableListOf(
             mapOf("entityId" to "-1") + listOf(
                 "mobileLogoIconTintColor", "mobileBackgroundFromColor", "bottomBorderColor", "mobileBackgroundToColor",
@@ -113,6 +119,12 @@ class MobileProxyServer(private val userOfToken: (String) -> String?) : AutoClos
 
     /** Each user's transactions and documents by user name (HistoryRoutes). */
     val histories = HashMap<String, History>()
+
+    /** The bank's transaction types (LimeTransactionType: code, name), which the history's filter offers (HistoryRoutes). */
+    val transactionTypes = mutableListOf(
+        mapOf("code" to "TRANSFER", "name" to "Transfer"), mapOf("code" to "TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "name" to "Transfer between own accounts"),
+        mapOf("code" to "CARD_PAYMENT", "name" to "Card payment")
+    )
 
     /** Each user's cards and accounts by user name (ProductRoutes). */
     val products = HashMap<String, Products>()

@@ -65,7 +65,10 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
+import com.scottyab.rootbeer.RootBeer
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -417,6 +420,16 @@ class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::curren
         Session.clear()
         Device.release()
     }
+}
+
+/**
+ * A phone as the bank's users have it, not rooted (robolectric.properties): the app's root check looks for su on the
+ * machine the tests run on, which has one.
+ */
+@Implements(RootBeer::class)
+class UnrootedPhone {
+    @Implementation
+    fun isRooted() = false
 }
 
 /** The one fragment of type [T] that the screen shows now, at any depth, once it has its view. */

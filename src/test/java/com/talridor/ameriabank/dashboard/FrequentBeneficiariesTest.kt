@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 class FrequentBeneficiariesTest : DashboardTestBase() {
 
     private fun beneficiary(id: String, name: String, uses: Int, lastUsed: LocalDate) = mutableMapOf<String, Any?>(
-        "id" to id, "name" to name, "identifier" to "+3749100000$id", "operation" to "EASY_TRANSFER",
+        "id" to id, "name" to name, "identifier" to "c$id", "operation" to "EASY_TRANSFER",
         "usageCount" to uses, "lastUsed" to lastUsed.toString(), "data" to mapOf("phoneNumber" to "+3749100000$id")
-    )
+    ).also { servers.proxy.easyTransfer.clients += mapOf("id" to "c$id", "name" to name, "phone" to "3749100000$id") }
 
     @Test
     fun `the dashboard lists the recent beneficiaries most used first, and one tapped opens a transfer`() {

@@ -148,6 +148,10 @@ class DraftsTest {
             "creditAmount" to mapOf("value" to 2500, "currency" to "AMD"), "debitAmount" to mapOf("value" to 2500, "currency" to "AMD")
         )
         saveDraft("D4", "LIME_BUDGET_TRANSFER", body)
+        servers.proxy.banks.budgetAccounts["900008000490"] = mapOf(
+            "number" to "900008000490", "name" to "State Revenue Committee", "type" to "TAX",
+            "allowedClientTypes" to listOf("INDIVIDUAL", "LEGAL"), "labels" to emptyList<Any>()
+        )
         val activity = servers.openHome()
         Device.tap(Device.rowShowing(openDrafts(activity), "2,500.00 ֏")!!.findViewById(R.id.content))
 

@@ -136,17 +136,21 @@ class HistoryMainFragmentTest {
     }
 
     @Test
-    fun `the filter with money in only lists the credits`() {
+    fun `the filter offers the bank's transaction types, and with money in only lists the credits, with no error popup`() {
         // the filter looks a year back
         val day = { daysAgo: Int -> LocalDateTime.now().minusDays(daysAgo).toString("yyyy-MM-dd'T'HH:mm:ss") }
         history.transactions += transaction("t1", day(9), "CREDIT", "Salary for April", 250000)
         history.transactions += transaction("t2", day(8), "DEBIT", "Coffee and books", 4500)
         history.transactions += transaction("t3", day(7), "CREDIT", "Refund", 1200)
         val activity = openHistory()
+        val popups = Device.popups(activity)
         Device.await { activity.shown<HistoryPastFragment>()?.view?.takeIf { "Coffee and books" in Device.texts(it) } }!!
 
         Device.tap(activity.shown<HistoryMainFragment>()!!.requireView().findViewById(R.id.filterImageView))
         val filter = Device.await { activity.shown<PastEventsFilterDialogFragment>()?.view }!!
+        // each type by its CMS key
+        val types = Device.await { Device.texts(filter.findViewById(R.id.typeRecyclerView)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("rowItem.TRANSFER", "rowItem.TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "rowItem.CARD_PAYMENT"), types)
         Device.tap(filter.findViewById(R.id.cashInCheckBox))
         Device.tap(filter.findViewById(R.id.saveButton))
 
@@ -154,6 +158,7 @@ class HistoryMainFragmentTest {
         val rows = Device.await { Device.texts(result).takeIf { "Refund" in it } }!!
         assertTrue("Salary for April" in rows)
         assertTrue("Coffee and books" !in rows)
+        assertEquals(emptyList<String>(), popups)
     }
 
     @Test

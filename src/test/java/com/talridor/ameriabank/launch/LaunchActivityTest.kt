@@ -43,7 +43,6 @@ class LaunchActivityTest {
             "privacy.policy.screen.content" to mapOf("en" to "We keep your data safe.")
         )
         servers.proxy.cmsAssets["img.logo"] = mapOf("url" to "logo.png")
-        servers.proxy.cmsRecords["mobile-configs"] = mutableListOf(mapOf("cms.app.version" to "82"))
     }
 
     @After

@@ -31,6 +31,7 @@ class P2pTransferBeneficiarySearchFragmentTest {
             beneficiary(7, "Aram Hakobyan", "c7", "EASY_TRANSFER", usageCount = 2),
             beneficiary(8, "Hakob Aramyan", "1570012345670900", "TRANSFER_TO_OTHER_ACCOUNTS", usageCount = 5)
         )
+        servers.proxy.easyTransfer.clients += listOf(mapOf("id" to "c3", "name" to "Lusine Top"), mapOf("id" to "c7", "name" to "Aram Hakobyan"))
     }
 
     @After
