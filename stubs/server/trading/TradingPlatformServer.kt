@@ -44,7 +44,7 @@ class TradingPlatformServer private constructor(port: Int) {
         val country: Int, val currency: String, val ask: BigDecimal, val bid: BigDecimal, val providerId: Int?,
         val coupon: BigDecimal? = null, val nominal: Double? = null, val maturityDate: String? = null,
         val minimumVolume: BigDecimal? = null, val maximumVolume: BigDecimal? = null, val byVolume: Boolean = false,
-        val allocationEnd: String? = null,
+        val allocationEnd: String? = null, val issuedQuantity: Int? = null, val exchange: String = "AMX",
     ) {
         val isBond get() = group in BOND_GROUPS
         val isAllocation get() = allocationEnd != null
@@ -83,19 +83,20 @@ class TradingPlatformServer private constructor(port: Int) {
 
     val securities = listOf(
         Security(101, "ARMS", "Armenian Stock Company", STOCKS, 1, ARMENIA, "AMD", BigDecimal("5100"), BigDecimal("5000"), 2),
-        Security(102, "GLBX", "Globex Corporation", STOCKS, 1, USA, "USD", BigDecimal("150.50"), BigDecimal("150.00"), 1),
-        Security(103, "RSTR", "Restricted Market Company", STOCKS, 1, RESTRICTED, "USD", BigDecimal("12.00"), BigDecimal("11.80"), 1),
+        Security(102, "GLBX", "Globex Corporation", STOCKS, 1, USA, "USD", BigDecimal("150.50"), BigDecimal("150.00"), 1, exchange = "NASDAQ"),
+        Security(103, "RSTR", "Restricted Market Company", STOCKS, 1, RESTRICTED, "USD", BigDecimal("12.00"), BigDecimal("11.80"), 1, exchange = "NASDAQ"),
         Security(201, "ARMGB29", "Republic of Armenia 2029", BONDS, 27, ARMENIA, "AMD", BigDecimal("98.50"), BigDecimal("98.00"), 2,
             BigDecimal("9.75"), 100000.0, "2029-10-29T00:00:00"),
         Security(202, "YRCB27", "Yerevan Corporate 2027", BONDS, 12, ARMENIA, "USD", BigDecimal("101.20"), BigDecimal("100.80"), 2,
             BigDecimal("7.00"), 1000.0, "2027-06-15T00:00:00"),
         Security(301, "AMEU30", "Armenia Eurobond 2030", EUROBONDS, 19, ARMENIA, "USD", BigDecimal("95.40"), BigDecimal("95.00"), 1,
-            BigDecimal("4.00"), 1000.0, "2030-03-26T00:00:00", minimumVolume = BigDecimal("2000")),
+            BigDecimal("4.00"), 1000.0, "2030-03-26T00:00:00", minimumVolume = BigDecimal("2000"), exchange = "LSE"),
         Security(401, "NEWCO", "New Company IPO", STOCKS, 1, ARMENIA, "AMD", BigDecimal("1000"), BigDecimal("1000"), 2,
-            minimumVolume = BigDecimal("10"), maximumVolume = BigDecimal("1000"), allocationEnd = "2099-12-31T00:00:00"),
+            minimumVolume = BigDecimal("10"), maximumVolume = BigDecimal("1000"), allocationEnd = "2099-12-31T00:00:00",
+            issuedQuantity = 100000),
         Security(402, "ARMGB31", "Republic of Armenia 2031 placement", BONDS, 27, ARMENIA, "AMD", BigDecimal("100"), BigDecimal("100"), 2,
             BigDecimal("10.25"), 100000.0, "2031-04-29T00:00:00", minimumVolume = BigDecimal("1"), maximumVolume = BigDecimal("500"),
-            allocationEnd = "2099-12-31T00:00:00"),
+            allocationEnd = "2099-12-31T00:00:00", issuedQuantity = 50000),
     )
 
     init {
@@ -375,6 +376,7 @@ class TradingPlatformServer private constructor(port: Int) {
 
     private fun kotlinx.serialization.json.JsonObjectBuilder.securityFields(security: Security) {
         put("securityId", security.id); put("id", security.id); put("ticker", security.ticker); put("issuer", security.issuer)
+        put("exchange", security.exchange); put("issuedQuantity", security.issuedQuantity)
         put("issuerRus", security.issuer); put("issuerArm", security.issuer); put("group", security.group)
         put("country", security.country); put("providerId", security.providerId); put("byVolume", security.byVolume)
         put("nominalValue", security.nominal); put("maturityDate", security.maturityDate); put("isAllocation", security.isAllocation)
@@ -418,6 +420,7 @@ class TradingPlatformServer private constructor(port: Int) {
         put("currency", currencyId(security.currency)); put("currencyIso", security.currency); put("group", security.group)
         put("minVolume", security.minimumVolume?.toDouble()); put("maxVolume", security.maximumVolume?.toDouble())
         put("coupon", security.coupon); put("nominalValue", security.nominal); put("maturityDate", security.maturityDate)
+        put("issuedQuantity", security.issuedQuantity)
         security.aciPerItem()?.let { put("aci", it) }
         put("prospectusUrl", "files/${security.ticker}_prospectus.pdf")
         putJsonObject("instrumentType") {

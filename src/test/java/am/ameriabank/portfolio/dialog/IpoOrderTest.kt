@@ -4,6 +4,7 @@ import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.TradingTestBase
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -29,7 +30,10 @@ class IpoOrderTest : TradingTestBase() {
         sheet.find<CheckBox>(R.id.chb_1).isChecked = true
         sheet.find<CheckBox>(R.id.chb_2).isChecked = true
         repeatUntil("the preview", { activity.has<PreviewPlaceIpoOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
-        activity.shown<PreviewPlaceIpoOrderBottomSheet>().find<View>(R.id.btn_place_order).performClick()
+        val preview = activity.shown<PreviewPlaceIpoOrderBottomSheet>()
+        // 10 of the placement's 100,000 shares
+        assertEquals("0.01 %", preview.find<TextView>(R.id.previewInterestTextView).text.toString())
+        preview.find<View>(R.id.btn_place_order).performClick()
 
         waitUntil("the order") { client.orders.isNotEmpty() }
         val order = client.orders.single()

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,7 @@ class SecuritiesTest : TradingTestBase() {
         waitUntil("one bond listed") { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
         val ticker = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_allocated_ticker_and_coupon_rate)
         assertTrue(ticker.text.toString(), ticker.text.startsWith("AMEU30"))
+        val market = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_allocated_market_issuer_name)
+        assertEquals("LSE | Armenia Eurobond 2030", market.text.toString())
     }
 }
