@@ -23,7 +23,8 @@ class CardPushNotificationsTest : CardsTestBase() {
         proxy.products["anna"]!!.notificationChannels["card1"] = mutableListOf(channel)
         val activity = openFinanceTab()
         Device.tap(activity.openSettings(activity.openCard()).requireDialog().findViewById(R.id.notificationLayout))
-        val screen = Device.await { activity.shown<EnableNotificationFragment>() }!!
+        // the card's channels came, which the switch's update is made from (tapped before, it does nothing, as on a phone)
+        val screen = Device.await { activity.shown<EnableNotificationFragment>()?.takeIf { Device.appIsQuiet() } }!!
         val binding = DataBindingUtil.getBinding<FragmentEnableNotificationsBinding>(screen.requireView())!!
         assertFalse(binding.switchEnableNotifications.isChecked)
         assertFalse("no message before the switch is used", binding.layoutEnableNotificationsMessage.isShown)
