@@ -102,6 +102,8 @@ internal fun MobileProxyServer.templateRoutes() {
         groupJson(group)
     }
     route("DELETE", "/mobile-proxy-templates-group/([^/]+)") { request ->
-        group(request)?.let { templateGroups.remove(it); null } ?: notFound()
+        val group = group(request) ?: return@route notFound()
+        templateGroups.remove(group)
+        null
     }
 }

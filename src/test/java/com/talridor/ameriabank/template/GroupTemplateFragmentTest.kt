@@ -103,10 +103,14 @@ class GroupTemplateFragmentTest {
         val templates = Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, "Flat bills") != null } }!!
         Device.tap(Device.rowShowing(templates, "Flat bills")!!)
         groupAction(activity, Device.await { activity.shown<GroupTemplateFragment>()?.view?.takeIf { Device.showing(it, "Gas Gyumri") != null } }!!, 3)
+        val popups = Device.popups(activity)
         Device.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
         assertNotNull(Device.await { servers.proxy.templateGroups.isEmpty().takeIf { it } })
         assertEquals(5, servers.proxy.templates.size)
+        // the bank's answer closes the group with its success message
+        assertEquals(listOf("The template was saved."), Device.await { popups.takeIf { it.isNotEmpty() } })
+        assertNotNull(Device.await { activity.shown<TemplateFragment>() })
     }
 
     @Test
