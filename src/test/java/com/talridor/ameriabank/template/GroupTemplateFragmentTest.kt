@@ -114,6 +114,21 @@ class GroupTemplateFragmentTest {
     }
 
     @Test
+    fun `a deletion cancelled on the confirmation is chosen again on the same page, and deletes`() {
+        val (activity, table) = UtilityPayments.openPayments(servers)
+        val group = openGroup(activity, table)
+        groupAction(activity, group, 3)
+        Device.tap((Device.await { ShadowDialog.getLatestDialog() as? AlertDialog })!!.getButton(DialogInterface.BUTTON_NEGATIVE))
+        val cancelled = ShadowDialog.getLatestDialog()
+        assertEquals(1, servers.proxy.templateGroups.size)
+
+        groupAction(activity, group, 3)
+        val confirm = Device.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== cancelled } }!!
+        Device.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertNotNull(Device.await { servers.proxy.templateGroups.isEmpty().takeIf { it } })
+    }
+
+    @Test
     fun `a template outside the group is added to it`() {
         val (activity, table) = UtilityPayments.openPayments(servers)
         Device.tap(openGroup(activity, table).findViewById(R.id.addNewTemplateButton))

@@ -6,15 +6,16 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.navigation.fragment.findNavController
 
 /**
- * The result that a screen opened from this one hands back under [key], delivered once: it is
- * taken out of the back stack entry as it is read, so a recreated view does not act on it again.
+ * The result that a screen opened from this one hands back under [key], each delivered once: it is
+ * cleared in the back stack entry as it is read, so a recreated view does not act on it again, while
+ * the key stays listened to for the next result.
  */
 fun <T> Fragment.getSingleNavigationResult(key: String): LiveData<T>? {
     val handle = findNavController().currentBackStackEntry?.savedStateHandle ?: return null
     return MediatorLiveData<T>().apply {
         addSource(handle.getLiveData<T>(key)) { result ->
-            if (handle.contains(key)) {
-                handle.remove<T>(key)
+            if (result != null) {
+                handle[key] = null
                 value = result
             }
         }

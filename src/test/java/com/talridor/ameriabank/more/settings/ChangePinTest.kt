@@ -45,7 +45,7 @@ class ChangePinTest : MorePageTest() {
         assertNotNull(Device.await { pin.text?.takeIf { it.isEmpty() } })
         pin.setText("246813")
 
-        val success = activity.getString(R.string.dialog_content_change_password_success)
+        val success = "Your PIN was changed."
         assertNotNull(Device.await {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.takeIf { it.text == success }
         })
