@@ -95,12 +95,7 @@ class GroupTemplateFragmentTest {
         assertEquals(listOf("t2", "t5"), servers.proxy.templateGroups.single().templateIds)
 
         // back on the payments tab, whose templates page shows the new name
-        Device.tap(Device.await { activity.shown<TransactionTableFragment>()?.view }!!.findViewById<RecyclerView>(R.id.templateRecyclerView).let { row ->
-            row.scrollToPosition(row.adapter!!.itemCount - 1)
-            Device.texts(row)
-            row.getChildAt(row.childCount - 1)
-        })
-        val templates = Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, "Flat bills") != null } }!!
+        val templates = UtilityPayments.openTemplates(activity, Device.await { activity.shown<TransactionTableFragment>()?.view }!!, "Flat bills")
         Device.tap(Device.rowShowing(templates, "Flat bills")!!)
         groupAction(activity, Device.await { activity.shown<GroupTemplateFragment>()?.view?.takeIf { Device.showing(it, "Gas Gyumri") != null } }!!, 3)
         val popups = Device.popups(activity)

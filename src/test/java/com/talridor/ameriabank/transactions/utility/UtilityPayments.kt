@@ -89,14 +89,18 @@ object UtilityPayments {
         templateGroups += TemplateGroup("g1", "anna", "Home bills", listOf("t2", "t5"), null)
     }
 
-    /** The templates page, opened from the last tile of the payments tab's templates row. */
-    fun openTemplates(activity: HomeActivity, table: View): View {
+    /** The templates page, showing [group], opened from the last tile of the payments tab's templates row. */
+    fun openTemplates(activity: HomeActivity, table: View, group: String = "Home bills"): View {
         val row = table.findViewById<RecyclerView>(R.id.templateRecyclerView)
-        val count = checkNotNull(Device.await { row.adapter?.itemCount?.takeIf { it > 1 } })
+        // the row is built again as each of its two lists (groups, templates) answers, the tiles of the later one
+        // put before its last: the last tile is picked once both answered, as the tile picked before may be gone
+        val count = checkNotNull(Device.await {
+            row.adapter?.itemCount?.takeIf { activity.homeViewModel.run { templateGroupsData.value != null && templatesData.value != null } }
+        })
         row.scrollToPosition(count - 1)
         Device.texts(row)
         Device.tap(row.getChildAt(row.childCount - 1))
-        return checkNotNull(Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, "Home bills") != null } })
+        return checkNotNull(Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, group) != null } })
     }
 
     /** The payments tab of the home screen as the sign-in leaves it, once its utility tiles are shown. */
