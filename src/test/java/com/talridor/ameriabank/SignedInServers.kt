@@ -49,6 +49,7 @@ import io.talridor.mobile.common.cms.CmsProperties
 import io.talridor.mobile.common.config.BaseConfigProperties
 import io.talridor.mobile.common.util.PreferencesManager
 import io.talridor.mobile.common.util.session.Session
+import io.talridor.mobile.common.util.session.currentClientPermissions
 import java.security.Key
 import java.security.KeyStoreSpi
 import java.security.Provider
@@ -411,8 +412,13 @@ class SignedInServers(signIn: Boolean = true, clock: () -> Long = System::curren
         home = checkNotNull(Device.await { shadowOf(activity).nextStartedActivity }) { "$username could not sign in" }
     }
 
-    /** The home screen as the sign-in leaves the user on it. */
-    fun openHome(): HomeActivity = Device.open(HomeActivity::class.java, home)
+    /**
+     * The home screen as the sign-in leaves the user on it, once its loader went: the client's permissions came, and a
+     * tab opened since offers what they allow (its buttons are shown or hidden by them as its page is made).
+     */
+    fun openHome(): HomeActivity = Device.open(HomeActivity::class.java, home).also {
+        Device.await { currentClientPermissions?.takeIf { it.isNotEmpty() } }
+    }
 
     override fun close() {
         proxy.close()
