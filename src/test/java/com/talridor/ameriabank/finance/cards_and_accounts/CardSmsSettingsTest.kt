@@ -6,6 +6,7 @@ import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.finance.cards_and_accounts.sms_settings.CardNotificationSettingsFragment
 import com.talridor.ameriabank.shown
+import io.talridor.mobile.common.BaseTalridorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class CardSmsSettingsTest : CardsTestBase() {
         assertEquals("1,000.00", amount.text.toString())
 
         amount.setText("5000")
+        // the user waits for the loader to go (the document's transitions, without which save does nothing)
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
         Device.tap(screen.findViewById(R.id.saveTextView))
 
         assertEquals(5000.0, Device.await { proxy.cards.smsSettings["card1"]?.get("SMSNotificationMinAmount")?.takeIf { it != 1000.0 } } as Double, 0.0)
