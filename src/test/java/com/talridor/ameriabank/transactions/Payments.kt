@@ -11,7 +11,6 @@ import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.base.step.BaseTransactionFeeStepFragment
 import com.talridor.ameriabank.transactions.fragment.TransactionTableFragment
-import io.talridor.mobile.common.util.session.currentClientPermissions
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
 import java.time.Duration
@@ -20,12 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /** The user's moves on the payments tab and its screens, as taps and typing. */
 object Payments {
 
-    /**
-     * Opens the bottom bar's payments tab once the home screen has loaded the client's permissions (the tab offers
-     * what they allow): the payments hub.
-     */
+    /** Opens the bottom bar's payments tab (the home screen opened once the client's permissions came): the payments hub. */
     fun hub(activity: HomeActivity): View {
-        Device.await { currentClientPermissions?.takeIf { it.isNotEmpty() } }
         Device.await { activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView) }!!
             .selectedItemId = R.id.nav_graph_add_transactions_xml
         return Device.await { activity.shown<TransactionTableFragment>()?.view }!!

@@ -92,8 +92,7 @@ object UtilityPayments {
     /** The templates page, showing [group], opened from the last tile of the payments tab's templates row. */
     fun openTemplates(activity: HomeActivity, table: View, group: String = "Home bills"): View {
         val row = table.findViewById<RecyclerView>(R.id.templateRecyclerView)
-        // the row is built again as each of its two lists (groups, templates) answers, the tiles of the later one
-        // put before its last: the last tile is picked once both answered, as the tile picked before may be gone
+        // the row is built again as each of its lists (groups, templates) answers: its last tile is picked once both did
         val count = checkNotNull(Device.await {
             row.adapter?.itemCount?.takeIf { activity.homeViewModel.run { templateGroupsData.value != null && templatesData.value != null } }
         })
@@ -106,7 +105,6 @@ object UtilityPayments {
     /** The payments tab of the home screen as the sign-in leaves it, once its utility tiles are shown. */
     fun openPayments(servers: SignedInServers): Pair<HomeActivity, View> {
         val activity = servers.openHome()
-        // the tab, once the client's permissions came: it offers what they allow
         Payments.hub(activity)
         val table = Device.await {
             activity.shown<TransactionTableFragment>()?.view?.takeIf { Device.showing(it, "utilityPayment.ELECTRICITY") != null }
