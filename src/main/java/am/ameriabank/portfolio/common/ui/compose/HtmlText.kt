@@ -32,11 +32,12 @@ fun ComposableHtmlText(
 ) {
     val context = LocalContext.current
 
-    // All setup runs once in factory with no update block, so later changes to htmlText, colors or
-    // size do not reach the TextView on recomposition.
+    // The factory only creates the TextView; setup runs in the update block, so later changes to
+    // htmlText, colors or size reach the TextView on recomposition.
     AndroidView(
         modifier = modifier,
-        factory = {
+        factory = { TextView(context) },
+        update = { textView ->
             val font = ResourcesCompat.getFont(context, fontResId)
             val spanned = HtmlCompat.fromHtml(htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY)
             val spannable = SpannableString(spanned)
@@ -79,7 +80,7 @@ fun ComposableHtmlText(
                 )
             }
 
-            TextView(context).apply {
+            textView.apply {
                 this.typeface = font
                 // Without LinkMovementMethod the URL spans draw but never receive taps.
                 this.movementMethod = LinkMovementMethod.getInstance()
