@@ -23,7 +23,8 @@ class ColumnSortComparator(private val mXPosition: Int, sortState: SortStateEnum
         val secondOperandContent = secondOperand.getContent()
 
         // Rows with a GTC, GTD or DAY prefix are ordered by prefix first, then by their date content
-        if (!firstOperand.getPrefix().contains("GTC") && !firstOperand.getPrefix().contains("GTD") && !firstOperand.getPrefix().contains("DAY")) {
+        if (!firstOperand.getPrefix().contains("GTC") && !firstOperand.getPrefix().contains("GTD") && !firstOperand.getPrefix().contains("DAY")
+            && !secondOperand.getPrefix().contains("GTC") && !secondOperand.getPrefix().contains("GTD") && !secondOperand.getPrefix().contains("DAY")) {
             // Swapping the operands reverses the order. compareContent's DESCENDING branch also
             // flips, so "-" still ends up last.
             return if (mSortState == SortStateEnum.DESCENDING) {
@@ -39,7 +40,8 @@ class ColumnSortComparator(private val mXPosition: Int, sortState: SortStateEnum
             }
             if (prefixValue != 0) {
                 return prefixValue
-            } else if (!(firstOperand.getContent() as String).isBlank() && (firstOperand.getContent() as String).length > 0) {
+            } else if (!(firstOperand.getContent() as String).isBlank() && (firstOperand.getContent() as String).length > 0
+                && !(secondOperand.getContent() as String).isBlank()) {
                 var dateValue = 0
                 val format = SimpleDateFormat("dd.MM.yyyy HH:mm")
                 // Both contents must match "dd.MM.yyyy HH:mm", or parse throws ParseException.
