@@ -39,7 +39,8 @@ class RowHeaderSortComparator(
                         sortableModel1.getPrefix().compareTo(sortableModel2.getPrefix())
                 if (result != 0) {
                     result
-                } else if ((sortableModel1.getContent() as String).isBlank()) {
+                } else if ((sortableModel1.getContent() as String).isBlank() ||
+                    (sortableModel2.getContent() as String).isBlank()) {
                     if (mSortState == SortStateEnum.DESCENDING)
                         mColumnSortComparator.compareContent(content2, content1)
                     else
