@@ -333,7 +333,7 @@ class BottomSheetDialogSecurityFilter constructor(
             }
             else {
                 if (string.isNotEmpty() && !string.isBlank()) {
-                    val animation = ProgressBarAnimation(couponRateSeekbar, couponRateSeekbar?.progress?.toDouble() ?: 0.0, string.toDouble())
+                    val animation = ProgressBarAnimation(couponRateSeekbar, couponRateSeekbar?.progress?.toDouble() ?: 0.0, string.toDoubleOrNull() ?: 0.0)
                     animation.duration = 500
                     couponRateSeekbar?.startAnimation(animation)
                 }
