@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton
  * Takes its callback through the constructor, so a fragment recreated by the system after process
  * death would lose it.
  */
-class CancelPlaceOrderBottomSheet(private var onPreviewOrderAction: (req: PreviewOrderActionTypeEnum) -> Unit) :
+class CancelPlaceOrderBottomSheet(private var onPreviewOrderAction: (req: PreviewOrderActionTypeEnum) -> Unit = {}) :
     BottomSheetDialogFragment() {
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
