@@ -101,6 +101,11 @@ class PlaceIpoOrderDoneBottomSheet(
         configureInfo1()
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     private fun startTimer() {
         // Cancels any earlier timer first, because a cancelled Timer cannot be scheduled again and
         // a second start would otherwise leave two pending closes.
@@ -108,9 +113,9 @@ class PlaceIpoOrderDoneBottomSheet(
         timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                // Runs on the timer's background thread, not the main thread, after DELAY (10000
-                // ms, i.e. 10 s) unless the sheet was closed first.
-                onClickClose()
+                // Fires on the timer's background thread after DELAY (10000 ms, i.e. 10 s) unless
+                // the sheet was closed first; the close itself is handed to the main thread.
+                activity?.runOnUiThread { if (isAdded) onClickClose() }
             }
         }, DELAY)
     }
