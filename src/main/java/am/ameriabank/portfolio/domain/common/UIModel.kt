@@ -84,7 +84,8 @@ fun <T, K> UIModel<out T>.mapNonData(): UIModel<K> = when (this) {
 }
 
 fun <T : Any> ResourceResponse<T?>.toUIModel(): UIModel<T> = when (this) {
-    is ResourceResponse.Success -> UIModel.Data(data!!)
+    is ResourceResponse.Success -> data?.let { UIModel.Data(it) }
+        ?: UIModel.Fail.Exception<T>(IllegalStateException("Response data is null"))
     is ResourceResponse.HttpError -> UIModel.Fail.HttpError(status, errors)
     is ResourceResponse.Fail -> {
         // A ConnectionErrorException becomes NoInternet rather than Exception, so the UI can treat
