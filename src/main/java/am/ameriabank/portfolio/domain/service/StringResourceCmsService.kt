@@ -49,7 +49,7 @@ class StringResourceCmsService(private val tradingRepository: TradingRepository,
         coroutineScope.launch {
             val languageLocale = settingsRepository.locale
             val response = tradingRepository.getCMSStringResources(languageLocale)
-            val resources = (response as ResourceResponse.Success<List<TextResource>>).data
+            val resources = (response as? ResourceResponse.Success<List<TextResource>>)?.data ?: return@launch
             resources.isEmpty()
         }
     }
