@@ -176,6 +176,7 @@ fun OnboardingScreen(
                     .weight(1f)
                     .fillMaxHeight(),
                 verticalAlignment = Alignment.Top,
+                userScrollEnabled = false,
             ) { index ->
                 val listState = rememberLazyListState()
                 // The pager only asks for indices below pagerCount, which is the size of this
