@@ -353,13 +353,11 @@ class PlaceOrderBottomSheet(
                 } else {
                     // A trailing decimal point, as in "5.", is handled before parsing by removing
                     // every "." from the text. For example "5." becomes "5".
-                    val price = if (result.last().toString() == ".") {
-                        BigDecimal(
-                            result.replace(".", "")
-                        )
+                    val price = if (result.lastOrNull()?.toString() == ".") {
+                        result.replace(".", "").toBigDecimalOrNull()
                     } else {
-                        BigDecimal(result)
-                    }
+                        result.toBigDecimalOrNull()
+                    } ?: return@OnFocusChangeListener
                     // The yield is shown with formattedPercentAmeria(2) followed by a "%" sign.
                     // The yield text watcher strips this sign again before parsing.
                     val editableqty = "${price.formattedPercentAmeria(2)}%"
