@@ -256,6 +256,11 @@ class PlaceOrderConfirmationBottomSheet : BottomSheetDialogFragment() {
         loadingDialog = null
     }
 
+    override fun onDestroyView() {
+        hideLoadingProgress()
+        super.onDestroyView()
+    }
+
     private fun closeBottomSheetAfterDelay() {
         // After 10000 ms (10 seconds) the sheet closes itself with the same result as tapping
         // close; launching in the view's scope means leaving the view earlier stops the timer.
