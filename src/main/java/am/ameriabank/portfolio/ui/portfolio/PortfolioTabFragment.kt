@@ -241,7 +241,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // validation result comes back.
         tradingViewModel.setClickedSecurity(clickedItem)
         // While a swipe refresh is in flight, taps only record the clicked security and start no
-        // flow; the flag is cleared when the next list for this tab arrives.
+        // flow; the flag is cleared when the next list for this tab or an error arrives.
         if (!isOnRefreshState) {
             if (clickedItem.isAllocation == true) {
                 tradingViewModel.onClickAllocationItem(
@@ -410,9 +410,10 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
             else -> {}
         }
-        // An error also ends any refresh in progress by clearing the scroll state.
+        // An error also ends any refresh in progress by clearing the refresh and scroll flags.
         tradingViewModel.error.observe(viewLifecycleOwner, {
             tradingViewModel.setPortfolioScrollState(false)
+            isOnRefreshState = false
         })
         tradingViewModel.clickedAllocationItem.observe(viewLifecycleOwner, { allocationData ->
             openIpoPlaceOrder(allocationData)
