@@ -122,7 +122,9 @@ fun AsyncImageWithLoader(
 
             override fun onCancel(request: ImageRequest) {}
 
-            override fun onError(request: ImageRequest, result: ErrorResult) {}
+            override fun onError(request: ImageRequest, result: ErrorResult) {
+                isLoading = false
+            }
 
             override fun onStart(request: ImageRequest) {}
         })
@@ -139,8 +141,8 @@ fun AsyncImageWithLoader(
         contentScale = ContentScale.FillWidth
     )
 
-    // The buttons appear only after a successful load; on error or cancel isLoading stays true, so
-    // the spinner keeps showing and neither onStart nor onSkip is reachable.
+    // The buttons appear after the load succeeds or fails; on cancel isLoading stays true, so the
+    // spinner keeps showing and neither onStart nor onSkip is reachable.
     if (isLoading) {
         loadingContent()
     } else {
