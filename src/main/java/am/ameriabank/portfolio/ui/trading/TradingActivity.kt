@@ -73,9 +73,9 @@ class TradingActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Runs on every destroy, including configuration changes, not only when the user leaves
-        // the flow.
-        sdkStateManager.onSdkTerminate()
+        // Runs when the activity is really destroyed, not when it is only recreated for a
+        // configuration change.
+        if (!isChangingConfigurations) sdkStateManager.onSdkTerminate()
         super.onDestroy()
     }
 
