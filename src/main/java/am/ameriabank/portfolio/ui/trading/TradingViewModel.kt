@@ -1150,8 +1150,8 @@ open class TradingViewModel(
         isFeeAvailable: ResourceResponse<Boolean>,
         sellingPowerResponse: ResourceResponse<SellingPower>,
     ) {
-        // Either failure posts an error and stops the flow, so the loading flag set earlier stays
-        // on. If both requests fail, the error is posted twice.
+        // Either failure posts an error, stops the flow and clears the loading flag set earlier.
+        // If both requests fail, the error is posted twice.
         var availableFees = false
         var responsesCompleted = true
         when (isFeeAvailable) {
@@ -1194,6 +1194,8 @@ open class TradingViewModel(
                 _isShowLoading.postValue(false)
                 _placeOrderValidation.postValue(ValidationPlaceOrderEnum.NO_AVAILABLE_FEE)
             }
+        } else {
+            _isShowLoading.postValue(false)
         }
     }
 
@@ -1600,6 +1602,12 @@ open class TradingViewModel(
      * and the result is ignored.
      */
     private fun sendCommand(command: Navigation) = _command.trySend(command)
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
 
     companion object {
         const val GENERAL_TAB_ID = 0
