@@ -1,6 +1,5 @@
 package am.ameriabank.portfolio.ui.what_to_buy
 
-import am.ameriabank.portfolio.data.dto.ResponseSecurities
 import am.ameriabank.portfolio.domain.common.dataOrNull
 import am.ameriabank.portfolio.domain.data.BondsBannerItem
 import am.ameriabank.portfolio.domain.data.TextResource
@@ -51,26 +50,19 @@ class GetLocalBondsUseCase(
             )
         }
         // Only non-empty results produce a banner item
-        listOfNotNull(
+        listOf(
             first.await().dataOrNull(),
             second.await().dataOrNull(),
             third.await().dataOrNull()
-        ).filter { it.count != 0 }
-            .toBondsBannerItem()
+        ).mapIndexedNotNull { index, data -> if (data != null && data.count != 0) index else null }
+            .map { index ->
+                BondsBannerItem(
+                    id = index.toLong(),
+                    bannerTitle = createTitle(index),
+                    bannerInformation = createInfoDesc(index)
+                )
+            }
     }
-
-    /**
-     * Titles and descriptions follow the position in the filtered list, not the request a result
-     * came from. If the first result is dropped, the second result gets title_1 and id 0.
-     */
-    private fun List<ResponseSecurities>.toBondsBannerItem(): List<BondsBannerItem> =
-        List(this.size) { index ->
-            BondsBannerItem(
-                id = index.toLong(),
-                bannerTitle = createTitle(index),
-                bannerInformation = createInfoDesc(index)
-            )
-        }
 
     /**
      * Reads the current CMS snapshot on every call. An index outside 0..2 yields an empty string
