@@ -99,6 +99,11 @@ class WhatToBuyFragment : Fragment(R.layout.fragment_what_to_buy) {
         setWhatToBuyComposeContent()
     }
 
+    override fun onDestroyView() {
+        removeBackStackListener()
+        super.onDestroyView()
+    }
+
     private fun setWhatToBuyComposeContent() {
         with(binding.whatToBuyComposeContent) {
             setViewCompositionStrategy(
