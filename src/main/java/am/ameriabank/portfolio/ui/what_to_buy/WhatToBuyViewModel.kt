@@ -379,7 +379,8 @@ class WhatToBuyViewModel(
             powerResponseSuccess = true
         }
         // If either request failed, postError has already run, and no validation result or price
-        // is emitted here. The loading flag is also left as it was.
+        // is emitted here. The loading flag is cleared in that case.
+        if (!feeResponseSuccess || !powerResponseSuccess) _loadingState.postValue(false)
         if (feeResponseSuccess && powerResponseSuccess) {
             if (!isAvailableFee) {
                 _loadingState.postValue(false)
@@ -439,6 +440,7 @@ class WhatToBuyViewModel(
                     _loadingState.postValue(true)
                 }
                 mSecurityBondsFilterModel.issuerOrTicker = securityForm.issuerOrTicker
+                mSecurityBondsFilterModel.skip = SecurityFilterModel().skip
                 mSecurityBondsFilterModel.currency = securityForm.currency?.currencyId
                 mSecurityBondsFilterModel.instrumentType = securityForm.instrumentType?.id
 
@@ -461,6 +463,7 @@ class WhatToBuyViewModel(
             // Unlike bonds, stocks always request a first page, even when every filter is empty.
             // issuerOrTicker is not copied into the stocks model.
             InstrumentGroupEnum.Stocks -> {
+                mSecurityStocksFilterModel.skip = SecurityFilterModel().skip
                 mSecurityStocksFilterModel.currency = securityForm.currency?.currencyId
                 mSecurityStocksFilterModel.instrumentType = securityForm.instrumentType?.id
                 mSecurityStocksFilterModel.country = securityForm.countryItem?.id
