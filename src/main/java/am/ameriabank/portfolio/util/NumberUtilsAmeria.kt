@@ -82,7 +82,7 @@ object NumberUtilsAmeria {
                 break
             }
         }
-        return DecimalFormat("#0.##").format(value)
+        return DecimalFormat("#0.##", DecimalFormatSymbols().apply { decimalSeparator = '.' }).format(value)
     }
 
     /**
