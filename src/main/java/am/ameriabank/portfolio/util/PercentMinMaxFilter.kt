@@ -28,9 +28,9 @@ class PercentMinMaxFilter : InputFilter {
                 return null
             }
 
-            val newVal = source.toString().replace("%", "").trim()
-            // Append the new string to the existing text
-            val input = (dest.toString().replace("%", "").trim() + newVal).toDouble()
+            val newVal = source.toString().substring(start, end)
+            // Put the new string in place of the replaced part of the existing text
+            val input = dest.toString().replaceRange(dstart, dend, newVal).replace("%", "").trim().toDouble()
             if (isInRange(intMin, intMax, input)) {
                 return null
             }
