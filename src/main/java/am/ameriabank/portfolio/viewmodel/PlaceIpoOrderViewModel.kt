@@ -241,8 +241,7 @@ class PlaceIpoOrderViewModel(
         val minVolume = allocationItem?.minVolume
         val maxVolume = allocationItem?.maxVolume
 
-        // When neither bound is set, none of these branches posts anything. The previous
-        // validation value then stays in place.
+        // When neither bound is set, any nonzero quantity is valid.
         if (minVolume != null && maxVolume != null) {
             when {
                 inputNum < minVolume -> _quantityValidationError.postValue(true)
@@ -263,6 +262,10 @@ class PlaceIpoOrderViewModel(
                 inputNum < minVolume -> _quantityValidationError.postValue(true)
                 else -> _quantityValidationError.postValue(false)
             }
+        }
+
+        if (minVolume == null && maxVolume == null) {
+            _quantityValidationError.postValue(false)
         }
     }
 
@@ -361,10 +364,10 @@ class PlaceIpoOrderViewModel(
             val allocationAccountsResponse = tradingRepository.getAllocationAccounts(securityId)
 
             if (allocationAccountsResponse !is ResourceResponse.Success) {
+                isAccountCalculating = false
                 tradingViewModel.postError()
             } else {
-                // The calculating flag is cleared only on success. After a failed load, opening
-                // the account list keeps showing the loader.
+                // The calculating flag is cleared on both success and failure.
                 isAccountCalculating = false
 
                 allocationAccountsResponse.data.also {
