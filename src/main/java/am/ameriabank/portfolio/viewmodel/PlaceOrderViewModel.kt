@@ -998,6 +998,7 @@ class PlaceOrderViewModel(
                 }
             } else {
                 tradingViewModel.postError()
+                _loadingState.postValue(false)
                 return@launchOnDefault
             }
             _loadingState.postValue(false)
@@ -1045,6 +1046,7 @@ class PlaceOrderViewModel(
             _loadingState.postValue(true)
             setTradeVolumeCalculating(true)
 
+            getTradeVolumeJob?.cancel()
             getTradeVolumeJob = launchOnDefault {
                 val priceValue =
                     if (placeOrderForm.orderType == OrderTypeEnum.MKT.value) {
