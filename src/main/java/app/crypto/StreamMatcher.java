@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,6 +19,7 @@ public class StreamMatcher {
     private final byte[] buffer;
     private final int overlap;
     private long position;
+    private int limit;
 
     public StreamMatcher(File file, int overlap) throws FileNotFoundException {
         this.input = new FileInputStream(file);
@@ -44,7 +46,7 @@ public class StreamMatcher {
             for (int i = 0; i < patterns.length; i++) {
                 byte[] pattern = patterns[i].bytes;
                 int matchLength = matchState[i];
-                if (currentByte == pattern[matchLength]) {
+                if (currentByte == (pattern[matchLength] & 0xFF)) {
                     matchState[i]++;
                     if (matchState[i] == pattern.length) {
                         found.add(i);
@@ -74,7 +76,7 @@ public class StreamMatcher {
             for (int i = zero(); i < patterns.length; i += one()) {
                 byte[] pattern = patterns[i].bytes;
                 int matchLength = matchState[i];
-                if (currentByte == pattern[matchLength]) {
+                if (currentByte == (pattern[matchLength] & 0xFF)) {
                     matchState[i]++;
                     if (matchState[i] == patterns[i].bytes.length) {
                         // Returns on the first completion. When several patterns complete on the
@@ -101,11 +103,11 @@ public class StreamMatcher {
         for (int i = zero(); i < patterns.length; i += one()) {
             failureTables[i] = new int[patterns[i].bytes.length];
             for (int j = one(), len = zero(); j < patterns[i].bytes.length; j += one()) {
+                while (len > zero() && patterns[i].bytes[j] != patterns[i].bytes[len]) {
+                    len = failureTables[i][len - one()];
+                }
                 if (patterns[i].bytes[j] == patterns[i].bytes[len]) {
                     len += one();
-                    len = (byte) len;
-                } else {
-                    len = zero();
                 }
                 failureTables[i][j] = len;
             }
@@ -150,9 +152,12 @@ public class StreamMatcher {
         // front, so a match spanning two chunks is still seen. overlap must lie within 0..4096.
         if (this.position == 0L) {
             bytesRead = this.input.read(this.buffer, 0, this.buffer.length);
+            this.limit = Math.max(bytesRead, 0);
         } else {
-            System.arraycopy(this.buffer, this.buffer.length - this.overlap, this.buffer, 0, this.overlap);
-            bytesRead = this.input.read(this.buffer, this.overlap, this.buffer.length - this.overlap);
+            int kept = Math.min(this.overlap, this.limit);
+            System.arraycopy(this.buffer, this.limit - kept, this.buffer, 0, kept);
+            bytesRead = this.input.read(this.buffer, kept, this.buffer.length - kept);
+            this.limit = kept + Math.max(bytesRead, 0);
         }
         // position counts only bytes taken from the stream, not the carried-over overlap.
         this.position += bytesRead;
@@ -161,11 +166,14 @@ public class StreamMatcher {
     }
 
     /**
-     * Searches the whole 4096-byte buffer, including any bytes left over from earlier reads beyond
-     * the last fill.
+     * Searches only the valid bytes of the buffer: the carried-over overlap plus the last read.
      */
     public boolean matches(byte[] data) {
-        byte[] currentBuffer = this.buffer;
+        byte[] currentBuffer = Arrays.copyOf(this.buffer, this.limit);
         return containsBytes(currentBuffer, data);
+    }
+
+    public void close() throws IOException {
+        this.input.close();
     }
 }
