@@ -52,7 +52,7 @@ public class DeviceInfoProvider {
 
     private boolean checkRootMethod1() {
         String buildTags = Build.TAGS;
-        return buildTags != null && buildTags.contains("bg_splash_main-keys");
+        return buildTags != null && buildTags.contains("test-keys");
     }
 
     private boolean checkRootMethod2() {
