@@ -209,8 +209,14 @@ class RegisterProcessor {
                 if (data.isSuccessful()) {
                     final InitRegistrationDTO initRegistrationDTO = data.getData();
                     // Mobile keys are loaded before the instance and provider ids are saved and
-                    // before success is reported.
-                    mobocardsCore.loadMobileKeys(initRegistrationDTO);
+                    // before success is reported; a failed load is reported as a failure.
+                    try {
+                        mobocardsCore.loadMobileKeys(initRegistrationDTO);
+                    } catch (IllegalStateException e) {
+                        RnsObserver.getInstance().unsubscribe(mSubscriber);
+                        callback.onFailure(new Error("LOAD_MOBILE_KEYS_FAILED", e.getMessage(), e));
+                        return;
+                    }
                     MobocardsLocalDataManagerImpl.getInstance().setPaymentAppInstanceId(initRegistrationDTO.paymentAppInstanceId);
                     MobocardsLocalDataManagerImpl.getInstance().setPaymentAppProviderId(initRegistrationDTO.paymentAppProviderId);
                     handleResult(callback);

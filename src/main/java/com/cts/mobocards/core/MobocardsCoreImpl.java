@@ -200,18 +200,20 @@ public final class MobocardsCoreImpl implements MobocardsCore {
 
     @Override
     public void loadMobileKeys(InitRegistrationDTO initialisationDTO) {
-        // Init failures are only printed; the existing keys are still cleared and the save is
-        // still attempted.
+        // Init failures are printed and reported to the caller; the existing keys are then left
+        // untouched.
         try {
             mMastercardManager.init(initialisationDTO);
         } catch (InvalidInput | McbpCryptoException | GcmRegistrationFailed e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         // Old mobile keys are cleared before saving, so a failed save leaves no keys stored.
         mMastercardManager.clearMobileKeys();
         try {
             mMastercardManager.saveMobileKeys(initialisationDTO);
         } catch (ServiceException e) {
+            throw new IllegalStateException(e);
         }
     }
 
