@@ -38,11 +38,15 @@ public class MobocardsLocalDataManagerImpl implements MobocardsLocalDataManager 
     }
 
     private SecurePreferences createSecurePreferences() {
-        // The first 13 characters of the notification token key the secure store; a null token
-        // throws NullPointerException and a shorter one throws StringIndexOutOfBoundsException. A
+        // The first 13 characters of the notification token key the secure store; a null or shorter
+        // token yields no store and null is returned. A
         // changed token yields a different store, so an app code saved under the old token cannot
         // be read.
-        return new SecurePreferences(mContext, getFcm().substring(0, 13), mContext.getPackageName());
+        String fcm = getFcm();
+        if (fcm == null || fcm.length() < 13) {
+            return null;
+        }
+        return new SecurePreferences(mContext, fcm.substring(0, 13), mContext.getPackageName());
     }
 
     /**
@@ -178,6 +182,9 @@ public class MobocardsLocalDataManagerImpl implements MobocardsLocalDataManager 
         if (mSecurePreferences == null) {
             mSecurePreferences = createSecurePreferences();
         }
+        if (mSecurePreferences == null) {
+            return null;
+        }
         return mSecurePreferences.getString(Const.APP_CODE, null);
     }
 
@@ -185,6 +192,9 @@ public class MobocardsLocalDataManagerImpl implements MobocardsLocalDataManager 
     public void saveAppCode(String appCode) {
         // Rebuilt on every save so the store is keyed from the current notification token.
         mSecurePreferences = createSecurePreferences();
+        if (mSecurePreferences == null) {
+            return;
+        }
         mSecurePreferences
                 .edit()
                 .putString(Const.APP_CODE, appCode)
