@@ -26,11 +26,10 @@ public class ScheduledRemoteRequest<REQUEST, RESPONSE> {
     }
 
     /**
-     * The id is ignored and a null request is passed, which the delegated constructor
-     * dereferences.
+     * The id is used as the type; no request or card is set.
      */
     public ScheduledRemoteRequest(String id) {
-        this(null, null);
+        this.mType = id;
     }
 
     /**
