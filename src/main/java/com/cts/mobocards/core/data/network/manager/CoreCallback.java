@@ -65,8 +65,10 @@ class CoreCallback<V extends ErrorDTO> implements Callback<V> {
 
     private boolean isInvalidMpaVersion(Response<V> response) {
 
-        // Only reached after isNonActiveSession has confirmed the body is not null.
-        return response.body().errorCode != null && response.body().errorCode.equals("INVALID_MPA_VERSION");
+        // A successful response may carry an empty body, so the body can be null here.
+        return response.body() != null
+                && response.body().errorCode != null
+                && response.body().errorCode.equals("INVALID_MPA_VERSION");
     }
 
     private boolean isNonActiveSession(Response<V> response) {
@@ -96,6 +98,9 @@ class CoreCallback<V extends ErrorDTO> implements Callback<V> {
                 mListener.onSessionFailed();
             } else if (isInvalidMpaVersion(response)) {
                 mListener.onAppVersionFailed();
+            } else if (response.body() == null) {
+                // An empty body carries no data, so it is answered as a failure, not a success.
+                failed(response, new Throwable("Empty response body"));
             } else if (response.body().errorCode == null) {
                 mListener.onAnswer(
                         new ResponseData
