@@ -114,6 +114,7 @@ public class MobocardsNetworkManagerImpl implements RemoteManagementService, Rns
 
                         @Override
                         public void onHttpError(ResponseData<RESPONSE> responseData) {
+                            mRequestsCache.remove(scheduledRemoteRequest);
                             scheduledRemoteRequest.getRemoteRequest()
                                     .onFinish(new ResponseData.Builder<RESPONSE>(scheduledRemoteRequest.getPayCard())
                                     .success(false)
@@ -125,9 +126,9 @@ public class MobocardsNetworkManagerImpl implements RemoteManagementService, Rns
 
                         @Override
                         public void onResponse(ResponseData<RESPONSE> result) {
-                            // Only a response that reaches onResponse, including crypto failures,
-                            // takes the request out of the cache; HTTP, version and session
-                            // failures leave it cached and still blocked.
+                            // A response that reaches onResponse, including crypto failures,
+                            // takes the request out of the cache, as do HTTP failures; version
+                            // failures leave it cached and session failures cache a fresh copy.
                             mRequestsCache.remove(scheduledRemoteRequest);
                             scheduledRemoteRequest.getRemoteRequest().onFinish(result);
                         }
@@ -137,9 +138,13 @@ public class MobocardsNetworkManagerImpl implements RemoteManagementService, Rns
                             // The stale session is dropped first so hasActiveSession is false
                             // while the replacement is being requested.
                             mRnsSessionManager.removeLastSession();
+                            ScheduledRemoteRequest<REQUEST, RESPONSE> retry = new ScheduledRemoteRequest<>(scheduledRemoteRequest.getRemoteRequest(), scheduledRemoteRequest.getPayCard());
+                            mRequestsCache.remove(scheduledRemoteRequest);
+                            mRequestsCache.add(retry);
                             requestSession(new OnRequestSessionCallback() {
                                 @Override
                                 public void onFailure(ErrorDTO errorDTO) {
+                                    mRequestsCache.remove(retry);
                                     // A null error means transport failure or an unparseable error
                                     // body, so a fixed code is reported instead.
                                     if (errorDTO == null) {
