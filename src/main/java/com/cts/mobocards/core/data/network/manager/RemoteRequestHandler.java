@@ -44,10 +44,13 @@ public class RemoteRequestHandler<RESPONSE> {
         // message; otherwise the payload is not decrypted and the data stays null.
         if (data.getErrorCode() == null && data.getErrorMessage() == null) {
             EncryptedDTO encryptedDTO = data.getData();
-            response = mCryptography.decodeTo(encryptedDTO.getEncryptedData(), claz);
-            // Calls toString on the decoded value, so a null result from decodeTo throws here.
-            Logger.d(getClass(), StringBuilderFactory.newBuilder("Decoded response = ").append(response.toString()).toString());
-            success = true;
+            if (encryptedDTO != null) {
+                response = mCryptography.decodeTo(encryptedDTO.getEncryptedData(), claz);
+            }
+            // Logs the decoded value, which may be null when the payload is absent or decodes to null.
+            Logger.d(getClass(), StringBuilderFactory.newBuilder("Decoded response = ").append(String.valueOf(response)).toString());
+            // Without a decoded payload there is nothing to hand on, so the answer is a failure.
+            success = response != null;
         }
         return new ResponseData.Builder<RESPONSE>(data.getCard())
                 .success(success)
