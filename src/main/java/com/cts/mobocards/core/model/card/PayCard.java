@@ -348,7 +348,7 @@ public class PayCard implements Parcelable {
     }
 
     /**
-     * Compares all fields except pan and mMiniStatement. Strings use Objects.equals, so two null
+     * Compares all fields except mMiniStatement. Strings use Objects.equals, so two null
      * values count as equal.
      */
     @Override
@@ -364,6 +364,7 @@ public class PayCard implements Parcelable {
                 digitized == payCard.digitized &&
                 Double.compare(payCard.avlbal, avlbal) == 0 &&
                 Objects.equals(id, payCard.id) &&
+                Objects.equals(pan, payCard.pan) &&
                 Objects.equals(psn, payCard.psn) &&
                 Objects.equals(newOne, payCard.newOne) &&
                 Objects.equals(expdate, payCard.expdate) &&
