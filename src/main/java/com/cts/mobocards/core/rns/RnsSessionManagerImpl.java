@@ -131,9 +131,9 @@ public class RnsSessionManagerImpl implements RnsSessionManager<RnsDTO> {
     @Override
     public void setSessionTimeout(String timeout) {
         try {
-            // In this pattern "sss" means seconds, not milliseconds, and the date is parsed with
+            // In this pattern "SSS" means milliseconds, and the date is parsed with
             // the device locale.
-            long timestamp = parseDate("yyyy-MM-dd'T'HH:mm:ss.sssZZZZ", timeout);
+            long timestamp = parseDate("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZ", timeout);
             mMobocardsLocalDataManager.setSessionTimeOut(timestamp);
             // Marks the stored timeout so that setSessionTimeoutActivated may shorten it once.
             isNewSessionReady = true;
