@@ -48,9 +48,9 @@ public class VisaReplenishmentService extends CommonReplenishmentService impleme
             @Override public void onFailure(String message) {
                 callback.onFailure(new com.cts.mobocards.exceptions.Error(message, message, new Throwable(message)));
             }
-            // No callback is made when there is no connection, so the caller gets no result.
+            // A missing connection is reported to the caller as a failure.
             @Override public void onNoConnection() {
-
+                callback.onFailure(new com.cts.mobocards.exceptions.Error("No connection", "No connection", new Throwable("No connection")));
             }
         });
 
