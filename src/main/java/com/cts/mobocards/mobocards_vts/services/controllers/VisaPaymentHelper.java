@@ -139,18 +139,20 @@ public class VisaPaymentHelper {
 
         } else {
             responseApdu = CBP_ERROR_INVALID_CARD;
-            if(!mVisaManager.isTokenExistingAndValid())
+            if(!mVisaManager.isTokenExistingAndValid() && mPaymentListener != null)
                 mPaymentListener.onInnactiveTokenAttemp(MobocardsPaymentController.getInstance().getPayCard());
         }
 
-        mCommandsCount++;
+        if (response != null) {
+            mCommandsCount++;
+        }
         // An SDK response takes precedence; if processing threw, response is null and responseApdu
         // is still null here.
         responseApdu = response != null? response.getApduData(): responseApdu;
 
         // The fourth command of a transaction is treated as a successful finish; the counter is
         // reset only in onVisaDeactivated, so commands after the fourth never trigger this again.
-        if(mCommandsCount == 4) {
+        if(response != null && mCommandsCount == 4) {
             end = System.currentTimeMillis();
             paymentFinished(MobocardsPaymentController.getInstance().getPayCard(), true, null);
         }
