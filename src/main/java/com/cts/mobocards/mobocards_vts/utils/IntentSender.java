@@ -15,6 +15,7 @@ public class IntentSender {
     @SuppressLint("WrongConstant")
     public static void cvmRequired(Context context, PayCard payCard) {
         Intent intent = new Intent(Constants.CVM_REQUIRED);
+        intent.setPackage(context.getPackageName());
         intent.putExtra(Constants.Payment.CARD, payCard);
 
         intent.addFlags(524288);
@@ -34,6 +35,7 @@ public class IntentSender {
     public static void paymentFinished(Context context, PayCard payCard, boolean status, String error) {
 
         Intent intent = new Intent("android.intent.action.PAYMENT_SCREEN");
+        intent.setPackage(context.getPackageName());
         intent.putExtra(Constants.Payment.CARD, payCard);
         intent.putExtra(Constants.Payment.PAYMENT_STATUS, status);
         intent.putExtra(Constants.Payment.PAYMENT_ERROR, error);
