@@ -515,7 +515,7 @@ public final class ActivationHelper implements DigipassSDKConstants {
 
         // Decrypt the response, in 2 parts when the PIN is allowed
         String decrypted = decryptSegment(oppResponse, key, (byte) 1, 0, 8 * 2);
-        if (manager.settings.allowPin)
+        if (pcrt ? manager.settings.requireOtp : manager.settings.allowPin)
           decrypted += decryptSegment(oppResponse, key, (byte) 1, 8 * 2, 8 * 2);
         oppResponse = decrypted;
       } else {
