@@ -759,7 +759,7 @@ public final class BlobParser implements DigipassSDKConstants {
         PacketFlags pf = new PacketFlags();
         System.arraycopy(source, 0, pf.raw, 0, 4);
         long n = HexCodec.bytesToUnsignedInt(source);
-        pf.bit31 = ByteUtils.hasAllBits(n, -2147483648L); // 0x80000000
+        pf.bit31 = ByteUtils.hasAllBits(n, 2147483648L); // 0x80000000
         pf.bit30 = ByteUtils.hasAllBits(n, 1073741824L); // 0x40000000
         pf.bit29 = ByteUtils.hasAllBits(n, 536870912L); // 0x20000000
         pf.bit28 = ByteUtils.hasAllBits(n, 268435456L); // 0x10000000
