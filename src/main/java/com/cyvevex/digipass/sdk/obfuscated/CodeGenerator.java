@@ -954,8 +954,9 @@ public final class CodeGenerator implements DigipassSDKConstants {
                     channelDataLength, derivedKey, hasDerivedKey, code == null ? "" : code, true, null, false,
                     null, false, seed, (byte) 0, false);
             if (prepared.getReturnCode() != 0) {
+                GenerateDerivationCodeResponse failed = errorDerivationResponse(prepared.getReturnCode(), prepared.session, null, prepared.attemptsLeft);
                 prepared.session.wipe();
-                return errorDerivationResponse(prepared.getReturnCode(), prepared.session, null, prepared.attemptsLeft);
+                return failed;
             }
             SessionManager session = prepared.session;
             DeviceState state = session.findSlot(walletIndex);
