@@ -295,14 +295,27 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
 
         try {
             ResponseValidator.checkInputs(password, pin);
-            // The returned session is not kept. The call only validates the message, the password
-            // and the state before any code is generated.
-            loadSecureChannelSession(packedState, protectedConfig, scMessage, operationMode);
+            // The returned session is used only to check the message's authentication tag, where
+            // the state holds the key for it. The call validates the message, the password and the
+            // state before any code is generated.
+            final SessionManager session = loadSecureChannelSession(packedState, protectedConfig, scMessage, operationMode);
             if (scMessage.messageType != 3 && scMessage.messageType != 1) {
                throw new SecureChannelException(-4070);
             } else if (scMessage.protectionType == 0) {
                 throw new SecureChannelException(-4085);
             } else {
+                // The tag is checked with the same keys as in prepareSecureChannelMessage, without
+                // converting the caller's message body. An inbound message needs the session key,
+                // which only a synced state holds; a state without it (the instance activated
+                // without password) signs the message without the check.
+                final boolean inbound = scMessage.messageType == 3;
+                if (!inbound || session.params.synced) {
+                    final byte[] mk = inbound ? SecureChannelCrypto2.decryptSessionKey(session, operationMode) : SecureChannelCrypto2.decryptCipherKey(session, operationMode);
+                    final byte[] authKey = SecureChannelCrypto2.encryptPadded(mk, inbound ? StatusTags.tagD : StatusTags.tagB);
+                    ByteUtils.wipe(mk);
+                    SecureChannelCrypto2.verifyAuthenticationTag(scMessage, authKey);
+                    ByteUtils.wipe(authKey);
+                }
                 // Hash algorithm 3 must produce at least 32 bytes, because the loop below reads
                 // four 8-byte slices.
                 final UtilitiesSDKCryptoResponse response2 = UtilitiesSDK.hash((byte) 3, ByteUtils.hexToBytes(scMessage.rawData));
