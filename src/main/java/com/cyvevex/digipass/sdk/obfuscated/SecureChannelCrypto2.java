@@ -201,6 +201,8 @@ public final class SecureChannelCrypto2 {
                   } else {
                      blob[position++] = (byte)(SecureChannelCrypto2.Slot.isFlag(slot) ? 1 : 0);
                   }
+               } else {
+                  position = next;
                }
             } else {
                position = next;
