@@ -195,10 +195,15 @@ public class FingerprintDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroyView() {
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
+        }
         super.onDestroyView();
         // Any way the dialog closes stops the scan, including back press and dismissal by the
         // controller.
-        controller.cancel();
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            controller.cancel();
+        }
     }
 
     @Override
