@@ -39,6 +39,7 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
     private boolean authenticating = false;
     private boolean fallbackRequested = false;
     private Activity activity;
+    private int scanCount = 0;
 
     private FingerprintScanner() {
     }
@@ -93,6 +94,7 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
         // Wipes all state from a previous scan, including the listener, so late events from it
         // find a null listener.
         reset();
+        scanCount++;
         this.activity = activity;
         this.listener = listener;
         if (dialogParams != null) {
@@ -144,6 +146,7 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
         // Every error ends the scan, so the dialog is closed before the listener is told.
         dismissDialog();
         authenticating = false;
+        int scan = scanCount;
 
         // Events after reset(), e.g. from a cancelled earlier scan, are dropped here.
         if (listener == null) {
@@ -174,9 +177,11 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
             default:
                 listener.onFingerprintScanError(-5211, errString.toString());
         }
-        // Clears state after the listener call, so the listener may not rely on this scan's state
-        // afterwards.
-        reset();
+        // Clears state after the listener call unless the listener started a new scan, so the
+        // listener may not rely on this scan's state afterwards.
+        if (scan == scanCount) {
+            reset();
+        }
     }
 
     @Override
@@ -204,8 +209,11 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
         dismissDialog();
         // Cleared before the listener call, so a listener can start a new scan from the callback.
         authenticating = false;
+        int scan = scanCount;
         listener.onFingerprintScanSucceeded();
-        reset();
+        if (scan == scanCount) {
+            reset();
+        }
     }
 
     /**
