@@ -58,17 +58,18 @@ public class CDDCSDK {
                 CDDCSDK.runningCollector.cancel();
                 CDDCSDK.currentCDDCDataStorer = null;
                 CDDCSDK.runningCollector = null;
-                CDDCSDK.getDataLock.notify();
+                CDDCSDK.getDataLock.notifyAll();
             }
             this.cddcDataCollectListener.onError(errorCode, throwable);
         }
 
         @Override
         public void onInterrupt() {
-            // Interruption wakes waiters but leaves runningCollector set, so later reads still see
-            // a collection in progress.
+            // Interruption discards the partial storer, ends the collection and wakes waiters.
             synchronized (CDDCSDK.getDataLock) {
-                CDDCSDK.getDataLock.notify();
+                CDDCSDK.currentCDDCDataStorer = null;
+                CDDCSDK.runningCollector = null;
+                CDDCSDK.getDataLock.notifyAll();
             }
             this.cddcDataCollectListener.onInterrupt();
         }
@@ -80,7 +81,7 @@ public class CDDCSDK {
                 CDDCSDK.lastValidCDDCDataStorer = CDDCSDK.currentCDDCDataStorer;
                 CDDCSDK.currentCDDCDataStorer = null;
                 CDDCSDK.runningCollector = null;
-                CDDCSDK.getDataLock.notify();
+                CDDCSDK.getDataLock.notifyAll();
             }
             this.cddcDataCollectListener.onSuccess();
         }
@@ -113,12 +114,16 @@ public class CDDCSDK {
                 try {
                     Object lock = getDataLock;
                     synchronized (lock) {
-                        // notify wakes a single waiter, so with several concurrent callers the
-                        // others stay blocked until the next callback.
-                        lock.wait();
+                        // The state is re-checked under the lock; notifyAll wakes every waiter.
+                        while (!isLastValidDataStorerValid() && isCollectionInProgress()) {
+                            lock.wait();
+                        }
                     }
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
+                }
+                if (!isLastValidDataStorerValid()) {
+                    throw new CDDCSDKException(CDDCSDKErrorCodes.CDDC_DATA_NOT_COLLECTED);
                 }
             } else {
                 throw new CDDCSDKException(CDDCSDKErrorCodes.CDDC_DATA_NOT_COLLECTED);
