@@ -87,14 +87,15 @@ public class BluetoothCollector extends CollectorBase {
     }
 
     /**
-     * Checks the scan permission, not the connect one, and returns the scanner's connected-device
-     * names despite the method name.
+     * Checks the connect permission, which the connected-device lookup needs, and returns the
+     * scanner's connected-device names despite the method name; the caller files them as the
+     * connected list. Without the permission a warning fires and an empty list is returned.
      */
     @SuppressLint("InlinedApi")
     @RequiresPermission(Manifest.permission.BLUETOOTH_CONNECT)
     public List<String> getBondedDevices() throws CDDCSDKException {
         InputValidator.checkNotNull(listener, -5526);
-        if (InputValidator.hasPermission(context, scanPermission)) {
+        if (InputValidator.hasPermission(context, connectPermission)) {
             return scanner.getConnectedDeviceNames(context);
         } else {
             listener.onWarning(CDDCCollectWarning.BLUETOOTH_PERMISSION_NOT_GRANTED);
