@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.content.BroadcastReceiver;
@@ -30,8 +31,8 @@ public class BluetoothScanner {
      */
     private final List<String> discoveredAddresses = new ArrayList<>();
     /**
-     * Receives classic discovery results; it is registered in the constructor and unregistered
-     * only by stopScanning.
+     * Receives classic discovery results; it is registered in the constructor, unregistered by
+     * stopScanning and registered again by startScanning.
      */
     private final BroadcastReceiver deviceFoundReceiver = new BroadcastReceiver() {
         @Override
@@ -51,6 +52,7 @@ public class BluetoothScanner {
     private final BluetoothAdapter adapter;
     private final ScanCallback scanCallback;
     private boolean scanning = false;
+    private boolean receiverRegistered = false;
 
     public BluetoothScanner(@NonNull final Context context) {
         this.context = context;
@@ -64,6 +66,7 @@ public class BluetoothScanner {
 
         // Register the device found receiver
         context.registerReceiver(deviceFoundReceiver, new IntentFilter(BluetoothDevice.ACTION_FOUND));
+        receiverRegistered = true;
 
         // Init the Bluetooth scan callback
         scanCallback = new ScanCallback() {
@@ -161,8 +164,8 @@ public class BluetoothScanner {
     }
 
     /**
-     * Calling again while scanning first stops, which also unregisters the found-receiver, so
-     * classic results are not received after a restart.
+     * Calling again while scanning first stops, which also unregisters the found-receiver; it is
+     * registered again before the scan starts.
      */
     @SuppressLint("InlinedApi")
     @RequiresPermission(value = Manifest.permission.BLUETOOTH_SCAN)
@@ -171,6 +174,10 @@ public class BluetoothScanner {
             stopScanning();
         }
         scanning = true;
+        if (!receiverRegistered) {
+            context.registerReceiver(deviceFoundReceiver, new IntentFilter(BluetoothDevice.ACTION_FOUND));
+            receiverRegistered = true;
+        }
         // Start both the BLE scan and the classic discovery
         adapter.getBluetoothLeScanner().startScan(scanCallback);
         adapter.startDiscovery();
@@ -185,9 +192,13 @@ public class BluetoothScanner {
         }
         scanning = false;
         // Stop the Bluetooth device scan
-        adapter.getBluetoothLeScanner().stopScan(scanCallback);
+        final BluetoothLeScanner leScanner = adapter.getBluetoothLeScanner();
+        if (leScanner != null) {
+            leScanner.stopScan(scanCallback);
+        }
         adapter.cancelDiscovery();
         // Unregister the intent receiver
         context.unregisterReceiver(deviceFoundReceiver);
+        receiverRegistered = false;
     }
 }
