@@ -561,6 +561,7 @@ public class DeviceDataCollector {
                     } else {
                         listener.onError(-5533, null);
                     }
+                    executor.shutdown();
                 },
                 config.getTimeout(),
                 TimeUnit.MILLISECONDS
