@@ -556,6 +556,7 @@ public class DeviceDataCollector {
                     } catch (final CDDCSDKException e) {
                         // Do nothing
                     }
+                    releaseWifiCollector();
                     if (collectionDone) {
                         listener.onSuccess();
                     } else {
@@ -576,6 +577,12 @@ public class DeviceDataCollector {
             executor.schedule(timeout, delay, unit);
         } catch (final RejectedExecutionException done) {
             // Nothing is left to time out
+        }
+    }
+
+    private void releaseWifiCollector() {
+        if (this.wifiCollector != null) {
+            this.wifiCollector.release();
         }
     }
 

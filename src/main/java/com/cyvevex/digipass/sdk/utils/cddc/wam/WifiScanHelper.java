@@ -19,19 +19,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects BSSIDs from scan broadcasts; the receiver registered in the constructor is never
- * unregistered, so it lives as long as the context.
+ * Collects BSSIDs from scan broadcasts; the receiver registered in the constructor on the
+ * application context stays until release() is called.
  */
 public class WifiScanHelper {
 
     private final List<String> scannedBssids = new ArrayList<String>();
     private final Context context;
     private final WifiManager wifiManager;
+    private BroadcastReceiver scanReceiver;
 
     public WifiScanHelper(@NonNull Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        context.registerReceiver(new BroadcastReceiver() {
+        scanReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
                 // Each broadcast replaces the previous results rather than adding to them.
@@ -45,7 +46,18 @@ public class WifiScanHelper {
                     }
                 }
             }
-        }, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        };
+        this.context.registerReceiver(scanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+    }
+
+    /**
+     * Unregisters the scan receiver; later calls do nothing.
+     */
+    public synchronized void release() {
+        if (scanReceiver != null) {
+            context.unregisterReceiver(scanReceiver);
+            scanReceiver = null;
+        }
     }
 
     private void collectScanResults(List<ScanResult> scanResults) {

@@ -46,4 +46,8 @@ public class WifiScanner extends CollectorBase {
     public boolean isWifiEnabled() {
         return wifiHelper.isWifiEnabled();
     }
+
+    public void release() {
+        wifiHelper.release();
+    }
 }
