@@ -158,7 +158,7 @@ public class RgbFrameConverter {
             r = 255;
         }
         // Approximates -0.34 U and -0.71 V with shifts; results are clamped to 0..255.
-        int g = yValue - (tuValue >> 2) + (tuValue >> 4) + (tuValue >> 5) - (tvValue >> 1) + (tvValue >> 3) + (tvValue >> 4) + (tvValue >> 5);
+        int g = yValue - (tuValue >> 2) - (tuValue >> 4) - (tuValue >> 5) - (tvValue >> 1) - (tvValue >> 3) - (tvValue >> 4) - (tvValue >> 5);
         if (g < 0) {
             g = 0;
         } else if (g > 255) {
