@@ -42,7 +42,7 @@ object StorageFileMigrator {
                         throw SecureStorageSDKException(-4304)
                     }
                 } catch (e: SecureStorageSDKException) {
-                    e.message!!
+                    throw e
                 }
                 break
             }
