@@ -171,7 +171,12 @@ public final class SRP6VascoUtils extends SrpBaseUtils {
     public static UtilitiesSDKCryptoResponse calculateServerEvidenceMessage(byte digestMethod, byte[] clientMsg, BigInteger A, byte[] sharedKey) {
         try {
             SRP6VascoUtils.validateAlgorithm(digestMethod);
-            SRP6VascoUtils.validateHashSize(clientMsg);
+            if (clientMsg == null) {
+                throw new UtilitiesSDKException(-4250);
+            }
+            if (clientMsg.length != SRP6VascoUtils.createDigest(digestMethod).getDigestSize()) {
+                throw new UtilitiesSDKException(-4251);
+            }
             //Validate client public value
             SRP6VascoUtils.validateRange(A);
             SRP6VascoUtils.validateSessionKey(sharedKey);
