@@ -43,7 +43,6 @@ class DigipassStorage {
         initialized = false;
         store.reset();
         buildIdentifier();
-        alias = null;
     }
 
     public static String buildIdentifier() {
