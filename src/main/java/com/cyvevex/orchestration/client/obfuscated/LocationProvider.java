@@ -69,10 +69,11 @@ class LocationProvider implements SecurityCheckerFactory.SecurityChecker {
 
     @Override
     public void start() {
-        // Reporting -4717 does not stop the request below; the listener can receive this error and
-        // then still get a position.
-        if (isCompromised())
+        // Without either location permission, -4717 is reported and the request below is skipped.
+        if (!isCompromised()) {
             listener.onError(-4717, null);
+            return;
+        }
         // The result arrives asynchronously, so getPosition right after start may still return the
         // previous or null value.
         locationClient.getLastLocation()
