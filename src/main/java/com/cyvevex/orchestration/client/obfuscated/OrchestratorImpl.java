@@ -351,9 +351,11 @@ public class OrchestratorImpl implements Orchestrator {
      */
     @Override
     public void startLocalTransaction(LocalTransactionParams params) {
-        // The session is reset before the params are validated, so it is reset even when
+        // Any current session is reset before the params are validated, so it is reset even when
         // validation then throws.
-        flowController.reset();
+        if (flowController != null) {
+            flowController.reset();
+        }
         Preconditions.requireNotNull(params, localTransactionParamsMessage());
         Preconditions.requireNotNull(params.getLocalTransactionCallback(), localTransactionCallbackMessage());
         Preconditions.requireNotNull(params.getCryptoAppIndex(), cryptoAppIndexMessage());
