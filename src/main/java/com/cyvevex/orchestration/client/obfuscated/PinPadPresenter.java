@@ -212,7 +212,7 @@ public class PinPadPresenter extends ActivityGuard<PinPadParams> implements Prom
             }
         }
         dismissDialogAndReset();
-        callback.onError();
+        if (callback != null) callback.onError();
     }
 
     /**
