@@ -338,7 +338,9 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
                 parseChallengeKey(subCmds);
                 // This reuses the same app index rule on the Digipass sub-command. When tag 30 is
                 // present there, it overwrites the flag set from the data to sign.
-                parseAppIndex(subCmds);
+                if (subCmds.findValue((byte) 30) != null) {
+                    parseAppIndex(subCmds);
+                }
             }
         }
 
