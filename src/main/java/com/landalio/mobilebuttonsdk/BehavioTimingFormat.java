@@ -941,11 +941,11 @@ public class BehavioTimingFormat {
 
                     addTouchYEntries(entry, eventsArray, filteredValues);
 
-                    if (!accelerometerEnabled){
+                    if (accelerometerEnabled){
                         addAccelerometerEntries(entry, eventsArray, filteredValues);
                     }
 
-                    if (!gyroscopeEnabled){
+                    if (gyroscopeEnabled){
                         addGyroscopeEntries(entry, eventsArray, filteredValues);
                     }
 
