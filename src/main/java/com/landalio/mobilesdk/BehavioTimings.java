@@ -531,6 +531,8 @@ public class BehavioTimings {
     public static final void destroy(Context targetContext) {
         LogBridge.i("BehavioTimings", "destroy() ");
         if (!monitoringEnabled) {
+            removeOverlay();
+            SensorCollector.stopSensors(sensorCollector);
             reset();
             return;
         }
@@ -669,28 +671,27 @@ public class BehavioTimings {
                     }
                 }
             }
-            // The custom timings loop is inside the holder loop, so they are appended once per
-            // delegate holder, not once in total.
-            int index = 0;
-            while (true) {
-                ArrayList<CustomTiming> timingList = customTimings;
-                if (index >= timingList.size()) {
-                    break;
-                }
-                CustomTiming customTiming = timingList.get(index);
-                JSONArray customEntry = new JSONArray();
-                customEntry.put(customTiming.getFieldType());
-                customEntry.put(customTiming.getFieldName());
-                customEntry.put(customTiming.getValues());
-                timings.put(customEntry);
-                index++;
+        }
+        // The custom timings are appended once in total, after all delegate holders.
+        int index = 0;
+        while (true) {
+            ArrayList<CustomTiming> timingList = customTimings;
+            if (index >= timingList.size()) {
+                break;
             }
-            if (filteredValuesList.length() > 0) {
-                try {
-                    sensorInfo.put("fv", filteredValuesList);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
+            CustomTiming customTiming = timingList.get(index);
+            JSONArray customEntry = new JSONArray();
+            customEntry.put(customTiming.getFieldType());
+            customEntry.put(customTiming.getFieldName());
+            customEntry.put(customTiming.getValues());
+            timings.put(customEntry);
+            index++;
+        }
+        if (filteredValuesList.length() > 0) {
+            try {
+                sensorInfo.put("fv", filteredValuesList);
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         }
         // The page entry is added only when at least one watcher was found, and is named by
@@ -732,10 +733,9 @@ public class BehavioTimings {
     }
 
     public static final boolean isLegacyAndroid() {
-        // Only the first character of the release string is checked, so a release starting with
-        // "1" (such as 10 or 12) also counts as legacy.
+        // A release starting with "1." (Android 1.x), "2" or "3" counts as legacy.
         String release = Build.VERSION.RELEASE;
-        return release.startsWith("1") || release.startsWith("2") || release.startsWith("3");
+        return release.startsWith("1.") || release.startsWith("2") || release.startsWith("3");
     }
 
     public static final boolean isDebugMode() {
@@ -759,7 +759,7 @@ public class BehavioTimings {
         }
         if (currentFocus != null) {
             // Moves focus down, or up if nothing is below, and clears focus when neither way finds
-            // a view. The final requestFocus then asks for focus on the original view again.
+            // a view. A view that does not have focus is given focus instead.
             if (currentFocus.hasFocus()) {
                 View below = getNextFocusDown(currentFocus);
                 View next;
@@ -774,8 +774,9 @@ public class BehavioTimings {
                 if (below == null && next == null) {
                     currentFocus.clearFocus();
                 }
+            } else {
+                currentFocus.requestFocus();
             }
-            currentFocus.requestFocus();
         }
     }
 
