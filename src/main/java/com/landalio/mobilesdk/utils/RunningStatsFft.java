@@ -212,17 +212,30 @@ public class RunningStatsFft {
         for (int m = 0; m < (len2 / 2); m++) {
             FirstHalf.add(TreatedSpectrum.get(m));
         }
-        // indexOf matches only an exactly equal Double and returns -1 when there is none.
-        int fwhmPoint1 = FirstHalf.indexOf(HalfMaxSpectrum);
+        // Takes the bin closest to half max, or -1 when the half is empty.
+        int fwhmPoint1 = indexNearest(FirstHalf, HalfMaxSpectrum);
 
         for (int n = len2 / 2; n < len2; n++) {
             LastHalf.add(TreatedSpectrum.get(n));
         }
-        int fwhmPoint2 = LastHalf.indexOf(HalfMaxSpectrum);
-        // The index in LastHalf is relative to len2/2, not to the start of the spectrum.
+        // The index in LastHalf is relative to len2/2, so it is shifted to the start of the spectrum.
+        int fwhmPoint2 = len2 / 2 + indexNearest(LastHalf, HalfMaxSpectrum);
         int fwmh = fwhmPoint2 - fwhmPoint1;
         return fwmh;
 
+    }
+
+    private static int indexNearest(ArrayList<Double> list, double target) {
+        int best = -1;
+        double bestDiff = Double.MAX_VALUE;
+        for (int i = 0; i < list.size(); i++) {
+            double d = Math.abs(list.get(i) - target);
+            if (d < bestDiff) {
+                bestDiff = d;
+                best = i;
+            }
+        }
+        return best;
     }
 
     /**
@@ -284,9 +297,8 @@ public class RunningStatsFft {
             arrKurt[i] = Math.pow((spectrum[i] - mean()), (double) 4.0);
             sums += arrKurt[i];
         }
-        // The len2 factors are int arithmetic, so these quotients are integer-divided before being
-        // multiplied.
-        kurt = ((((len2 + 1) * len2) / ((len2 - 1) * (len2 - 2) * (len2 - 3))) * (sums / Math.pow(standarDeviation(), 4)))
+        // The leading factor is computed in double arithmetic, so its quotient is not truncated.
+        kurt = ((((len2 + 1.0) * len2) / ((len2 - 1) * (len2 - 2) * (len2 - 3))) * (sums / Math.pow(standarDeviation(), 4)))
                 - ((3 * Math.pow((len2 - 1), 2)) / ((len2 - 2) * (len2 - 3) * 2));
         return kurt;
     }
@@ -472,7 +484,7 @@ public class RunningStatsFft {
     public double standarDeviation() {
         double standarD = 0;
         for (int i = 0; i < len2; i++) {
-            standarD += Math.sqrt(Math.abs(spectrum[i] - mean())) / len2;
+            standarD += Math.pow(spectrum[i] - mean(), 2) / len2;
         }
         standarD = Math.sqrt(standarD);
         return standarD;
