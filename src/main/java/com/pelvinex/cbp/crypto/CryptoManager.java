@@ -241,7 +241,7 @@ public class CryptoManager implements CryptoProvider {
         byte[] keyBytes = null;
         try {
             KeyAlias keyAlias = KeyAlias.WRAP;
-            keyBytes = engine.decryptWithKey(context, keyAlias.getAlias(), iv, iv2, token_id, persoData, nullIv, ephemeralPrivateKey, devicePublicKey, keyEncryptionKey, iv3);
+            keyBytes = engine.decryptWithKey(context, keyAlias.getAlias(), iv, iv2, token_id, persoData, clearData, ephemeralPrivateKey, devicePublicKey, keyEncryptionKey, iv3);
         }
         catch (IOException | CertificateException | NoSuchAlgorithmException | InvalidKeyException | UnrecoverableEntryException | InvalidAlgorithmParameterException | NoSuchPaddingException | BadPaddingException | KeyStoreException | IllegalBlockSizeException e) {
             log(context, e);
