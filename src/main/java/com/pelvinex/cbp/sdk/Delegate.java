@@ -113,6 +113,8 @@ public class Delegate extends Service {
             });
             int afterCheck = branchState + 1;
             branchSeed = afterCheck % 128;
+        } else {
+            checkRootAndReply(intent, 0, rootStatus);
         }
         int last = branchState + 93;
         branchSeed = last % 128;
