@@ -93,9 +93,9 @@ class QrCodeBuilder {
             appTemplate2[tempSize++] = (byte) 0x01; // L (Length)
 
             appTemplate2[tempSize++] = (byte) 0x4F; // T (Tag) for Application ID
-            // The AID length byte is written as 0x07 whatever the decoded identifier's length is;
-            // only the outer template length below is computed from the bytes actually copied.
-            appTemplate2[tempSize++] = (byte) 0x07; // L (Length)
+            // The AID length byte and the outer template length below are both computed from the
+            // bytes actually copied.
+            appTemplate2[tempSize++] = (byte) MiscUtils.hexToByteArray(qrCode.getSecondApplication().getApplicationIdentifier()).length; // L (Length)
 
             temp = (short) MiscUtils.hexToByteArray(qrCode.getSecondApplication().getApplicationIdentifier()).length;
             System.arraycopy(MiscUtils.hexToByteArray(qrCode.getSecondApplication().getApplicationIdentifier()), 0,
@@ -133,7 +133,7 @@ class QrCodeBuilder {
 		appTemplate[tempSize++] = (byte) 0x01; // L (Length)
 
 		appTemplate[tempSize++] = (byte) 0x4F; // T (Tag) for Application ID
-		appTemplate[tempSize++] = (byte) 0x07; // L (Length)
+		appTemplate[tempSize++] = (byte) MiscUtils.hexToByteArray(qrCode.getFirstApplication().getAid()).length; // L (Length)
 
 		temp = (short) MiscUtils.hexToByteArray(qrCode.getFirstApplication().getAid()).length;
 		System.arraycopy(MiscUtils.hexToByteArray(qrCode.getFirstApplication().getAid()), 0,
