@@ -156,7 +156,6 @@ public class StackMachine {
                 // Replaces the top object, which must be an int[], with its length in the int
                 // stack at the same slot.
                 intStack[stackPointer - 1] = ((int[]) array).length;
-                stackPointer--;
                 break;
             case 23:
                 result = intStack[--stackPointer];
