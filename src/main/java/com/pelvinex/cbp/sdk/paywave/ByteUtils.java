@@ -345,9 +345,9 @@ class ByteUtils implements ApduHandler {
 		if (compareBytes == null) {
 			return false;
 		}
-		// Every byte of src is compared, starting at srcOffset; compareBytes must hold src.length
-		// bytes from compareOffset. A null src matches anything.
-		int srcEndLength = srcOffset + src.length;
+		// Every byte of src is compared, starting at srcOffset; compareBytes must hold
+		// src.length - srcOffset bytes from compareOffset. A null src matches anything.
+		int srcEndLength = src.length;
 		for (int i = srcOffset; i < srcEndLength; i++) {
 			if (compareBytes[compareOffset++] != src[i]) {
 				return false;
