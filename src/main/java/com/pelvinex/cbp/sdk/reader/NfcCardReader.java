@@ -67,6 +67,8 @@ class NfcCardReader {
 	public byte[] transceive(byte[] commandAPDU) throws IOException {
 		if (isoDep == null)
 			isoDep = IsoDep.get(tag);
+		if (isoDep == null)
+			throw new IOException("IsoDep not supported by tag");
 
 		if (!isoDep.isConnected()) {
 			isoDep.connect();
@@ -77,9 +79,9 @@ class NfcCardReader {
 		byte[] responseAPDU = null;
 
 		if (isoDep.isConnected()) {
-			Logger2.log( LOG_TAG, "SentData: " + new TlvUtils().toHex( commandAPDU));
+			Logger2.log( LOG_TAG, "SentData: " + commandAPDU.length + " bytes");
 			responseAPDU = isoDep.transceive(commandAPDU);
-			Logger2.log( LOG_TAG, "ReceivedData: " + new TlvUtils().toHex( responseAPDU));
+			Logger2.log( LOG_TAG, "ReceivedData: " + (responseAPDU == null ? 0 : responseAPDU.length) + " bytes");
 		}
 
 		return responseAPDU;
