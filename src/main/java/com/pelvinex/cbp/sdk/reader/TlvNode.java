@@ -34,7 +34,7 @@ class TlvNode{
 				short len = tlvUtils.readTlvHeader(data, i, tagLength);
 				TlvNode p =
 						new TlvNode(data, i,
-								(short) (i + tagLength[1]));
+								(short) (i + len + tagLength[1]));
 				children.add(p);
 				i += tagLength[1] + len;
 			}
@@ -48,7 +48,7 @@ class TlvNode{
 		for (TlvNode child : children) {
 			TlvNode r = child.findByTag(tag, levels - 1);
 			if (r != null)
-				return child;
+				return r;
 		}
 		return null;
 	}
@@ -65,7 +65,7 @@ class TlvNode{
 
 				TlvNode r = child.findByTag(tag);
 				if (r != null)
-					return child;
+					return r;
 			}
 		return null;
 	}
