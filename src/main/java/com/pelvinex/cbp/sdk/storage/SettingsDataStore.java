@@ -42,8 +42,8 @@ public class SettingsDataStore extends AbstractDatabaseStore implements SdkSetti
     @Override
     public CVMPriority getCvmPriority() {
         Cursor cursor = null;
-        // The default is the value string of OCS, but valueOf looks up by constant name, so this
-        // only resolves when the two strings are the same.
+        // The default is the value string of OCS; the stored text is matched against each
+        // constant's value and name.
         String defaultPriority = CVMPriority.OCS.getValue();
         String cvmPriorityList = "CVMPriorityList";
         String[] cvmPriorityListColumns = {cvmPriorityList};
@@ -62,11 +62,14 @@ public class SettingsDataStore extends AbstractDatabaseStore implements SdkSetti
             CursorUtils.close(cursor);
         }
 
-        // valueOf throws IllegalArgumentException when the stored text matches no CVMPriority
-        // constant, and a null column value fails here as well. Without a row, the value of OCS is
-        // used as the default.
-        CVMPriority mappedPriority = CVMPriority.valueOf(cvmPriority);
-        return mappedPriority;
+        // When the stored text matches no CVMPriority constant, when the column is null, or
+        // without a row, OCS is used as the default.
+        for (CVMPriority mappedPriority : CVMPriority.values()) {
+            if (mappedPriority.getValue().equals(cvmPriority) || mappedPriority.name().equals(cvmPriority)) {
+                return mappedPriority;
+            }
+        }
+        return CVMPriority.OCS;
     }
 
     @Override
@@ -126,7 +129,7 @@ public class SettingsDataStore extends AbstractDatabaseStore implements SdkSetti
     public boolean isThmEnabled() {
         Cursor cursor = null;
         int resultEnable = 0;
-        String sdkEnablePayment = "sdk_enable_payment";
+        String sdkEnablePayment = "dasEnrollDevice";
         String[] isEnabledColumns = {sdkEnablePayment};
 
         try {
@@ -142,7 +145,7 @@ public class SettingsDataStore extends AbstractDatabaseStore implements SdkSetti
         }
 
         // With no row or a null column this reads 0 and returns false. This getter reads
-        // sdk_enable_payment, while setThmEnabled writes dasEnrollDevice.
+        // dasEnrollDevice, the column setThmEnabled writes.
         return resultEnable != 0;
 
     }
