@@ -128,9 +128,12 @@ class AmeriaApplication : BaseTalridorApplication() {
                 (mCurrentActivity as? BaseActivity)?.let { CDDCUtils.getCollectedCddcData(it, digipassSerialNumber, digipassSequenceNumber) } ?: collectedCddcData
             }
             // The task is posted to the UI thread, or runs at once when already on it.
-            mCurrentActivity?.runOnUiThread(task)
-            // get() blocks the caller until the task has run and returns its result.
-            collectedCddc = task.get()
+            val activity = mCurrentActivity
+            if (activity != null) {
+                activity.runOnUiThread(task)
+                // get() blocks the caller until the task has run and returns its result.
+                collectedCddc = task.get()
+            }
         }
         return collectedCddc
     }
