@@ -48,7 +48,7 @@ class AmeriaKeycloakRedirectViewModel(signInRepository: SignInRepository) :
                 // right after and needs the new session.
                 putAuthentication(response)
 
-                this@AmeriaKeycloakRedirectViewModel.getUserWithClients()
+                this@AmeriaKeycloakRedirectViewModel.getUserWithClients(isSaveUserName)
 
                 // The refresh worker is scheduled only when a response body arrived, since its
                 // delay comes from refreshExpiresIn.
