@@ -247,7 +247,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
 
         CDDCUtils.collectCddcData(requireContext())
 
-        requireActivity().onBackPressedDispatcher.addCallback(object :
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (binding.webView.canGoBack()) {
@@ -693,7 +693,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
     }
 
     override fun onRemoteAuthenticationSessionOutdated(reason: RemoteAuthenticationCallback.SessionOutdatedReason?) {
-        if (isDetached) return
+        if (!isAdded) return
 
         BaseFragment.removeLoader()
         OneSpanUIUtils.openOrCloseProgressDialog(baseActivity.progressDialog)
