@@ -47,7 +47,7 @@ class ChooseSwiftCurrencyAdapter(
                 // shows the raw code.
                 currencySymbolTextView.text =
                     CurrencySymbolEnum.getEnum(selectableItem.item.code)?.currencySymbol
-                        .toString()
+                        ?.toString().orEmpty()
                 currencyCodeTextView.text = selectableItem.item.code
             }
         }
