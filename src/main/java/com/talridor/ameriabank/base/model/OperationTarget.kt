@@ -118,14 +118,14 @@ data class OperationTarget(
             )
 
     /**
-     * type is set to CARD even though the source is an account. Code that branches on type will
-     * treat this target as a card.
+     * type is set to ACCOUNT to match the source. Code that branches on type will treat this
+     * target as an account.
      */
     constructor(accountDto: AccountDto?) :
             this(
                     text = accountDto?.name ?: accountDto?.accountType?.name,
                     number = accountDto?.accountNumber,
-                    type = OperationTargetType.CARD.name,
+                    type = OperationTargetType.ACCOUNT.name,
                     uniqueId = OperationHelper.getModelUniqueId(accountDto),
                     id = accountDto?.id,
                     targetData = accountDto?.serializeToMap()?.plus(
