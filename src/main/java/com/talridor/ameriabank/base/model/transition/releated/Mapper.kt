@@ -222,7 +222,7 @@ object Mapper {
         // The loop does not stop on a match, so when several banks match, the last one in the list
         // wins. Only the first entry of each bank's accountPrefixes is compared.
         bankInfoDtoList?.forEach {
-            val prefix: String? = beneficiaryDto?.identifier?.substring(0, 3)
+            val prefix: String? = beneficiaryDto?.identifier?.take(3)
             if (it.accountPrefixes?.first() == prefix) {
                 name = it.name
             }
