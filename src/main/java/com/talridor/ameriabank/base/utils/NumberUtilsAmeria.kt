@@ -136,10 +136,10 @@ object NumberUtilsAmeria : KoinComponent {
 
         return SpannableString(formattedSumWithCurrency).apply {
             // The span starts at the last dot, so the fractional part and currency shrink; with no
-            // dot, lastIndexOf returns -1 and setSpan rejects it.
+            // dot, it starts after the sum so only the currency shrinks.
             setSpan(
                 AbsoluteSizeSpan(currencyTextSize),
-                formattedSum.lastIndexOf("."),
+                formattedSum.lastIndexOf(".").takeIf { it != -1 } ?: formattedSum.length,
                 formattedSumWithCurrency.length,
                 0
             )
