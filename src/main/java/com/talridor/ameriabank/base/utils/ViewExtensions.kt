@@ -49,16 +49,9 @@ fun Fragment.createCurrencyRadioButton(code: String) =
         // for the next frame. Until then the button shows no text.
         post {
             val params = layoutParams
-            // The dimension is read in pixels and converted with px2dp before being used as a
-            // layout size.
-            params.width = SizeUtils.px2dp(
-                requireActivity(),
-                requireActivity().resources.getDimension(R.dimen.select_currency_radio_btn_width)
-            )
-            params.height = SizeUtils.px2dp(
-                requireActivity(),
-                requireActivity().resources.getDimension(R.dimen.select_currency_radio_btn_height)
-            )
+            // The dimension is read in pixels and used directly as a layout size.
+            params.width = requireActivity().resources.getDimensionPixelSize(R.dimen.select_currency_radio_btn_width)
+            params.height = requireActivity().resources.getDimensionPixelSize(R.dimen.select_currency_radio_btn_height)
             layoutParams = params
             text = code
             // The code is stored as the tag so a caller can read back the currency from the
