@@ -59,7 +59,7 @@ class AmeriaPopupMessageImpl(private val context: Context) : BasePopupMessageImp
                 ?.findViewById(android.R.id.content) ?: return
         val snackbar = Snackbar.make(
                 rootView,
-                message,
+                "",
                 Snackbar.LENGTH_SHORT
         )
         var backgroundTransparent = 0
@@ -212,7 +212,7 @@ class AmeriaPopupMessageImpl(private val context: Context) : BasePopupMessageImp
 
         val snackbar = Snackbar.make(
                 rootView,
-                message,
+                "",
                 Snackbar.LENGTH_SHORT
         )
         var backgroundTransparent = 0
