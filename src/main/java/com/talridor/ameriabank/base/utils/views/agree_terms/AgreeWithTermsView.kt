@@ -164,7 +164,7 @@ class AgreeWithTermsView @JvmOverloads constructor(
     private fun onTermsTextClicked(link: String?) {
         if (link.isNullOrEmpty()) return
 
-        // The PDF check uses the localized link, but the viewer URL is built from the raw link.
+        // The PDF check and the viewer URL both use the localized link.
         val cmsLocalizationLink = link.getCmsLocalization()
 
         // PDF documents are opened through the Google Docs viewer
@@ -180,7 +180,7 @@ class AgreeWithTermsView @JvmOverloads constructor(
                 Uri.parse(
                     Html.fromHtml(
                         if (cmsLocalizationLink?.endsWith(PDF_TYPE) == true)
-                            GOOGLE_DOCS_VIEW_LINK + link
+                            GOOGLE_DOCS_VIEW_LINK + cmsLocalizationLink
                         else
                             link.getCmsLocalization()
                     ).toString()
