@@ -419,11 +419,15 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
     } else {
         (product as? CardDto)?.id
     }
+    this?.itemView?.tag = id
 
     if (this@loadAvailableBalance is DashboardCardsAndAccountsAdapter.AccountViewHolder) {
         // containsKey is checked, not the value, so a product whose fetch succeeded with a null
         // balance is never fetched again. A null id is also a valid key here.
         if (balancesMap.containsKey(id)) {
+            // A spinner left by this row's previous product is hidden, since that product's late
+            // response no longer touches the row.
+            this@loadAvailableBalance.binding.balanceProgressBar.visibility = View.GONE
             this@loadAvailableBalance.binding.balanceTextView.setAmount(
                 balancesMap[id],
                 currency?.symbol,
@@ -437,6 +441,7 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
         }
     } else if (this@loadAvailableBalance is DashboardCardsAndAccountsAdapter.CardViewHolder) {
         if (balancesMap.containsKey(id)) {
+            this@loadAvailableBalance.binding.balanceProgressBar.visibility = View.GONE
             this@loadAvailableBalance.binding.balanceTextView.setAmount(
                 balancesMap[id],
                 currency?.symbol,
@@ -465,7 +470,7 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
                 this@loadAvailableBalance.binding.maskedBalanceGroup.visibility = View.INVISIBLE
             }
             // The callback captures this holder. If the holder has been rebound to another product
-            // by the time the response arrives, the result is still written into it.
+            // by the time the response arrives, the result is only cached, not written into it.
             sharedRepository?.getProductDetailedBalance(GetProductBalanceRequestDto(productType = product?.bankProductType, productId = id), object : ApiResultCallback<DetailedBalanceDto?> {
 
                 override fun onSuccess(data: DetailedBalanceDto?) {
@@ -473,6 +478,7 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
                         // The result is cached before the views change, so a later bind of the
                         // same product is served from the map.
                         balancesMap[id] = data?.availableBalance
+                        if (this@loadAvailableBalance.itemView.tag != id) return
                         this@loadAvailableBalance.binding.balanceProgressBar.visibility = View.GONE
                         // isShowHideBalance(id) true means the balance is visible. The text and
                         // the masked group are always set opposite to each other.
@@ -499,6 +505,7 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
 
                     } else if (this@loadAvailableBalance is DashboardCardsAndAccountsAdapter.CardViewHolder) {
                         balancesMap[id] = data?.availableBalance
+                        if (this@loadAvailableBalance.itemView.tag != id) return
                         this@loadAvailableBalance.binding.balanceProgressBar.visibility = View.GONE
                         this@loadAvailableBalance.binding.balanceTextView.visibility = if(!PreferencesManager.isShowHideBalance(id)) {
                             View.INVISIBLE
@@ -527,6 +534,7 @@ fun DashboardCardsAndAccountsAdapter.BaseViewHolder?.loadAvailableBalance(
                 // its progress bar visible and its text hidden. Nothing is cached, so the next
                 // bind retries.
                 override fun onError(status: Status.Failure): Boolean {
+                    if (this@loadAvailableBalance?.itemView?.tag != id) return true
                     if (this@loadAvailableBalance is DashboardCardsAndAccountsAdapter.CardViewHolder) {
                         this@loadAvailableBalance.binding.balanceProgressBar.visibility = View.GONE
                         this@loadAvailableBalance.binding.balanceTextView.visibility = if(!PreferencesManager.isShowHideBalance(id)) {
