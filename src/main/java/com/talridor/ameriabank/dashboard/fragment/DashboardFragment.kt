@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.dashboard.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -414,7 +415,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
                 Handler(Looper.getMainLooper()).postDelayed({
 
                     (supportFragmentManager.primaryNavigationFragment
-                        ?.childFragmentManager?.fragments?.get(0) as? FinanceMainFragment)?.binding?.viewPager?.apply {
+                        ?.childFragmentManager?.fragments?.firstOrNull() as? FinanceMainFragment)?.binding?.viewPager?.apply {
                         this.setCurrentItem(0, false)
                     }
 
@@ -451,6 +452,7 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
             context = requireContext()
         ) { onFrequentBeneficiaryClick ->
             easyTransferViewModel.getP2PSearchClientLimit(true)
+            easyTransferViewModel.dailyLimitStatusLiveData.removeObservers(viewLifecycleOwner)
             easyTransferViewModel.dailyLimitStatusLiveData.observe(viewLifecycleOwner) {
                 SetupFrequentBeneficiariesListener(this, onFrequentBeneficiaryClick).invoke(it)
             }
@@ -770,8 +772,12 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
     private fun openSocialLink(url: String) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
-        // startActivity throws if no installed app handles the view intent for this URI.
-        startActivity(intent)
+        // startActivity throws if no installed app handles the view intent for this URI; the tap
+        // is then ignored.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     //_________________________ Beneficiaries _______________________________________________________
