@@ -346,9 +346,9 @@ public class FragmentDialogCardSettingsBindingImpl extends FragmentDialogCardSet
         }
         if ((dirtyFlags & 0xfL) != 0) {
             this.mboundView5.setKey(nfcIconKey);
-            // The NFC row's visibility follows the same flag that picks its icon, arrow and text
-            // colour.
-            io.talridor.mobile.common.BaseDataBindingAdapter.changeVisibility(this.nfcLayout, nfcEnabled);
+            // The NFC row's visibility follows device NFC support; the icon, arrow and text colour
+            // show whether the card supports it too.
+            io.talridor.mobile.common.BaseDataBindingAdapter.changeVisibility(this.nfcLayout, hasDeviceNfcSupport);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.nfcRightArrowImageView, nfcArrowDrawable);
             this.nfcTextView.setTextColor(nfcTextColor);
         }
