@@ -137,7 +137,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
 
                 if (itemDate != null) {
                     // format item.date for display
-                    dateDate = itemDate.toString("dd MMM, hh:");
+                    dateDate = itemDate.toString("dd MMM, HH:mm");
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
