@@ -64,6 +64,7 @@ class DraftAdapter(
                 // Closes the swiped row first, so the holder is not left open when it is reused
                 // for another draft.
                 binding.swipeLayout.resetStatus()
+                val draft = _items.getOrNull(bindingAdapterPosition)
 
                 MaterialAlertDialogBuilder(context, R.style.AppMaterialAlertDialog)
                     .setMessage(textDeleteDraftBody)
@@ -73,13 +74,16 @@ class DraftAdapter(
                         dialogInterface.dismiss()
                         // The callback runs before the row is removed, so it still receives the
                         // draft that was confirmed.
-                        _items.getOrNull(bindingAdapterPosition)?.let {
+                        draft?.let {
                             onClicked(it, ACTION_DELETE)
                         }
                         // The row leaves the list right away, without waiting for the delete
                         // result.
-                        _items.removeAt(bindingAdapterPosition)
-                        notifyItemRemoved(bindingAdapterPosition)
+                        val index = _items.indexOfFirst { it === draft }
+                        if (index >= 0) {
+                            _items.removeAt(index)
+                            notifyItemRemoved(index)
+                        }
                     }
                     .setNegativeButton(
                         textDeleteDraftNegative
