@@ -20,6 +20,7 @@ import com.talridor.ameriabank.one_span.utils.OneSpanUtils
 import com.talridor.ameriabank.one_span.utils.OrchestratorPreferences
 import com.talridor.ameriabank.transactions.transfers.p2p.hasPermission
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonSyntaxException
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import com.cyvevex.digipass.sdk.utils.notification.client.NotificationIntentService
@@ -176,10 +177,14 @@ class FCMService : NotificationIntentService() {
     }
 
     private fun isMoboCardNotification(remoteMessage: RemoteMessage): Boolean {
-        val mobocardNotificationData = GsonCreatorHelper.gson.fromJson<MoboCardNotificationDto>(
-            remoteMessage.data["message"],
-            object : TypeToken<MoboCardNotificationDto>() {}.type
-        )
+        val mobocardNotificationData = try {
+            GsonCreatorHelper.gson.fromJson<MoboCardNotificationDto>(
+                remoteMessage.data["message"],
+                object : TypeToken<MoboCardNotificationDto>() {}.type
+            )
+        } catch (e: JsonSyntaxException) {
+            null
+        }
         // A message counts as MoboCard when any one of the three fields is non-empty; a missing
         // "message" key parses to null and yields false.
         return !mobocardNotificationData?.mobileKeysetId.isNullOrEmpty()
