@@ -214,7 +214,8 @@ class CardsAndAccountsListAdapter(
                             // The text is rewritten only when this id had no cached value or the
                             // value changed, which avoids redrawing the same amount. The cache is
                             // updated either way, including with null.
-                            if (!isAlreadyExistInMap || balancesMap[id] != response?.availableBalance) {
+                            val isStillBound = items.getOrNull(this@loadAvailableBalance.bindingAdapterPosition) === product
+                            if (isStillBound && (!isAlreadyExistInMap || balancesMap[id] != response?.availableBalance)) {
                                 this@loadAvailableBalance.binding.productBalanceTextView.setAvailableAmount(
                                     response?.availableBalance,
                                     currency?.symbol,
