@@ -84,10 +84,12 @@ class NfcPaymentAdapter(
 
         init {
             itemView.setOnClickListener {
-                // Uses layoutPosition, which can differ from the bound adapter position while
-                // updates are pending; the cast throws if the row at that position is not an Item.
-                with((items[layoutPosition] as ListSection.Item<Transaction>).data) {
-                    onClicked?.invoke(this)
+                // Uses the bound adapter position; clicks without a position or on non-Item rows
+                // are ignored.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                (items[position] as? ListSection.Item<Transaction>)?.data?.let {
+                    onClicked?.invoke(it)
                 }
             }
         }
@@ -111,8 +113,7 @@ class NfcPaymentAdapter(
                 binding.amountTextView.setTextColor(config.amountColor)
                 binding.dateTextView.text = DateTime.parse(getDatetime())
                     .toString("dd MMMM yyyy")
-                // The status row is only touched when the status is non-empty, so a recycled
-                // holder keeps the visibility, text and color from its previous binding.
+                // The status row is shown when the status is non-empty and hidden otherwise.
                 status?.takeIf { it.isNotEmpty() }?.let {
                     binding.statusTextView.visibility = View.VISIBLE
                     binding.statusTextView.text = getLocalizedString(
@@ -126,6 +127,8 @@ class NfcPaymentAdapter(
                             R.string.nfc_transaction_status_fail
                         }
                     )
+                } ?: run {
+                    binding.statusTextView.visibility = View.GONE
                 }
             }
         }
