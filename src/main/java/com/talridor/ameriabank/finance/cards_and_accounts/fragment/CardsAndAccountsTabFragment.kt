@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.isVisible
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
@@ -206,6 +208,11 @@ class CardsAndAccountsTabFragment : BaseAmeriaFragment() {
                 )
             )
             adapter = cardsAndAccountsAdapter
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    this@run.adapter = null
+                }
+            })
         }
     }
 
