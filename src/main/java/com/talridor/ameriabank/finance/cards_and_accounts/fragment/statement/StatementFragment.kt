@@ -169,6 +169,7 @@ class StatementFragment : BaseAmeriaFragment() {
                 StatementPeriodType.CALENDAR -> {
                     dateFrom =  LocalDate.now().withDayOfMonth(1)
                     dateTo = LocalDate.now()
+                    binding.statementPeriodTextInputEditText.text?.clear()
                 }
             }
         }
