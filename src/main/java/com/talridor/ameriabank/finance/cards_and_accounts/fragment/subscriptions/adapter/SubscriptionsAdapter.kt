@@ -109,12 +109,13 @@ internal class SubscriptionsAdapter(
             itemView.setOnClickListener {
                 // The cast assumes only subscription rows get this holder, which holds while
                 // getItemViewType maps every non-header to ITEM_SUBSCRIPTION.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val subscription = (items[bindingAdapterPosition] as ListSection.Item<Subscription>).data
                 onClicked(subscription)
             }
             binding.activeSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
                 // Only user toggles count, not the programmatic update made while binding
-                if (buttonView.isPressed) {
+                if (buttonView.isPressed && bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     // The switch has already flipped visually; the callback is told the new state,
                     // not the old one.
                     val subscription = (items[bindingAdapterPosition] as ListSection.Item<Subscription>).data
