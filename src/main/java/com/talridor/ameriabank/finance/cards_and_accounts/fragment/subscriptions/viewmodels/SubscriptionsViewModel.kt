@@ -188,7 +188,7 @@ class SubscriptionsViewModel(
             // When several instructions match, the first one in the returned order supplies the id
             // and the dates.
             val instruction = stopInstructions?.firstOrNull {
-                merchantId.contains(it.merchantId ?: "")
+                it.merchantId?.let { id -> merchantId.contains(id) } == true
             }
             subscriptions.add(
                 ListSection.Item(
