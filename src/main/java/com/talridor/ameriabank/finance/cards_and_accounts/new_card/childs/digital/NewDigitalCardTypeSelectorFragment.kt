@@ -164,7 +164,7 @@ class NewDigitalCardTypeSelectorFragment :
             binding.packageNowMoreTextView.setOnClickListener {
                 // The link opens only when the first package map holds a valid URL string;
                 // otherwise the tap does nothing.
-                maps?.first()?.let { map ->
+                maps?.firstOrNull()?.let { map ->
                     (map["packageLink"] as? String)?.takeIf { url ->
                         url.isValidUrl()
                     }?.also { link ->
@@ -251,12 +251,11 @@ class NewDigitalCardTypeSelectorFragment :
 
         viewModel.operationTargetEvaluationLiveData.observe(viewLifecycleOwner) {
             setupImpactView()
-            // first with a predicate throws NoSuchElementException when maintenanceFees is
-            // non-null but has no code containing "fee:card"; the ZERO fallback applies only when
-            // the response or its fee list is null.
+            // The ZERO fallback applies when the response or its fee list is null, or when no
+            // fee has a code containing "fee:card".
             val bundleFee = (it as? CardRequestApplicationEvaluationResponseDto)
                 ?.maintenanceFees
-                ?.first { bundleFees ->
+                ?.firstOrNull { bundleFees ->
                     bundleFees.code?.contains("fee:card") == true
                 }?.amount ?: BigDecimal.ZERO
             binding.serviceFeeTextView.text = String.format(
