@@ -100,12 +100,11 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // When the search overlay is open, back closes it first and leaves full
-                    // screen. It also disables this callback, so the next back press goes to the
-                    // default dispatcher instead of goToPreviousPage.
+                    // screen. The callback stays enabled, so the next back press goes to
+                    // goToPreviousPage.
                     if (binding.searchGroup.visibility == View.VISIBLE) {
                         pagerFragment.setFullScreen(false)
                         binding.searchGroup.visibility = View.GONE
-                        isEnabled = false
                     } else {
                         pagerFragment.goToPreviousPage()
                     }
@@ -134,13 +133,15 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
 
             // Fills in the nearest-branch row only the first time data arrives, with the first
             // branch in the list. After that, a refresh leaves the user's choice in place. The
-            // hard casts to String throw if the current language has no entry.
+            // labels read blank if the current language has no entry.
             if (branch == null && it != null) {
-                branch = it.branches?.get(0)
+                branch = it.branches?.firstOrNull()
                 binding.itemMapNearest.nameTextView.text =
-                    (branch?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                    (branch?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String
+                        ?: ""
                 binding.itemMapNearest.addressTextView.text =
-                    (branch?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                    (branch?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String
+                        ?: ""
             }
         }
 
@@ -152,8 +153,8 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
                 val title = it[DeliveryOptionKeyEnum.TITLE.key] as? String
                 // The price is kept as the string form of a Double, for example 5000.0 becomes
                 // "5000.0", because DeliveryUrgentOrderDto carries it as text. A missing or
-                // non-Double value produces "null".
-                val price = "${it[DeliveryOptionKeyEnum.PRICE.key] as? Double}"
+                // non-Double value produces an empty string.
+                val price = (it[DeliveryOptionKeyEnum.PRICE.key] as? Double)?.toString() ?: ""
                 val icon =
                     Utils.getImageFromDesignData(it, DeliveryOptionKeyEnum.ICON.key, requireContext())
                 val isUrgent = it[DeliveryOptionKeyEnum.IS_URGENT.key] as? Boolean
@@ -205,11 +206,15 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
             viewModel.servicePointsLiveData.value?.branches ?: listOf()
         } else {
             // Built from the price string made in the CMS mapping. If the price was missing, the
-            // string is "null", and BigDecimal then throws NumberFormatException.
-            val amount = BigDecimal(item.price)
+            // string is empty and the price label is cleared.
+            val amount = item.price?.toBigDecimalOrNull()
             val currencyCode = CurrencyEnum.AMD.currencyCode
             val curSymbol = CurrencyEnum.AMD.currencySymbol
-            binding.urgentOrderLayout.urgentPriceTextView.setAmount(amount, curSymbol, currencyCode)
+            if (amount != null) {
+                binding.urgentOrderLayout.urgentPriceTextView.setAmount(amount, curSymbol, currencyCode)
+            } else {
+                binding.urgentOrderLayout.urgentPriceTextView.text = ""
+            }
 
             // Urgent orders are limited to branches whose code appears in
             // branchesCodesSupportedUrgentOrder. If that CMS data has not arrived yet, the list is
@@ -325,9 +330,9 @@ class NewCardDeliveryFragment : BaseTransactionStepFragment<NewCardTransitionDat
             branch = it
 
             binding.itemMapNearest.nameTextView.text =
-                (it.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                (it.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
             binding.itemMapNearest.addressTextView.text =
-                (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
 
             pagerFragment.setFullScreen(false)
             binding.searchGroup.visibility = View.GONE
