@@ -175,7 +175,7 @@ class NewCardTypeSelectorFragment :
             setupImpactView()
 
             binding.packageNowMoreTextView.setOnClickListener { _ ->
-                val packageLink = it?.first()?.get("packageLink") as? String
+                val packageLink = it?.firstOrNull()?.get("packageLink") as? String
                 packageLink?.takeIf { link -> link.isValidUrl() }?.let { link ->
                     val customTabsIntent = CustomTabsIntent.Builder()
                         .setDefaultColorSchemeParams(
@@ -284,21 +284,21 @@ class NewCardTypeSelectorFragment :
             setupImpactView()
             val typedOperationTarget = it as? CardRequestApplicationEvaluationResponseDto
 
-            // first with a predicate throws NoSuchElementException when the list is non-null but
-            // holds no matching code; only a null list falls back to zero. The same holds for the
+            // firstOrNull falls back to zero when the list is null or holds no matching code.
+            // The same holds for the
             // two lookups below.
             val feeImpact =
-                (typedOperationTarget?.maintenanceFees?.first { feeElement ->
+                (typedOperationTarget?.maintenanceFees?.firstOrNull { feeElement ->
                     feeElement.code?.contains("fee:card") == true
                 }?.amount ?: BigDecimal.ZERO)
 
             val cashOutFee =
-                (typedOperationTarget?.operationFees?.first { feeElement ->
+                (typedOperationTarget?.operationFees?.firstOrNull { feeElement ->
                     feeElement.code?.contains("fee-percent:withdrawal") == true
                 }?.amount ?: BigDecimal.ZERO)
 
             val dailyLimit =
-                (typedOperationTarget?.limits?.first { feeElement ->
+                (typedOperationTarget?.limits?.firstOrNull { feeElement ->
                     feeElement.code?.contains("daily") == true &&
                             feeElement.code?.contains("ameria") == true
                 }?.amount ?: BigDecimal.ZERO)
@@ -310,9 +310,9 @@ class NewCardTypeSelectorFragment :
                     " ${CurrencyEnum.AMD.currencyCode}"
             binding.dailyWithdrawalTextView.text = "${NumberUtils.numberFormatter(dailyLimit)}" +
                     " ${sharedViewModel.selectedCurrencyCode}"
-            // intValueExact throws ArithmeticException when the fee has a fractional part (e.g.
-            // 1.5 percent) or does not fit in an Int, so only whole percentages display.
-            binding.cashOutFeeTextView.text = String.format("%s%%", cashOutFee.intValueExact())
+            // The percentage is shown without trailing zeros, so a fractional fee (e.g.
+            // 1.5 percent) displays as it is and a whole one displays as an integer.
+            binding.cashOutFeeTextView.text = String.format("%s%%", cashOutFee.stripTrailingZeros().toPlainString())
 
             // For this card the computed limit and fee texts above are replaced by fixed localized
             // strings, and both groups are forced visible.
