@@ -101,12 +101,10 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
             viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // The first back press closes the full-screen branch search instead of leaving
-                    // the step. Disabling the callback lets later back presses reach the
-                    // dispatcher's other handlers.
+                    // the step. Otherwise back goes to the previous step.
                     if (binding.searchGroup.visibility == View.VISIBLE) {
                         pagerFragment.setFullScreen(false)
                         binding.searchGroup.visibility = View.GONE
-                        this.isEnabled = false
                     } else {
                         pagerFragment.goToPreviousPage()
                     }
@@ -146,14 +144,14 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
             // A default branch is picked only on the first non-null emission. Later emissions
             // refresh the list but keep the branch the user already chose.
             if (branch == null && it != null) {
-                branch = it.branches?.get(0)
+                branch = it.branches?.firstOrNull()
                 binding.itemMapNearest.apply {
                     nameTextView.text =
-                        (it.branches?.get(0)?.name as? Map<*, *>)
-                            ?.get(PreferencesManager.currentLanguage) as String
+                        (branch?.name as? Map<*, *>)
+                            ?.get(PreferencesManager.currentLanguage) as? String ?: ""
                     addressTextView.text =
-                        (it.branches?.get(0)?.address as? Map<*, *>)
-                            ?.get(PreferencesManager.currentLanguage) as String
+                        (branch?.address as? Map<*, *>)
+                            ?.get(PreferencesManager.currentLanguage) as? String ?: ""
                 }
             }
         }
@@ -225,18 +223,18 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
                 // The current branch is kept if it is still in the new list. Otherwise the first
                 // branch in the list becomes the selection and the nearest-item card is refreshed.
                 branch = branchesLiveData.firstOrNull { branches -> branches.code == branch?.code }
-                if (branch == null) {
+                if (branch == null && branchesLiveData.isNotEmpty()) {
                     branch = branchesLiveData[0]
                     binding.itemMapNearest.apply {
                         nameTextView.text =
-                            (branch?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                            (branch?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
                         addressTextView.text =
-                            (branch?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                            (branch?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
                     }
                 }
             } else {
                 urgentPriceTextView.setAmount(
-                    BigDecimal(deliveryUrgentOrderDto.price),
+                    deliveryUrgentOrderDto.price?.toBigDecimalOrNull(),
                     CurrencyEnum.AMD.currencySymbol,
                     CurrencyEnum.AMD.currencyCode,
                 )
@@ -249,13 +247,13 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
                 // This follows the same rule as the default case: keep the chosen branch if it is
                 // still eligible. Otherwise fall back to the first eligible one.
                 branch = branchesLiveData.firstOrNull { branches -> branches.code == branch?.code }
-                if (branch == null) {
+                if (branch == null && branchesLiveData.isNotEmpty()) {
                     branch = branchesLiveData[0]
                     binding.itemMapNearest.apply {
                         nameTextView.text =
-                            (branch?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                            (branch?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
                         addressTextView.text =
-                            (branch?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                            (branch?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
                     }
                 }
             }
@@ -346,9 +344,9 @@ class CardReissueSecondStepFragment : BaseTransactionStepFragment<CardReissueTra
                 branch = it
                 binding.itemMapNearest.apply {
                     nameTextView.text =
-                        (it.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                        (it.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
                     addressTextView.text =
-                        (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                        (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
                 }
                 pagerFragment.setFullScreen(false)
                 binding.searchGroup.visibility = View.GONE
