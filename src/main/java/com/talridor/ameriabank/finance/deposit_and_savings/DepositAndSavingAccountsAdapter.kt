@@ -228,6 +228,7 @@ class DepositAndSavingAccountsAdapter(
      * request is made. The text view passed in is written when the answer arrives.
      */
     private fun loadAvailableBalance(id: String?, currency: Currency?, amountTextView: TextView) {
+        amountTextView.tag = id
         id?.let {
             if(balancesMap.containsKey(id)) {
                 amountTextView.setAvailableAmount(balancesMap[id], currency?.symbol, scale = 0, currencyCode = currency?.code)
@@ -240,7 +241,9 @@ class DepositAndSavingAccountsAdapter(
                         ), object : ApiResultCallback<DetailedBalanceDto> {
                             override fun onSuccess(data: DetailedBalanceDto?) {
                                 balancesMap.put(id, data?.availableBalance)
-                                amountTextView.setAvailableAmount(data?.availableBalance, currency?.symbol, scale = 0, currencyCode = currency?.code)
+                                if (amountTextView.tag == id) {
+                                    amountTextView.setAvailableAmount(data?.availableBalance, currency?.symbol, scale = 0, currencyCode = currency?.code)
+                                }
                             }
                         })
                 }
@@ -309,6 +312,8 @@ class DepositAndSavingAccountsAdapter(
             with(binding) {
                 depositLayout.isVisible = true
                 accountLayout.isVisible = false
+                // Only an account row's own balance request may write here (see loadAvailableBalance)
+                productBalanceValueTextView.tag = null
                 if(item is BankProduct) {
                     if(item.bankProductType == BankProductType.DEPOSIT) {
                         (item as DepositDto).let {
