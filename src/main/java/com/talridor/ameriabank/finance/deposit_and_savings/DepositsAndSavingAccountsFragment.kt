@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.talridor.ameriabank.R
@@ -195,6 +197,10 @@ class DepositsAndSavingAccountsFragment : BaseAmeriaFragment() {
             // none, so the spacing is not doubled there.
             addItemDecoration(SpacesItemDecoration(padding))
             adapter = depositAndSavingAccountsAdapter
+            val recyclerView = this
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) recyclerView.adapter = null
+            })
         }
     }
 
