@@ -87,7 +87,7 @@ class DepositInterestDetailsFragment : BaseAmeriaFragment() {
         // This block runs after the earlier ones and overrides their visibility for the period row
         // and divider5; when nothing has been paid, remaining equals total and the period row is
         // hidden. A null total compares as unequal, so the row is shown.
-        if (totalInterestAmount.compareTo(args.depositDto.depositInterestInfo?.totalInterestAmount?.total)==0) {
+        if (args.depositDto.depositInterestInfo?.totalInterestAmount?.total?.let { totalInterestAmount.compareTo(it) == 0 } == true) {
             binding.totalInterestForPeriodTextView.visibility = View.GONE
             binding.totalInterestForPeriodDateTextView.visibility = View.GONE
             binding.totalInterestForPeriodValueTextView.visibility = View.GONE
