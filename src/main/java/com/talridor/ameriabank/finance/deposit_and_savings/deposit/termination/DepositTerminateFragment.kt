@@ -77,7 +77,7 @@ class DepositTerminateFragment : BaseAmeriaFragment() {
                     interestToBePaidTextView.text =
                         NumberUtils.getFormattedAmount(interestInfo.totalInterestAmount?.total, deposit.currency?.symbol, currencyCode = deposit.currency?.code)
                     amountLostNoteLayout.visibility = View.VISIBLE
-                    amountLostTextView.text = getLocalizedString(R.string.depositTerminate_note_amountLost, NumberUtils.getFormattedAmount(BigDecimal.valueOf(123L), deposit.currency?.symbol, currencyCode = deposit.currency?.code))
+                    amountLostTextView.text = getLocalizedString(R.string.depositTerminate_note_amountLost, NumberUtils.getFormattedAmount(interestInfo.accumulatedInterestAmount, deposit.currency?.symbol, currencyCode = deposit.currency?.code))
                     amountReducedNoteLayout.visibility = View.VISIBLE
                 }
 
