@@ -50,13 +50,13 @@ class SavingRenameFragment : BaseAmeriaFragment() {
         viewModel.updateDepositNameLiveData.observe(viewLifecycleOwner) {
             // Put the renamed product into the shared list before going back
             (activity as? HomeActivity)?.homeViewModel?.accountsAndDepositsData?.let {
-                // Swaps in the renamed saving only for a DepositDto with the same id; other
-                // products in the shared list are left as they are.
+                // Swaps in the renamed saving only for a product of the saving's own type with the
+                // same id; other products in the shared list are left as they are.
                 it.value = (activity as? HomeActivity)?.homeViewModel?.accountsAndDepositsData?.value?.replace(saving.also {
                     // Takes the name from the field at the moment the update is observed, not the
                     // value that was sent.
                     it.name = binding.nameTextInputEditText.text.toString()
-                }) { bankProduct -> bankProduct is DepositDto && bankProduct.id == saving.id }
+                }) { bankProduct -> saving.javaClass.isInstance(bankProduct) && saving.javaClass.cast(bankProduct).id == saving.id }
             }
             // Leaves the screen only after the update result arrives, so the list is already
             // refreshed on return.
