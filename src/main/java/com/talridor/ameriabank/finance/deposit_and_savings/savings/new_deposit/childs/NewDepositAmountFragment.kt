@@ -111,7 +111,7 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
                 if (!it.isNullOrEmpty() && it.toString().amount().isMoreThanZero()) {
                     sharedViewModel.selectedDepositAmount = binding.amountTextInputEditText.amount()
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setupCurrenciesView(currencies: List<String>) {
@@ -124,10 +124,13 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
         // for isAddedLiveData instead of reading availableCurrencies right away.
         isAddedLiveData.observe(viewLifecycleOwner) {
             if (it == true) {
-                // Selects the first offered currency only once the debit-account currencies are
-                // known; it is skipped when that currency has no matching debit account. Throws if
-                // the currency list is empty.
-                val firstCurrency = currencies[0]
+                // Selects the checked currency, or the first offered one when none is checked, only
+                // once the debit-account currencies are known; it is skipped when that currency has
+                // no matching debit account. Throws if nothing is checked and the list is empty.
+                val checkedCurrency = (binding.currencySelectorRadioGroup.children.firstOrNull {
+                    (it as RadioButton).isChecked
+                } as? RadioButton)?.text?.toString()
+                val firstCurrency = checkedCurrency ?: currencies[0]
                 if (availableCurrencies?.contains(firstCurrency) == true) {
                     sharedViewModel.selectedDepositCurrency = firstCurrency
                     binding.currencySelectorValidationTextView.visibility = View.GONE
@@ -243,9 +246,13 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
         } as? RadioButton)?.isChecked = true
 
         // The range observer in observeLiveData resets the amount to the minimum, so the saved
-        // amount is written again 200 ms after each range emission so that it replaces that reset.
+        // amount is written again 200 ms after each range emission for the saved currency so that
+        // it replaces that reset.
         sharedViewModel.amountsLiveData.observe(viewLifecycleOwner) {
             binding.amountTextInputEditText.postDelayed({
+                if (sharedViewModel.selectedDepositCurrency != documentData.currency) {
+                    return@postDelayed
+                }
                 binding.amountTextInputEditText.setAmount(
                     documentData.creditAmount?.value,
                     documentData.creditAmount?.currency
