@@ -440,11 +440,10 @@ class NewDepositDurationFragment :
         sharedViewModel.selectedDepositType = documentData.period?.type
         when (documentData.period?.type) {
             "EXACT_DATE" -> {
-                // Both dates are moved to the first of their month, so the stored duration is the
-                // day count between month starts and ignores the day of the month.
+                // The stored duration is the day count from today to the stored date.
                 sharedViewModel.selectedDepositDuration = Days.daysBetween(
-                    LocalDate.now().withDayOfMonth(1),
-                    LocalDateTime.parse(documentData.period?.value as? String, DateTimeFormat.forPattern("yyyy-MM-dd"))?.withDayOfMonth(1)?.toLocalDate(),
+                    LocalDate.now(),
+                    LocalDateTime.parse(documentData.period?.value as? String, DateTimeFormat.forPattern("yyyy-MM-dd"))?.toLocalDate(),
                 ).days
                 binding.tabLayout.selectTab(binding.tabLayout.getTabAt(2))
             }
