@@ -290,6 +290,8 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
       // Cleared so the previous account's converted amount is not shown while the new calculation
       // is pending.
       binding.exchangeAmountTextView.text = ""
+      exchangeResult = null
+      exchangeRate = null
       exchangeRateViewModel.getCurrencyExchangeRates(
         from.targetCurrency?.code,
         sharedViewModel.selectedDepositCurrency,
