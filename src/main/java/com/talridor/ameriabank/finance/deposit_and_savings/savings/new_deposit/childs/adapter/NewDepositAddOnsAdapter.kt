@@ -164,8 +164,9 @@ class NewDepositAddOnsAdapter(
                 itemBinding.switcher.isEnabled = false
                 itemBinding.percentTextView.isVisible = false
             }
-            // Checked state is set before the listener is attached, so a recycled row's old
-            // listener still fires here for the previous position.
+            // The old listener is cleared before checked state is set, so a recycled row does not
+            // report a change for the previous position.
+            itemBinding.switcher.setOnCheckedChangeListener(null)
             itemBinding.switcher.isChecked = addon.isSelected
             updateSelectedAddOns(addon, addon.isSelected)
 
