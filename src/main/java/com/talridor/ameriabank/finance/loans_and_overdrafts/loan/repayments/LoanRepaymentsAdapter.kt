@@ -108,7 +108,9 @@ class LoanRepaymentsAdapter(
             itemView.setOnClickListener {
                 // The cast relies on click listeners existing only on item rows. The position can
                 // be NO_POSITION during removal animations.
-                val item = items[bindingAdapterPosition] as ListSection.Item
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = items[position] as ListSection.Item
                 onClicked(item.data)
             }
         }
