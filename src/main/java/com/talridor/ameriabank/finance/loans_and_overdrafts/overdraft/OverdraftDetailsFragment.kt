@@ -223,7 +223,7 @@ class OverdraftDetailsFragment : BaseAmeriaFragment() {
                 3 -> {
                     // Int.MAX_VALUE lets the scroll view clamp to its end, whatever the content
                     // height.
-                    binding.scrollView.smoothScrollBy(0, Int.MAX_VALUE)
+                    binding.scrollView.smoothScrollBy(0, Int.MAX_VALUE - binding.scrollView.scrollY)
                 }
             }
         }
