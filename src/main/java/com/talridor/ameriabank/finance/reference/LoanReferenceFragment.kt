@@ -182,12 +182,12 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
         mapViewModel.servicePointsLiveData.observe(viewLifecycleOwner) { data ->
             searchPointAdapter.updateData(data?.branches ?: emptyList(), GoogleMapManager.latLngArmenia)
             // The first branch is preselected only when nothing has been chosen yet. A later
-            // emission does not override the user's pick. An empty branch list makes get(0) throw,
-            // and a name without an entry for the current language makes the cast to String throw.
+            // emission does not override the user's pick. An empty branch list leaves nothing
+            // selected, and a name without an entry for the current language shows as empty text.
             if (selectedBranch == null && data != null) {
-                selectedBranch = data.branches?.get(0)
-                binding.itemMapNearest.nameTextView.text = (data.branches?.get(0)?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
-                binding.itemMapNearest.addressTextView.text = (data.branches?.get(0)?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                selectedBranch = data.branches?.firstOrNull()
+                binding.itemMapNearest.nameTextView.text = (data.branches?.firstOrNull()?.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
+                binding.itemMapNearest.addressTextView.text = (data.branches?.firstOrNull()?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
             }
         }
     }
@@ -324,8 +324,8 @@ class LoanReferenceFragment : BaseTransactionFeeFragment<LoanReferenceTransition
         searchPointAdapter = SearchPointAdapter(requireContext()) {
             selectedBranch = it
 
-            binding.itemMapNearest.nameTextView.text = (it.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
-            binding.itemMapNearest.addressTextView.text = (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+            binding.itemMapNearest.nameTextView.text = (it.name as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
+            binding.itemMapNearest.addressTextView.text = (it.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String ?: ""
 
             setFullScreen(false)
             binding.searchGroup.visibility = View.GONE
