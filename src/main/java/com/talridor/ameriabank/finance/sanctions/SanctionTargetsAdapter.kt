@@ -141,9 +141,9 @@ class SanctionTargetsAdapter(
                     }
 
                     is DepositDto -> {
-                        // Deposits set neither an icon nor accountNumber, so a recycled row can
-                        // still show text from an earlier card or account.
+                        // Deposits set no icon and show no account number.
                         iconParent.visibility = View.GONE
+                        accountNumber.text = null
                         val deposit = item.target as DepositDto
                         name.text = deposit.getDepositLocalizedName()
                         setupBlockedAmount(deposit.id, blockedAmountParent, blockedAmount, item.amount)
@@ -154,8 +154,7 @@ class SanctionTargetsAdapter(
     }
 
     /**
-     * The parent is only ever made visible here. A null amount leaves the previous visibility and
-     * text in place.
+     * A null amount hides the parent and leaves the previous text in place.
      */
     private fun setupBlockedAmount(
         id: String?,
@@ -163,6 +162,7 @@ class SanctionTargetsAdapter(
         textView: TextView,
         amount: AmountDto?
     ) {
+        if (amount == null) parent.visibility = View.GONE
         amount?.let {
             parent.visibility = View.VISIBLE
             // Two fraction digits are always shown; an unknown currency code yields a null symbol,
