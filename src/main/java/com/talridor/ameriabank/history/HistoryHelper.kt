@@ -150,9 +150,8 @@ object HistoryHelper {
             (amount["value"] as? Double)?.let { value ->
                 // The currency is either a plain code or an object holding the code
                 val currency = amount["currency"] as? String ?: (amount["currency"] as? LinkedTreeMap<String, Any?>)?.get("code") as? String
-                // BigDecimal(Double) keeps the exact binary expansion, so 0.1 becomes
-                // 0.1000000000000000055511151231257827..., not 0.1.
-                AmountModel(BigDecimal(value), currency)
+                // BigDecimal.valueOf uses the shortest decimal form of the double, so 0.1 stays 0.1.
+                AmountModel(BigDecimal.valueOf(value), currency)
             }
         }
     }
@@ -209,7 +208,7 @@ object HistoryHelper {
                 GsonCreatorHelper.gson.fromJson(
                     GsonCreatorHelper.gson.toJson(dataContainer),
                     TransferToCardTransitionData::class.java
-                )?.creditTarget?.number?.formatCardNumber().toString()
+                )?.creditTarget?.number?.formatCardNumber()?.toString() ?: ""
             }
 
             documentWorkflowCode == WorkflowCode.EASY_TRANSFER.code -> {
@@ -242,9 +241,9 @@ object HistoryHelper {
     fun DocumentBasicInfoDto.getIconKey(): String {
         var documentWorkflowCode = workflowCode?.removeSuffix("_PERIODICAL")
         return when (documentWorkflowCode) {
-            // These branches have no try/catch, so malformed document data throws here even though
-            // getBeneficiaryNameOrKey recovers from the same input.
-            WorkflowCode.GROUP_UTILITY_PAYMENT.code -> {
+            // Parse failures in these branches fall back to the workflow key, as in
+            // getBeneficiaryNameOrKey.
+            WorkflowCode.GROUP_UTILITY_PAYMENT.code -> try {
                 val dataContainer = data?.let { it.documentDataBody() }
                 val data = GsonCreatorHelper.gson
                     .fromJson(
@@ -259,9 +258,11 @@ object HistoryHelper {
                     nonNullData.size == 1 -> "rowItem.utilityPayment.${nonNullData[0].paymentDetails?.type}"
                     else -> "rowItem.$documentWorkflowCode"
                 }
+            } catch (e: Exception) {
+                "rowItem.$documentWorkflowCode"
             }
 
-            WorkflowCode.UTILITY_PAYMENT.code -> {
+            WorkflowCode.UTILITY_PAYMENT.code -> try {
                 val dataContainer = data?.let { it.documentDataBody() }
                 val data = GsonCreatorHelper.gson
                     .fromJson(
@@ -271,6 +272,8 @@ object HistoryHelper {
                 if (data?.paymentDetails?.type != null) {
                     "rowItem.utilityPayment.${data.paymentDetails?.type}"
                 } else "rowItem.$documentWorkflowCode"
+            } catch (e: Exception) {
+                "rowItem.$documentWorkflowCode"
             }
 
             WorkflowCode.LIME_VEHICLE_VIOLATION_PAYMENT.code -> "favoriteCar_icon"
