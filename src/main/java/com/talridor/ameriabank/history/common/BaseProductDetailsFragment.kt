@@ -103,6 +103,8 @@ abstract class BaseProductDetailsFragment : BaseAmeriaFragment(), EventNavigatio
 
         // A result under this key from another screen forces a history reload.
         getNavigationResult("result_update_history_list")?.observe(viewLifecycleOwner) {
+            initHistoryFilter()
+            swipeRefresh?.isRefreshing = true
             getTransactionHistory(HistoryRequestType.REFRESH)
         }
     }
