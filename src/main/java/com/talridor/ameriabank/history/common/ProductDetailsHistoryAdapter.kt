@@ -128,12 +128,13 @@ class ProductDetailsHistoryAdapter(
       items.add(null)
       notifyItemInserted(items.lastIndex)
     } else {
-      // remove(null) drops only the first null, so calling this with true twice leaves one loader
+      // Only the first null is dropped, so calling this with true twice leaves one loader
       // behind after a single false.
-      items.remove(null)
-      // Runs after the null was removed, so items.size is the index the trailing loader held; this
-      // assumes the loader was always the last entry.
-      notifyItemRemoved(items.size)
+      val loaderIndex = items.indexOf(null)
+      if (loaderIndex == -1) return
+      items.removeAt(loaderIndex)
+      // The index is taken before removal, so it is the position the loader actually held.
+      notifyItemRemoved(loaderIndex)
     }
   }
 
@@ -216,13 +217,13 @@ class ProductDetailsHistoryAdapter(
           when (paymentDetails?.type) {
             "MOBILE",
             "LANDLINE",
-            -> binding.detailsTextView.text = paymentDetails.bill?.data?.first { it.key == "phoneNumber" }?.value
+            -> binding.detailsTextView.text = paymentDetails.bill?.data?.firstOrNull { it.key == "phoneNumber" }?.value
             else -> {
               // SUBSCRIBER_ID from the provider takes precedence; subscriberCode from the bill is
               // shown only when the former is null.
-              val subscriberId = paymentDetails?.provider?.arguments?.first { it.key == "SUBSCRIBER_ID" }?.value
-              val subscriberCode = paymentDetails?.bill?.data?.first { it.key == "subscriberCode" }?.value
-              val subscriberName = paymentDetails?.bill?.data?.first { it.key == "subscriberName" }?.value.orEmpty()
+              val subscriberId = paymentDetails?.provider?.arguments?.firstOrNull { it.key == "SUBSCRIBER_ID" }?.value
+              val subscriberCode = paymentDetails?.bill?.data?.firstOrNull { it.key == "subscriberCode" }?.value
+              val subscriberName = paymentDetails?.bill?.data?.firstOrNull { it.key == "subscriberName" }?.value.orEmpty()
               // Runs of two or more whitespace characters collapse to one space, then ends are
               // trimmed, e.g. "  John   Smith " becomes "John Smith".
               binding.detailsTextView.text = String.format("%s | %s", subscriberId ?: subscriberCode, subscriberName.replace(Regex("\\s{2,}"), " ").trim())
@@ -344,8 +345,8 @@ class ProductDetailsHistoryAdapter(
       }
 
       binding.dateTextView.visibility = View.VISIBLE
-      // format receives null when operationDate is missing.
-      binding.dateTextView.text = SimpleDateFormat("dd MMM", PreferencesManager.getCurrentLocale()).format(item.operationDate?.toDate())
+      // The date text is cleared when operationDate is missing.
+      binding.dateTextView.text = item.operationDate?.let { SimpleDateFormat("dd MMM", PreferencesManager.getCurrentLocale()).format(it.toDate()) }
 
       binding.detailsTextView.visibility = View.VISIBLE
     }
@@ -382,6 +383,7 @@ class ProductDetailsHistoryAdapter(
             if (isOverdue) R.string.ic_loanDetailsPage_payments_overdue
             else R.string.ic_loanDetailsPage_payments_schedule)
 
+          binding.detailsTextView.visibility = View.VISIBLE
           binding.detailsTextView.text = itemData.contractNumber
           binding.periodicalBadgeCardView.visibility = View.GONE
         }
@@ -408,7 +410,7 @@ class ProductDetailsHistoryAdapter(
           // code is the fallback when it is absent or not a Currency.
           binding.amountTextView.setAmount(
             debitAmount?.value,
-            (debitTarget.targetData?.get("currency") as? Currency)?.symbol
+            (debitTarget?.targetData?.get("currency") as? Currency)?.symbol
               ?: CurrencyEnum.from(debitAmount?.currencyCode)?.currencySymbol,
             debitAmount?.currencyCode
           )
@@ -442,7 +444,7 @@ class ProductDetailsHistoryAdapter(
 
           binding.amountTextView.setAmount(
             debitAmount?.value,
-            (debitTarget.targetData?.get("currency") as? Currency)?.symbol
+            (debitTarget?.targetData?.get("currency") as? Currency)?.symbol
               ?: CurrencyEnum.from(debitAmount?.currencyCode)?.currencySymbol,
             debitAmount?.currencyCode
           )
