@@ -35,6 +35,7 @@ import io.talridor.mobile.proxy.model.common.account.transaction.TransactionStat
 import java.math.BigDecimal
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
+import kotlin.math.round
 
 class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
 
@@ -518,10 +519,10 @@ class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
                     binding.fromAmountEditText.amount()
                 }
                 binding.fromAmountEditText.setAmount(newValue)
-                // Dividing by the step and multiplying back leaves the float unchanged while the
-                // step is 1. The float conversion loses precision for large amounts; for example,
+                // Dividing by the step, rounding and multiplying back snaps the float to the
+                // step. The float conversion loses precision for large amounts; for example,
                 // 10,000,000,000 is exact but the cents of large values are lost.
-                val sliderNewValue = (newValue.toFloat() / AMOUNT_STEP_SIZE).times(
+                val sliderNewValue = round(newValue.toFloat() / AMOUNT_STEP_SIZE).times(
                     AMOUNT_STEP_SIZE,
                 )
                 binding.amountRangeSlider.values =
@@ -543,7 +544,7 @@ class CardEventsFilterDialogFragment : BaseAmeriaFragment() {
                     binding.toAmountEditText.amount()
                 }
                 binding.toAmountEditText.setAmount(newValue)
-                val sliderNewValue = (newValue.toFloat() / AMOUNT_STEP_SIZE).times(
+                val sliderNewValue = round(newValue.toFloat() / AMOUNT_STEP_SIZE).times(
                     AMOUNT_STEP_SIZE,
                 )
                 binding.amountRangeSlider.values =
