@@ -38,6 +38,7 @@ import io.talridor.mobile.proxy.model.operation.OperationTargetType
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import java.math.BigDecimal
+import kotlin.math.round
 
 class EventFilterDialogFragment : BaseAmeriaFragment() {
 
@@ -611,10 +612,9 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
                 redefinedValue = BigDecimal(10000000000.0)
             }
             binding.fromAmountEditText.setAmount(redefinedValue)
-            // Dividing by the step and multiplying back does no rounding in Float; with a step of
-            // 1f the value passes through unchanged, so a fractional amount reaches the slider as
-            // is.
-            binding.amountRangeSlider.values = listOf((redefinedValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE, binding.amountRangeSlider.values.last())
+            // The value is rounded to the nearest step before it reaches the slider, so a
+            // fractional amount lands on a valid step.
+            binding.amountRangeSlider.values = listOf(round(redefinedValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE, binding.amountRangeSlider.values.last())
         }
 
         binding.toAmountEditText.addOnFocusChangeListener { _, hasFocus ->
@@ -630,9 +630,9 @@ class EventFilterDialogFragment : BaseAmeriaFragment() {
                 redefinedValue = BigDecimal(10000000000.0)
             }
             binding.toAmountEditText.setAmount(redefinedValue)
-            // Same Float pass-through as the lower field; the lower thumb is kept, so the pair
+            // Same step rounding as the lower field; the lower thumb is kept, so the pair
             // stays ordered only because the value was clamped against the lower field first.
-            binding.amountRangeSlider.values = listOf(binding.amountRangeSlider.values.first(), (redefinedValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE)
+            binding.amountRangeSlider.values = listOf(binding.amountRangeSlider.values.first(), round(redefinedValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE)
         }
     }
 
