@@ -343,15 +343,16 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
             }
         }
         limeTransactionViewModel.incompleteTransactionHistorySectionsLiveData.observe(viewLifecycleOwner) {
-            // For incomplete events, the first-page check uses only the incomplete page counter
-            // and ignores historyFilter.page.
-            if (binding.swipeToRefreshLayout.isRefreshing || (limeTransactionViewModel.incompleteTransactionHistoryPageNumber.value == 0)
+            // For incomplete events, the first-page check uses the incomplete page counter and the
+            // document filter's page, which the incomplete loads advance, not historyFilter.page.
+            if (binding.swipeToRefreshLayout.isRefreshing || (limeTransactionViewModel.incompleteTransactionHistoryPageNumber.value == 0
+                        && filterSharedViewModel.historyDocumentFilter.page == 0)
             ) {
                 historyAdapter?.updateItems(it)
                 swipeToRefreshLayout.isRefreshing = false
                 emptyStateGroup.isVisible = it.isEmpty()
-            } else if (limeTransactionViewModel.transactionHistoryPageNumber.value == 0 && it.isEmpty() &&
-                filterSharedViewModel.historyFilter.page == 0
+            } else if (limeTransactionViewModel.incompleteTransactionHistoryPageNumber.value == 0 && it.isEmpty() &&
+                filterSharedViewModel.historyDocumentFilter.page == 0
             ) {
                 emptyStateGroup.isVisible = true
                 historyAdapter?.updateItems(emptyList())
