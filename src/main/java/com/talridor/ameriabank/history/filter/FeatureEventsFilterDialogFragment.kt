@@ -33,6 +33,7 @@ import io.talridor.mobile.proxy.model.common.account.transaction.TransactionAcco
 import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetType
 import java.math.BigDecimal
+import kotlin.math.round
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.koin.android.ext.android.getKoin
@@ -413,7 +414,7 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
                 }
                 binding.fromAmountEditText.setAmount(amount)
 
-                val amountToFloat = amount.toFloat() / AMOUNT_STEP_SIZE * AMOUNT_STEP_SIZE
+                val amountToFloat = round(amount.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
                 binding.amountRangeSlider.setValues(amountToFloat, binding.amountRangeSlider.values.last())
             }
         }
@@ -436,7 +437,7 @@ class FeatureEventsFilterDialogFragment : BaseAmeriaFragment() {
                 }
                 binding.toAmountEditText.setAmount(amount)
 
-                val amountToFloat = amount.toFloat() / AMOUNT_STEP_SIZE * AMOUNT_STEP_SIZE
+                val amountToFloat = round(amount.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
                 binding.amountRangeSlider.setValues(binding.amountRangeSlider.values.first(), amountToFloat)
             }
         }
