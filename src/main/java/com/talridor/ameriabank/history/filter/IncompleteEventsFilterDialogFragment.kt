@@ -37,6 +37,7 @@ import io.talridor.mobile.proxy.model.document.state.StateGroupDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetType
 import java.math.BigDecimal
+import kotlin.math.floor
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
@@ -641,7 +642,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
 
             binding.fromAmountEditText.setAmount(amount = fromAmount)
             val percentFrom =
-                fromAmount.toFloat() / AMOUNT_STEP_SIZE * AMOUNT_STEP_SIZE
+                floor(fromAmount.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
             binding.amountRangeSlider.values = listOf(
                 percentFrom,
                 binding.amountRangeSlider.values.last(),
@@ -670,7 +671,7 @@ class IncompleteEventsFilterDialogFragment : BaseAmeriaFragment() {
             }
             binding.toAmountEditText.setAmount(amount = toAmount)
             val percentTo =
-                toAmount.toFloat() / AMOUNT_STEP_SIZE * AMOUNT_STEP_SIZE
+                floor(toAmount.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
             binding.amountRangeSlider.values = listOf(
                 binding.amountRangeSlider.values.first(),
                 percentTo,
