@@ -34,6 +34,7 @@ class LaunchActivity : BaseActivity() {
     private val cmsViewModel: CmsViewModel by inject()
     private val handler = Handler(Looper.getMainLooper())
     private val runnable = Runnable { checkAndGoToDestination() }
+    private var destinationChecked = false
     private val pushNotificationPermissionLauncher = registerForActivityResult(RequestPermission()) { doWork() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,6 +52,11 @@ class LaunchActivity : BaseActivity() {
         } else {
             doWork()
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(runnable)
+        super.onDestroy()
     }
 
     private fun doWork() {
@@ -83,6 +89,8 @@ class LaunchActivity : BaseActivity() {
     }
 
     private fun checkAndGoToDestination() {
+        if (destinationChecked) return
+        destinationChecked = true
         if (CmsProperties.cmsLocalizations == null || CmsProperties.cmsAllAssets == null) {
             MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.txt_general_error_title)
