@@ -55,7 +55,7 @@ class MainFragment : BaseAmeriaFragment() {
         }
 
         /** callback to handle the back pressed event */
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
 
             // Steps back through web history first, then hides a visible web view; with neither,
             // the press is consumed and nothing happens.
