@@ -99,11 +99,13 @@ class ConversationMessagesAdapter(
                 // "statement".
                 binding.attachment1TextView.text = resolve(attachments[0]).split(".")[0]
 
-                // attachment2Layout is never hidden here on a one-attachment bind, so a recycled
-                // holder may keep an earlier second attachment visible.
+                // attachment2Layout is hidden on a one-attachment bind, so a recycled holder does
+                // not keep an earlier second attachment visible.
                 if (attachments.size > 1) {
                     binding.attachment2Layout.visibility = View.VISIBLE
                     binding.attachment2TextView.text = resolve(attachments[1]).split(".")[0]
+                } else {
+                    binding.attachment2Layout.visibility = View.GONE
                 }
 
                 if (attachments.size > 2) {
