@@ -99,8 +99,8 @@ class ConversationMessageDetailsFragment : BaseAmeriaFragment() {
                     // For a name like "report.pdf" this shows "report" as the name and "pdf" as
                     // the format label.
                     val name = resolve(attachment)
-                    nameTextView.text = name.split(".")[0]
-                    fileFormatTextView.text = name.split(".")[1]
+                    nameTextView.text = name.substringBeforeLast(".")
+                    fileFormatTextView.text = name.substringAfterLast(".", "")
                     // Each row downloads its own attachment, reusing the full resolved name for
                     // the saved file and the notification title.
                     attachmentView.setOnClickListener {
