@@ -85,6 +85,8 @@ class GoogleMapManager(private val fragment: Fragment) {
 
     fun isLocationPermissionGranted(): Boolean =
         ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
 
     @Suppress("DEPRECATION")
