@@ -97,6 +97,8 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
 
     private var initialSoftInputMode: Int = 0
 
+    private var lastKnownLocation: Location? = null
+
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -191,6 +193,8 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
         // exists; its cancel listener also detaches all listeners.
         myLocationAnimator.cancel()
         googleMapManager.disconnect()
+        mMapView?.onDestroy()
+        mMapView = null
         activity?.let {
             Utils.changeStatusBarColor(true, activity = it)
             it.window.setSoftInputMode(initialSoftInputMode)
@@ -450,10 +454,14 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
     }
 
     private fun setupMap(points: List<ServicePointDto>) {
-        // Distances are first computed from a fixed Armenia coordinate until a real location
-        // result updates them.
+        // Distances are first computed from a fixed Armenia coordinate, then from the last known
+        // location if a real location result has arrived.
         nearestPointAdapter.updateData(points, GoogleMapManager.latLngArmenia)
         searchPointAdapter.updateData(points, GoogleMapManager.latLngArmenia)
+        lastKnownLocation?.let {
+            nearestPointAdapter.updateDistances(it)
+            searchPointAdapter.updateDistances(it)
+        }
         googleMapManager.placeMarkersOnMap(points)
     }
 
@@ -635,6 +643,7 @@ class MapFragment : BaseAmeriaFragment(), OnMapReadyCallback, GoogleMap.OnMarker
             // A result without a last location is dropped, leaving distances and the camera
             // unchanged.
             val currentLocation = locationResult.lastLocation ?: return
+            lastKnownLocation = currentLocation
             nearestPointAdapter.updateDistances(currentLocation)
             searchPointAdapter.updateDistances(currentLocation)
             // compareAndSet consumes the forced flag, so only the first fix after a button press
