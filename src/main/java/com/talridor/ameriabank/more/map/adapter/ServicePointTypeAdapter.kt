@@ -28,8 +28,10 @@ class ServicePointTypeAdapter(
     inner class ViewHolder(private val binding: ItemServicePointTypeBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                // No NO_POSITION check here, so a click during removal could index out of bounds.
-                val item = _items[bindingAdapterPosition]
+                // A click while the row has no adapter position (e.g. during removal) is ignored.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = _items[position]
                 if (selectedItems.contains(item)) {
                     // The check mark is toggled directly on this row so feedback is immediate
                     // without a rebind.
