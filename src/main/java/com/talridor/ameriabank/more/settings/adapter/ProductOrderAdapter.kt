@@ -66,6 +66,7 @@ class ProductOrderAdapter(
         ItemViewHolder(binding.root) {
 
         fun bind(item: BankProduct) {
+            binding.productBalanceTextView.tag = item
             // Accounts and cards fetch their available balance from the server. Loans, overdrafts
             // and deposits show the initial amount carried in the item itself. Any other type
             // leaves the holder's old text in place.
@@ -174,9 +175,9 @@ class ProductOrderAdapter(
                             override fun onSuccess(response: DetailedBalanceDto?) {
                                 // The result is cached even when it is null, so this product is
                                 // never requested again while the adapter lives. The text is
-                                // written through the holder that asked, which may have been
-                                // rebound to another item by the time the reply comes back.
+                                // written only if the holder that asked still shows this product.
                                 balancesMap[id] = response?.availableBalance
+                                if (binding.productBalanceTextView.tag !== product) return
                                 binding.productBalanceTextView.setAmount(
                                     response?.availableBalance,
                                     currency?.symbol,
