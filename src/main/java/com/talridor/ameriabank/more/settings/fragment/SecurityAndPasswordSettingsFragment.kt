@@ -308,7 +308,7 @@ class SecurityAndPasswordSettingsFragment : BaseAmeriaFragment(), ChangePassword
     override fun onChangePasswordStepComplete(command: String?) {
         // Step results can arrive from the orchestrator after the fragment leaves its activity.
         // requireActivity would throw then, so the step is dropped instead.
-        if (isDetached) {
+        if (!isAdded) {
             return
         }
 
