@@ -148,8 +148,7 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
             it?.let { dto ->
                 accountTypeSettings = dto
                 // The list is assigned only when the DTO carries currencies; if they are null it
-                // stays unset and opening the currency selector would throw, since the property is
-                // lateinit.
+                // stays unset and the currency selector is not opened.
                 accountTypeCurrencySettingsDtoList = dto.availableCurrencies ?: return@let
             }
         }
@@ -170,6 +169,7 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
     }
 
     fun onCurrencyClicked() {
+        if (!::accountTypeCurrencySettingsDtoList.isInitialized) return
         navigateToCurrencySelectorFragment()
     }
 
