@@ -137,14 +137,13 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
 
     override fun fillComponentWithData(documentData: CreateAccountTransitionData) {
         // This restores the selection from saved document data by matching the button text to the
-        // currency code. With no match idx is -1, and getChildAt(-1) in observeRadioGroup returns
-        // null, so the cast there throws.
+        // currency code. With no match idx is -1, and no position is stored.
         val idx = binding.currencySelectorRadioGroup.children.indexOfFirst { radio ->
             (radio as RadioButton).text == documentData.currency
         }
         // This is set before the radio observer exists, so the stored position applies once the
         // buttons are built.
-        viewModel.setSelectedCurrencyPosition(idx)
+        if (idx >= 0) viewModel.setSelectedCurrencyPosition(idx)
         setSelectedFeeAccount(with(Mapper) { documentData.fee?.target.toOperationTarget() })
     }
 
@@ -284,7 +283,7 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
         loanAndDepositViewModel.evaluateOperationTarget(
             AccountRequestApplicationEvaluationDto().let {
                 it.accountType =
-                    (accountTypeSettings?.additionalSettings?.get("BANK_REFERENCE_CODES") as List<Map<String, String?>>).firstOrNull()?.get(
+                    (accountTypeSettings?.additionalSettings?.get("BANK_REFERENCE_CODES") as? List<Map<String, String?>>)?.firstOrNull()?.get(
                         "code"
                     )
                 it.currency = currency
