@@ -173,7 +173,12 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
             getLocalizedString(R.string.dialog_cardSettingsPage_nfc_terms_and_conditions)
         conditionText?.let { text ->
             val startOfTermsAndConditionsLink = text.indexOf('{')
-            val endOfTermsAndConditionsLink = text.indexOf('}')
+            // The end index is shifted by one because the '{' before it is stripped from the text
+            val endOfTermsAndConditionsLink = text.indexOf('}') - 1
+            if (startOfTermsAndConditionsLink < 0 || endOfTermsAndConditionsLink < startOfTermsAndConditionsLink) {
+                binding.termsAndConditionsTextView.text = text
+                return@let
+            }
             binding.termsAndConditionsTextView.setClickableText(
                 s = conditionText.replace("{", "").replace("}", ""),
                 startIndex = startOfTermsAndConditionsLink,
@@ -211,6 +216,7 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
             // With more than one NFC card the default card cannot be turned off:
             // the switch is reverted and an error message is shown
             if (nfcManager.hasMoreThanOneCard() && nfcManager.isCardDefault(card = args.cardDto)) {
+                termsConditionsAccepted = true
                 needReset = true
                 binding.nfcOnOffSwitch.isChecked = true
                 needReset = false
@@ -224,6 +230,7 @@ internal class NfcSettingsFragment : BaseAmeriaFragment() {
                 is NfcResult.Fail -> {
                     removeLoader()
                     // On failure the switch goes back to on, because the card is still digitized.
+                    termsConditionsAccepted = true
                     needReset = true
                     binding.nfcOnOffSwitch.isChecked = true
                     PopupMessageUtil.showErrorMessage(getLocalizedString(R.string.nfcDigitize_errorMessage))
