@@ -449,14 +449,17 @@ object MoboSdk : NfcSdk {
                                     .cardManagementService.getCardByCardId(data.cardId).tokenStatus
 
                             // A deleted token must not stay the default card, so the default is
-                            // cleared before the user is told about the status.
-                            if (cardStatus == "DELETED") {
+                            // cleared, when it is this card, before the user is told about the status.
+                            if (cardStatus == "DELETED" &&
+                                mobocardsSDK.cardManagementService.hasDefaultCard() &&
+                                mobocardsSDK.cardManagementService.defaultCard.cardId.equals(data.cardId, true)
+                            ) {
                                 unsetDefaultCard()
                             }
 
                             // Only the listed statuses produce a popup. Any other status returns
                             // from onFinish without a message, and a DELETED status has already
-                            // cleared the default card above.
+                            // cleared the default card above when it was this card.
                             val message = when (cardStatus) {
                                 "WAITING_FOR_UPDATE" -> context.getLocalizedString(R.string.nfc_token_status_waiting_for_update, data.tokenLast4)
                                 "DROPPED" -> context.getLocalizedString(R.string.nfc_token_status_dropped, data.tokenLast4)
