@@ -81,9 +81,11 @@ class NotificationListAdapter(
             binding.root.setOnClickListener {
                 // The item is marked read and rebound before the callback runs, so it is already
                 // drawn in normal style. Tapping the loading row does nothing.
-                list[absoluteAdapterPosition]?.isNew = false
-                notifyItemChanged(absoluteAdapterPosition)
-                list[absoluteAdapterPosition]?.let { onClick(it) }
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                list[position]?.isNew = false
+                notifyItemChanged(position)
+                list[position]?.let { onClick(it) }
             }
         }
 
