@@ -90,8 +90,13 @@ class NotificationListFragment : BaseAmeriaFragment() {
         }
         // Each page is appended to the list. A trailing loading row stays while either
         // notifications or announcements still have more pages.
+        // A page the view model already held when the view was created is in the adapter.
+        var retainedPage = viewModel.getNotificationsPageLiveData().value
         viewModel.getNotificationsPageLiveData().observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
+            val alreadyShown = it != null && it === retainedPage
+            retainedPage = null
+            if (alreadyShown) return@observe
             adapter?.addList(
                 it ?: emptyList(),
                viewModel.hasMoreNotifications || viewModel.hasMoreAnnouncements
