@@ -270,7 +270,8 @@ class OneSpanRemoteActivity : BaseActivity(), RemoteAuthenticationCallback, Remo
 
         if (dataToDisplay != null) {
             for (item in dataToDisplay.split("#")) {
-                val kvp = item.split(":").toTypedArray()
+                val kvp = item.split(":", limit = 2).toTypedArray()
+                if (kvp.size < 2) continue
                 result[kvp[0].trim()] = kvp[1].trim()
             }
         }
