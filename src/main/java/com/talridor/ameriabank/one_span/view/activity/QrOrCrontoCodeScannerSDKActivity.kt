@@ -27,16 +27,21 @@ class QrOrCrontoCodeScannerSDKActivity : QRCodeScannerSDKActivity() {
         const val RESULT_CRONTO_CODE = "result_cronto_code"
     }
 
+    private var overlayAdded = false
+
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume, so each resume adds one more copy of the overlay layout on top of
-        // the content view.
-        val infl = LayoutInflater.from(this)
-        val container = findViewById<ViewGroup>(android.R.id.content)
-        container.addView(
-            infl.inflate(R.layout.view_one_span_qr_or_cronto_code_scan, container, false)
-        )
+        // Runs on every resume, but the overlay layout is added on top of the content view only
+        // once.
+        if (!overlayAdded) {
+            val infl = LayoutInflater.from(this)
+            val container = findViewById<ViewGroup>(android.R.id.content)
+            container.addView(
+                infl.inflate(R.layout.view_one_span_qr_or_cronto_code_scan, container, false)
+            )
+            overlayAdded = true
+        }
 
         val toolbar = findViewById<CmsToolbar>(R.id.toolbar)
         // Both calls are null-safe, so a layout without a toolbar id still resumes without a
