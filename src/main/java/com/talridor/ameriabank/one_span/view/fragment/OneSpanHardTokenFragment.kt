@@ -126,6 +126,8 @@ class OneSpanHardTokenFragment : BaseAmeriaFragment() {
             // The 300 ms delay postpones handling of the application-wide sign-in action, so it
             // runs on the main looper after the current observer dispatch has finished.
             handler.postDelayed({
+                // The view may be gone by the time the delay ends; nothing is handled then.
+                if (view == null) return@postDelayed
                 when (pair.first) {
                     1 -> {
                         signInSuccess()
