@@ -256,6 +256,11 @@ class OneSpanLoginRequestPendingFragment : BaseAmeriaFragment() {
                 isSaveUserName = false
             )
         }
+
+        if (mainHandler == null) {
+            mainHandler = Handler(Looper.getMainLooper())
+            mainHandler?.postDelayed(checkLoginRequestStateTask, CHECK_APPROVE_REPEAT_TIME)
+        }
     }
 
     fun onReturnClick() {
