@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import com.talridor.ameriabank.base.fragment.BaseAmeriaFragment
 import com.talridor.ameriabank.base.utils.Helper
@@ -75,6 +77,10 @@ class LoansAndOverdraftsTabFragment : BaseAmeriaFragment() {
         }
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(SizeUtils.dp2px(requireContext(), 16f)))
         binding.recyclerView.adapter = loanAndOverdraftAdapter
+        val recyclerView = binding.recyclerView
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) recyclerView.adapter = null
+        })
     }
 
     private fun observeLiveData() {
