@@ -80,10 +80,10 @@ class DeliveryUrgentOrderAdapter(
                 urgentTitleTextView.setKey(item.item.title)
                 iconImageView.setKey(item.item.icon)
                 if (item.item.urgentOrderEnum == DeliveryUrgentOrderEnum.URGENT) {
-                    // Only urgent options show a numeric price, always formatted in AMD; price
-                    // must be a string BigDecimal accepts or this throws.
+                    // Only urgent options show a numeric price, always formatted in AMD; a price
+                    // BigDecimal cannot read leaves the label empty.
                     urgentPriceTextView.setAmount(
-                        BigDecimal(item.item.price),
+                        item.item.price?.toBigDecimalOrNull(),
                         CurrencyEnum.AMD.currencySymbol,
                         CurrencyEnum.AMD.currencyCode
                     )
