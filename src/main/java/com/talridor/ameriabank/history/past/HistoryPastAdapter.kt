@@ -98,10 +98,12 @@ open class HistoryPastAdapter(
             items.add(null)
             notifyItemInserted(items.lastIndex)
         } else {
-            items.remove(null)
-            // The null was already removed, so the old last index equals the new size; e.g. 5
-            // entries plus loader gives index 5 and size 5 afterwards.
-            notifyItemRemoved(items.size)
+            // The loader's own index is taken before removal, since a page may have been
+            // appended behind it; nothing is reported when there is no loader.
+            val loaderIndex = items.indexOf(null)
+            if (loaderIndex == -1) return
+            items.removeAt(loaderIndex)
+            notifyItemRemoved(loaderIndex)
         }
     }
 
