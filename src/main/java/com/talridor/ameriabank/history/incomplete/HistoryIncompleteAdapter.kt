@@ -117,11 +117,12 @@ class HistoryIncompleteAdapter(
             items.add(null)
             notifyItemInserted(items.lastIndex)
         } else {
-            // Only the first null entry is dropped, and notifyItemRemoved(items.size) assumes it
-            // sat at the very end, where the shrunken size now points. The list holds at most one
-            // loader when addOrRemoveLoader is the only thing adding null.
-            items.remove(null)
-            notifyItemRemoved(items.size)
+            // Only the first null entry is dropped, at the index it held before removal, since a
+            // page may have been appended behind it; nothing is reported when there is no loader.
+            val loaderIndex = items.indexOf(null)
+            if (loaderIndex == -1) return
+            items.removeAt(loaderIndex)
+            notifyItemRemoved(loaderIndex)
         }
     }
 
