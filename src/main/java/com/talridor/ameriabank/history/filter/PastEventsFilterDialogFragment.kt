@@ -42,6 +42,7 @@ import org.koin.androidx.viewmodel.scope.getViewModel as scopeGetViewModel
 import org.koin.ext.getFullName
 import java.math.BigDecimal
 import java.util.Locale
+import kotlin.math.round
 
 class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
 
@@ -592,10 +593,10 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             }
             binding.fromAmountEditText.setAmount(from)
 
-            // Dividing by a step of 1 and multiplying back leaves the value unchanged. Float
-            // conversion can still round large amounts, e.g. anything near 1e10 lands on a
-            // multiple of 1024.
-            val fromAmount = (from.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
+            // The value is rounded to the nearest step, so a fractional amount lands on a valid
+            // step. Float conversion can still round large amounts, e.g. anything near 1e10 lands
+            // on a multiple of 1024.
+            val fromAmount = round(from.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
             binding.amountRangeSlider.setValues(
                 listOf(
                     fromAmount,
@@ -619,7 +620,7 @@ class PastEventsFilterDialogFragment : BaseAmeriaFragment() {
             }
             binding.toAmountEditText.setAmount(to)
 
-            val toAmount = (to.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
+            val toAmount = round(to.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
             binding.amountRangeSlider.setValues(
                 listOf(
                     binding.amountRangeSlider.values.first(),
