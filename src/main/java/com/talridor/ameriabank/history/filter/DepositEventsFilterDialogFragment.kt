@@ -24,6 +24,7 @@ import io.talridor.mobile.common.util.extentions.sharedViewModel
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.proxy.model.common.account.transaction.TransactionAccountingFilterType
 import java.math.BigDecimal
+import kotlin.math.round
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 
@@ -348,10 +349,10 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
             }
             binding.fromAmountEditText.setAmount(firstValue)
 
-            // With a step of 1 this leaves the value as it is. Converting to Float keeps only
-            // about 7 significant digits, so e.g. 16777217 reaches the slider as 16777216. The
-            // slider may reject a value that is not on a step.
-            val valueFrom = (firstValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
+            // The value is rounded to the nearest step, so the slider gets a value on a step.
+            // Converting to Float keeps only about 7 significant digits, so e.g. 16777217 reaches
+            // the slider as 16777216.
+            val valueFrom = round(firstValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
             binding.amountRangeSlider.values = listOf(valueFrom, binding.amountRangeSlider.values.last())
         }
 
@@ -375,7 +376,7 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
             }
             binding.toAmountEditText.setAmount(lastValue)
 
-            val valueTo = (lastValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
+            val valueTo = round(lastValue.toFloat() / AMOUNT_STEP_SIZE) * AMOUNT_STEP_SIZE
             binding.amountRangeSlider.values = listOf(binding.amountRangeSlider.values.first(), valueTo)
         }
     }
