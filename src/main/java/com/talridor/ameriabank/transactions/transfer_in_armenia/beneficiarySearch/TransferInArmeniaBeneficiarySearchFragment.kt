@@ -100,9 +100,9 @@ class TransferInArmeniaBeneficiarySearchFragment :
             it?.forEach {
                 // One bank lookup is requested per beneficiary, keyed by the first three
                 // characters of its identifier, and each reply arrives separately through
-                // beneficiaryBankLiveData. An identifier shorter than three characters makes
-                // substring throw.
-                transferInArmeniaViewModel.getBeneficiaryBankByAccountPrefix(it.identifier?.substring(0,3),1,false)
+                // beneficiaryBankLiveData. An identifier shorter than three characters is used
+                // whole.
+                transferInArmeniaViewModel.getBeneficiaryBankByAccountPrefix(it.identifier?.take(3),1,false)
             }
 
             setUpEmptyState(it)
@@ -125,9 +125,9 @@ class TransferInArmeniaBeneficiarySearchFragment :
                     rvList.forEachIndexed { index, item ->
                         val data = item as BeneficiaryData
                         // A row matches when the first account prefix of the received bank equals
-                        // the first three characters of its beneficiary id. substring(0,3) throws
-                        // on an id shorter than three characters.
-                        if (bank?.accountPrefixes?.first().equals(data.beneficiaryId?.substring(0,3))){
+                        // the first three characters of its beneficiary id (the whole id when
+                        // shorter).
+                        if (bank?.accountPrefixes?.first().equals(data.beneficiaryId?.take(3))){
                             data.bankName = bank?.name
                             activity?.runOnUiThread{
                                 rv.notifyItemChanged(index)
@@ -178,10 +178,10 @@ class TransferInArmeniaBeneficiarySearchFragment :
                 rvList.forEachIndexed { index, item ->
                     val data = item as BeneficiaryData
                     if(data.bankName.isNullOrEmpty()){
-                        transferInArmeniaViewModel.getBeneficiaryBankByAccountPrefix(data.beneficiaryId?.substring(0,3),1,false)
+                        transferInArmeniaViewModel.getBeneficiaryBankByAccountPrefix(data.beneficiaryId?.take(3),1,false)
                     }else{
                         bankInfoList?.forEach {
-                            if (it.accountPrefixes?.first().equals(data.beneficiaryId?.substring(0,3))){
+                            if (it.accountPrefixes?.first().equals(data.beneficiaryId?.take(3))){
                                 data.bankName = it.name
                                     activity?.runOnUiThread{
                                         rv.notifyItemChanged(index)
