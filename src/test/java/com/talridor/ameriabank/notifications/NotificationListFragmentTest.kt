@@ -90,4 +90,15 @@ class NotificationListFragmentTest {
         assertNotNull(Device.await { shadowOf(page).lastLoadDataWithBaseURL?.data?.takeIf { it == "Open from Monday" } })
         assertNotNull(Device.await { inbox.announcements.first()["seenByClient"].takeIf { it == true } })
     }
+
+    @Test
+    fun `an announcement opens with the day and time it was made`() {
+        inbox.announcements.first()["createdDate"] = "2024-03-05T14:30:00"
+        val (activity, view) = openNotifications()
+
+        Device.tap(Device.await { Device.rowShowing(view.findViewById(R.id.recyclerView), "A new branch") }!!)
+
+        val date = Device.await { activity.shown<NotificationFragment>()?.view }!!.findViewById<TextView>(R.id.dateTextView)
+        assertEquals("05 Mar, 14:30", Device.await { date.text?.toString()?.takeIf { it.isNotEmpty() } })
+    }
 }
