@@ -46,4 +46,23 @@ class DepositDetailsTest : ProductsTestBase() {
         // the next payment, and what is left to pay of the period's interest after tax
         assertTrue(listOf("3,750.00 ֏", "40,500.00 ֏").all { it in Device.texts(interest) })
     }
+
+    @Test
+    fun `a deposit's interest with a rate but no total yet opens and shows its next payment`() {
+        products.accountsAndDeposits += mutableMapOf(
+            "bankProductType" to "DEPOSIT", "id" to "d1", "name" to "Rainy day", "position" to 0, "contractNumber" to "DP-0042",
+            "totalAmount" to 500000, "currency" to mapOf("code" to "AMD", "symbol" to "֏"),
+            "depositInterestInfo" to mapOf("actualInterestRate" to 9.5, "nextInterestPaymentAmount" to 3750)
+        )
+        val activity = openFinanceTab(page = 1)
+        tapRow(Device.await { activity.shown<DepositsAndSavingAccountsFragment>()?.view }!!, "Rainy day")
+
+        val details = Device.await { activity.shown<DepositDetailsFragment>()?.view?.takeIf { Device.showing(it, "DP-0042") != null } }!!
+        Device.tap(details.findViewById(R.id.showMoreOrLessTextView))
+        Device.tap(Device.awaitAsTimeGoes { details.findViewById<View>(R.id.interestAmountLayout).takeIf { it.isShown } }!!)
+
+        // the interest screen, though the bank sent no total for the period
+        val interest = Device.await { activity.shown<DepositInterestDetailsFragment>()?.view }!!
+        assertTrue("3,750.00 ֏" in Device.texts(interest))
+    }
 }
