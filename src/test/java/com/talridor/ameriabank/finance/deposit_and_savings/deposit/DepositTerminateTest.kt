@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.finance.deposit_and_savings.deposit
 
 import android.view.View
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.finance.ProductsTestBase
@@ -53,5 +54,22 @@ class DepositTerminateTest : ProductsTestBase() {
         // the application's state (its CMS key, no CMS texts being loaded)
         val settings = openSettings(activity, shown = "documents.states.waiting_for_sign")
         assertEquals(View.GONE, settings.findViewById<View>(R.id.terminateLayout).visibility)
+    }
+
+    @Test
+    fun `a deposit's termination states the interest accumulated so far as the amount lost`() {
+        products.accountsAndDeposits += mutableMapOf(
+            "bankProductType" to "DEPOSIT", "id" to "d1", "name" to "Rainy day", "position" to 0, "contractNumber" to "DP-0042",
+            "totalAmount" to 500000, "currency" to mapOf("code" to "AMD", "symbol" to "֏"),
+            "depositInterestInfo" to mapOf("actualInterestRate" to 9.5, "accumulatedInterestAmount" to 1200)
+        )
+        // the CMS's text of the note, which the app had from its launch
+        proxy.cmsContents.getValue("mobile-localization")["depositTerminate.note.amountLost"] = mapOf("en" to "You will lose %s of interest.")
+        servers.launched()
+        val activity = openFinanceTab(page = 1)
+        Device.tap(openSettings(activity).findViewById(R.id.terminateLayout))
+
+        val form = Device.await { activity.shown<DepositTerminateFragment>()?.view }!!
+        assertEquals("You will lose 1,200.00 ֏ of interest.", form.findViewById<TextView>(R.id.amountLostTextView).text.toString())
     }
 }
