@@ -43,4 +43,30 @@ class LoanReferenceTest : ProductsTestBase() {
         // the application's state (its CMS key: the CMS has no text for it)
         assertNotNull(Device.await { activity.shown<LoanDetailsFragment>()?.view?.let { Device.showing(it, "documents.states.waiting_for_sign") } })
     }
+
+    @Test
+    fun `a loan reference ordered to a branch named only in another language goes to that branch`() {
+        products.loansAndOverdrafts += mutableMapOf(
+            "bankProductType" to "LOAN", "id" to "l1", "name" to "Car loan", "position" to 0,
+            "contractNumber" to "LN-0042", "currency" to mapOf("code" to "AMD", "symbol" to "֏")
+        )
+        // the bank's branch, its name written in Armenian only
+        proxy.servicePoints.branches += mapOf("id" to "b1", "code" to "B1", "servicePointType" to "BRANCH",
+            "name" to mapOf("hy" to "Գլխավոր մասնաճյուղ"), "address" to mapOf("en" to "1 Main street"))
+        val activity = openFinanceTab(page = 2)
+        tapRow(Device.await { activity.shown<LoansAndOverdraftsTabFragment>()?.view }!!, "Car loan")
+        Device.tap(Device.await { activity.shown<LoanDetailsFragment>()?.view }!!.findViewById(R.id.statementCardView))
+        Device.tap(Device.await { activity.shown<StatementBottomSheetDialog>()?.view }!!.findViewById(R.id.referenceLayout))
+
+        val form = Device.await { activity.shown<LoanReferenceFragment>()?.view }!!
+        Device.tap(form.findViewById(R.id.deliveryFromBranchRadioButton))
+        // the branch preselected, once the service points came
+        assertNotNull("the branch row shows no branch", Device.await { Device.showing(form, "1 Main street") })
+        Device.awaitTransitions(activity)
+        Device.tap(form.findViewById(R.id.applyButton))
+        Device.await { activity.shown<LoanReferenceSuccessFragment>() }!!
+
+        val body = proxy.documents.values.single().body as Map<*, *>
+        assertEquals(listOf("branch", "b1"), listOf(body["receiveMethod"], (body["branch"] as Map<*, *>)["id"]))
+    }
 }
