@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.finance.cards_and_accounts.fragment.AccountDetailsFragment
 import com.talridor.ameriabank.history.filter.EventFilterResultDialogFragment
+import com.talridor.ameriabank.history.filter.IncompleteEventsFilterDialogFragment
 import com.talridor.ameriabank.history.filter.PastEventsFilterDialogFragment
 import com.talridor.ameriabank.history.future.HistoryFutureFragment
 import com.talridor.ameriabank.history.incomplete.HistoryIncompleteFragment
@@ -159,6 +160,30 @@ class HistoryMainFragmentTest {
         assertTrue("Salary for April" in rows)
         assertTrue("Coffee and books" !in rows)
         assertEquals(emptyList<String>(), popups)
+    }
+
+    @Test
+    fun `the incomplete tab's filter lists every matching document as the results are scrolled`() {
+        (1..25).forEach { n ->
+            val body = mapOf("debitTarget" to mapOf("number" to "1570012345670100"), "beneficiary" to "Payee $n")
+            history.documents += mapOf(
+                "id" to "D$n", "workflowCode" to "LIME_TRANSFER_TO_OTHER_ACCOUNTS", "clientId" to "c1", "state" to "BANK_REJECTED",
+                "created" to LocalDateTime.now().minusDays(n).toString("yyyy-MM-dd'T'HH:mm:ss"), "data" to mapOf("body" to body)
+            )
+        }
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 1
+        Device.await { activity.shown<HistoryIncompleteFragment>()?.view }!!
+
+        Device.tap(activity.shown<HistoryMainFragment>()!!.requireView().findViewById(R.id.filterImageView))
+        val filter = Device.await { activity.shown<IncompleteEventsFilterDialogFragment>()?.view }!!
+        Device.tap(filter.findViewById(R.id.saveButton))
+
+        // the second page (the 5 oldest) comes as the list is scrolled, below the first 20
+        val result = Device.await { activity.shown<EventFilterResultDialogFragment>()?.view?.findViewById<View>(R.id.eventsRecyclerView) }!!
+        val rows = Device.await { Device.texts(result).takeIf { "1570012345670100 | Payee 25" in it } }!!
+        assertEquals((1..25).map { "1570012345670100 | Payee $it" }, rows.filter { "| Payee" in it })
     }
 
     @Test
