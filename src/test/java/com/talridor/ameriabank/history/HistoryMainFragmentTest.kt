@@ -1,5 +1,7 @@
 package com.talridor.ameriabank.history
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import com.talridor.ameriabank.Device
@@ -11,6 +13,7 @@ import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.slider.RangeSlider
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.finance.cards_and_accounts.fragment.AccountDetailsFragment
 import com.talridor.ameriabank.history.filter.EventFilterResultDialogFragment
@@ -184,6 +187,23 @@ class HistoryMainFragmentTest {
         val result = Device.await { activity.shown<EventFilterResultDialogFragment>()?.view?.findViewById<View>(R.id.eventsRecyclerView) }!!
         val rows = Device.await { Device.texts(result).takeIf { "1570012345670100 | Payee 25" in it } }!!
         assertEquals((1..25).map { "1570012345670100 | Payee $it" }, rows.filter { "| Payee" in it })
+    }
+
+    @Test
+    fun `a fractional amount typed in the filter's lower bound puts the slider on its step`() {
+        val activity = openHistory()
+        Device.await { activity.shown<HistoryPastFragment>()?.view }!!
+        Device.tap(activity.shown<HistoryMainFragment>()!!.requireView().findViewById(R.id.filterImageView))
+        val filter = Device.await { activity.shown<PastEventsFilterDialogFragment>()?.view }!!
+
+        Payments.type(filter, R.id.fromAmountEditText, "1500.5")
+        filter.findViewById<View>(R.id.toAmountEditText).requestFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Robolectric draws nothing: the slider is drawn as the next frame would draw it
+        val slider = filter.findViewById<RangeSlider>(R.id.amountRangeSlider)
+        slider.draw(Canvas(Bitmap.createBitmap(1080, 200, Bitmap.Config.ARGB_8888)))
+        assertEquals(1500f, slider.values.first())
     }
 
     @Test
