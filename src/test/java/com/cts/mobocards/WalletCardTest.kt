@@ -148,6 +148,20 @@ class WalletCardTest {
     }
 
     @Test
+    fun aTokenTheBankSuspendedIsRefusedAtEveryCommandAndNoPaymentIsReported() {
+        val card = Wallet.digitize("card-6", "4111111111116666")
+        Wallet.server.changeTokenStatus(card.tokenId, "SUSPENDED")
+        Wallet.eventually { sdk.cardManagementService.getCardByCardId(card.cardId).tokenStatus == "SUSPENDED" }
+
+        // a terminal that goes on past the first refusal, through a whole payment's commands
+        val answers = tap(card, ppse, selectVisa, gpo("000000001250" + "1A2B3C4D" + "0051"), readRecord)
+        assertEquals(List(4) { "6986" }, answers.map { hex.formatHex(it) })
+        // the app's payment listener tells of a payment by a notification: none
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        assertEquals(emptyList<String>(), notifications.allNotifications.map { it.extras.getString("android.text") })
+    }
+
+    @Test
     fun anUndigitizedCardLeavesTheVisaSdk() {
         val card = Wallet.digitize("card-5", "4111111111115555")
         // MoboSdk's unDigitizeCard; the server's push of the new status, which reaches the phone after
