@@ -3,6 +3,7 @@ package com.talridor.ameriabank.messaging
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -93,6 +94,22 @@ class ConversationsFragmentTest {
         val thread = Device.await { activity.shown<ConversationMessagesFragment>()?.view?.let { Device.texts(it) }?.takeIf { "Thank you" in it } }
         assertNotNull("the conversation shows the reply", thread)
         assertEquals(listOf("Can I repay early?", "We have answered", "Thank you"), inbox.messages.getValue("c2").map { it["body"] })
+    }
+
+    @Test
+    fun `a message with an attachment named without an extension opens, showing the name with no format`() {
+        // the bank's answer carries a file whose name ("statement") has no extension
+        val thread = inbox.messages.getValue("c2")
+        thread[1] = thread[1] + ("attachments" to listOf("docs/12-statement"))
+        val (activity, list) = openMessages()
+        Device.tap(Device.rowShowing(list, "Loan question")!!.findViewById(R.id.content))
+        val messages = Device.await { activity.shown<ConversationMessagesFragment>()?.view?.findViewById<View>(R.id.recyclerView) }!!
+        Device.tap(Device.await { Device.rowShowing(messages, "We have answered") }!!.findViewById(R.id.content))
+
+        val details = Device.await { activity.shown<ConversationMessageDetailsFragment>()?.view }!!
+        val attachment = details.findViewById<ViewGroup>(R.id.attachmentsLayout).getChildAt(0)
+        assertEquals("statement", attachment.findViewById<TextView>(R.id.nameTextView).text.toString())
+        assertEquals("", attachment.findViewById<TextView>(R.id.fileFormatTextView).text.toString())
     }
 
     @Test
