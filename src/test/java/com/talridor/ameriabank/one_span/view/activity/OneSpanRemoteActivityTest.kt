@@ -151,6 +151,18 @@ class OneSpanRemoteActivityTest {
     }
 
     @Test
+    fun `a pushed transaction whose display data ends with a separator shows its items, a time whole`() {
+        // the stand-in joins the items with '#', so the last value's '#' ends the display data with one:
+        // "amount:100#currency:AMD#time:14:05#beneficiary:Anna#"
+        val activity = pushed(true, mapOf("amount" to "100", "currency" to "AMD", "time" to "14:05", "beneficiary" to "Anna#"))
+        val amount = activity.findViewById<TextView>(R.id.confirmAmountTextView)
+        Device.await { amount.takeIf { it.text.isNotEmpty() } }!!
+        assertEquals("100.00 ֏", amount.text.toString())
+        assertTrue(activity.findViewById<TextView>(R.id.beneficiaryNameTextView).text.endsWith(" Anna"))
+        assertEquals(listOf("oneSpan.event.time 14:05"), Device.texts(activity.findViewById(R.id.transactionDataLayout)))
+    }
+
+    @Test
     fun `a web-banking QR code scanned from the More page signs the user in to web banking once the push is approved`() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val webLogin = servers.keycloak.openWebLogin()
