@@ -81,7 +81,7 @@ class TradingPlatformServer private constructor(port: Int) {
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
-    val securities = listOf(
+    val securities = mutableListOf(
         Security(101, "ARMS", "Armenian Stock Company", STOCKS, 1, ARMENIA, "AMD", BigDecimal("5100"), BigDecimal("5000"), 2),
         Security(102, "GLBX", "Globex Corporation", STOCKS, 1, USA, "USD", BigDecimal("150.50"), BigDecimal("150.00"), 1, exchange = "NASDAQ"),
         Security(103, "RSTR", "Restricted Market Company", STOCKS, 1, RESTRICTED, "USD", BigDecimal("12.00"), BigDecimal("11.80"), 1, exchange = "NASDAQ"),
