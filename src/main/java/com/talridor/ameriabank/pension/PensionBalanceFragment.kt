@@ -51,8 +51,8 @@ class PensionBalanceFragment : BaseAmeriaFragment() {
 
         binding.totalBalanceAmountTextView.setAmount(args.pensionDto.balance)
 
-        // Uses pattern letters YYYY and hh; a null requestDate leaves the text empty.
-        binding.requestDateValueTextView.text = args.pensionDto.requestDate?.toString("dd/MM/YYYY-hh:mm")
+        // Uses pattern letters YYYY and HH; a null requestDate leaves the text empty.
+        binding.requestDateValueTextView.text = args.pensionDto.requestDate?.toString("dd/MM/YYYY-HH:mm")
         binding.requestNumberValueTextView.text = args.pensionDto.requestId
 
     }
