@@ -3,7 +3,6 @@ package com.talridor.ameriabank.permission
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.content.res.Resources
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
@@ -116,6 +115,7 @@ class PermissionIntentFragment : Fragment() {
                 permissionRequest.launch(Intent(it))
             } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
+                completableDeferred.complete(PermissionState.DENIED)
             }
         }
     }
@@ -125,7 +125,7 @@ class PermissionIntentFragment : Fragment() {
         permissions.map {
             try {
                 permissionRequest.launch(Intent(it))
-            } catch (e: Resources.NotFoundException) {
+            } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
             }
         }
