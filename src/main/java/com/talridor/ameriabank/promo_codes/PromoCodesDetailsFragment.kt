@@ -58,6 +58,7 @@ class PromoCodesDetailsFragment : BaseAmeriaFragment(), EventNavigation {
         // by HomeActivity. If no data has loaded yet, the list stays empty.
         promoPointsDataList = (requireActivity() as HomeActivity).homeViewModel.promoPointsData.value
         val apiPoints = args.promoCodesData?.points
+        promoPointsList.clear()
         promoPointsDataList?.forEach {
             var code: String? = null
             var isCompleted = false
