@@ -31,6 +31,11 @@ class PromoPointsAdapter(
     inner class ViewHolder(val binding: ItemPromoDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        // Colours from the layout, restored when an uncompleted point reuses this holder
+        private val defaultBackgroundColor = binding.itemBackground.cardBackgroundColor
+        private val defaultShadowColor =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) binding.itemBackground.outlineSpotShadowColor else 0
+
         fun bind() {
             // The item is read by bindingAdapterPosition, not the position passed to
             // onBindViewHolder, so bind depends on the holder being attached to this adapter.
@@ -55,6 +60,10 @@ class PromoPointsAdapter(
                     getCmsLocalization(context.getString(R.string.promotion_details_points_your_promo_code)) + " <b>${item.argsCode}</b> "
                 binding.itemDescriptionText.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)
             } else {
+                binding.itemBackground.setCardBackgroundColor(defaultBackgroundColor)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    binding.itemBackground.setOutlineSpotShadowColor(defaultShadowColor)
+                }
                 binding.itemDescriptionText.text = item.description?.get(PreferencesManager.currentLanguage)
             }
         }
