@@ -29,14 +29,16 @@ class PromoPointsTicketsAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind() {
-            // Uses bindingAdapterPosition and throws on a null isCompleted, the same as
-            // PromoPointsAdapter.
+            // Uses bindingAdapterPosition, the same as PromoPointsAdapter, and treats a null
+            // isCompleted as incomplete.
             val item = items?.get(bindingAdapterPosition)
-            if (item?.isCompleted!!) {
-                // Only completed tickets get tinted, and the tint is never cleared, so a recycled
-                // view may keep it for an incomplete item.
+            if (item?.isCompleted == true) {
+                // Only completed tickets get tinted, and the tint is cleared otherwise, so a recycled
+                // view does not keep it for an incomplete item.
                 binding.ticketImage.setColorFilter(context.getColor(R.color.color_sushi), PorterDuff.Mode.SRC_IN)
 
+            } else {
+                binding.ticketImage.clearColorFilter()
             }
         }
     }
