@@ -296,7 +296,7 @@ class ExchangeCalculatorFragment : BaseAmeriaFragment() {
         // Cancels the pending calculation so that only the most recent edit within the delay
         // window reaches the view model.
         afterTextChangedJob?.cancel()
-        afterTextChangedJob = lifecycle.coroutineScope.launch {
+        afterTextChangedJob = viewLifecycleOwner.lifecycle.coroutineScope.launch {
             delay(500L)
             // oldAmount holds the latest typed amount. If another keystroke changed it during the
             // 500 ms delay, this job skips the calculation and leaves it to the newer job.
