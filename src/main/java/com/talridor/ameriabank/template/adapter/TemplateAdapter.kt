@@ -353,11 +353,11 @@ class TemplateAdapter(
                 dialogInterface.dismiss()
                 // The entry is read when the user confirms, so the position refers to the list as
                 // it is at that moment, not when the dialog opened.
-                val data = (items[position] as? ListSection.Item<*>)?.data
+                val data = (items.getOrNull(position) as? ListSection.Item<*>)?.data
 
                 if (data is TemplateDto) {
-                    // The callback only fires for a valid position, but the row is still removed
-                    // locally, which reads items at that index directly.
+                    // The entry was found above, so the position is valid for both the callback
+                    // and the local removal.
                     onClickedDeleteTemplate?.takeIf { position != RecyclerView.NO_POSITION }?.invoke(data)
                     // Only items is changed; originalItems keeps the deleted template, so clearing
                     // the search would show it again until updateData is called with fresh data.
