@@ -303,7 +303,7 @@ class CreateSingleTemplateNewActionFragment : BaseAmeriaFragment() {
                     code = "CAR_PAYMENT_POLICY_PENALTY"
                 }
                 // Append the car policy penalty entry unless the list already ends with it
-                if (!dto[0]?.children?.get(dto[0]?.children?.size!! - 1)?.code.equals("CAR_PAYMENT_POLICY_PENALTY")) {
+                if (!dto[0]?.children?.lastOrNull()?.code.equals("CAR_PAYMENT_POLICY_PENALTY")) {
                     // The penalty entry is appended only in the payment flow, even when the client
                     // holds the EDIT permission, so template creation never shows it.
                     if (args.isPayment) {
