@@ -174,10 +174,11 @@ class TemplateFragment : BaseAmeriaFragment() {
             sections.addAll(templates.map { ListSection.Item(it) })
         }
 
-        // When both lists are null or empty the adapter is not updated and keeps its previous
-        // rows; only the empty-state layout is shown.
+        // When both lists are null or empty the adapter is cleared and the empty-state layout
+        // is shown.
         if (sections.isEmpty()) {
             isShowEmptyState(true)
+            templateAdapter.updateData(sections, binding.searchTextInputEditText.text.toString())
         } else {
             isShowEmptyState(false)
             // The current search text is passed along so a data refresh keeps the user's active
