@@ -187,8 +187,10 @@ class GroupTemplateFragment : Fragment() {
 
                     val templates = item.templates
                     // A null template list shows the empty state just as an empty one does; the
-                    // adapter and pay-now button keep their previous state.
+                    // adapter is cleared and the pay-now button hidden.
                     if (templates.isNullOrEmpty()) {
+                        templateAdapter?.updateData(arrayListOf<ListSection.Item<TemplateDto>>())
+                        payNowButton.visibility = View.GONE
                         isShowEmptyState(true)
                     } else {
                         // The empty state is hidden before the list is filled; the adapter may
