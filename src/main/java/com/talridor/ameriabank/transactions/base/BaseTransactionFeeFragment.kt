@@ -222,7 +222,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
             feeTargetAccountCardFeeComponent?.cardWithdrawalRequestDto = CardWithdrawalRequestDto(
                     cardId = feeCardTargetDto?.id,
                     creditAmount = currentFeeDto?.total?.let { it.toTransitionAmountModel() },
-                    paymentType = OperationTargetCode.VEHICLE_VIOLATION_PAYMENT.code,
+                    paymentType = feeOperationTargetCode.code,
                     operationTargetDto = feeCardTargetDto
                 )
         } else {
