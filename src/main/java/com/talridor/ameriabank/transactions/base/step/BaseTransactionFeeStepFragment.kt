@@ -296,7 +296,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
 
     fun setFilteredFeeAccounts() {
         feeAccountAdapter?.setSelectableData(
-            TransactionUtil.filterFeeAccounts(feeAccounts, documentData.debitTarget),
+            getFilteredFeeAccounts(),
             getFeesTarget().id
         )
     }
