@@ -41,6 +41,7 @@ abstract class BaseTransactionStepFragment<T : BaseAmeriaDocumentTransitionData>
                 if (pendingCount != null && pendingCount == 0) {
                     // All pending data is loaded, fill the components with the document data
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (view == null) return@postDelayed
                         // Structure data is read again after the 500 ms delay, so a null value at
                         // that moment skips the fill.
                         pagerFragment.documentStructureData?.let { data ->
