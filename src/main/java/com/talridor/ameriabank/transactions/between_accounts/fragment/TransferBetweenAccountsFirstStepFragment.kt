@@ -440,8 +440,9 @@ class TransferBetweenAccountsFirstStepFragment :
 
     /**
      * The available balance is parsed from the displayed text of the source account. It fails when
-     * either the exchange amount (data) or the typed amount is above that balance. Note that "!="
-     * on BigDecimal compares scale, so 0.00 is not treated as ZERO.
+     * the exchange amount (data) is above that balance, or, when both accounts share a currency,
+     * the typed amount is. Note that "!=" on BigDecimal compares scale, so 0.00 is not treated as
+     * ZERO.
      */
     private fun validateAvailableBalance(data: BigDecimal?) {
         if (data != null && data != ZERO && data > binding.fromAccountLayout.amountTextView.text.toString()
@@ -449,7 +450,7 @@ class TransferBetweenAccountsFirstStepFragment :
         ) {
             checkExchangeBalance = false
             validate()
-        } else if (binding.amountTextInputEditText.amount() != ZERO && binding.amountTextInputEditText.amount() > binding.fromAccountLayout.amountTextView.text.toString().amount()) {
+        } else if (selectedAccountFrom?.targetCurrency?.code == selectedAccountTo?.targetCurrency?.code && binding.amountTextInputEditText.amount() != ZERO && binding.amountTextInputEditText.amount() > binding.fromAccountLayout.amountTextView.text.toString().amount()) {
             checkExchangeBalance = false
             validate()
         } else {
@@ -1028,10 +1029,8 @@ class TransferBetweenAccountsFirstStepFragment :
                 currency = selectedAccountFrom?.targetCurrency?.code
             )
             val toAmount = exchangeResult?.toAmount ?: run {
-                // This fallback reads the same calculation result as the debit side, so without
-                // exchangeResult both amounts are equal.
-                val res = exchangeRateViewModel.exchangeCalculationResultDto.value
-                res?.result
+                // This fallback uses the typed amount, which is in the destination currency.
+                binding.amountTextInputEditText.amount()
             }
             // A client rate variance takes priority over the displayed market rate.
             displayRate =
