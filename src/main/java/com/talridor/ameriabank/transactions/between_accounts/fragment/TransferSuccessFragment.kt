@@ -139,12 +139,12 @@ class TransferSuccessFragment : BaseAmeriaFragment(), SuccessPage {
                 binding.subTitleTextView.visibility = View.VISIBLE
                 // The document data is re-serialized to JSON and parsed back so the generic body
                 // can be read as SwiftTransferTransitionData; a null body serializes to "null" and
-                // yields a null object, so the debitAmount read after it would throw.
+                // yields a null object, which leaves the amount null.
                 val data = args.document.data?.let { it.documentDataBody() }
                 val gson = GsonCreatorHelper.gson
                 val transferTransitionData =
                     gson.fromJson(gson.toJson(data), SwiftTransferTransitionData::class.java)
-                val amount = transferTransitionData.debitAmount
+                val amount = transferTransitionData?.debitAmount
                 // Amount value and currency may both be null here; they are passed through
                 // unchanged to the formatter under the subtitle text.
                 binding.subTitleTextView.text =
