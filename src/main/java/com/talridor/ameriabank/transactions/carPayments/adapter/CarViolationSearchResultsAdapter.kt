@@ -55,7 +55,10 @@ class CarViolationSearchResultsAdapter(
         init {
             // The list is read when the click happens, so the callback gets whatever item is at
             // this position then, not the item bound earlier.
-            itemView.setOnClickListener { onClicked(vehicleViolations[bindingAdapterPosition]) }
+            itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClicked(vehicleViolations[position])
+            }
         }
 
         @SuppressLint("SetTextI18n")
