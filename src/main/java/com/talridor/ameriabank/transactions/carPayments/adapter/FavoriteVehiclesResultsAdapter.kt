@@ -49,7 +49,10 @@ class FavoriteVehiclesResultsAdapter(
         init {
             // The item is looked up at click time from the current list, so it matches the present
             // position.
-            itemView.setOnClickListener { onClicked(favoriteVehicles[bindingAdapterPosition]) }
+            itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClicked(favoriteVehicles[position])
+            }
         }
 
         /**
