@@ -128,6 +128,11 @@ class CarViolationCreatePaymentFragment :
         observeLiveData()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fromAccountCardFeeComponent = null
+    }
+
     override fun newDocumentDataInstance(): CarPaymentTransitionData {
         return CarPaymentTransitionData()
     }
