@@ -72,9 +72,11 @@ class DepositReplenishListFragment : BaseAmeriaFragment() {
         // else that writes accountsAndDepositsData also changes this list.
         getHomeViewModel()?.accountsAndDepositsData?.observe(viewLifecycleOwner) { accounts ->
             binding.recyclerView.apply {
-                // This observer can fire many times per view, and each run adds one more 16dp
-                // decoration, so spacing grows on every update.
-                addItemDecoration(SpacesItemDecoration(SizeUtils.dp2px(this.context, 16f)))
+                // This observer can fire many times per view, so the 16dp decoration is added
+                // only when none is set yet.
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(SpacesItemDecoration(SizeUtils.dp2px(this.context, 16f)))
+                }
                 DepositReplenishListAdapter(this.context, ::onDepositClick).let {
                     // Only DEPOSIT items are kept, and each is cast to DepositDto. A null list is
                     // passed on as null.
