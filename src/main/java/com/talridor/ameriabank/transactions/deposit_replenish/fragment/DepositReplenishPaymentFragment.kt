@@ -125,6 +125,7 @@ class DepositReplenishPaymentFragment :
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentDepositReplenishPaymentBinding.inflate(inflater, container, false)
+        fromAccountCardFeeComponent = null
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
