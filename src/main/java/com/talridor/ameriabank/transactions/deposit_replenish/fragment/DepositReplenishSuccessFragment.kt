@@ -101,7 +101,7 @@ class DepositReplenishSuccessFragment : BaseAmeriaFragment(), SuccessPage {
             DepositReplenishTransitionData::class.java
         )
         val options = args.depositDto
-        val creditAmount = data.creditAmount
+        val creditAmount = data?.creditAmount
         // A missing replenish option or end date leaves the date argument null, and the localized
         // string receives null.
         val depositActivationDate = args.depositReplenishOption?.activeUntil
