@@ -87,10 +87,11 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
                     detail.firstColumn?.key == DocumentDetailHeaderEnum.APPLICATION_CARD_RECEIVING_OPTION.localized
                 }?.firstColumn?.value
                 // This replaces the displayed branch code with the address map entry for
-                // PreferencesManager.currentLanguage. The cast to String is not nullable, so it
-                // throws if no entry is found.
+                // PreferencesManager.currentLanguage. If no entry is found, the displayed text
+                // is kept.
                 deliveryOption?.text = (it?.branches?.find { p -> p.code == deliveryOption?.text }
-                    ?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as String
+                    ?.address as? Map<*, *>)?.get(PreferencesManager.currentLanguage) as? String
+                    ?: deliveryOption?.text
 
                 drawData()
             }
@@ -137,7 +138,7 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
     private fun drawData() {
         detailsAdapter.updateData(data?.details)
 
-        document?.let {
+        val localActionsList = document?.let {
             transactionLocalActionsList?.let { list ->
                 list.filter {
                     if (it.code == "ACTION_REPEAT") ClientPermissionsManager.hasClientHaveDocumentPermission(
@@ -146,14 +147,14 @@ abstract class BaseDetailsFragment : BaseAmeriaFragment() {
                     ) else true
                 }
             }
-        }
+        } ?: transactionLocalActionsList
 
         val actionsList = mutableListOf<TransactionActionModel>()
         // Server transitions, when present, fully replace the local action list. Local actions are
         // used only when the document has no transitions or no document is set.
         document?.let { doc ->
             if (doc.availableTransitions.isNullOrEmpty()) {
-                actionsList.addAll(transactionLocalActionsList ?: emptyList())
+                actionsList.addAll(localActionsList ?: emptyList())
             } else {
                 doc.availableTransitions?.forEach {
                     actionsList.add(
