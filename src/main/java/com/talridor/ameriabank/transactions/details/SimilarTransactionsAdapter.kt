@@ -93,8 +93,8 @@ class SimilarTransactionsAdapter(
     private fun addOrRemoveMoreButton(isVisible: Boolean) {
         if (isVisible) {
             // The button's position equals items.size, so with items already appended the notify
-            // index is items.lastIndex.
-            notifyItemInserted(items.lastIndex)
+            // index is items.size.
+            notifyItemInserted(items.size)
         } else {
             notifyItemRemoved(items.size)
         }
