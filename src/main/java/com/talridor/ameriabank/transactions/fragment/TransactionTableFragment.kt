@@ -73,6 +73,7 @@ class TransactionTableFragment : BaseAmeriaFragment() {
                 it
             }
         } else {
+            binding.lifecycleOwner = viewLifecycleOwner
             (rootView.parent as? ViewGroup)?.removeView(rootView)
         }
         return rootView
@@ -171,12 +172,15 @@ class TransactionTableFragment : BaseAmeriaFragment() {
                         )
                     }
                     TransactionTypeEnum.FAST_TRANSFER -> {
-                        // The daily limit is requested first, and the destination depends on the
+                        // The daily limit is requested, and the destination depends on the
                         // status that comes back. A null status, or limitReached being false,
                         // leads to the beneficiary screen.
-                        viewModel.getP2PSearchClientLimit(true)
+                        viewModel.dailyLimitStatusLiveData.removeObservers(viewLifecycleOwner)
+                        var replaying = true
                         viewModel.dailyLimitStatusLiveData
                             .observe(viewLifecycleOwner) {
+                                if (replaying) return@observe
+                                viewModel.dailyLimitStatusLiveData.removeObservers(viewLifecycleOwner)
                                 if (it?.limitReached == true) {
                                     findNavController().navigateSafe(
                                         P2pTransferBeneficiaryFragmentDirections.actionGlobalP2PPaymentFailedFragment(
@@ -189,6 +193,8 @@ class TransactionTableFragment : BaseAmeriaFragment() {
                                     )
                                 }
                             }
+                        replaying = false
+                        viewModel.getP2PSearchClientLimit(true)
                     }
                     TransactionTypeEnum.DEPOSIT_REPLENISH -> {
                         findNavController().navigateSafe(
