@@ -96,6 +96,11 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
         observeData()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fromAccountCardFeeComponent = null
+    }
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -169,7 +174,7 @@ class LoanRepaymentConfirmFragment : BaseTransactionFeeStepFragment<LoanRepaymen
     private fun loadExtraFee() {
         val targetAccount = selectedAccountFrom
         // The card fee component is used only for card targets. It is created lazily and then
-        // reused, so that repeated selections update one component. For any other target, or no
+        // reused for the current view, so that repeated selections update one component. For any other target, or no
         // target, the component is cleared so that stale card fees are not added to extraFees.
         if (targetAccount?.targetType == OperationTargetType.CARD) {
             targetAccount as CardTargetDto
