@@ -136,16 +136,16 @@ class LoanRepaymentRegularFragment :
         // amount editing off.
         binding.futurePaymentComponentView.futurePaymentsSwitch.isChecked = true
         binding.editAmountView.isEnabled = false
-        // The component is kept across view recreation so its amount type and month count survive;
-        // it still holds the binding it was first built with.
-        if (futurePaymentComponent == null) futurePaymentComponent =
+        // The component is rebuilt with each view so it drives the current binding; the month
+        // count of the previous component is carried over.
+        futurePaymentComponent =
             LoanRepaymentFuturePaymentComponent(
                 binding = binding.futurePaymentComponentView,
                 viewModel = viewModel,
                 viewLifecycleOwner = this@LoanRepaymentRegularFragment.viewLifecycleOwner,
                 loan = loanDto,
                 type = LoanPaymentType.NEXT_REPAYMENT,
-                1,
+                futurePaymentComponent?.futureMonthsCount ?: 1,
                 amountUpdateCallback = { amount, _ -> setPaymentAmount(amount) },
                 futurePaymentsSwitchCallback = {
                     if (it) {
