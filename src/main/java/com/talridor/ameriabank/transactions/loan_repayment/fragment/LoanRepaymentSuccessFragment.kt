@@ -88,9 +88,9 @@ class LoanRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
 
         // The document body goes through a round trip: it is serialized to JSON with the shared
         // Gson and then read back as LoanRepaymentTransitionData. That turns a loosely typed map
-        // into the typed model. The let runs even when the body is null, and the result is then
-        // used without null checks.
-        val loanRepaymentTransitionData = args.document?.data?.documentDataBody().let {
+        // into the typed model. The let is skipped when the body is null, and the result is then
+        // read with safe calls.
+        val loanRepaymentTransitionData = args.document?.data?.documentDataBody()?.let {
             GsonCreatorHelper.gson.fromJson(
                 GsonCreatorHelper.gson.toJson(it),
                 LoanRepaymentTransitionData::class.java
@@ -101,16 +101,16 @@ class LoanRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         // and only LOAN entries are considered. If the home view model or its loan list is
         // missing, or nothing matches, loanDto stays null.
         loanDto = getHomeViewModel()?.loansAndOverdraftsData?.value?.find {
-            it.bankProductType == BankProductType.LOAN && (it as LoanDto).contractNumber == loanRepaymentTransitionData.creditTarget?.number
+            it.bankProductType == BankProductType.LOAN && (it as LoanDto).contractNumber == loanRepaymentTransitionData?.creditTarget?.number
         } as? LoanDto
 
-        binding.payedAmountValueTextView.text = NumberUtils.getFormattedAmount(loanRepaymentTransitionData.creditAmount?.value, loanRepaymentTransitionData.creditAmount?.currency)
+        binding.payedAmountValueTextView.text = NumberUtils.getFormattedAmount(loanRepaymentTransitionData?.creditAmount?.value, loanRepaymentTransitionData?.creditAmount?.currency)
 
-        val currentPeriod = loanRepaymentTransitionData.repaymentDetails?.months ?: 0
+        val currentPeriod = loanRepaymentTransitionData?.repaymentDetails?.months ?: 0
         // repaymentDetails.months is used as a 1-based index into repaymentAmountDetails, so
         // months = 3 reads the entry at index 2. A missing months gives 0, and getOrNull(-1)
         // returns null, so the next-payment line is never set and the view keeps its layout text.
-        val nextPeriodDateString = loanRepaymentTransitionData.repaymentAmountDetails?.getOrNull(currentPeriod - 1)?.paymentDate
+        val nextPeriodDateString = loanRepaymentTransitionData?.repaymentAmountDetails?.getOrNull(currentPeriod - 1)?.paymentDate
         nextPeriodDateString?.let {
             val nextPeriodDate = Helper.parseApiDateFormat(nextPeriodDateString)
             val nextPeriodDateFormatted = nextPeriodDate?.toString(getString(R.string.date_format_general))
