@@ -116,10 +116,11 @@ class LoanRepaymentTotalFragment : BaseTransactionStepFragment<LoanRepaymentTran
     private fun observeData() {
 
         // An amount picked on another screen replaces the displayed one without a currency symbol
-        // and without a new evaluation, so the stored evaluation may describe the previous amount.
+        // and is then evaluated again.
         getNavigationResult<BigDecimal>("result_loan_repayment_amount")
             ?.observe(viewLifecycleOwner) { amount ->
                 binding.amountValueTextView.setAmount(amount)
+                getPaymentAmountDetails()
             }
 
         viewModel.operationTargetEvaluationLiveData.observe(viewLifecycleOwner) {
