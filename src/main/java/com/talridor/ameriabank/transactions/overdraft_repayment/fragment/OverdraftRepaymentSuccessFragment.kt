@@ -80,9 +80,9 @@ class OverdraftRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
         val bodyDto: Map<String, Any>? = args.document?.data?.let { documentData -> documentData.documentDataBody() }
         // The document body map is serialized back to JSON and parsed as
         // OverdraftRepaymentTransitionData, so the untyped map can be read through typed fields.
-        // When the document or its data is null, the JSON passed is "null" and the body fields of
-        // paymentOrderDto are never set.
-        val paymentOrderDto: BaseAmeriaDocumentTransitionData = GsonCreatorHelper.gson.fromJson(
+        // When the document or its data is null, the JSON passed is "null" and paymentOrderDto
+        // is null.
+        val paymentOrderDto: BaseAmeriaDocumentTransitionData? = GsonCreatorHelper.gson.fromJson(
             GsonCreatorHelper.gson.toJson(bodyDto), OverdraftRepaymentTransitionData::class.java
         )
         // The repaid overdraft among the loaded loans and overdrafts, matched by agreement number
@@ -91,9 +91,9 @@ class OverdraftRepaymentSuccessFragment : BaseAmeriaFragment(), SuccessPage {
             // LimeOverdraftDto. When no entry matches, or the list is not loaded yet, overdraftDto
             // stays null.
             it.bankProductType == BankProductType.OVERDRAFT
-                    && (it as LimeOverdraftDto).agreementNumber == paymentOrderDto.creditTarget?.number
+                    && (it as LimeOverdraftDto).agreementNumber == paymentOrderDto?.creditTarget?.number
         } as? LimeOverdraftDto
-        val creditAmount = paymentOrderDto.creditAmount
+        val creditAmount = paymentOrderDto?.creditAmount
         binding.payedAmountValueTextView.text =
             NumberUtils.getFormattedAmount(creditAmount?.value, creditAmount?.currency)
         // The next payment date comes from the overdraft passed in the navigation arguments, not
