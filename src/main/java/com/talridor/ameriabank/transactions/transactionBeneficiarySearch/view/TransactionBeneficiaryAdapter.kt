@@ -26,9 +26,12 @@ class TransactionBeneficiaryAdapter(private val onClickItem: (BeneficiaryData) -
         init {
             itemView.setOnClickListener {
                 // absoluteAdapterPosition is read at click time, so the item clicked is the one
-                // bound now; during a pending update it can be NO_POSITION (-1), which would throw
-                // here.
-                onClickItem(newTransferBeneficiaryList[absoluteAdapterPosition])
+                // bound now; during a pending update it can be NO_POSITION (-1), and the click is
+                // ignored.
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onClickItem(newTransferBeneficiaryList[position])
+                }
             }
         }
 
