@@ -125,7 +125,10 @@ class TransferInArmeniaSecondStepFragment :
                     binding.beneficiaryBankNameGroup.isVisible = false
                 }
                 beneficiaryDto?.let {
-                    if (number != it.beneficiaryId) beneficiaryDto = null
+                    if (number != it.beneficiaryId) {
+                        beneficiaryDto = null
+                        beneficiaryId = null
+                    }
                 }
             }
 
@@ -140,10 +143,12 @@ class TransferInArmeniaSecondStepFragment :
      */
     private fun getBeneficiaryId(): Long? {
         beneficiaryDto?.let {
-            if (binding.beneficiaryNameEditText.text.toString() == it.name &&
+            beneficiaryId = if (binding.beneficiaryNameEditText.text.toString() == it.name &&
                 binding.beneficiaryAccountEditText.text.toString() == it.beneficiaryId
             ) {
-                beneficiaryId = it.id
+                it.id
+            } else {
+                null
             }
         }
         return beneficiaryId
