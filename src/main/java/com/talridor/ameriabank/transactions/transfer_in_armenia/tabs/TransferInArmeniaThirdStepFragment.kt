@@ -169,6 +169,7 @@ class TransferInArmeniaThirdStepFragment : BaseTransactionFeeStepFragment<Transf
             binding.urgentPaymentTextView.visibility = View.GONE
             binding.urgentPaymentDescriptionTextView.visibility = View.GONE
             binding.urgentPaymentSwitch.visibility = View.GONE
+            binding.urgentPaymentSwitch.isChecked = false
             binding.lineView.visibility = View.GONE
         }
     }
