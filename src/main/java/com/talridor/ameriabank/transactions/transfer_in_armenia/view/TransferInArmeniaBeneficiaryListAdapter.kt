@@ -57,9 +57,11 @@ class TransferInArmeniaBeneficiaryListAdapter(
         BoundViewHolder<BeneficiaryData>(binding.root) {
         init {
             itemView.setOnClickListener {
-                // The clicked item is looked up by its current position, so this assumes the list
-                // has not changed since the row was bound.
-                onClickItem(transferInArmeniaBeneficiaryList[absoluteAdapterPosition])
+                // The clicked item is looked up by its current position; while a refresh is pending
+                // the row has none (NO_POSITION) and the click is ignored.
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClickItem(transferInArmeniaBeneficiaryList[position])
             }
         }
 
