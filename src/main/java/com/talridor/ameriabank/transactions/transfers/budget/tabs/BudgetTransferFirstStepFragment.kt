@@ -114,6 +114,7 @@ class BudgetTransferFirstStepFragment : BaseTransactionStepFragment<BudgetTransf
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
         setupAccounts()
         setupTaxpayer()
         observeLiveData()
