@@ -241,10 +241,11 @@ class BudgetTransferSecondStepFragment :
     }
 
     /**
-     * The id is taken only while both fields exactly match beneficiaryDto. Once stored,
-     * beneficiaryId is returned even after the fields change or beneficiaryDto is cleared.
+     * The id is taken only while both fields exactly match beneficiaryDto. Otherwise
+     * null is returned.
      */
     private fun getBeneficiaryId(): Long? {
+        beneficiaryId = null
         beneficiaryDto?.let {
             if (binding.beneficiaryNameEditText.text.toString() == it.name &&
                 binding.beneficiaryAccountNumberInputEditText.text.toString() == it.beneficiaryId
@@ -385,6 +386,7 @@ class BudgetTransferSecondStepFragment :
                         isValid = true
                 } else {
                     //PopUp
+                    isValid = false
                     PopupMessageUtil.showErrorMessage(getCmsLocalization(context?.getString(R.string.budget_account_validation) + currentClient?.type))
                 }
             } else {
