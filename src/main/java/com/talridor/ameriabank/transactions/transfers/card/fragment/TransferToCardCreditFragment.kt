@@ -368,19 +368,17 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
 
     override fun buildDocumentData(documentData: TransferToCardTransitionData) {
         super.buildDocumentData(documentData)
-        // When no encryption result exists, id.toString() of null yields the text "null", not a
-        // null value.
+        // When no encryption result exists, the id stays a null value rather than becoming text.
         documentData.creditTarget = TransitionOperationTarget(
             number = baseTransactionViewModel.cardEncryptionLiveData.value?.maskedNumber,
-            encryptionInstanceId = baseTransactionViewModel.cardEncryptionLiveData.value?.id.toString()
+            encryptionInstanceId = baseTransactionViewModel.cardEncryptionLiveData.value?.id?.toString()
         )
         documentData.documentNumber =
             binding.documentNumberLayout.documentNumberInputEditText.text.toString()
     }
 
     override fun fillComponentWithData(documentData: TransferToCardTransitionData) {
-        // toLong() throws if the stored id is not numeric, including the "null" text written by
-        // buildDocumentData.
+        // toLong() throws if the stored id is not numeric.
         val encryptionId = documentData.creditTarget?.encryptionInstanceId?.toLong()
         val number = documentData.creditTarget?.number
         // Prefilled data locks the card input and scanner, and the encryption result is posted so
