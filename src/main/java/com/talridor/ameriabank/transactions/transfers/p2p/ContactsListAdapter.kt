@@ -24,9 +24,9 @@ class ContactsListAdapter(
         // Sorting by displayName is case-sensitive, so "alice" lands after all uppercase names and
         // gets its own "a" header apart from "A".
         for (contact in contacts.sortedBy { it.displayName }) {
-            // An empty displayName throws here; currentChar starts as a space, so names starting
-            // with a space get no header.
-            val first = contact.displayName[0]
+            // An empty or missing displayName is treated as a space; currentChar starts as a
+            // space, so such names and names starting with a space get no header.
+            val first = contact.displayName?.firstOrNull() ?: ' '
             // Headers are added only when the first character changes, so sorted
             // ["Ann","Amy","Bob"] yields ['A', Amy, Ann, 'B', Bob].
             if (first != currentChar) {
