@@ -49,7 +49,9 @@ class SwiftTransferBeneficiaryListAdapter(
             itemView.setOnClickListener {
                 // absoluteAdapterPosition is read at click time, so the item comes from the
                 // current list, not the one bound at creation.
-                onClickItem(swiftTransferBeneficiaryList[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClickItem(swiftTransferBeneficiaryList[position])
             }
         }
 
