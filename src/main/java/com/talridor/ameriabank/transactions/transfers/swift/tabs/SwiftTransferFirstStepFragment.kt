@@ -345,8 +345,9 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
                     }
 
                     sharedViewModel.countryListFromShare.value?.let {
-                        // The local list is only appended to. If this block fires again, the
-                        // entries are added again rather than replaced.
+                        // The local list is replaced, so if this block fires again the entries
+                        // are not added twice.
+                        countryList.clear()
                         countryList.addAll(it)
                     }
                 }
