@@ -272,8 +272,8 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         binding.beneficiaryAccountTextInputEditText.setOnEditorActionListener { _, p1, _ ->
             if (p1 == EditorInfo.IME_ACTION_DONE) {
-                sharedViewModel.beneficiaryIbanNumber.value = ""
-                binding.beneficiaryAccountTextInputEditText.setText("")
+                sharedViewModel.beneficiaryIbanNumber.value =
+                    binding.beneficiaryAccountTextInputEditText.text.toString()
                 sharedViewModel.isValidateBeneficiaryIbanField.value = false
                 binding.beneficiaryAccountTextInputEditText.clearFocus()
             }
