@@ -184,6 +184,12 @@ class UtilityPaymentAddedPaymentsAdapter(
             binding.amountTextInputEditText.formatAmount = {
                 binding.amountTextInputEditText.formatTextAmount(0)
             }
+            // The typed amount is stored only when focus leaves the field.
+            binding.amountTextInputEditText.addOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus && bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                    amounts[getUniqueCode(items[bindingAdapterPosition])] = binding.amountTextInputEditText.amount()
+                }
+            }
         }
 
         var isTemplateCreated: Boolean = false
@@ -303,6 +309,7 @@ class UtilityPaymentAddedPaymentsAdapter(
                 // The switch appears only when several payments are listed. A single payment is
                 // always shown with its amount field.
                 binding.paymentSwitch.visibility = if (itemCount > 1) View.VISIBLE else View.GONE
+                binding.paymentSwitch.setOnCheckedChangeListener(null)
                 if (selectedPayments[subscriberCode] != null) {
                     binding.paymentSwitch.isChecked = selectedPayments[subscriberCode] == true
                 }
@@ -360,12 +367,6 @@ class UtilityPaymentAddedPaymentsAdapter(
             )
             binding.amountTextInputEditText.setMinAmountValidation(min)
             binding.amountTextInputEditText.setMaxAmountValidation(max)
-            // The typed amount is stored only when focus leaves the field.
-            binding.amountTextInputEditText.addOnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) {
-                    amounts[subscriberCode] = binding.amountTextInputEditText.amount()
-                }
-            }
         }
     }
 }
