@@ -129,14 +129,14 @@ class UtilityPaymentLatestPaymentsAdapter(
                     false,
                     resultCallback = object : ApiResultCallback<PaymentBillListDto> {
                         override fun onSuccess(response: PaymentBillListDto?) {
-                            // Only the first result is kept; an empty results list makes get(0)
-                            // throw instead of yielding null.
-                            val okayPayment = response?.results?.get(0)
+                            // Only the first result is kept; an empty results list yields null.
+                            val okayPayment = response?.results?.getOrNull(0)
                             utilityPayments[recentUtilityPaymentDto.getPaymentKey()] = okayPayment
                             // The holder may have been rebound to another row by the time this
-                            // returns, so the drawn bill can belong to a different item than the
-                            // one now shown.
-                            drawView(holder, okayPayment)
+                            // returns, so the bill is drawn only if the holder still shows this item.
+                            if (items.getOrNull(holder.bindingAdapterPosition)?.getPaymentKey() == recentUtilityPaymentDto.getPaymentKey()) {
+                                drawView(holder, okayPayment)
+                            }
                         }
                     }
             )
