@@ -47,15 +47,18 @@ class UtilityPaymentSearchResultsAdapter(
                 // bindingAdapterPosition at click time rather than captured at bind time, and it
                 // follows recycling. In add-new mode the whole row is not clickable and only the
                 // add button reports clicks.
-                itemView.setOnClickListener { onClicked(bills?.get(bindingAdapterPosition)) }
+                itemView.setOnClickListener {
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) onClicked(bills?.get(position))
+                }
             }
         }
 
         fun bind(bill: PaymentBillDto?) {
+            binding.billTextView.text = ""
             try {
                 // The date value must match "yyyy-MM-dd'T'HH:mm", for example "2024-03-01T00:00",
-                // and it is shown as "01 March 2024". A missing billDate key leaves whatever text
-                // the recycled view held before.
+                // and it is shown as "01 March 2024". A missing billDate key leaves the text empty.
                 bill?.structuredData?.firstOrNull { it.key == "billDate" }?.value?.let {
                     binding.billTextView.text =
                         "%s %s".format(
@@ -64,7 +67,7 @@ class UtilityPaymentSearchResultsAdapter(
                         )
                 }
             } catch (e: Exception) {
-                // an unparsable bill date leaves the text unchanged
+                // an unparsable bill date leaves the text empty
             }
             // The absolute value is used, so a negative bill such as -1500.5 is shown as the
             // positive amount 1500.5 AMD, with at most two fraction digits.
@@ -102,7 +105,8 @@ class UtilityPaymentSearchResultsAdapter(
             binding.arrowImageView.isVisible = !isAddNewPayment
             binding.contentLayout.isClickable = !isAddNewPayment
             binding.addButton.setOnClickListener {
-                onClicked(bills?.get(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClicked(bills?.get(position))
             }
         }
     }
