@@ -147,6 +147,7 @@ class UtilityPaymentCreatePaymentFragment :
         super.onViewCreated(view, savedInstanceState)
         // Bills are always paid in AMD, so the total is a plain sum, for example bills of 1500 and
         // 2500 give 4000; an empty bill list leaves it at zero.
+        sumAmount = BigDecimal.ZERO
         args.bills.forEach {
             sumAmount = sumAmount.add(it.amount)
         }
