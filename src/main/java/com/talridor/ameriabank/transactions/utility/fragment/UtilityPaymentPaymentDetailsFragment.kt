@@ -54,6 +54,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
 
     private var adapter: UtilityPaymentAddedPaymentsAdapter? = null
     private var isGroupTemplateCreated = false
+    private var isDocumentFilled = false
 
     var template: TemplateDto? = null
 
@@ -141,9 +142,8 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                 { createTemplate, billInfo, position ->
                     setupBillsData()
                     if (createTemplate) {
-                        // Row positions index into documentData.payments, which holds only the
-                        // selected rows; getOrNull yields null past its end.
-                        createSingleTemplate(documentData.payments?.getOrNull(position))
+                        // The template is built from the toggled row's own bill info.
+                        createSingleTemplate(getUtilityPaymentBillModel(billInfo))
                     } else {
                         viewModel.deleteTemplate(
                             viewModel.createTemplateLiveData.value?.id
@@ -301,7 +301,7 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
                     PopupMessageUtil.showSuccessMessage(
                         context?.getString(R.string.template_create_success_title),
                         getLocalizedString(R.string.templates_success_buttonTitle),
-                        { findNavController().navigateUp() }
+                        { }
                     )
                     // The screen is popped right after the popup is shown.
                     viewModel.isSinglePaymentTemplateOrGroupCreated = isSingleTemplateCreated() || isGroupTemplateCreated
@@ -389,7 +389,11 @@ class UtilityPaymentPaymentDetailsFragment : BaseAmeriaFragment() {
             viewModel.isSinglePaymentTemplateOrGroupCreated = isGroupTemplateCreated
         }
         viewModel.documentLiveData.observe(viewLifecycleOwner) {
-            it?.let { fillComponentWithData(it) }
+            if (isDocumentFilled) return@observe
+            it?.let {
+                isDocumentFilled = true
+                fillComponentWithData(it)
+            }
         }
         viewModel.generalUtilityNodes.observe(viewLifecycleOwner) {
             // Once the nodes arrive, the document is fetched, completing the repeat or edit load
