@@ -63,9 +63,9 @@ class UtilityPaymentReceiptFragment : BaseAmeriaFragment() {
         // helper groups digits that way.
         binding.totalAmountValueTextView.text =
             String.format("%s %s", NumberUtils.getFormattedSum(data?.debitAmount?.value), data?.debitAmount?.currency)
-        binding.fromAccountValueTextView.text = data.debitTarget?.number
-        binding.paidServicesRecyclerView.adapter = UtilityPaymentReceiptAdapter(data.payments, requireContext())
-        binding.documentNumberValueTextView.text = data.documentNumber
+        binding.fromAccountValueTextView.text = data?.debitTarget?.number
+        data?.let { binding.paidServicesRecyclerView.adapter = UtilityPaymentReceiptAdapter(it.payments, requireContext()) }
+        binding.documentNumberValueTextView.text = data?.documentNumber
         // The share button only starts the download; the file arrives through this LiveData, and
         // observing with the view lifecycle ends delivery when the view is destroyed.
         getHomeViewModel()?.downloadFileWithDynamicUrlAsyncLiveData?.observe(viewLifecycleOwner, Observer {
