@@ -43,7 +43,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
      * Set to true only by a search click and cleared after the first navigation, so the bill
      * observer navigates once per search.
      */
-    private var isNewResults: Boolean = true
+    private var isNewResults: Boolean = false
     private var latestPaymentsAdapter: UtilityPaymentLatestPaymentsAdapter? = null
     private var newString = ""
 
