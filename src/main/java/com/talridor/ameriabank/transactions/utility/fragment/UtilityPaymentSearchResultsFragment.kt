@@ -209,11 +209,11 @@ class UtilityPaymentSearchResultsFragment :
                     // If paymentInfo is null, dynamicFields is sent as an empty list.
                     node.paymentInfo?.let {
                         if (binding.searchTextInputEditText.text.toString().isNotEmpty() && node.code == "MOBILE") {
-                            // The MOBILE value drops the format spaces and then its first
-                            // character, which is the leading zero the watcher adds. For example,
+                            // The MOBILE value drops the format spaces and then a leading zero,
+                            // such as the one the watcher adds. For example,
                             // "091 23 45 67" becomes "091234567" and then "91234567".
                             val number = binding.searchTextInputEditText.text.toString()
-                                .replace(" ", "").substring(1)
+                                .replace(" ", "").removePrefix("0")
                             paymentProviderArgumentDto.add(
                                 PaymentProviderArgumentDto(
                                     node.paymentInfo?.fields?.get(0)?.let {
