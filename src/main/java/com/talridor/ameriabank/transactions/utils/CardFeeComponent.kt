@@ -176,7 +176,7 @@ class CardFeeComponent(
 
         // Nothing is added while no fee has been loaded.
         getExtraFeeData()?.let {
-            feeData.add(it)
+            feeData.add(it.copy(uniqueId = uniqueId))
         }
 
         println(feeData)
