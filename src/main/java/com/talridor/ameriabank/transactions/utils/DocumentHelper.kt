@@ -385,10 +385,10 @@ object DocumentHelper {
                 val accountTargetType = AccountTypeTargetDto().apply {
                     id = transitionAccountType.id
                     name = transitionAccountType.accountType
-                    // A null type becomes an empty name. Enum valueOf throws
-                    // IllegalArgumentException for any name that is not a constant, so a missing
-                    // or unknown type ends this call with an exception instead of returning null.
-                    targetType = OperationTargetType.valueOf(transitionAccountType.type ?: "")
+                    // The type is matched against the constant names, so a missing or unknown
+                    // type ends this call with null.
+                    targetType = OperationTargetType.values()
+                        .find { it.name == transitionAccountType.type } ?: return null
                 }
 
                 // The screen is picked by comparing the account type string with each option's
