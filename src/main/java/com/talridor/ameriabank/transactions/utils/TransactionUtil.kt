@@ -251,7 +251,11 @@ object TransactionUtil {
                     return if (debitAmountValue > feeAccountLayout.amountTextView.text.toString()
                             .amount()
                     ) {
-                        feeAccountLayout.errorGroup.visibility = View.GONE
+                        // With no fee account chosen, a debit target without a uniqueId matches
+                        // it as null: that is a missing choice, not a short balance.
+                        feeAccountLayout.errorGroup.visibility =
+                            if (selectedFeeAccount != null) View.VISIBLE else View.GONE
+                        feeAccountLayout.errorTextView.setKey(R.string.msg_notEnoughBalance)
                         false
                     } else {
                         feeAccountLayout.errorGroup.visibility = View.GONE
