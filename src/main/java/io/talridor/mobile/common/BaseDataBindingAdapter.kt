@@ -469,9 +469,8 @@ object BaseDataBindingAdapter {
 
             textView.text = spannableFormatText
         } else {
-            // SpannableString on null formatText throws, so this branch needs formatText to be
-            // non-null.
-            textView.text = SpannableString(formatText)
+            // A null formatText clears the text.
+            textView.text = formatText?.let { SpannableString(it) }
         }
     }
 
