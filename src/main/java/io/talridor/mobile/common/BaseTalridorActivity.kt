@@ -337,9 +337,9 @@ abstract class BaseTalridorActivity : LocalizationActivity() {
         val navHostFragment: Fragment? = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
         val fragmentManager = navHostFragment?.childFragmentManager
         if (navHostFragment != null) {
-            // Index 0 is the first child of the nav host; this throws if the host has no child
+            // Index 0 is the first child of the nav host; this gives null if the host has no child
             // fragments yet.
-            return fragmentManager?.fragments?.get(0)
+            return fragmentManager?.fragments?.getOrNull(0)
         }
         return null
     }
