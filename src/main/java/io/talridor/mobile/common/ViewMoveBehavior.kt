@@ -61,7 +61,7 @@ class ViewMoveBehavior(
         val newLayoutParams = child.layoutParams as CoordinatorLayout.LayoutParams
         // A final width of -1 keeps the view's width unchanged
         if (finalWidth != -1.0f) {
-            newLayoutParams.width = (startWidth - currentHeightToReduce).toInt()
+            newLayoutParams.width = (startWidth - ((startWidth - finalWidth) * heightPercentage) / 100).toInt()
         }
         newLayoutParams.height = (startHeight - currentHeightToReduce).toInt()
         child.layoutParams = newLayoutParams
