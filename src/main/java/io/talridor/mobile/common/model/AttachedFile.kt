@@ -14,17 +14,14 @@ data class AttachedFile(
 ) : Serializable {
     /**
      * Equality looks only at mimeType, and both sides need a non-null one, so a file with a null
-     * mimeType never equals anything, itself included.
+     * mimeType equals only itself.
      */
     override fun equals(other: Any?): Boolean {
-        return mimeType != null && (other as? AttachedFile)?.mimeType != null && mimeType == (other as? AttachedFile)?.mimeType
+        return this === other || (mimeType != null && (other as? AttachedFile)?.mimeType != null && mimeType == (other as? AttachedFile)?.mimeType)
     }
 
     override fun hashCode(): Int {
-        // A null fileName or fileExtension hashes to 0 here.
-        var result = fileName.hashCode()
-        result = 31 * result + fileExtension.hashCode()
-        result = 31 * result + size.hashCode()
-        return result
+        // A null mimeType hashes to 0 here.
+        return mimeType.hashCode()
     }
 }
