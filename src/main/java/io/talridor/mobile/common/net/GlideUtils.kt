@@ -55,7 +55,7 @@ object GlideUtils {
 
     @JvmStatic
     fun getGlideUrlFromUrl(url: String? = null, imageIdentifier: String?): GlideUrl? {
-        if (imageIdentifier.isNullOrEmpty()) {
+        if (url.isNullOrEmpty() || imageIdentifier.isNullOrEmpty()) {
             return null
         }
 
