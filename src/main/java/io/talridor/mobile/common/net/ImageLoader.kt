@@ -117,17 +117,18 @@ object ImageLoader {
                 requestBuilder.error(createGlideRequest(context, it))
             }
         }
-            // Failure is never reported: CustomTarget's onLoadFailed is not overridden, so
-            // resultCallback receives no Fail from this overload.
+            // Failure is reported through CustomTarget's onLoadFailed as Fail.
             requestBuilder.placeholder(defaultImage).fallback(defaultImage).into(object : CustomTarget<Drawable>() {
 
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     resultCallback(ImageResult.Success(resource))
                 }
-                // A clear is reported as Success carrying the placeholder (possibly null), so
-                // callers may get Success more than once per request.
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    resultCallback(ImageResult.Fail)
+                }
+                // A clear is not a load result, so nothing is reported to the callback.
                 override fun onLoadCleared(placeholder: Drawable?) {
-                    resultCallback(ImageResult.Success(placeholder))
                 }
 
         })
