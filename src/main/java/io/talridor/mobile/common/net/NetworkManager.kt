@@ -217,7 +217,11 @@ suspend fun <T> talridorCoroutineResponseWithContext(
                     message =
                         CmsProperties.getCmsLocalizationErrorMessageByKey(errorCode.value)?.takeIf { it.isNotBlank() }
                     if (message == null) {
-                        showErrorsMessageInSwiftTransfer(errorModel, response)
+                        if (errorModel != null) {
+                            showErrorsMessageInSwiftTransfer(errorModel, response)
+                        } else {
+                            PopupMessageUtil.showErrorMessage(R.string.msg_something_went_wrong)
+                        }
                     } else {
                         PopupMessageUtil.showErrorMessage(message)
                     }
