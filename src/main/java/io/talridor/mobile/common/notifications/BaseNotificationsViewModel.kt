@@ -58,9 +58,9 @@ class BaseNotificationsViewModel(
 
                     override fun onSuccess(response: PagingResponseModel<UserNotificationDto>?) {
                         response?.entries?.let {
-                            // Paging stops once totalCount is below the requested size. With size
-                            // 20, a totalCount of 12 blocks any further pages.
-                            _isAllNotificationsLoaded.value = (response.totalCount!! < size)
+                            // Paging stops once a page returns fewer entries than the requested
+                            // size.
+                            _isAllNotificationsLoaded.value = (it.size < size)
                             _notificationsLiveData.value = it
                             // The live data holds only the latest page, while this list gathers
                             // every page since the last reset.
