@@ -184,7 +184,7 @@ class BaseOtpDialogFragment : BaseBottomSheetDialogFragmentWithKeyboard() {
             )?.format(time)
         }
 
-        return Html.fromHtml(prefix)
+        return prefix?.let { Html.fromHtml(it) }
     }
 
     companion object {
