@@ -172,11 +172,12 @@ object NumberUtils : KoinComponent {
         currency?.let { finalString = "$finalString $currency" }
 
         val finalFormattedString = SpannableString(finalString)
-        // The span starts at the last "." of the sum; if the decimal separator is not "." or there
-        // are no fraction digits, lastIndexOf is -1 and setSpan throws.
+        // The span starts at the last "." of the sum; if the sum has no ".", it starts after the
+        // sum, so only the currency is made smaller.
+        val smallPartStart = sumString.lastIndexOf(".").takeIf { it != -1 } ?: sumString.length
         finalFormattedString.setSpan(
             AbsoluteSizeSpan(currencyTextSize),
-            sumString.lastIndexOf("."),
+            smallPartStart,
             finalString.length,
             0
         )
@@ -203,15 +204,17 @@ object NumberUtils : KoinComponent {
         val finalFormattedString = SpannableString(finalString)
         // Same "." lookup as above: the main style covers the integer part, the second style
         // covers the separator, fraction and currency.
+        val separatorIndex = sumString.lastIndexOf(".")
+        val secondPartStart = if (separatorIndex != -1) separatorIndex else sumString.length
         finalFormattedString.setSpan(
             TextAppearanceSpan(context, mainPartStyle),
-            0, sumString.lastIndexOf("."),
+            0, secondPartStart,
             0
         )
 
         finalFormattedString.setSpan(
             TextAppearanceSpan(context, secondPartStyle),
-            sumString.lastIndexOf("."),
+            secondPartStart,
             finalString.length,
             0
         )
@@ -219,7 +222,7 @@ object NumberUtils : KoinComponent {
         // Centering starts after the separator, covering only the fraction digits and currency.
         finalFormattedString.setSpan(
             AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
-            sumString.lastIndexOf(".") + 1,
+            if (separatorIndex != -1) separatorIndex + 1 else secondPartStart,
             finalString.length,
             0
         )
