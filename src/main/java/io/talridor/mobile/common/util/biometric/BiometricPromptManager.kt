@@ -2,6 +2,7 @@ package io.talridor.mobile.common.util.biometric
 
 import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.annotation.RequiresApi
@@ -73,9 +74,13 @@ class BiometricPromptManager(
     //shows the fingerprint dialog prompt
     fun encryptPrompt(data: ByteArray, failedAction: () -> Unit, successAction: (encryptedData: ByteArray) -> Unit) {
         try {
-            // createKey() runs on every encrypt and regenerates the key under the same alias, so
-            // data saved by an earlier encrypt can no longer be decrypted with the new key.
-            val cipher = getEncryptCipher(createKey())
+            // An existing key is reused so data saved by an earlier encrypt stays decryptable; a new
+            // key is generated only when none exists or the old one was permanently invalidated.
+            val cipher = try {
+                getEncryptCipher(getKey() ?: createKey())
+            } catch (e: KeyPermanentlyInvalidatedException) {
+                getEncryptCipher(createKey())
+            }
             handleEncrypt(cipher, data, failedAction, successAction)
         } catch (e: Exception) {
             failedAction.invoke()
