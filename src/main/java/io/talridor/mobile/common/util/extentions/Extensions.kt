@@ -857,7 +857,7 @@ val TextFieldInputType?.localType
         null -> InputType.TYPE_CLASS_TEXT
         TextFieldInputType.DEFAULT -> InputType.TYPE_CLASS_TEXT
         TextFieldInputType.NUMERIC -> InputType.TYPE_CLASS_NUMBER
-        TextFieldInputType.EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        TextFieldInputType.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         TextFieldInputType.PHONE -> InputType.TYPE_CLASS_PHONE
     }
 
