@@ -68,8 +68,9 @@ class HorizontalPicker : RecyclerView {
                         val offset = it - itemDecoration.offset
                         setPadding(offset, paddingTop, offset, paddingBottom)
                     }
-                    scrollToPosition(initialPosition)
+                    scrollToPosition(if (isFirstCall.get()) initialPosition else selectedItemPosition)
                     if (isFirstCall.compareAndSet(true, false)) {
+                        selectedItemPosition = initialPosition
                         currentViewHolder = findViewHolderForAdapterPosition(initialPosition) as? Selectable
                         currentViewHolder?.bindSelectedView()
                         listener?.invoke(initialPosition, false)
