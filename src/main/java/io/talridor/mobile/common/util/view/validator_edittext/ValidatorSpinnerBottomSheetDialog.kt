@@ -40,7 +40,7 @@ class ValidatorSpinnerBottomSheetDialog : SpinnerBottomSheetDialog, Validatable 
   private var errorViewId: Int = -1
 
   private var errorText: String? = null
-  private lateinit var promptText: String
+  private var promptText: String = ""
   private var promptKey: String? = null
   private var promptResId: Int = -1
 
