@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
-import java.util.WeakHashMap
 
 @Deprecated(
     message = "Use ViewPager2 with FragmentStateAdapter.",
@@ -31,10 +30,10 @@ abstract class CustomFragmentPagerAdapter(
     private var currentTransaction: FragmentTransaction? = null
     private var currentPrimaryItemPosition = NO_POSITION
     /**
-     * Weak values let fragments be collected; lookups by position may therefore return null for
-     * pages the manager released.
+     * Pages are held by position until destroyItem removes them; lookups by position return null
+     * for pages not currently instantiated.
      */
-    private val pages = WeakHashMap<Int, Fragment>()
+    private val pages = HashMap<Int, Fragment>()
 
     val currentFragment: Fragment?
         get() = if (currentPrimaryItemPosition == NO_POSITION) null else pages[currentPrimaryItemPosition]
@@ -85,7 +84,7 @@ abstract class CustomFragmentPagerAdapter(
         }
         // Clearing the primary position makes the next setPrimaryItem promote a page even at the
         // same position.
-        if (fragment == currentFragment) {
+        if (position == currentPrimaryItemPosition) {
             currentPrimaryItemPosition = NO_POSITION
         }
     }
