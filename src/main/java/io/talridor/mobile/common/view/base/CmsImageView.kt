@@ -53,8 +53,18 @@ class CmsImageView : AppCompatImageView {
         this.key = key
         key?.let {
             if (!it.isEmpty()) {
-                // Passes the looked-up asset back into this method with that value as the new key.
-                setKey(CmsProperties.getCmsAssetByKey(key), defaultDrawable)
+                // A stored asset is loaded by recursing with it; otherwise the key is fetched from
+                // the CMS asset endpoint with the default drawable.
+                val asset = CmsProperties.getCmsAssetByKey(key)
+                if (!asset.isNullOrEmpty()) {
+                    setKey(asset, defaultDrawable)
+                } else {
+                    ImageLoader.loadImage(
+                        this,
+                        "${BaseConfigProperties.mobileProxyUrl}mobile-proxy-cms/asset/$key",
+                        defaultImage = defaultDrawable
+                    )
+                }
             } else {
                 setImageDrawable(null)
             }
@@ -110,7 +120,7 @@ class CmsImageView : AppCompatImageView {
     fun setKey(keyResId: Int, defaultDrawable: Drawable? = null) {
         val resolvedKey = context.resources.getString(keyResId)
         this.key = resolvedKey
-        setKey(CmsProperties.getCmsAssetByKey(resolvedKey), defaultDrawable)
+        setKey(resolvedKey, defaultDrawable)
     }
 
     fun setKey(keyMap: Map<String, String?>?) {
