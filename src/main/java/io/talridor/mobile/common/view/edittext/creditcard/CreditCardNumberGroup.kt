@@ -28,19 +28,18 @@ class CreditCardNumberGroup : View, View.OnFocusChangeListener,
         set(value) {
             field = value
             _hint = value
-            setHintFunction(value)
+            if (::cardNumberInputViews.isInitialized) setHintFunction(value)
         }
 
     var cardNumber: String? = null
         get() {
-            // Always rebuilt from the fields, so the backing field is never read; reading this
-            // before attach fails because the field list is not yet initialised.
-            return getCardNumberFunction()
+            // Rebuilt from the fields once attached; before that, the value waiting for attach.
+            return if (::cardNumberInputViews.isInitialized) getCardNumberFunction() else _cardNumber
         }
         set(value) {
             field = value
             _cardNumber = value
-            setCardNumberFunction(value)
+            if (::cardNumberInputViews.isInitialized) setCardNumberFunction(value)
         }
 
     private lateinit var cardNumberInputViews: List<CreditCardNumberEditText>
