@@ -1,6 +1,5 @@
 package io.talridor.mobile.common.view.edittext.linked
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -45,7 +44,7 @@ open class LinkedInputGroup : View, View.OnFocusChangeListener,
         set(value) {
             field = value
             _hint = value
-            setHintFunction(value)
+            if (::linkedInputViews.isInitialized) setHintFunction(value)
         }
 
     lateinit var linkedInputViews: List<LinkedInputEditText>
@@ -59,7 +58,7 @@ open class LinkedInputGroup : View, View.OnFocusChangeListener,
         set(value) {
             field = value
             _text = value
-            setTextFunction(value)
+            if (::linkedInputViews.isInitialized) setTextFunction(value)
         }
 
     private var _cellLength: Int = DEFAULT_CELL_LENGTH
@@ -281,7 +280,7 @@ open class LinkedInputGroup : View, View.OnFocusChangeListener,
      * Focus on next [LinkedInputEditText] based on its current selected position
      */
     internal fun nextFocus(transferredInput: String) {
-        (context as Activity).currentFocus?.id?.let {
+        rootView.findFocus()?.id?.let {
             // Advancing is refused from the last cell and for an unmapped focus.
             orderedIdMap[it]?.takeIf { i ->
                 (i != (linkedInputViews.size - 1)) && (i != UNDEFINED)
@@ -294,9 +293,11 @@ open class LinkedInputGroup : View, View.OnFocusChangeListener,
         linkedInputViews.forEach {
             it.onFocusChangeListener = this
             // The filter is appended so any existing filters on the cell keep working.
-            it.filters += LinkedInputLengthFilter(_cellLength, _regexFilter, ::nextFocus)
+            it.filters = it.filters.filterNot { f -> f is LinkedInputLengthFilter }.toTypedArray() +
+                LinkedInputLengthFilter(_cellLength, _regexFilter, ::nextFocus)
             it.setOnTextContextMenuItem(this)
             it.setOnKeyListener(this)
+            it.removeTextChangedListener(this)
             it.addTextChangedListener(this)
         }
     }
@@ -318,9 +319,9 @@ open class LinkedInputGroup : View, View.OnFocusChangeListener,
             val views = mutableListOf<LinkedInputEditText>()
             // Indices follow the order the lookup returns, which defines left-to-right order; the
             // group itself can carry the same tag and is skipped.
-            group.getViewsByTag(tagValue).forEachIndexed { index, view ->
+            group.getViewsByTag(tagValue).forEach { view ->
                 if (view !is LinkedInputGroup) {
-                    viewIds[view.id] = index
+                    viewIds[view.id] = views.size
                     views.add(view as LinkedInputEditText)
                 }
             }
