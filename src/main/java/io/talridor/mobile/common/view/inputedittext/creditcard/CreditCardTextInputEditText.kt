@@ -40,7 +40,7 @@ open class CreditCardTextInputEditText : ValidatorTextInputEditText {
             return
         }
 
-        attrs?.let { attributeSet ->
+        attrs.let { attributeSet ->
             val attrArray = context.obtainStyledAttributes(
                 attributeSet,
                 R.styleable.CreditCardTextInputEditText
