@@ -86,6 +86,10 @@ open class SuffixedTextInputEditText : ValidatorTextInputEditText {
     }
 
     private fun setupSuffix() {
+        if (!::suffixInputLengthFilter.isInitialized) {
+            suffixInputLengthFilter = SuffixInputLengthFilter()
+            filters += suffixInputLengthFilter
+        }
         suffixInputLengthFilter.suffix = suffix
         if (maxLength != UNDEFINED) suffixInputLengthFilter.max = maxLength
 
