@@ -94,7 +94,7 @@ class ExpandableRecyclerView : RecyclerView {
         view ?: return
         // Hidden until the collapsed height is measured, so it cannot be tapped before an
         // animation exists.
-        view.visibility = View.GONE
+        view.visibility = if (expandAnimation == null) View.GONE else View.VISIBLE
 
         view.setOnClickListener {
             it.isSelected = !it.isSelected
