@@ -11,7 +11,6 @@ import io.talridor.mobile.common.R
 import io.talridor.mobile.common.util.extentions.formattedValue
 import io.talridor.mobile.common.util.extentions.replaceCommas
 import io.talridor.mobile.common.util.view.validator_edittext.ValidatorTextInputEditText
-import java.math.BigDecimal
 import org.koin.core.KoinComponent
 
 /**
@@ -87,7 +86,7 @@ class BaseSliderViewComponent(
                 if (textChangedByUser)
                     setSeekBarProgress(
                         s.toString().takeIf { it.isNotEmpty() }?.replaceCommas()
-                            ?.let { BigDecimal(it).toInt() } ?: minProgress)
+                            ?.toBigDecimalOrNull()?.toInt() ?: minProgress)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
