@@ -15,9 +15,8 @@ class GetAccountTransactionsCallback(
     override fun onSuccess(response: PagingResponseModel<TransactionDto>?) {
         response?.entries?.let { entries ->
             val list = ArrayList<ListSection<LocalDateTime, TransactionDto>>()
-            // Fewer total entries than the page size means nothing more is left to fetch; a null
-            // total count throws here.
-            viewModel.accountIsAllTransactionsLoaded.value = response.totalCount!! < size
+            // A page with fewer entries than the page size means nothing more is left to fetch.
+            viewModel.accountIsAllTransactionsLoaded.value = entries.size < size
             // A header is inserted whenever the operation day changes
             entries.forEach {
                 // Compares calendar days only, and the last date survives across pages, so a page
