@@ -169,12 +169,16 @@ class RegistrationPreparationActivity : AppCompatActivity() {
 
         val updatedConfig = AuthorizationServiceConfiguration(
             providedUrl,
-            config.tokenEndpoint
+            config.tokenEndpoint,
+            config.registrationEndpoint
         )
 
         val initialAuthState = AuthState(updatedConfig)
         mAuthStateManager!!.replace(initialAuthState)
 
+        if (mExecutor!!.isShutdown()) {
+            mExecutor = Executors.newSingleThreadExecutor()
+        }
         mExecutor!!.submit(::initializeClient)
     }
 
