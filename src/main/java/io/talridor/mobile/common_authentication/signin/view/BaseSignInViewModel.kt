@@ -89,11 +89,11 @@ open class BaseSignInViewModel(
         getUserWithClients(object : ApiResultCallback<UserWithClientsDto> {
             override fun onSuccess(response: UserWithClientsDto?) {
                 putUsersWithClients(response)
-                // Only the first client becomes current; an empty client list makes get(0) throw.
-                response?.clients?.get(0)?.let { bankClientDto ->
+                // Only the first client becomes current; an empty client list sets no current client.
+                response?.clients?.firstOrNull()?.let { bankClientDto ->
                     putCurrentClient(bankClientDto.id)
                 }
-                val bankClientDto = response?.clients?.get(0)
+                val bankClientDto = response?.clients?.firstOrNull()
                 // Client name, type and image are kept only when the user asked to save the
                 // username, while the client id is always stored.
                 if (isSaveUserName == true) {
