@@ -641,7 +641,7 @@ abstract class BaseLoansAndDepositsViewModel(
                 instantiateDocumentAndPeriodicalCallback(),
                 isShowLoader,
                 true,
-                singleDocumentTransitionId.toString()
+                singleDocumentTransitionId?.toString()
             )
         }
     }
