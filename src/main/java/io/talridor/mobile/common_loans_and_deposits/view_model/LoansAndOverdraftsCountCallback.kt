@@ -13,8 +13,9 @@ class LoansAndOverdraftsCountCallback(
         // Both totalCount values must be non-null, or this throws. A zero sum is treated the same
         // as no response.
         if (response == null || response.loans.totalCount!! + response.overdrafts.totalCount!! == 0L) {
-            // The loading flag is not cleared in the empty case.
+            // The loading flag is cleared in the empty case as well.
             viewModel._isLoansAndOverdraftsEmpty.value = true
+            viewModel._isLoansAndOverdraftsLoading.setValueIfNew(false)
         } else {
             viewModel._loanAndOverdraftList.value = response
             viewModel._isAllLoansAndOverdraftsLoaded.value =
