@@ -21,7 +21,7 @@ class LoansCallback(
                         loadedLoansIndex,
                         entries.size
                 )
-                isAllLoansLoaded.value = response.totalCount!! < size
+                isAllLoansLoaded.value = response.totalCount?.let { _loanList.size >= it } ?: (entries.size < size)
 
             }
         }
