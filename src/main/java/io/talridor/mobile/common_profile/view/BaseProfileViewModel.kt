@@ -175,9 +175,9 @@ open class BaseProfileViewModel(
             userLiveData.value = userWithClients.user
             val clients = userWithClients.clients
             clientsLiveData.value = clients
-            // Finds the stored current client by id. The ?: 0 applies only when the cached client
-            // list is null.
-            currentClientIndex = clients?.indexOf(clients.find { client -> client.id == getCurrentClient()?.id }) ?: 0
+            // Finds the stored current client by id. The ?: 0 applies when the cached client
+            // list is null or does not contain the stored current client.
+            currentClientIndex = clients?.indexOf(clients.find { client -> client.id == getCurrentClient()?.id })?.takeIf { it >= 0 } ?: 0
         }
     }
 
