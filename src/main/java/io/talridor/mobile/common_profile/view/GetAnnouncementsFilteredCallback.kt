@@ -15,9 +15,9 @@ class GetAnnouncementsFilteredCallback(private val viewModel: CommonProfileViewM
     override fun onSuccess(response: PagingResponseModel<ClientAnnouncementDto>?) {
         response?.entries?.let { entries ->
             viewModel._announcementsFilteredLiveData.value = entries
-            // True when the total is smaller than one page. For example, size 20 with total 15
-            // gives true, and total 20 gives false.
-            viewModel._isAllAnnouncementsFilteredLoaded.value = response.totalCount!! < size
+            // True when this page holds fewer entries than one page. For example, size 20 with 15
+            // entries gives true, and 20 entries gives false.
+            viewModel._isAllAnnouncementsFilteredLoaded.value = entries.size < size
         }
         // Only an explicit false advances the page. A null flag, meaning entries were never
         // received, leaves the page number unchanged.
