@@ -83,11 +83,8 @@ internal open class ArcaViewModel(
             return
         nonProcessedIsTransactionsLoading.setValueIfNew(true)
         transactionRequest.page = nonProcessedTransactionsPageNumber.value!!
-        // Page 1 asks for exactly size rows; later pages ask for page + size, so page 3 with the
-        // default size of 20 requests 23 rows.
-        transactionRequest.size =
-            if (transactionRequest.page == 1) size
-            else transactionRequest.page + size
+        // Every page asks for exactly size rows, so server offsets stay aligned across pages.
+        transactionRequest.size = size
         viewModelScope.launch(coroutineContext) {
             arcaRepository.getTransactionsNonProcessed(
                 transactionRequest,
@@ -96,15 +93,16 @@ internal open class ArcaViewModel(
                         response?.entries?.let {
                             val sectionsList =
                                 ArrayList<ListSection<LocalDateTime, ArcaTransactionDto>>()
-                            // Loading is treated as finished when totalCount is below the
-                            // requested page size; a response without totalCount throws here.
-                            nonProcessedIsAllTransactionsLoaded.value = response.totalCount!! < size
+                            // Loading is treated as finished when totalCount is covered by the
+                            // pages requested so far; a response without totalCount throws here.
+                            nonProcessedIsAllTransactionsLoaded.value =
+                                response.totalCount!! <= nonProcessedTransactionsPageNumber.value!! * size
                             for (transaction in it) {
                                 // A header is added whenever the calendar day changes from the
                                 // previous transaction, including across pages, because the last
                                 // date carries over between responses; two entries with null dates
                                 // both compare equal to a null last date.
-                                if (transaction.transactionDate?.toLocalDate() != nonProcessedLastTransactionDate?.toLocalDate()) {
+                                if (transaction.transactionDate != null && transaction.transactionDate?.toLocalDate() != nonProcessedLastTransactionDate?.toLocalDate()) {
                                     nonProcessedLastTransactionDate = transaction.transactionDate
                                     sectionsList.add(ListSection.Header(nonProcessedLastTransactionDate!!)) //header
                                 }
