@@ -1194,9 +1194,9 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
                 }
             }
             is CardTargetDto -> {
-                // Only the first linked account of a card is queried; a null or empty list is not
-                // guarded here, and an empty list throws on get(0).
-                operationTarget.accountIds?.get(0)?.let { getDetailedBalance(it, orderId, isShowLoader) }
+                // Only the first linked account of a card is queried; a null or empty list clears
+                // the balance instead.
+                operationTarget.accountIds?.getOrNull(0).let { getDetailedBalance(it, orderId, isShowLoader) }
             }
             is OverdraftTargetDto -> {
                 operationTarget.id?.let {
