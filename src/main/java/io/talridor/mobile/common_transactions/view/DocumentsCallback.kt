@@ -16,9 +16,9 @@ class DocumentsCallback(
         response?.entries?.let {
             viewModel._documentsLiveData.value = ArrayList(it)
             viewModel.allLoadedDocuments.addAll(it)
-            // Throws if totalCount is null; a count below the requested page size, e.g. 7 < 20,
+            // A page holding fewer entries than the requested page size, e.g. 7 < 20,
             // marks the list fully loaded.
-            viewModel.isAllDocumentsLoaded.value = response.totalCount!! < size
+            viewModel.isAllDocumentsLoaded.value = it.size < size
         }
         viewModel.updateDocumentsPageNumber()
         viewModel.isDocumentsLoading.setValueIfNew(false)
