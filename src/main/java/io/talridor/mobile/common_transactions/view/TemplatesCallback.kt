@@ -15,9 +15,8 @@ class TemplatesCallback(
                 addAll(it)
             }
             viewModel.allLoadedTemplates.addAll(it)
-            // This compares the total count, not the page length, with the page size, and throws
-            // if totalCount is null.
-            viewModel.isAllTemplatesLoaded.value = response.totalCount!! < size
+            // A page shorter than the page size means the last page has been reached.
+            viewModel.isAllTemplatesLoaded.value = it.size < size
         }
         // The page number advances even when the response or its entries are null.
         viewModel.updateTemplatesPageNumber()
