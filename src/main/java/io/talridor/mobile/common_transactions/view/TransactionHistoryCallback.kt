@@ -18,13 +18,12 @@ class TransactionHistoryCallback(
         response?.entries?.let { entries ->
             viewModel._transactionHistorySectionsLiveData.value =
                 arrayListOf<ListSection<LocalDateTime, TransactionDto>>().apply {
-                    // This throws if totalCount is null, and compares the total count with the
-                    // page size.
-                    viewModel._isAllTransactionHistoryLoaded.value = response.totalCount!! < size
+                    // A page with fewer entries than the page size is the last one.
+                    viewModel._isAllTransactionHistoryLoaded.value = entries.size < size
                     entries.forEach {
                         // A header is added whenever the year, month or day differs from the last
                         // header date; NONE never adds headers.
-                        if (when (dateSectionType) {
+                        if (it.operationDate != null && when (dateSectionType) {
                                 DateTypeEnum.YEAR -> it.operationDate?.year != viewModel.lastTransactionHistoryDate?.year
                                 DateTypeEnum.MONTH -> it.operationDate?.monthOfYear != viewModel.lastTransactionHistoryDate?.monthOfYear
                                 DateTypeEnum.DAY -> it.operationDate?.toLocalDate() != viewModel.lastTransactionHistoryDate?.toLocalDate()
@@ -34,8 +33,7 @@ class TransactionHistoryCallback(
                             // The last header date is stored on the view model, so the next page
                             // only adds a header when the period changes.
                             viewModel.lastTransactionHistoryDate = it.operationDate
-                            // If operationDate is null while the stored date is not, this stores
-                            // null and the !! throws.
+                            // Entries without an operation date never add a header.
                             add(ListSection.Header(viewModel.lastTransactionHistoryDate!!))
                         }
                         add(ListSection.Item(it))
