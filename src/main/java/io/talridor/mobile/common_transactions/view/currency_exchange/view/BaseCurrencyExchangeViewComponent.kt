@@ -285,9 +285,9 @@ open class BaseCurrencyExchangeViewComponent(
         if (toCurrency != null) {
             toEditText?.isEnabled = true
             toInputLayout?.isEnabled = true
-            // Re-selecting the same target currency drops a suggested rate, so the next
+            // Choosing a different target currency drops a suggested rate, so the next
             // calculation uses the server rate.
-            if (toCurrencyCode == toCurrency) {
+            if (toCurrencyCode != toCurrency) {
                 isSuggestedRateAvailable = false
             }
             toCurrencyCode = toCurrency
