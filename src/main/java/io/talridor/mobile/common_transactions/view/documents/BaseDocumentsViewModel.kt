@@ -30,6 +30,8 @@ open class BaseDocumentsViewModel : BaseObservableViewModel() {
 
     // date of the last section header, used to decide when a new section starts
     private var lastDocumentDate: LocalDateTime? = null
+    // bumped whenever paging state is reset, so responses of earlier requests are ignored
+    private var documentsRequestGeneration = 0
     private val _documentsSectionsLiveData =
         MutableLiveData<ArrayList<ListSection<LocalDateTime, DocumentBasicInfoDto>>>()
     private val _workFlowsLiveData = MutableLiveData<List<WorkflowBasicInfoDto>>()
@@ -64,14 +66,15 @@ open class BaseDocumentsViewModel : BaseObservableViewModel() {
         // A refresh clears all paging state before the loading check, so even when a request is in
         // flight the old sections and page counter are already gone.
         if (isRefresh) {
+            documentsRequestGeneration++
             _allLoadedDocumentsSections.clear()
             _isAllDocumentsLoaded.value = false
             _documentsPageNumber.value = 0
             lastDocumentDate = null
         }
         // Only one documents request runs at a time; calls made while one is loading are dropped,
-        // not queued.
-        if (_isDocumentsLoading.value!!) {
+        // not queued, except a refresh, which supersedes the request in flight.
+        if (_isDocumentsLoading.value!! && !isRefresh) {
             return
         }
         if (_isAllDocumentsLoaded.value!!) {
@@ -84,19 +87,21 @@ open class BaseDocumentsViewModel : BaseObservableViewModel() {
         documentsListFilterDto.size =
             if (isRefreshCurrentData && _documentsPageNumber.value != null) _documentsPageNumber.value!! * size + size
             else size
+        val requestGeneration = documentsRequestGeneration
         viewModelScope.launch(coroutineContext) {
             sharedRepository.getDocuments(
                 documentsListFilterDto,
                 isShowLoader,
                 object : ApiResultCallback<PagingResponseModel<DocumentBasicInfoDto>> {
                     override fun onSuccess(response: PagingResponseModel<DocumentBasicInfoDto>?) {
+                        if (requestGeneration != documentsRequestGeneration) return
                         response?.entries?.let { documentEntries ->
                             val newDocumentsSections = arrayListOf<ListSection<LocalDateTime, DocumentBasicInfoDto>>()
-                            // Marks the list complete once totalCount is below the requested size,
-                            // so a page equal to size keeps paging; a refresh-current-data request
-                            // with a larger size can still set this by comparing against the base
-                            // size.
-                            _isAllDocumentsLoaded.value = response.totalCount!! < size
+                            // Marks the list complete once the page returns fewer entries than the
+                            // requested size, so a page equal to size keeps paging; a
+                            // refresh-current-data request with a larger size can still set this by
+                            // comparing against the base size.
+                            _isAllDocumentsLoaded.value = documentEntries.size < size
                             documentEntries.forEach { documentEntry ->
                                 val isNewSection = when (dateSectionType) {
                                     // Sections split by comparing only the year, month or day
@@ -108,14 +113,13 @@ open class BaseDocumentsViewModel : BaseObservableViewModel() {
                                     DateTypeEnum.DAY -> documentEntry.created?.toLocalDate() != lastDocumentDate?.toLocalDate()
                                     DateTypeEnum.NONE -> false
                                 }
-                                if (isNewSection) {
+                                if (isNewSection && documentEntry.created != null) {
                                     // The header date carries across pages through
                                     // lastDocumentDate, so a page that continues the previous day
                                     // adds items without a new header.
                                     lastDocumentDate = documentEntry.created
-                                    // Entries with no created date still open a header when the
-                                    // previous header had a date, since null differs from a value;
-                                    // a null created date here fails on the non-null assertion.
+                                    // Entries with no created date open no header and stay under
+                                    // the previous one.
                                     newDocumentsSections.add(ListSection.Header(lastDocumentDate!!))
                                 }
                                 newDocumentsSections.add(ListSection.Item(documentEntry))
@@ -134,7 +138,9 @@ open class BaseDocumentsViewModel : BaseObservableViewModel() {
                     // On failure only the loading flag is cleared; the page number stays so the
                     // same page is requested again on the next call.
                     override fun onError(status: Status.Failure): Boolean {
-                        setValueIfNew(_isDocumentsLoading, false)
+                        if (requestGeneration == documentsRequestGeneration) {
+                            setValueIfNew(_isDocumentsLoading, false)
+                        }
                         return super.onError(status)
                     }
 
@@ -270,7 +276,8 @@ open class BaseDocumentsViewModel : BaseObservableViewModel() {
         _allLoadedDocumentsSections = arrayListOf()
         _documentsPageNumber.value = 0
         // Clearing the loading flag lets a new request start at once, even if an earlier one is
-        // still running and will later append its results.
+        // still running; its results are then ignored.
+        documentsRequestGeneration++
         _isDocumentsLoading.value = false
         _isAllDocumentsLoaded.value = false
         lastDocumentDate = null
