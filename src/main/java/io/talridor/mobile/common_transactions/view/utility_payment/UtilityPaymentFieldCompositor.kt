@@ -397,11 +397,10 @@ class UtilityPaymentFieldCompositor private constructor(
         const val PAYMENT_SELECTOR_NODE_PREFIX = "payments.selector.node."
 
         /**
-         * Only the code is lowercased here, so the prefix must stay lowercase to match the other
-         * key builders.
+         * The whole key is lowercased here, to match the other key builders.
          */
         fun getFieldGroupText(code: String?): String =
-            "$PAYMENT_FIELD_GROUP_PREFIX${code?.lowercase()}"
+            "$PAYMENT_FIELD_GROUP_PREFIX${code}".lowercase()
 
         /**
          * Example: code "Water" with fieldCode "Account" gives "payments.inputs.water.account". A
