@@ -8,6 +8,6 @@ import javax.validation.constraints.NotBlank
 data class SetFavoriteAccountRequestDto(
     @param:JsonProperty("currencyCode")
     @field:SerializedName("currencyCode")
-    @NotBlank
+    @field:NotBlank
     val currencyCode: String
 ) : BaseModel
