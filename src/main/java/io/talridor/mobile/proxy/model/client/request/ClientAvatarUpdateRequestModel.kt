@@ -16,7 +16,7 @@ data class ClientAvatarUpdateRequestModel(
 
     @JsonProperty("imageIdentifier")
     @Schema(example = "imageId")
-    @NotBlank
+    @field:NotBlank
     @SerializedName("imageIdentifier")
     var imageIdentifier: String?
 ): BaseModel
