@@ -15,7 +15,7 @@ import javax.validation.constraints.NotBlank
 data class ClientUpdateEmailConfirmationRequestDto(
     @JsonProperty("code")
     @Schema(example = "1234")
-    @NotBlank
+    @field:NotBlank
     @SerializedName("code")
     var code: String?
 ): BaseModel
