@@ -17,8 +17,8 @@ import javax.validation.constraints.NotBlank
 data class ClientUpdateEmailRequestDto(
     @JsonProperty("email")
     @Schema(example = "user@example.com")
-    @Email
-    @NotBlank
+    @field:Email
+    @field:NotBlank
     @SerializedName("email")
     var email: String?,
 
