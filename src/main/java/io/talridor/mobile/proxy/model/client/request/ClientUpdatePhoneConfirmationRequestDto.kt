@@ -16,7 +16,7 @@ import javax.validation.constraints.NotBlank
 class ClientUpdatePhoneConfirmationRequestDto(
     @JsonProperty("code")
     @Schema(example = "1234")
-    @NotBlank
+    @field:NotBlank
     @SerializedName("code")
     var code: String?
 ): BaseModel
