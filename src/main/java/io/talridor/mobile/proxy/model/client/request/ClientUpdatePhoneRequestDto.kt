@@ -18,7 +18,7 @@ data class ClientUpdatePhoneRequestDto
     @SerializedName("number")
     @JsonProperty("number")
     @Schema(example = "+37400000000")
-    @NotBlank
+    @field:NotBlank
     var number: String?,
     @SerializedName("target")
     @JsonProperty("target")
