@@ -7,12 +7,13 @@ import io.swagger.v3.oas.annotations.media.Schema
 
 import javax.validation.constraints.Email
 import javax.validation.constraints.NotBlank
+import javax.validation.constraints.NotNull
 
 import org.joda.time.LocalDate
 
 /**
  * Every field has matching Jackson and Gson names, so both serializers use the same JSON keys.
- * Fields start as null, so a missing key is caught by the NotBlank checks.
+ * Fields start as null, so a missing key is caught by the NotBlank and NotNull checks.
  */
 open class UserRegistrationDto : UserDto() {
 
@@ -34,7 +35,7 @@ open class UserRegistrationDto : UserDto() {
     @SerializedName("email")
     var email: String? = null
 
-    @NotBlank
+    @NotNull
     @JsonProperty("birthday")
     @SerializedName("birthday")
     var birthday: LocalDate? = null
