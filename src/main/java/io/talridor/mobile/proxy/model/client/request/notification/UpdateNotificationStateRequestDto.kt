@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import io.talridor.mobile.proxy.model.BaseModel
 import io.swagger.v3.oas.annotations.media.Schema
 
+import javax.validation.Valid
 import javax.validation.constraints.NotEmpty
 import javax.validation.constraints.NotNull
 
@@ -13,9 +14,10 @@ import javax.validation.constraints.NotNull
 class UpdateNotificationStateRequestDto : BaseModel {
 
     /**
-     * NotNull rejects a missing list and NotEmpty rejects an empty one. Without a Valid cascade,
-     * the checks on each element are not applied.
+     * NotNull rejects a missing list and NotEmpty rejects an empty one. The Valid cascade
+     * applies the checks on each element.
      */
+    @Valid
     @NotNull
     @NotEmpty
     @JsonProperty("settings")
