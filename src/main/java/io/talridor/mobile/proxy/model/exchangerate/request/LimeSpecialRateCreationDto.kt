@@ -15,18 +15,18 @@ import javax.validation.constraints.NotNull
 @Schema
 data class LimeSpecialRateCreationDto(
         @JsonProperty("fromCurrency")
-        @NotBlank
+        @field:NotBlank
         val fromCurrency: String,
 
         @JsonProperty("toCurrency")
-        @NotBlank
+        @field:NotBlank
         val toCurrency: String,
 
         @JsonProperty("rate")
-        @NotNull
+        @field:NotNull
         val rate: BigDecimal,
 
         @JsonProperty("type")
-        @NotBlank
+        @field:NotNull
         val type: SpecialRateType
 ) : BaseModel
