@@ -15,6 +15,6 @@ data class CalculateSignatureRequestDto (
         @JsonProperty("data")
         @SerializedName("data")
         @Schema(description = "Data to calculate signature. Data should be in base64 format.")
-        @NotBlank
+        @field:NotBlank
         val data: String
 )
