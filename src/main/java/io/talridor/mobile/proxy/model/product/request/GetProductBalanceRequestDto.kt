@@ -14,7 +14,7 @@ data class GetProductBalanceRequestDto(
         description = "type of the product",
         example = "ACCOUNT"
     )
-    @NotNull
+    @field:NotNull
     val productType: BankProductType? = null,
 
     @QueryParam("productId")
@@ -22,6 +22,6 @@ data class GetProductBalanceRequestDto(
         description = "productId",
         example = "5e86c38a-7cb9-4fab-9a8d-91795765128a"
     )
-    @NotBlank
+    @field:NotBlank
     val productId: String? = null
 ) : BaseModel
