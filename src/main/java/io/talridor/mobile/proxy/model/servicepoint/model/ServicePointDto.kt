@@ -14,7 +14,7 @@ import io.talridor.mobile.proxy.model.servicepoint.model.pos.PosDto
  * Jackson picks the concrete subclass from "servicePointType"; a value outside ATM, BRANCH or POS
  * fails to deserialize.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "servicePointType")
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "servicePointType", visible = true)
 @JsonSubTypes(
         JsonSubTypes.Type(name = "ATM", value = AtmDto::class),
         JsonSubTypes.Type(name = "BRANCH", value = BranchDto::class),
