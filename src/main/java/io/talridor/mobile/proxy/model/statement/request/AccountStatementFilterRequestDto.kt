@@ -4,6 +4,7 @@ import io.talridor.mobile.proxy.model.BaseModel
 import io.talridor.mobile.proxy.model.statement.model.LimeExportType
 import io.swagger.v3.oas.annotations.media.Schema
 import javax.validation.constraints.NotNull
+import javax.ws.rs.DefaultValue
 import javax.ws.rs.QueryParam
 import org.joda.time.LocalDate
 
@@ -26,6 +27,7 @@ class AccountStatementFilterRequestDto : BaseModel {
      * Non-null type inferred from the PDF default, so an omitted parameter yields PDF.
      */
     @QueryParam("type")
+    @DefaultValue("PDF")
     @NotNull
     var type = LimeExportType.PDF
 
