@@ -167,7 +167,7 @@ val DarkDefaultColorScheme = darkColorScheme(
     onTertiaryContainer = Tertiary60,
 
     background = Neutral10,
-    onBackground = Neutral10,
+    onBackground = Neutral100,
 
     surface = Neutral20,
     onSurface = Neutral100,
