@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.sp
 internal object TypographyHeadline {
     fun small(fontFamily: FontFamily?): TextStyle {
         return TextStyle(
+            fontFamily = fontFamily,
             fontWeight = FontWeight.Medium,
             fontSize = 24.sp,
             lineHeight = 32.sp,
