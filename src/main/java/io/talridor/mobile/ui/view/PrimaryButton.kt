@@ -94,7 +94,8 @@ fun PrimaryButton(
         enabled = enable,
         shape = shape,
         colors = ButtonDefaults.buttonColors(
-            containerColor = containerColor
+            containerColor = containerColor,
+            disabledContainerColor = containerColor,
         ),
         interactionSource = interactionSource,
     ) {
