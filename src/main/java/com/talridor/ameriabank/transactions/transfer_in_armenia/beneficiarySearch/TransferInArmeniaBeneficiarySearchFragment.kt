@@ -40,6 +40,8 @@ class TransferInArmeniaBeneficiarySearchFragment :
 
     var bankInfoList:ArrayList<BankInfoDto>? = null
 
+    private val retriedPrefixes: MutableSet<String?> = HashSet()
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Starts loading the top beneficiaries before the view exists, showing the loader. Results
         // are observed only once onViewCreated runs.
@@ -70,6 +72,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
         // Resets the bank cache each time the view is created, so bank names are looked up again
         // for the new view.
         bankInfoList = arrayListOf()
+        retriedPrefixes.clear()
         binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
@@ -146,17 +149,12 @@ class TransferInArmeniaBeneficiarySearchFragment :
                     if (seen.add(it.name)) uniq += it
                 }
             }
-            // Iterates over a copy because the loop adds to bankInfoList
-            bankInfoList?.toList()?.forEach {
-                if (!it.accountPrefixes?.first().equals(bank?.accountPrefixes?.first())) {
-                    if (bank != null) {
-                        bankInfoList?.add(bank)
-                    }
-                }
+            // Adds the bank only when no cached bank has the same first prefix
+            if (bank != null && bankInfoList?.none { it.accountPrefixes?.first().equals(bank.accountPrefixes?.first()) } == true) {
+                bankInfoList?.add(bank)
             }
 
-            // The loop above adds nothing while the list is empty, so the first bank received is
-            // stored here.
+            // The check above already stores the first bank received in an empty list.
             if(bankInfoList.isNullOrEmpty() && bank != null){
                     bankInfoList?.add(bank)
             }
@@ -166,7 +164,7 @@ class TransferInArmeniaBeneficiarySearchFragment :
     }
 
     /**
-     * Rows that still have no bank name trigger a fresh lookup by prefix. Rows that already have
+     * Rows that still have no bank name trigger one fresh lookup per prefix. Rows that already have
      * one are matched against every cached bank with the same prefix, and each match rewrites the
      * name and redraws that row.
      */
@@ -178,7 +176,9 @@ class TransferInArmeniaBeneficiarySearchFragment :
                 rvList.forEachIndexed { index, item ->
                     val data = item as BeneficiaryData
                     if(data.bankName.isNullOrEmpty()){
-                        transferInArmeniaViewModel.getBeneficiaryBankByAccountPrefix(data.beneficiaryId?.take(3),1,false)
+                        if (retriedPrefixes.add(data.beneficiaryId?.take(3))) {
+                            transferInArmeniaViewModel.getBeneficiaryBankByAccountPrefix(data.beneficiaryId?.take(3),1,false)
+                        }
                     }else{
                         bankInfoList?.forEach {
                             if (it.accountPrefixes?.first().equals(data.beneficiaryId?.take(3))){
