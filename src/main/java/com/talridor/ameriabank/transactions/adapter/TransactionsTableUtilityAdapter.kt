@@ -39,7 +39,7 @@ class TransactionsTableUtilityAdapter(context: Context, private val onClicked: (
     }
 
     fun addItem(item: NodeDto) {
-        nodes = (nodes as ArrayList<NodeDto>).apply {
+        nodes = ((nodes ?: arrayListOf()) as ArrayList<NodeDto>).apply {
             add(item)
         }
         notifyDataSetChanged()
