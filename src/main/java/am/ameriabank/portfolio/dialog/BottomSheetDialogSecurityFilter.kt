@@ -327,7 +327,7 @@ class BottomSheetDialogSecurityFilter constructor(
                 val string = string.replace("%", "")
                 // Each edit starts a fresh 500 ms animation from the seekbar's current progress,
                 // so fast typing restarts from wherever the previous animation had reached.
-                val animation = ProgressBarAnimation(couponRateSeekbar, couponRateSeekbar?.progress?.toDouble() ?: 0.0, string.toDouble())
+                val animation = ProgressBarAnimation(couponRateSeekbar, couponRateSeekbar?.progress?.toDouble() ?: 0.0, string.toDoubleOrNull() ?: 0.0)
                 animation.duration = 500
                 couponRateSeekbar?.startAnimation(animation)
             }
