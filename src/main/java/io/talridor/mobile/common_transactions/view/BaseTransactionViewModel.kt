@@ -601,7 +601,7 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
                 InstantiateDocumentAndPeriodicalCallback(this@BaseTransactionViewModel),
                 isShowLoader,
                 true,
-                singleDocumentTransitionId.toString()
+                singleDocumentTransitionId?.toString()
             )
         }
     }
