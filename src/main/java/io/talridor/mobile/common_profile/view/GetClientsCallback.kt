@@ -15,12 +15,10 @@ class GetClientsCallback(private val viewModel: BaseProfileViewModel) : ApiResul
                 // Find current client position and save it
                 var currentClientPosition = 0
                 clients?.let {
-                    // indexOf on a failed find yields -1, so a missing current client stores -1,
-                    // not 0.
-                    currentClientPosition = clients.indexOf(clients.find { it.id == currentClient?.id })
+                    currentClientPosition = clients.indexOf(clients.find { it.id == currentClient?.id }).coerceAtLeast(0)
                 }
-                // The default 0 is kept only when entries is null; a null response leaves the
-                // index untouched.
+                // The default 0 is kept when entries is null or lacks the current client; a null
+                // response leaves the index untouched.
                 viewModel.currentClientIndex = currentClientPosition
             }
         }
