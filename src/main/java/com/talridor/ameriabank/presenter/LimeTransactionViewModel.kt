@@ -188,9 +188,9 @@ class LimeTransactionViewModel(private val repository: LimeTransactionRepository
                         response?.entries?.let {
                             val newItems = mutableListOf<ListSection<LocalDateTime, TransactionDto>>()
                             // A page shorter than the requested size is treated as the last one.
-                            // For example, with size 20 a response whose totalCount is 12 ends
-                            // paging, while one with 20 keeps it open.
-                            _isAllTransactionHistoryLoaded.value = response.totalCount!! < historyFilter.size
+                            // For example, with size 20 a page of 12 entries ends paging, while
+                            // one of 20 keeps it open.
+                            _isAllTransactionHistoryLoaded.value = it.size < historyFilter.size
                             if (_isAllTransactionHistoryLoaded.value == false) {
                                 // The page number published here is the page just received. The
                                 // filter is then advanced so the next call asks for the following
@@ -214,7 +214,7 @@ class LimeTransactionViewModel(private val repository: LimeTransactionRepository
                                         }
                                     DateTypeEnum.NONE -> false
                                 }
-                                if (isNewSection) {
+                                if (isNewSection && item.operationDate != null) {
                                     // The header keeps the full timestamp of the first item in its
                                     // section. DAY grouping compares only the date part.
                                     lastTransactionHistoryDate = item.operationDate
@@ -266,9 +266,9 @@ class LimeTransactionViewModel(private val repository: LimeTransactionRepository
                     override fun onSuccess(response: PagingResponseModel<DepositTransactionHistoryDto>?) {
                         response?.entries?.let {
                             val newItems = mutableListOf<ListSection<LocalDateTime, DepositTransactionHistoryDto>>()
-                            // Same end-of-list rule as the past history: totalCount below the
+                            // Same end-of-list rule as the past history: a page shorter than the
                             // requested size means nothing is left to load.
-                            _isAllTransactionHistoryLoaded.value = response.totalCount!! < historyFilter.size
+                            _isAllTransactionHistoryLoaded.value = it.size < historyFilter.size
                             if (_isAllTransactionHistoryLoaded.value == false) {
                                 _transactionHistoryPageNumber.value = historyFilter.page
                                 historyFilter.page+=1
@@ -283,7 +283,7 @@ class LimeTransactionViewModel(private val repository: LimeTransactionRepository
                                         }
                                     DateTypeEnum.NONE -> false
                                 }
-                                if (isNewSection) {
+                                if (isNewSection && item.operationDate != null) {
                                     lastTransactionHistoryDate = item.operationDate
                                     newItems.add(ListSection.Header(lastTransactionHistoryDate!!))
                                 }
@@ -331,8 +331,8 @@ class LimeTransactionViewModel(private val repository: LimeTransactionRepository
                         response?.entries?.let {
                             val newItems =
                                 mutableListOf<ListSection<LocalDateTime, DocumentBasicInfoDto>>()
-                            // Paging ends when totalCount is below documentFilterRequestDto.size.
-                            _isAllIncompleteTransactionHistoryLoaded.value = response.totalCount!! < documentFilterRequestDto.size
+                            // Paging ends when a page is shorter than documentFilterRequestDto.size.
+                            _isAllIncompleteTransactionHistoryLoaded.value = it.size < documentFilterRequestDto.size
                             if (_isAllIncompleteTransactionHistoryLoaded.value == false) {
                                 _incompleteTransactionHistoryPageNumber.value = documentFilterRequestDto.page
                                     documentFilterRequestDto.page+=1
@@ -347,7 +347,7 @@ class LimeTransactionViewModel(private val repository: LimeTransactionRepository
                                         }
                                     DateTypeEnum.NONE -> false
                                 }
-                                if (isNewSection) {
+                                if (isNewSection && item.created != null) {
                                     lastIncompleteTransactionHistoryDate = item.created
                                     newItems.add(ListSection.Header(lastIncompleteTransactionHistoryDate!!))
                                 }
