@@ -24,9 +24,8 @@ class GetDepositsCallback(
                     val positionStart = depositList.size
                     _depositList.addAll(it)
                     depositsLiveData.value = BaseLoansAndDepositsViewModel.LoadedDataInfo(positionStart, it.size)
-                    // Throws if totalCount is null. Loading is marked complete when the total is
-                    // below the page size.
-                    isAllDepositsLoaded.value = response.totalCount!! < pageSize
+                    // Loading is marked complete when the page is shorter than the page size.
+                    isAllDepositsLoaded.value = it.size < pageSize
                 }
             }
         }
