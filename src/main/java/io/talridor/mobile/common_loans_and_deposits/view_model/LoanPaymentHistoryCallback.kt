@@ -14,8 +14,8 @@ class LoanPaymentHistoryCallback(
         response?.entries?.let { entries ->
             viewModel._loanPaymentHistoryLiveData.value = entries
             // A page holding fewer items than requested means the end was reached; for example,
-            // totalCount 7 with size 10 marks all loaded. Throws if totalCount is null.
-            viewModel._isAllLoanPaymentHistoryLoaded.value = response.totalCount!! < size
+            // 7 entries with size 10 mark all loaded.
+            viewModel._isAllLoanPaymentHistoryLoaded.value = entries.size < size
             // Only advances after a page arrives, so a null or failed page is fetched again with
             // the same number.
             viewModel._loanPaymentHistoryPageNumber.value = viewModel._loanPaymentHistoryPageNumber.value!! + 1
