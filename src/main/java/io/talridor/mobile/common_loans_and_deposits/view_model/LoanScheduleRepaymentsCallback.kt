@@ -13,9 +13,9 @@ class LoanScheduleRepaymentsCallback(config: BaseLoansAndDepositsViewModel, priv
     override fun onSuccess(response: PagingResponseModel<LoanScheduledRepaymentDto>?) {
         response?.entries?.let {
             viewModel.loanScheduleRepaymentsLiveData.value = it
-            // The page is the last one when totalCount is below the requested size, for example 4
-            // below 10. Throws if totalCount is null.
-            viewModel.isAllLoanScheduleRepaymentsLoaded.value = response.totalCount!! < size
+            // The page is the last one when it holds fewer entries than the requested size, for
+            // example 4 below 10.
+            viewModel.isAllLoanScheduleRepaymentsLoaded.value = it.size < size
             viewModel.loanScheduleRepaymentsPageNumber.value = viewModel.loanScheduleRepaymentsPageNumber.value!! + 1
         }
         viewModel.isLoanScheduleRepaymentsLoading.setValueIfNew(false)
