@@ -19,7 +19,7 @@ class LoansAndOverdraftsCountCallback(
         } else {
             viewModel._loanAndOverdraftList.value = response
             viewModel._isAllLoansAndOverdraftsLoaded.value =
-                    response.loans.totalCount!! + response.overdrafts.totalCount!! < size
+                    response.loans.entries.orEmpty().size < size && response.overdrafts.entries.orEmpty().size < size
             viewModel.updateLoansAndOverdraftsPageNumber()
             viewModel._isLoansAndOverdraftsLoading.setValueIfNew(false)
         }
