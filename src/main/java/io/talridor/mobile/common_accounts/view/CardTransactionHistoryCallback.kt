@@ -42,14 +42,14 @@ class CardTransactionHistoryCallback(
             viewModel.run {
                 transactionListFilterDto.run {
                     val sections = mutableListOf<ListSection<LocalDateTime, TransactionDto>>()
-                    // A page is taken as the last when totalCount is below the page size, e.g. 7
-                    // entries with size 20 means all loaded. Throws if totalCount is null.
-                    _isAllCardTransactionHistoryLoaded.value = response.totalCount!! < size
+                    // A page is taken as the last when it is shorter than the page size, e.g. 7
+                    // entries with size 20 means all loaded.
+                    _isAllCardTransactionHistoryLoaded.value = it.size < size
 
                     // lastCardTransactionHistoryDate lives on the view model, so a page continuing
                     // the previous page's date adds no duplicate header.
                     it.forEach { transaction ->
-                        if (transaction.operationDate != lastCardTransactionHistoryDate) {
+                        if (transaction.operationDate != null && transaction.operationDate != lastCardTransactionHistoryDate) {
                             lastCardTransactionHistoryDate = transaction.operationDate
                             sections.add(
                                 ListSection.Header(lastCardTransactionHistoryDate!!)
