@@ -29,14 +29,13 @@ class CardTransactionsCallback(
             viewModel.run {
                 response.entries?.let {
                     val sections = ArrayList<ListSection<LocalDateTime, TransactionDto>>()
-                    // Treats the list as complete when totalCount is below the requested size; a
-                    // null totalCount throws.
-                    cardIsAllTransactionsLoaded.value = response.totalCount!! < size
+                    // Treats the list as complete when the page is shorter than the requested size.
+                    cardIsAllTransactionsLoaded.value = it.size < size
 
                     // cardLastTransactionDate persists across pages, so a header is added only
                     // when the date changes, including at a page boundary.
                     it.forEach { transaction ->
-                        if (transaction.operationDate != cardLastTransactionDate) {
+                        if (transaction.operationDate != null && transaction.operationDate != cardLastTransactionDate) {
                             cardLastTransactionDate = transaction.operationDate
                             sections.add(
                                 ListSection.Header(cardLastTransactionDate!!)
