@@ -21,10 +21,8 @@ class GetAccountTransactionsCallback(
             entries.forEach {
                 // Compares calendar days only, and the last date survives across pages, so a page
                 // continuing yesterday's day adds no duplicate header.
-                if (it.operationDate?.toLocalDate() != viewModel.accountLastTransactionDate?.toLocalDate()) {
+                if (it.operationDate != null && it.operationDate?.toLocalDate() != viewModel.accountLastTransactionDate?.toLocalDate()) {
                     viewModel.accountLastTransactionDate = it.operationDate
-                    // A null operation date that differs from a non-null previous date sets the
-                    // last date to null and throws here.
                     list.add(ListSection.Header(viewModel.accountLastTransactionDate!!))
                 }
                 list.add(ListSection.Item(it))
