@@ -13,11 +13,11 @@ import javax.ws.rs.QueryParam
 @Schema
 class AccountRequisitesExportRequestDto(
 
-        @NotBlank
+        @field:NotBlank
         @QueryParam("accountId")
         var accountId: String,
 
-        @NotBlank
+        @field:NotBlank
         @QueryParam("currency")
         var currency: String,
 
