@@ -11,4 +11,4 @@ import javax.validation.constraints.NotBlank
  * only lets deserialization finish before that check.
  */
 @Schema(description = "Dto for updating client email.")
-data class ClientUpdateEmailDto(@JsonProperty("email") @Schema(example = "client.name@mail.example") @SerializedName("email") @NotBlank var email: String?): BaseModel
+data class ClientUpdateEmailDto(@JsonProperty("email") @Schema(example = "client.name@mail.example") @SerializedName("email") @field:NotBlank var email: String?): BaseModel
