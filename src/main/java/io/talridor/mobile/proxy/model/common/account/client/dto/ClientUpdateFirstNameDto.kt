@@ -11,4 +11,4 @@ import javax.validation.constraints.NotBlank
  * DTO is validated.
  */
 @Schema(description = "DTO for updating first-name.")
-data class ClientUpdateFirstNameDto(@JsonProperty("firstName") @Schema(example = "john") @SerializedName("firstName") @NotBlank var firstName: String?): BaseModel
+data class ClientUpdateFirstNameDto(@JsonProperty("firstName") @Schema(example = "john") @SerializedName("firstName") @field:NotBlank var firstName: String?): BaseModel
