@@ -11,4 +11,4 @@ import javax.validation.constraints.NotBlank
  * the DTO is validated.
  */
 @Schema(description = "DTO for updating last-name.")
-data class ClientUpdateLastNameDto(@JsonProperty("lastName") @Schema(example = "smith") @SerializedName("lastName") @NotBlank var lastName: String? = null): BaseModel
+data class ClientUpdateLastNameDto(@JsonProperty("lastName") @Schema(example = "smith") @SerializedName("lastName") @field:NotBlank var lastName: String? = null): BaseModel
