@@ -12,4 +12,4 @@ import javax.validation.constraints.NotBlank
  * an unknown type string fails when mapped onto PhoneType.
  */
 @Schema(description = "Dto for updating client phone.")
-data class ClientUpdatePhoneDto(@JsonProperty("number") @Schema(example = "+37400000000") @SerializedName("number") @NotBlank var number: String?, @JsonProperty("type") @Schema(example = "MOBILE") @SerializedName("type") var type: PhoneType?): BaseModel
+data class ClientUpdatePhoneDto(@JsonProperty("number") @Schema(example = "+37400000000") @SerializedName("number") @field:NotBlank var number: String?, @JsonProperty("type") @Schema(example = "MOBILE") @SerializedName("type") var type: PhoneType?): BaseModel
