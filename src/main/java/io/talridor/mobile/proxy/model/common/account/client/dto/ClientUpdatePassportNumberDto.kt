@@ -11,4 +11,4 @@ import javax.validation.constraints.NotBlank
  * whitespace-only input when validated.
  */
 @Schema(description = "DTO for updating passport-number.")
-data class ClientUpdatePassportNumberDto(@JsonProperty("passportNumber") @Schema(example = "pass1234") @SerializedName("passportNumber") @NotBlank var passportNumber: String?): BaseModel
+data class ClientUpdatePassportNumberDto(@JsonProperty("passportNumber") @Schema(example = "pass1234") @SerializedName("passportNumber") @field:NotBlank var passportNumber: String?): BaseModel
