@@ -11,4 +11,4 @@ import javax.validation.constraints.NotBlank
  * wire-compatible; NotBlank rejects null or blank values under validation.
  */
 @Schema(description = "DTO for updating social-security-number.")
-data class ClientUpdateSocialSecurityNumberDto(@JsonProperty("socialSecurityNumber") @Schema(example = "ssn123456") @SerializedName("socialSecurityNumber") @NotBlank var socialSecurityNumber: String?): BaseModel
+data class ClientUpdateSocialSecurityNumberDto(@JsonProperty("socialSecurityNumber") @Schema(example = "ssn123456") @SerializedName("socialSecurityNumber") @field:NotBlank var socialSecurityNumber: String?): BaseModel
