@@ -11,4 +11,4 @@ import javax.validation.constraints.NotBlank
  * whitespace-only value during validation.
  */
 @Schema(description = "DTO for updating id-card.")
-data class ClientUpdateIdCardDto(@JsonProperty("idCard") @Schema(example = "id123") @SerializedName("idCard") @NotBlank var idCard: String?): BaseModel
+data class ClientUpdateIdCardDto(@JsonProperty("idCard") @Schema(example = "id123") @SerializedName("idCard") @field:NotBlank var idCard: String?): BaseModel
