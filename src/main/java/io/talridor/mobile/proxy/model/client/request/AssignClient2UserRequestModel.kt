@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 import io.talridor.mobile.proxy.model.common.account.client.SignerType
 
-import javax.validation.constraints.NotBlank
+import javax.validation.constraints.NotNull
 
 /**
  * The JSON key is "isDefault" while Kotlin exposes the property by the same name; clientId and
@@ -13,7 +13,7 @@ import javax.validation.constraints.NotBlank
  */
 data class AssignClient2UserRequestModel(
     @JsonProperty("isDefault")
-    @NotBlank
+    @field:NotNull
     @SerializedName("isDefault")
     var isDefault: Boolean?,
 
