@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import io.talridor.mobile.proxy.model.BaseModel
 import io.swagger.v3.oas.annotations.media.Schema
 
+import javax.validation.Valid
 import javax.validation.constraints.NotBlank
 import javax.validation.constraints.NotEmpty
 
@@ -13,9 +14,10 @@ class OtpEvaluationRequestDto: BaseModel {
 
 
     /**
-     * At least one action is required, but NotEmpty does not validate the nested ActionDto
-     * constraints unless Valid is also applied.
+     * At least one action is required, and the Valid cascade applies the nested ActionDto
+     * constraints.
      */
+    @Valid
     @NotEmpty
     @Schema(description = "evaluated actions list")
     @JsonProperty("actions")
