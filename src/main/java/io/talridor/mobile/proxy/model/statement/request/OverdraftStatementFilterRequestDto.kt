@@ -3,6 +3,7 @@ package io.talridor.mobile.proxy.model.statement.request
 import io.talridor.mobile.proxy.model.BaseModel
 import io.talridor.mobile.proxy.model.statement.model.LimeExportType
 import io.swagger.v3.oas.annotations.media.Schema
+import javax.ws.rs.DefaultValue
 import javax.ws.rs.QueryParam
 import org.joda.time.LocalDate
 
@@ -22,6 +23,7 @@ class OverdraftStatementFilterRequestDto : BaseModel {
      * Defaults to PDF when the parameter is omitted.
      */
     @QueryParam("type")
+    @DefaultValue("PDF")
     var type = LimeExportType.PDF
 
     @QueryParam("showInterestCalculations")
