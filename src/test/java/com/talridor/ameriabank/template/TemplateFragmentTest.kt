@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.template
 
 import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -136,6 +137,23 @@ class TemplateFragmentTest {
         Device.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertNotNull(Device.await { servers.proxy.templates.none { it.id == "t1" }.takeIf { it } })
         assertNotNull(Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { Device.showing(it, "Electricity flat") == null } })
+    }
+
+    @Test
+    fun `the user's only template, deleted, leaves the templates page empty`() {
+        servers.proxy.templates.removeAll { it.id != "t1" }
+        servers.proxy.templateGroups.clear()
+        val (activity, table) = UtilityPayments.openPayments(servers)
+        val templates = UtilityPayments.openTemplates(activity, table, "Electricity home")
+        Device.tap(Device.rowShowing(templates, "Electricity home")!!.findViewById(R.id.content))
+        val details = Device.await { activity.shown<TemplateDetailsFragment>()?.view }!!
+        Device.tap(details.findViewById(R.id.settingsImageView))
+        Device.tap(Device.await { activity.shown<TemplateSettingsDialogFragment>()?.view }!!.findViewById(R.id.deleteTemplate))
+        Device.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertNotNull(Device.await { servers.proxy.templates.none { it.id == "t1" }.takeIf { it } })
+
+        val empty = Device.await { activity.shown<TemplateFragment>()?.view?.takeIf { it.findViewById<View>(R.id.noResultsLayout).isShown } }!!
+        assertNotNull("the deleted template is gone from the list", UtilityPayments.awaitFilled { empty.takeIf { Device.showing(it, "Electricity home") == null } })
     }
 
     @Test
