@@ -7,20 +7,25 @@ import com.talridor.ameriabank.SignedInServers
 import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import com.talridor.ameriabank.transactions.transfer_in_armenia.beneficiarySearch.TransferInArmeniaBeneficiarySearchFragment
 import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaFirstStepFragment
 import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaSecondStepFragment
 import com.talridor.ameriabank.transactions.transfer_in_armenia.tabs.TransferInArmeniaThirdStepFragment
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.proxy.FeeRate
+import stubs.server.proxy.MobileProxyServer
 
 /**
  * A transfer to another bank's account in the country: the amount, then the beneficiary's account (whose bank
@@ -80,5 +85,33 @@ class TransferInArmeniaTest {
         assertEquals(mapOf("value" to 50000.0, "currency" to "AMD"), body["debitAmount"])
         assertEquals("rent", (body["purpose"] as Map<*, *>)["code"])
         assertEquals(200.0, ((body["fee"] as Map<*, *>)["totalAmount"] as Map<*, *>)["value"])
+    }
+
+    @Test
+    fun `the saved beneficiaries are listed with their banks, a bank the directory lacks looked up no more than twice`() {
+        val recently = LocalDate.now().minusDays(3).toString()
+        servers.proxy.beneficiaries["anna"] = mutableListOf(
+            mutableMapOf("id" to 1L, "name" to "Karen Sargsyan", "identifier" to "1630012345678900", "operation" to "TRANSFER_TO_OTHER_ACCOUNTS", "usageCount" to 3, "lastUsed" to recently),
+            mutableMapOf("id" to 2L, "name" to "Lusine Hakobyan", "identifier" to "2500012345678900", "operation" to "TRANSFER_TO_OTHER_ACCOUNTS", "usageCount" to 1, "lastUsed" to recently)
+        )
+        val lookups = CopyOnWriteArrayList<String?>()
+        val i = servers.proxy.routes.indexOfFirst { it.method == "GET" && it.path.pattern == "/mobile-proxy-banks/list" }
+        val banks = servers.proxy.routes[i]
+        servers.proxy.routes[i] = MobileProxyServer.Route(banks.method, banks.path, banks.authenticated) { lookups += it.query["accountPrefix"]?.firstOrNull(); banks.handle(it) }
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.in.armenia")
+        val first = Device.await { activity.shown<TransferInArmeniaFirstStepFragment>()?.view }!!
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.type(first, R.id.transferAmountEditText, "50000")
+        Device.tap(first.findViewById(R.id.nextButton))
+        Device.tap(Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!.findViewById(R.id.chooseBeneficiaryLinearLayout))
+
+        val search = Device.await { activity.shown<TransferInArmeniaBeneficiarySearchFragment>()?.view?.takeIf { Device.showing(it, "1630012345678900 | Araratbank") != null } }!!
+        assertNotNull(Device.showing(search, "2500012345678900"))
+        // the app stops asking once each row had its answer
+        var asked = -1
+        val settled = Device.await { lookups.size.takeIf { it == asked && Device.appIsQuiet() }.also { asked = lookups.size } }
+        assertNotNull("the bank lookups go on: ${lookups.size} so far", settled)
+        assertTrue("asked for prefix 250 ${lookups.count { it == "250" }} times", lookups.count { it == "250" } <= 2)
     }
 }
