@@ -87,6 +87,18 @@ class HistoryMainFragmentTest {
     }
 
     @Test
+    fun `a transaction the bank has not dated yet is listed after the dated ones`() {
+        history.transactions += transaction("t1", "2024-05-02T10:15:00", "DEBIT", "Rent for May", 180000)
+        history.transactions += transaction("t2", "2024-05-03T18:40:00", "DEBIT", "Card payment in progress", 4500) - "operationDate"
+        val activity = openHistory()
+        val past = Device.await { activity.shown<HistoryPastFragment>()?.view }!!
+
+        val rows = Device.await { Device.texts(past).takeIf { "Card payment in progress" in it } }
+        assertNotNull("the undated transaction is listed", rows)
+        assertTrue(rows!!.indexOf("Rent for May") < rows.indexOf("Card payment in progress"))
+    }
+
+    @Test
     fun `the incomplete tab lists a transfer the bank rejected, whose details offer only to repeat it, on the transfer screen`() {
         val body = mapOf(
             "debitTarget" to mapOf("id" to "a1", "type" to "ACCOUNT", "number" to "1570012345670100"),
