@@ -1,6 +1,5 @@
 package io.talridor.mobile.common.view.edittext.creditcard
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -373,9 +372,9 @@ class CreditCardNumberGroup : View, View.OnFocusChangeListener,
 
     /* Moves the focus to the field after the focused one, carrying over the overflowing input */
     private fun nextFocus(transferredInput: String) {
-        // Assumes the view's context is an Activity. The field that currently has focus decides
-        // which field receives the overflow, and input overflowing the fourth field is dropped.
-        val currentFocusId = (context as Activity).currentFocus?.id
+        // The field that currently has focus decides which field receives the overflow, and input
+        // overflowing the fourth field is dropped.
+        val currentFocusId = rootView.findFocus()?.id
         when (currentFocusId) {
             firstCardNumberEditText.id -> {
                 requestNextFocus(secondCardNumberEditText, transferredInput)
@@ -392,11 +391,13 @@ class CreditCardNumberGroup : View, View.OnFocusChangeListener,
     private fun setupCardNumberInputViews() {
         cardNumberInputViews.forEach {
             it.onFocusChangeListener = this
-            // Appended after any existing filters. The length filter calls nextFocus with the
-            // characters that do not fit into 4.
-            it.filters = it.filters + CreditCardNumberLengthFilter(CARD_NUMBER_QUARTER_LENGTH, ::nextFocus)
+            // Appended after any existing filters, replacing the one of an earlier attach. The
+            // length filter calls nextFocus with the characters that do not fit into 4.
+            it.filters = it.filters.filterNot { f -> f is CreditCardNumberLengthFilter }.toTypedArray() +
+                CreditCardNumberLengthFilter(CARD_NUMBER_QUARTER_LENGTH, ::nextFocus)
             it.setOnTextContextMenuItem(this)
             it.setOnKeyListener(this)
+            it.removeTextChangedListener(this)
             it.addTextChangedListener(this)
         }
     }
