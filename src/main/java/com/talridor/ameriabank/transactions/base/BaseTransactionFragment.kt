@@ -69,6 +69,7 @@ abstract class BaseTransactionFragment<T : BaseAmeriaDocumentTransitionData> :
                     if(it == 0){
                         // Fill the fields shortly after all pending data has arrived
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (view == null) return@postDelayed
                             // Reads documentStructureData when the delayed task runs, not when it
                             // was posted, so a later parse is the one used. If nothing parsed, the
                             // fields stay untouched.
