@@ -80,6 +80,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        feeTargetAccountCardFeeComponent = null
         setupFee()
         observeLiveData()
     }
@@ -100,6 +101,7 @@ abstract class BaseTransactionFeeFragment<T : BaseAmeriaDocumentTransitionData> 
                     // frame instead of inside the observer callback.
                     if (it == 0) {
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (view == null) return@postDelayed
                             documentStructureData?.let(::fillComponentWithData)
                         }, 300)
                     }
