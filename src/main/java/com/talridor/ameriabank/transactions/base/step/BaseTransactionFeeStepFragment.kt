@@ -75,6 +75,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        feeTargetAccountCardFeeComponent = null
         setupPrimaryButton()
         setupFee()
         observeLiveData()
@@ -99,6 +100,7 @@ abstract class BaseTransactionFeeStepFragment<T : BaseAmeriaDocumentTransitionDa
                     if (it == 0) {
                         Handler(Looper.getMainLooper())
                             .postDelayed({
+                                if (view == null) return@postDelayed
                                 pagerFragment.documentStructureData
                                     ?.let { fillComponentWithData(it) }
                             }, 300)
