@@ -337,6 +337,7 @@ class TransferBetweenAccountsFirstStepFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
 
         // Reads the raw argument key instead of args. The key must stay in line with the navArgs
         // name isCurrencyExchange.
