@@ -215,6 +215,7 @@ class TransferInArmeniaFirstStepFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
         setupAccounts()
         setupAmount()
         observeLiveData()
