@@ -124,6 +124,7 @@ internal class OverdraftRepaymentPaymentFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
 
         // Fill text fields
         binding.loanNumberTextView.text =
@@ -212,8 +213,8 @@ internal class OverdraftRepaymentPaymentFragment :
         if (selectedAccountFrom?.targetType == OperationTargetType.CARD) {
             val fromCard = selectedAccountFrom as? CardTargetDto
 
-            // The component is created lazily the first time a card is chosen and reused after
-            // that, so it binds to cardFeeLayout only once.
+            // The component is created lazily the first time a card is chosen and reused while
+            // the view lives, so it binds to each view's cardFeeLayout only once.
             val cardFeeComponent = fromAccountCardFeeComponent
                 ?: CardFeeComponent(
                     fragment = this,
