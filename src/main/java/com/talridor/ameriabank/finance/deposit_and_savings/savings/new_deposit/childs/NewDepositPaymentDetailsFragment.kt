@@ -125,6 +125,7 @@ class NewDepositPaymentDetailsFragment : BaseTransactionFeeStepFragment<NewDepos
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    fromAccountCardFeeComponent = null
 
     // Page 4 is where this step sits in the pager; on arrival the list is filtered again because
     // the deposit currency may have changed on an earlier page, and the current selection id is
