@@ -264,9 +264,11 @@ class HistoryFutureAdapter(
             // The position is read at click time rather than at bind time, so the click reflects
             // the item's current place after inserts.
             itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The cast holds because this holder is created only for non-header view types,
                 // which map to ListSection.Item.
-                val item = items[bindingAdapterPosition] as ListSection.Item<FutureTransactionDto>
+                val item = items[position] as ListSection.Item<FutureTransactionDto>
                 onClicked(item.data)
             }
         }
