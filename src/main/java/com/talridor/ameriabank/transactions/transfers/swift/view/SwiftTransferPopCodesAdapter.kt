@@ -51,7 +51,10 @@ class SwiftTransferPopCodesAdapter(private val onClickItem: (item: PopCodeOrdere
         init {
             // The listener is set once per holder and reads the position at click time, so
             // recycled holders report the item they currently show.
-            itemView.setOnClickListener { onClickItem(swiftTransferPopCodesList[absoluteAdapterPosition]) }
+            itemView.setOnClickListener {
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClickItem(swiftTransferPopCodesList[position])
+            }
         }
 
         override fun bind(item: PopCodeOrderedDto) {
