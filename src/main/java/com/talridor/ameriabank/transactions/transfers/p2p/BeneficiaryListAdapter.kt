@@ -49,9 +49,11 @@ class BeneficiaryListAdapter(
         BoundViewHolder<BeneficiaryData>(binding.root) {
         init {
             itemView.setOnClickListener {
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClick(
-                    list[absoluteAdapterPosition],
-                    isShowAddNewBeneficiaryButton && absoluteAdapterPosition == list.lastIndex
+                    list[position],
+                    isShowAddNewBeneficiaryButton && position == list.lastIndex
                 )
             }
         }
