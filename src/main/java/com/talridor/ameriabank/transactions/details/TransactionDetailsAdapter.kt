@@ -54,7 +54,9 @@ class TransactionDetailsAdapter(
         ViewHolder(binding.root) {
         init {
             binding.root.setOnLongClickListener {
-                val column = items[absoluteAdapterPosition].firstColumn
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnLongClickListener false
+                val column = items[position].firstColumn
                 val key = column.key
 
                 // Only the credit and debit account rows copy their value on long press, matched
@@ -140,9 +142,11 @@ class TransactionDetailsAdapter(
             // With no onClick callback, loan rows get no click listener and cannot be clicked.
             onClick?.let { function ->
                 itemView.setOnClickListener {
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     function(
                         DocumentDetailHeaderEnum.LOAN_AMOUNT_BREAKDOWN,
-                        items[bindingAdapterPosition].firstColumn.additionalData
+                        items[position].firstColumn.additionalData
                     )
                 }
             }
