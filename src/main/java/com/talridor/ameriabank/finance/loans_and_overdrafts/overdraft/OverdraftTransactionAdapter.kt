@@ -109,7 +109,8 @@ class OverdraftTransactionAdapter(
             // The item is looked up at click time through bindingAdapterPosition so the click
             // follows the row's current position.
             itemView.setOnClickListener {
-                onClicked((items[bindingAdapterPosition] as ListSection.Item<LimeOverdraftTransactionDto>).data)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClicked((items[position] as ListSection.Item<LimeOverdraftTransactionDto>).data)
             }
             // Every row shares the same overdraft, so it is bound once when the holder is created
             // rather than on each bind.
