@@ -71,7 +71,8 @@ class DeliveryUrgentOrderAdapter(
             itemView.setOnClickListener {
                 // The holder only reports the click; selection changes only when the caller calls
                 // setSelectedItem.
-                onClick(items[bindingAdapterPosition].item)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(items[position].item)
             }
         }
 
