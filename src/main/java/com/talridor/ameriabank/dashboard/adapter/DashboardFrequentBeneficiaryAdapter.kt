@@ -53,8 +53,9 @@ class DashboardFrequentBeneficiaryAdapter(
         init {
             itemView.setOnClickListener {
                 // Reads items at click time, so the click reports whatever sits at this position
-                // now; a click that lands while the holder has no adapter position (-1) throws.
-                onClick(items[absoluteAdapterPosition])
+                // now; a click that lands while the holder has no adapter position (-1) is ignored.
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(items[position])
             }
         }
 
