@@ -93,14 +93,16 @@ class SanctionDetailsFragment : BaseAmeriaFragment() {
             if (args.sanction.relatedTargets.isNotEmpty()) {
                 binding.apply {
                     targetsListGroup.visibility = View.VISIBLE
-                    targetsRv.addItemDecoration(
-                        ListSpacingDecoration(
-                            SizeUtils.px2dp(
-                                requireContext(),
-                                resources.getDimension(R.dimen._18)
+                    if (targetsRv.itemDecorationCount == 0) {
+                        targetsRv.addItemDecoration(
+                            ListSpacingDecoration(
+                                SizeUtils.px2dp(
+                                    requireContext(),
+                                    resources.getDimension(R.dimen._18)
+                                )
                             )
                         )
-                    )
+                    }
                     // The adapter is rebuilt with the latest design data on every emission.
                     targetsRv.adapter = SanctionTargetsAdapter(requireContext(), it?.let { ArrayList(it) }).apply {
                         setData(args.sanction.relatedTargets)
