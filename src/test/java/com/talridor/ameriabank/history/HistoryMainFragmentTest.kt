@@ -135,6 +135,27 @@ class HistoryMainFragmentTest {
     }
 
     @Test
+    fun `a card reissue in progress, to be picked up at a branch the map no longer lists, opens its details`() {
+        val body = mapOf("delivery" to mapOf("type" to "BRANCH", "branch" to mapOf("code" to "B9")))
+        servers.proxy.servicePoints.branches += mapOf("id" to "b1", "code" to "B1", "servicePointType" to "BRANCH",
+            "name" to mapOf("en" to "Main branch"), "address" to mapOf("en" to "1 Main street"))
+        servers.proxy.documents["D8"] = Document("D8", "LIME_CARD_REISSUE", "c1", "PROCESSING", body)
+        history.documents += mapOf(
+            "id" to "D8", "workflowCode" to "LIME_CARD_REISSUE", "clientId" to "c1", "state" to "PROCESSING",
+            "created" to LocalDateTime.now().minusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss"), "data" to mapOf("body" to body)
+        )
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 1
+        val incomplete = Device.await { activity.shown<HistoryIncompleteFragment>()?.view }!!
+        val row = Device.await { Device.rowShowing(incomplete, "rowItem.LIME_CARD_REISSUE") }
+        assertNotNull("the reissue is listed", row)
+        Device.tap(row!!)
+        val details = Device.await { activity.shown<TransactionDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        assertNotNull("the branch is named by its code", Device.await { Device.texts(details).takeIf { "B9" in it } })
+    }
+
+    @Test
     fun `the future tab lists the loan payments to come, the latest first, and a payment opens its details`() {
         history.futureTransactions += loanPayment("LN-0077", "2030-03-15", 42000)
         history.futureTransactions += loanPayment("LN-0042", "2030-01-15", 61000)
