@@ -190,7 +190,7 @@ class UtilityPaymentSearchFragment : BaseAmeriaFragment() {
                         argumentsList.add(
                             PaymentProviderArgumentDto(
                                 key =  node.paymentInfo?.fields?.get(0)?.let { (it as? TextFieldDto)?.fieldCode },
-                                value = binding.searchTextInputEditText.text.toString().replace(" ", "").replace("-", "").substring(1)
+                                value = binding.searchTextInputEditText.text.toString().replace(" ", "").replace("-", "").removePrefix("0")
                             )
                         )
 
