@@ -224,9 +224,10 @@ class UtilityPaymentAddedPaymentsAdapter(
             val providerImageView = binding.providerImageView
             providerImageView.setKey("utilityPayment.${dto.node?.code}")
 
-            // A missing or unparsable billDate leaves the text unchanged, and parse errors are
+            // A missing or unparsable billDate leaves the text empty, and parse errors are
             // swallowed. The input pattern is yyyy-MM-dd'T'HH:mm and the output is day, full month
             // name, year.
+            binding.billTextView.text = ""
             try {
                 dto.structuredData?.find { it.key == "billDate" }?.value?.let { billDate ->
                     binding.billTextView.text = String.format(
