@@ -68,7 +68,7 @@ class UtilityPaymentLatestPaymentsAdapter(
             // drawView, reports the item.
             if (!isAddNewPayment) {
                 itemView.setOnClickListener {
-                    val item = items[bindingAdapterPosition]
+                    val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                     onClicked(
                             item,
                             utilityPayments[item.getPaymentKey()])
@@ -153,6 +153,7 @@ class UtilityPaymentLatestPaymentsAdapter(
     private fun drawView(holder: ViewHolder, payment: PaymentBillDto?) {
         holder.binding.apply {
             contentLayout.visibility = View.VISIBLE
+            billTextView.text = ""
             try {
                 payment?.structuredData?.find { it.key == "billDate" }?.value?.let { debtDate ->
                     billTextView.text = String.format("%s %s",
@@ -160,7 +161,7 @@ class UtilityPaymentLatestPaymentsAdapter(
                             LocalDate.parse(debtDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm"))?.toString("dd MMMM yyyy"))
                 }
             } catch (e: Exception) {
-                // an unparsable bill date leaves the text unchanged
+                // an unparsable bill date leaves the text empty
             }
             // The bill is shown without its sign, always in AMD.
             billValueTextView.text = NumberUtils.getFormattedAmount(
@@ -187,7 +188,7 @@ class UtilityPaymentLatestPaymentsAdapter(
             contentLayout.isClickable = !isAddNewPayment
             addButton.setOnClickListener {
                 // The position is read at click time, since the holder can move after drawing.
-                val item = items[holder.bindingAdapterPosition]
+                val item = items.getOrNull(holder.bindingAdapterPosition) ?: return@setOnClickListener
                 onClicked(
                         item,
                         payment)
