@@ -42,7 +42,10 @@ class ContactsListAdapter(
         init {
             // Only contact rows get this listener, so the cast holds; headers have no click
             // handling.
-            itemView.setOnClickListener { onClick(list[absoluteAdapterPosition] as Contact) }
+            itemView.setOnClickListener {
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(list[position] as Contact)
+            }
         }
 
         override fun bind(position: Int) {
