@@ -94,6 +94,7 @@ class TransferToCardDebitFragment : BaseTransactionStepFragment<TransferToCardTr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
 
         viewModel.transferLimitsLiveData.observe(viewLifecycleOwner) { transferLimits ->
             if (transferLimits != null) {
