@@ -133,6 +133,7 @@ class P2pTransferPaymentFragment : BaseTransactionFeeFragment<P2pTransferTransit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
