@@ -107,6 +107,7 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
         setupAmount()
         setupAccounts()
         observeLiveData()
