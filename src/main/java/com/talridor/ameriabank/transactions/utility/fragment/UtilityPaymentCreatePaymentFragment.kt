@@ -145,6 +145,7 @@ class UtilityPaymentCreatePaymentFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fromAccountCardFeeComponent = null
         // Bills are always paid in AMD, so the total is a plain sum, for example bills of 1500 and
         // 2500 give 4000; an empty bill list leaves it at zero.
         sumAmount = BigDecimal.ZERO
