@@ -18,6 +18,7 @@ import com.talridor.ameriabank.transactions.utility.fragment.UtilityPaymentSucce
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +104,36 @@ class UtilityPaymentTest {
         assertEquals(listOf("1001" to "123456", "2002" to "777001"), paid())
         assertEquals(listOf("a1", 16800.0), debit())
         assertTrue("You paid 16,800.00 AMD" in Device.texts(success))
+    }
+
+    @Test
+    fun `a mobile number pasted without its leading zero finds that number's bill`() {
+        val field = mapOf("type" to "TEXT_FIELD", "fieldCode" to "phone", "sortOrder" to 1)
+        val mobile = mapOf(
+            "nodeId" to "30", "code" to "MOBILE", "leaf" to true, "paymentProviderId" to "3001",
+            "paymentInfo" to mapOf("fields" to listOf(field), "fieldGroups" to listOf(mapOf("code" to "DEFAULT", "fields" to listOf(field))))
+        )
+        servers.proxy.utilities.root = servers.proxy.utilities.root.let { it + ("children" to listOf(mobile) + (it["children"] as List<*>)) }
+        listOf("91234567", "93765432").forEach {
+            servers.proxy.utilities.bills += mapOf(
+                "paymentId" to "3001", "subscriber" to it, "bill" to 2000, "raw" to "March",
+                "structuredData" to listOf(mapOf("key" to "subscriberCode", "value" to it))
+            )
+        }
+        val (activity, table) = UtilityPayments.openPayments(servers)
+        Device.tap(Device.await { Device.rowShowing(table, "utilityPayment.MOBILE") }!!)
+        // each number is pasted whole, without its leading zero: the field takes it in one edit
+        search(activity, "91234567")
+        val found = results(activity, "91234567")
+
+        // and again on the results' own search
+        val input = found.findViewById<EditText>(R.id.searchTextInputEditText)
+        input.requestFocus()
+        input.setText("93765432")
+        Device.tap(found.findViewById(R.id.searchButton))
+        // the results show once the keyboard is closed
+        input.clearFocus()
+        assertNotNull(Device.await { Device.rowShowing(found, "93765432") })
     }
 
     /** The utility payment document the user's payment created on the proxy, waiting for its signature. */
