@@ -114,4 +114,74 @@ class TransferInArmeniaTest {
         assertNotNull("the bank lookups go on: ${lookups.size} so far", settled)
         assertTrue("asked for prefix 250 ${lookups.count { it == "250" }} times", lookups.count { it == "250" } <= 2)
     }
+
+    @Test
+    fun `a saved beneficiary picked and then typed over is paid as a new beneficiary`() {
+        servers.proxy.beneficiaries["anna"] = mutableListOf(mutableMapOf<String, Any?>(
+            "id" to 1L, "name" to "Aram Sargsyan", "identifier" to "1630099988870100", "operation" to "TRANSFER_TO_OTHER_ACCOUNTS",
+            "usageCount" to 2, "lastUsed" to LocalDate.now().minusDays(3).toString()
+        ))
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.in.armenia")
+
+        val first = Device.await { activity.shown<TransferInArmeniaFirstStepFragment>()?.view }!!
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.type(first, R.id.transferAmountEditText, "50000")
+        Device.tap(first.findViewById(R.id.nextButton))
+
+        val second = Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!
+        Device.tap(second.findViewById(R.id.chooseBeneficiaryLinearLayout))
+        Device.tap(Device.awaitAsTimeGoes { activity.shown<TransferInArmeniaBeneficiarySearchFragment>()?.view?.let { Device.rowShowing(it, "Aram Sargsyan") } }!!)
+        Device.await { Device.showing(second, "1630099988870100") }!!
+        Device.tap(second.findViewById(R.id.nextButton))
+        Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        // back to the beneficiary's page, where another account and name are typed
+        activity.onBackPressed()
+        Payments.type(second, R.id.beneficiaryAccountEditText, "1630012345678900")
+        Payments.type(second, R.id.beneficiaryNameEditText, "Karen Sargsyan")
+        Device.tap(second.findViewById(R.id.nextButton))
+
+        val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        Payments.pick(activity, third.findViewById<android.view.View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(third.findViewById(R.id.confirmButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        val body = servers.proxy.documents.values.single().body as Map<*, *>
+        assertEquals(mapOf("type" to "ACCOUNT", "number" to "1630012345678900"), body["creditTarget"])
+        assertEquals("Karen Sargsyan", body["beneficiary"])
+        assertNull("the saved beneficiary is not named", body["beneficiaryId"])
+    }
+
+    @Test
+    fun `an urgent transfer turned into one within the bank is no longer urgent`() {
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.in.armenia")
+
+        val first = Device.await { activity.shown<TransferInArmeniaFirstStepFragment>()?.view }!!
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.type(first, R.id.transferAmountEditText, "50000")
+        Device.tap(first.findViewById(R.id.nextButton))
+
+        val second = Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!
+        Payments.type(second, R.id.beneficiaryAccountEditText, "1630012345678900")
+        Payments.type(second, R.id.beneficiaryNameEditText, "Karen Sargsyan")
+        Device.tap(second.findViewById(R.id.nextButton))
+        val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        val urgent = third.findViewById<android.widget.CompoundButton>(R.id.urgentPaymentSwitch)
+        Device.tap(Device.await { urgent.takeIf { it.isEnabled } }!!)
+        assertTrue(urgent.isChecked)
+        // back to the beneficiary's page: the money goes to an account in the bank itself, which takes no urgent transfer
+        activity.onBackPressed()
+        Payments.type(second, R.id.beneficiaryAccountEditText, "1570099988870100")
+        Device.tap(second.findViewById(R.id.nextButton))
+
+        Device.await { urgent.takeIf { !it.isShown } }!!
+        Payments.pick(activity, third.findViewById<android.view.View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(third.findViewById(R.id.confirmButton))
+
+        assertNotNull(Device.await { activity.shown<TransferSuccessFragment>() })
+        val body = servers.proxy.documents.values.single().body as Map<*, *>
+        assertEquals(mapOf("type" to "ACCOUNT", "number" to "1570099988870100"), body["creditTarget"])
+        assertEquals("NOW", body["executionType"])
+    }
 }
