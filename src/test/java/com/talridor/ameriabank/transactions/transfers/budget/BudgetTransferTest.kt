@@ -82,4 +82,34 @@ class BudgetTransferTest {
         assertEquals(mapOf("value" to 25000.0, "currency" to "AMD"), body["debitAmount"])
         assertEquals(100.0, ((body["fee"] as Map<*, *>)["totalAmount"] as Map<*, *>)["value"])
     }
+
+    @Test
+    fun `a budget account that doesn't take the client's payments stops the transfer after another account was accepted`() {
+        servers.proxy.banks.budgetAccounts["900008000501"] = mapOf(
+            "number" to "900008000501", "name" to "Customs Service", "type" to "TAX",
+            "allowedClientTypes" to listOf("LEGAL"), "labels" to emptyList<Any>()
+        )
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.budget.transfer")
+
+        val first = Device.await { activity.shown<BudgetTransferFirstStepFragment>()?.view }!!
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.type(first, R.id.amountTextInputEditText, "25000")
+        Device.tap(first.findViewById(R.id.nextButton))
+
+        val second = Device.await { activity.shown<BudgetTransferSecondStepFragment>()?.view }!!
+        Payments.type(second, R.id.beneficiaryAccountNumberInputEditText, "900008000490")
+        second.findViewById<View>(R.id.beneficiaryNameEditText).requestFocus()
+        assertNotNull(Device.await { Device.showing(second, "State Revenue Committee") })
+        // the user types another account instead: one that takes legal entities' payments only
+        Payments.type(second, R.id.beneficiaryAccountNumberInputEditText, "900008000501")
+        second.findViewById<View>(R.id.beneficiaryNameEditText).requestFocus()
+        assertNotNull(Device.await { Device.showing(second, "Customs Service") })
+        val areas = Payments.choices(activity, second.findViewById(R.id.taxAreaSpinnerLayout))
+        Device.tap(Device.rowShowing(areas, "taxArea.yerevan")!!)
+        Device.tap(second.findViewById(R.id.nextButton))
+
+        assertNull("the transfer doesn't go on to its last page", activity.shown<BudgetTransferThirdStepFragment>())
+        assertNotNull(activity.shown<BudgetTransferSecondStepFragment>())
+    }
 }
