@@ -47,11 +47,11 @@ internal fun Module.setupMoreScope() {
 
     // contact
     scope(named<ContactFragment>()) {
-        EmptyScopeBlock2(this)
+        ContactScopeBlock(this)
     }
     // Application settings
     scope(named<ApplicationSettingsFragment>()) {
-        EmptyScopeBlock3(this)
+        ApplicationSettingsScopeBlock(this)
     }
     // The language screen resolves MoreMainViewModel and RefreshTokenViewModel from its own scope.
     scope(named<ApplicationLanguageFragment>()) {
@@ -84,45 +84,45 @@ internal fun Module.setupMoreScope() {
     }
 
     scope(named<PhoneNumberVerificationFragment>()) {
-        CommonProfileViewModelModule10(this)
+        PhoneNumberVerificationScopeBlock(this)
     }
 
     scope(named<EmailUpdateFragment>()) {
-        CommonProfileViewModelModule11(this)
+        EmailUpdateScopeBlock(this)
     }
 
     scope(named<EmailVerificationFragment>()) {
-        CommonProfileViewModelModule12(this)
+        EmailVerificationScopeBlock(this)
     }
 
     // ------ MESSAGE ------
     scope(named<ConversationsFragment>()) {
-        CommonProfileViewModelModule13(this)
+        ConversationsScopeBlock(this)
     }
     scope(named<ConversationMessagesFragment>()) {
-        CommonProfileViewModelModule14(this)
+        ConversationMessagesScopeBlock(this)
     }
 
     scope(named<ConversationMessageDetailsFragment>()) {
-        CommonProfileScopeBlock15(this)
+        ConversationMessageDetailsScopeBlock(this)
     }
     scope(named<MessageReplyFragment>()) {
-        CommonProfileScopeBlock16(this)
+        MessageReplyScopeBlock(this)
     }
     scope(named<CreateNewConversationFragment>()) {
-        CommonProfileScopeBlock17(this)
+        CreateNewConversationScopeBlock(this)
     }
     // Security and password settings
     scope(named<SecurityAndPasswordSettingsFragment>()) {
-        HomeScopeBlock18(this)
+        SecurityAndPasswordSettingsScopeBlock(this)
     }
     scope(named<ChangePasswordFragment>()) {
-        CommonProfileScopeBlock19(this)
+        ChangePasswordScopeBlock(this)
     }
 
     // The pension screen resolves CommonProfileViewModel from its own scope.
     scope(named<PensionFragment>()) {
-        CommonProfileScopeBlock20(this)
+        PensionScopeBlock(this)
     }
 }
 

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds a profile view model from the scope's UserRepository; definition parameters are unused,
  * so any passed values are dropped.
  */
-internal object CommonProfileViewModelCreator11 : Function2<Scope, DefinitionParameters,
+internal object PhoneNumberVerificationCommonProfileViewModelFactory : Function2<Scope, DefinitionParameters,
     CommonProfileViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = CommonProfileViewModel(
         scope.get<UserRepository>(null, null),

@@ -8,10 +8,10 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Same factory definition once more, built by CommonProfileViewModelFactory20; it is lazily
+ * Same factory definition once more, built by PensionCommonProfileViewModelFactory; it is lazily
  * created and will not override.
  */
-internal object CommonProfileScopeBlock20 : Function1<ScopeDSL, Unit> {
+internal object PensionScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
     it.apply {
       val factoryOptions = Options(
@@ -23,7 +23,7 @@ internal object CommonProfileScopeBlock20 : Function1<ScopeDSL, Unit> {
         scopeDefinition,
         CommonProfileViewModel::class,
         null,
-        CommonProfileViewModelFactory20,
+        PensionCommonProfileViewModelFactory,
         Kind.Factory,
         emptyList(),
         factoryOptions

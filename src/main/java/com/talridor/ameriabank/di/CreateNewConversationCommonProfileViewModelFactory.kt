@@ -6,15 +6,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Returns a fresh view model per call and ignores the parameters passed in.
+ * Each call makes a new CommonProfileViewModel; parameterSupplier is never read.
  */
-internal object CommonProfileViewModelFactory16 : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
+internal object CreateNewConversationCommonProfileViewModelFactory : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
   override fun invoke(
     scope: Scope,
     parameterSupplier: DefinitionParameters,
   ): CommonProfileViewModel {
-    // Fetches UserRepository from the scope with no qualifier; resolution fails if none is
-    // registered.
+    // The repository comes from the given scope, unqualified, with no parameters.
     return CommonProfileViewModel(
       userRepository = scope.get<UserRepository>(
         clazz = UserRepository::class,

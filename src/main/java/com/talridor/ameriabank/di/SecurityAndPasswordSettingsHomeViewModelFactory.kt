@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Creates a new HomeViewModel per call from the scope's SharedRepository; the parameters are
  * ignored.
  */
-internal object HomeViewModelFactory18 : Function2<Scope, DefinitionParameters, HomeViewModel> {
+internal object SecurityAndPasswordSettingsHomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
   override fun invoke(scope: Scope, parameterSupplier: DefinitionParameters): HomeViewModel {
     return HomeViewModel(repository = scope.get<SharedRepository>(clazz =
         SharedRepository::class, qualifier = null, parameters = null))

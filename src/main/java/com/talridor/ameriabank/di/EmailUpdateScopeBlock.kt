@@ -6,8 +6,8 @@ import org.koin.dsl.ScopeDSL
 /**
  * Registers the matching creator as a view model factory in this scope.
  */
-internal object CommonProfileViewModelModule10 : Function1<ScopeDSL, Unit> {
+internal object EmailUpdateScopeBlock : Function1<ScopeDSL, Unit> {
     override fun invoke(scopeDsl: ScopeDSL) {
-        scopeDsl.viewModel(definition = CommonProfileViewModelCreator10)
+        scopeDsl.viewModel(definition = EmailUpdateCommonProfileViewModelFactory)
     }
 }

@@ -6,8 +6,8 @@ import org.koin.dsl.ScopeDSL
 /**
  * Registers the matching creator as a view model factory in this scope.
  */
-internal object CommonProfileViewModelModule14 : Function1<ScopeDSL, Unit> {
+internal object ConversationsScopeBlock : Function1<ScopeDSL, Unit> {
     override fun invoke(scopeDsl: ScopeDSL) {
-        scopeDsl.viewModel(definition = CommonProfileViewModelCreator14)
+        scopeDsl.viewModel(definition = ConversationsCommonProfileViewModelFactory)
     }
 }

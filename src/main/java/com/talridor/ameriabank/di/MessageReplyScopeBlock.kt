@@ -9,10 +9,10 @@ import org.koin.dsl.ScopeDSL
 
 /**
  * Same factory definition as block 15, but the instances come from
- * CommonProfileViewModelFactory16; override is false, so a duplicate registration in one scope is
+ * MessageReplyCommonProfileViewModelFactory; override is false, so a duplicate registration in one scope is
  * refused.
  */
-internal object CommonProfileScopeBlock16 : Function1<ScopeDSL, Unit> {
+internal object MessageReplyScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
     it.apply {
       val factoryOptions = Options(
@@ -24,7 +24,7 @@ internal object CommonProfileScopeBlock16 : Function1<ScopeDSL, Unit> {
         scopeDefinition,
         CommonProfileViewModel::class,
         null,
-        CommonProfileViewModelFactory16,
+        MessageReplyCommonProfileViewModelFactory,
         Kind.Factory,
         emptyList(),
         factoryOptions

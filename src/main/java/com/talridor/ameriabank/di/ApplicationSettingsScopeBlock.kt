@@ -5,7 +5,7 @@ import org.koin.dsl.ScopeDSL
 /**
  * Also registers nothing; applying it has no effect on the scope.
  */
-internal object EmptyScopeBlock3 : Function1<ScopeDSL, Unit> {
+internal object ApplicationSettingsScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
   }
 }

@@ -1,6 +1,6 @@
 package com.talridor.ameriabank.di
 
-import io.talridor.mobile.common_profile.view.CommonProfileViewModel
+import io.talridor.mobile.common.home.HomeViewModel
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -8,10 +8,10 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Same CommonProfileViewModel factory definition, built by CommonProfileViewModelFactory17; it is
- * not created at start, so building waits until first request.
+ * Adds a HomeViewModel factory to the scope; it is lazily created and, with override false, cannot
+ * replace an existing definition.
  */
-internal object CommonProfileScopeBlock17 : Function1<ScopeDSL, Unit> {
+internal object SecurityAndPasswordSettingsScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
     it.apply {
       val factoryOptions = Options(
@@ -21,15 +21,15 @@ internal object CommonProfileScopeBlock17 : Function1<ScopeDSL, Unit> {
       // Registers the view model factory in this scope
       val definition = BeanDefinition(
         scopeDefinition,
-        CommonProfileViewModel::class,
+        HomeViewModel::class,
         null,
-        CommonProfileViewModelFactory17,
+        SecurityAndPasswordSettingsHomeViewModelFactory,
         Kind.Factory,
         emptyList(),
         factoryOptions
       )
       scopeDefinition.save(definition)
-      // The view model flag goes on after saving, on the same definition instance.
+      // Marks the HomeViewModel definition so the Android view model lookup can resolve it.
       definition.setIsViewModel()
     }
   }

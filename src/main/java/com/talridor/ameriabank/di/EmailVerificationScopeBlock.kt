@@ -6,8 +6,8 @@ import org.koin.dsl.ScopeDSL
 /**
  * Registers the matching creator as a view model factory in this scope.
  */
-internal object CommonProfileViewModelModule11 : Function1<ScopeDSL, Unit> {
+internal object EmailVerificationScopeBlock : Function1<ScopeDSL, Unit> {
     override fun invoke(scopeDsl: ScopeDSL) {
-        scopeDsl.viewModel(definition = CommonProfileViewModelCreator11)
+        scopeDsl.viewModel(definition = EmailVerificationCommonProfileViewModelFactory)
     }
 }

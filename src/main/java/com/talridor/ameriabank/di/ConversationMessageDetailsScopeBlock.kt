@@ -8,10 +8,10 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Same CommonProfileViewModel factory definition again, here built by
- * CommonProfileViewModelFactory19, with no qualifier.
+ * Adds a CommonProfileViewModel factory definition, with no qualifier and no secondary types, to
+ * the scope it is applied to.
  */
-internal object CommonProfileScopeBlock19 : Function1<ScopeDSL, Unit> {
+internal object ConversationMessageDetailsScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
     it.apply {
       val factoryOptions = Options(
@@ -23,13 +23,15 @@ internal object CommonProfileScopeBlock19 : Function1<ScopeDSL, Unit> {
         scopeDefinition,
         CommonProfileViewModel::class,
         null,
-        CommonProfileViewModelFactory19,
+        ConversationMessageDetailsCommonProfileViewModelFactory,
         Kind.Factory,
         emptyList(),
         factoryOptions
       )
+      // The definition is saved before it is marked as a view model, and that flag is set on this
+      // same saved object.
       scopeDefinition.save(definition)
-      // Marks the saved definition as a view model.
+      // Marks the definition as a view model so the Android view model lookup can resolve it.
       definition.setIsViewModel()
     }
   }

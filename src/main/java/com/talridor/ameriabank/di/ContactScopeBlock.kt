@@ -5,7 +5,7 @@ import org.koin.dsl.ScopeDSL
 /**
  * Scope block that registers nothing; applying it leaves the scope unchanged.
  */
-internal object EmptyScopeBlock2 : Function1<ScopeDSL, Unit> {
+internal object ContactScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
   }
 }

@@ -1,6 +1,6 @@
 package com.talridor.ameriabank.di
 
-import io.talridor.mobile.common.home.HomeViewModel
+import io.talridor.mobile.common_profile.view.CommonProfileViewModel
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -8,10 +8,10 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Adds a HomeViewModel factory to the scope; it is lazily created and, with override false, cannot
- * replace an existing definition.
+ * Same CommonProfileViewModel factory definition, built by CreateNewConversationCommonProfileViewModelFactory; it is
+ * not created at start, so building waits until first request.
  */
-internal object HomeScopeBlock18 : Function1<ScopeDSL, Unit> {
+internal object CreateNewConversationScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
     it.apply {
       val factoryOptions = Options(
@@ -21,15 +21,15 @@ internal object HomeScopeBlock18 : Function1<ScopeDSL, Unit> {
       // Registers the view model factory in this scope
       val definition = BeanDefinition(
         scopeDefinition,
-        HomeViewModel::class,
+        CommonProfileViewModel::class,
         null,
-        HomeViewModelFactory18,
+        CreateNewConversationCommonProfileViewModelFactory,
         Kind.Factory,
         emptyList(),
         factoryOptions
       )
       scopeDefinition.save(definition)
-      // Marks the HomeViewModel definition so the Android view model lookup can resolve it.
+      // The view model flag goes on after saving, on the same definition instance.
       definition.setIsViewModel()
     }
   }

@@ -6,12 +6,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Makes a fresh CommonProfileViewModel each call, ignoring parameterSupplier.
+ * New instance on every call; no use is made of the supplied parameters.
  */
-internal object CommonProfileViewModelFactory20 : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
+internal object ChangePasswordCommonProfileViewModelFactory : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
   override fun invoke(scope: Scope, parameterSupplier: DefinitionParameters):
       CommonProfileViewModel {
-    // The repository is looked up unqualified in the given scope.
+    // UserRepository must be resolvable in this scope without a qualifier.
     return CommonProfileViewModel(userRepository = scope.get<UserRepository>(clazz =
         UserRepository::class, qualifier = null, parameters = null))
   }

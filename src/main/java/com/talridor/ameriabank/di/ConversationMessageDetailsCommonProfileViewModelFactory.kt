@@ -6,14 +6,16 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Each call makes a new CommonProfileViewModel; parameterSupplier is never read.
+ * Builds a new CommonProfileViewModel on each call, since it is registered as a factory;
+ * parameterSupplier is ignored.
  */
-internal object CommonProfileViewModelFactory17 : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
+internal object ConversationMessageDetailsCommonProfileViewModelFactory : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
   override fun invoke(
     scope: Scope,
     parameterSupplier: DefinitionParameters,
   ): CommonProfileViewModel {
-    // The repository comes from the given scope, unqualified, with no parameters.
+    // UserRepository is resolved unqualified from the calling scope; the lookup fails if none is
+    // reachable.
     return CommonProfileViewModel(
       userRepository = scope.get<UserRepository>(
         clazz = UserRepository::class,

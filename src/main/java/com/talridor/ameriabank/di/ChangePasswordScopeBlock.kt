@@ -8,10 +8,10 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Adds a CommonProfileViewModel factory definition, with no qualifier and no secondary types, to
- * the scope it is applied to.
+ * Same CommonProfileViewModel factory definition again, here built by
+ * ChangePasswordCommonProfileViewModelFactory, with no qualifier.
  */
-internal object CommonProfileScopeBlock15 : Function1<ScopeDSL, Unit> {
+internal object ChangePasswordScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(it: ScopeDSL) {
     it.apply {
       val factoryOptions = Options(
@@ -23,15 +23,13 @@ internal object CommonProfileScopeBlock15 : Function1<ScopeDSL, Unit> {
         scopeDefinition,
         CommonProfileViewModel::class,
         null,
-        CommonProfileViewModelFactory15,
+        ChangePasswordCommonProfileViewModelFactory,
         Kind.Factory,
         emptyList(),
         factoryOptions
       )
-      // The definition is saved before it is marked as a view model, and that flag is set on this
-      // same saved object.
       scopeDefinition.save(definition)
-      // Marks the definition as a view model so the Android view model lookup can resolve it.
+      // Marks the saved definition as a view model.
       definition.setIsViewModel()
     }
   }

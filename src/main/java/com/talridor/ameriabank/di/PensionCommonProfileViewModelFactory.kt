@@ -6,12 +6,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * New instance on every call; no use is made of the supplied parameters.
+ * Makes a fresh CommonProfileViewModel each call, ignoring parameterSupplier.
  */
-internal object CommonProfileViewModelFactory19 : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
+internal object PensionCommonProfileViewModelFactory : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
   override fun invoke(scope: Scope, parameterSupplier: DefinitionParameters):
       CommonProfileViewModel {
-    // UserRepository must be resolvable in this scope without a qualifier.
+    // The repository is looked up unqualified in the given scope.
     return CommonProfileViewModel(userRepository = scope.get<UserRepository>(clazz =
         UserRepository::class, qualifier = null, parameters = null))
   }

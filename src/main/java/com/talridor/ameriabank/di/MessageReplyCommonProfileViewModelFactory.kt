@@ -6,16 +6,15 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a new CommonProfileViewModel on each call, since it is registered as a factory;
- * parameterSupplier is ignored.
+ * Returns a fresh view model per call and ignores the parameters passed in.
  */
-internal object CommonProfileViewModelFactory15 : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
+internal object MessageReplyCommonProfileViewModelFactory : Function2<Scope, DefinitionParameters, CommonProfileViewModel> {
   override fun invoke(
     scope: Scope,
     parameterSupplier: DefinitionParameters,
   ): CommonProfileViewModel {
-    // UserRepository is resolved unqualified from the calling scope; the lookup fails if none is
-    // reachable.
+    // Fetches UserRepository from the scope with no qualifier; resolution fails if none is
+    // registered.
     return CommonProfileViewModel(
       userRepository = scope.get<UserRepository>(
         clazz = UserRepository::class,
