@@ -30,19 +30,19 @@ internal object HistoryModuleBlock : (Module) -> Unit {
 
         _module.scope(TypeQualifier(HistoryFutureFragment::class), TransactionHistoryDefinition)
 
-        _module.scope(TypeQualifier(HistoryIncompleteFragment::class), IncompleteViewModelDefinition4)
+        _module.scope(TypeQualifier(HistoryIncompleteFragment::class), HistoryIncompleteScopeBlock)
 
         // The filter dialogs each get a separate scope rather than sharing one, so a definition
         // added to one dialog's block is not visible from the others.
-        _module.scope(TypeQualifier(EventFilterDialogFragment::class), EventFilterDefinition5)
+        _module.scope(TypeQualifier(EventFilterDialogFragment::class), EventFilterDialogScopeBlock)
 
-        _module.scope(TypeQualifier(PastEventsFilterDialogFragment::class), EventFilterDefinition6)
+        _module.scope(TypeQualifier(PastEventsFilterDialogFragment::class), PastEventsFilterDialogScopeBlock)
 
-        _module.scope(TypeQualifier(IncompleteEventsFilterDialogFragment::class), EventFilterDefinition7)
+        _module.scope(TypeQualifier(IncompleteEventsFilterDialogFragment::class), IncompleteEventsFilterDialogScopeBlock)
 
-        _module.scope(TypeQualifier(FeatureEventsFilterDialogFragment::class), EventFilterDefinition8)
+        _module.scope(TypeQualifier(FeatureEventsFilterDialogFragment::class), FeatureEventsFilterDialogScopeBlock)
 
-        _module.scope(TypeQualifier(AccountEventsFilterDialogFragment::class), EventFilterDefinition9)
+        _module.scope(TypeQualifier(AccountEventsFilterDialogFragment::class), AccountEventsFilterDialogScopeBlock)
 
         _module.scope(TypeQualifier(CardEventsFilterDialogFragment::class), eventFilterViewModelModule)
 

@@ -8,14 +8,14 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers EventFilterViewModel with EventFilterFactory7 as a factory, so no instance is shared
- * between lookups.
+ * Registers EventFilterViewModel as a factory in this scope; a new instance is built through
+ * EventFilterDialogEventFilterViewModelFactory on every lookup.
  */
-internal object EventFilterDefinition7 : Function1<ScopeDSL, Unit> {
+internal object EventFilterDialogScopeBlock : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<EventFilterViewModel>(scopeDsl.scopeDefinition, EventFilterViewModel::class, null,
-        EventFilterFactory7, Kind.Factory, emptyList(), Options(false, false))
-    // Saved before setIsViewModel so the stored definition is the one that gets marked.
+        EventFilterDialogEventFilterViewModelFactory, Kind.Factory, emptyList(), Options(false, false))
+    // Save first, then flag as a ViewModel, so the stored definition carries the ViewModel marker.
     scopeDsl.scopeDefinition.save(def)
     def.setIsViewModel()
   }

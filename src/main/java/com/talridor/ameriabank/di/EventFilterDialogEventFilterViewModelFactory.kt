@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds an EventFilterViewModel from two repositories resolved in the calling scope; the
  * definition parameters are ignored, so callers cannot pass constructor arguments.
  */
-internal object EventFilterFactory5 : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
+internal object EventFilterDialogEventFilterViewModelFactory : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): EventFilterViewModel
       = EventFilterViewModel(scope.get<TransactionSharedRepository>(), scope.get<CurrencyExchangeRepository>())
 }

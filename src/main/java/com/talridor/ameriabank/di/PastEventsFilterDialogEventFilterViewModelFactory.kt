@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Both repositories are resolved from the scope on every call; the definition parameters are not
- * used.
+ * Same construction as the other EventFilter factories: both repositories come from the scope, and
+ * the passed parameters are never read.
  */
-internal object EventFilterFactory9 : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
+internal object PastEventsFilterDialogEventFilterViewModelFactory : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): EventFilterViewModel
       = EventFilterViewModel(scope.get<TransactionSharedRepository>(), scope.get<CurrencyExchangeRepository>())
 }

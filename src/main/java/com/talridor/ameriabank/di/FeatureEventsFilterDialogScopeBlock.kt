@@ -8,14 +8,14 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers EventFilterViewModel as a factory in this scope; a new instance is built through
- * EventFilterFactory5 on every lookup.
+ * Factory registration for EventFilterViewModel backed by FeatureEventsFilterDialogEventFilterViewModelFactory, saved in this
+ * ScopeDSL's scope definition.
  */
-internal object EventFilterDefinition5 : Function1<ScopeDSL, Unit> {
+internal object FeatureEventsFilterDialogScopeBlock : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<EventFilterViewModel>(scopeDsl.scopeDefinition, EventFilterViewModel::class, null,
-        EventFilterFactory5, Kind.Factory, emptyList(), Options(false, false))
-    // Save first, then flag as a ViewModel, so the stored definition carries the ViewModel marker.
+        FeatureEventsFilterDialogEventFilterViewModelFactory, Kind.Factory, emptyList(), Options(false, false))
+    // The definition is marked as a ViewModel only after it has been stored.
     scopeDsl.scopeDefinition.save(def)
     def.setIsViewModel()
   }

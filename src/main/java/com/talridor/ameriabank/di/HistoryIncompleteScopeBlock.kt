@@ -11,7 +11,7 @@ import org.koin.dsl.ScopeDSL
  * Registers HistoryIncompleteViewModel in this scope as a Koin factory, so each lookup builds a
  * new instance through HistoryIncompleteFactory with no qualifier or secondary types.
  */
-internal object IncompleteViewModelDefinition4 : Function1<ScopeDSL, Unit> {
+internal object HistoryIncompleteScopeBlock : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<HistoryIncompleteViewModel>(scopeDsl.scopeDefinition, HistoryIncompleteViewModel::class,
         null, HistoryIncompleteFactory, Kind.Factory, emptyList(), Options(false, false))

@@ -8,13 +8,13 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Factory-kind registration of EventFilterViewModel using EventFilterFactory6, with no qualifier,
+ * Factory-kind registration of EventFilterViewModel using PastEventsFilterDialogEventFilterViewModelFactory, with no qualifier,
  * no secondary types and default options.
  */
-internal object EventFilterDefinition6 : Function1<ScopeDSL, Unit> {
+internal object PastEventsFilterDialogScopeBlock : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<EventFilterViewModel>(scopeDsl.scopeDefinition, EventFilterViewModel::class, null,
-        EventFilterFactory6, Kind.Factory, emptyList(), Options(false, false))
+        PastEventsFilterDialogEventFilterViewModelFactory, Kind.Factory, emptyList(), Options(false, false))
     // The ViewModel flag is set after saving, on the same definition object that the scope keeps.
     scopeDsl.scopeDefinition.save(def)
     def.setIsViewModel()

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Creates an EventFilterViewModel from the scope's TransactionSharedRepository and
  * CurrencyExchangeRepository; any parameters supplied are ignored.
  */
-internal object EventFilterFactory8 : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
+internal object FeatureEventsFilterDialogEventFilterViewModelFactory : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): EventFilterViewModel
       = EventFilterViewModel(scope.get<TransactionSharedRepository>(), scope.get<CurrencyExchangeRepository>())
 }

@@ -8,13 +8,13 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers EventFilterViewModel through EventFilterFactory9 as a factory in this scope, with no
+ * Registers EventFilterViewModel through AccountEventsFilterDialogEventFilterViewModelFactory as a factory in this scope, with no
  * qualifier.
  */
-internal object EventFilterDefinition9 : Function1<ScopeDSL, Unit> {
+internal object AccountEventsFilterDialogScopeBlock : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<EventFilterViewModel>(scopeDsl.scopeDefinition, EventFilterViewModel::class, null,
-        EventFilterFactory9, Kind.Factory, emptyList(), Options(false, false))
+        AccountEventsFilterDialogEventFilterViewModelFactory, Kind.Factory, emptyList(), Options(false, false))
     // Saved first, then flagged as a ViewModel on the stored definition.
     scopeDsl.scopeDefinition.save(def)
     def.setIsViewModel()

@@ -8,14 +8,14 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Factory registration for EventFilterViewModel backed by EventFilterFactory8, saved in this
- * ScopeDSL's scope definition.
+ * Registers EventFilterViewModel with IncompleteEventsFilterDialogEventFilterViewModelFactory as a factory, so no instance is shared
+ * between lookups.
  */
-internal object EventFilterDefinition8 : Function1<ScopeDSL, Unit> {
+internal object IncompleteEventsFilterDialogScopeBlock : Function1<ScopeDSL, Unit> {
   public override fun invoke(scopeDsl: ScopeDSL) {
     val def = BeanDefinition<EventFilterViewModel>(scopeDsl.scopeDefinition, EventFilterViewModel::class, null,
-        EventFilterFactory8, Kind.Factory, emptyList(), Options(false, false))
-    // The definition is marked as a ViewModel only after it has been stored.
+        IncompleteEventsFilterDialogEventFilterViewModelFactory, Kind.Factory, emptyList(), Options(false, false))
+    // Saved before setIsViewModel so the stored definition is the one that gets marked.
     scopeDsl.scopeDefinition.save(def)
     def.setIsViewModel()
   }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Ignores DefinitionParameters; both constructor dependencies are taken from the scope at creation
  * time.
  */
-internal object EventFilterFactory7 : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
+internal object IncompleteEventsFilterDialogEventFilterViewModelFactory : Function2<Scope, DefinitionParameters, EventFilterViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): EventFilterViewModel
       = EventFilterViewModel(scope.get<TransactionSharedRepository>(), scope.get<CurrencyExchangeRepository>())
 }
