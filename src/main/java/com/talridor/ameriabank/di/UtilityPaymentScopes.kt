@@ -21,13 +21,13 @@ internal object UtilityPaymentScopes : (Module) -> Unit {
         // with the same qualifier.
         module.scope(TypeQualifier(UtilityPaymentSearchFragment::class), UtilityPaymentViewModelScope)
 
-        module.scope(TypeQualifier(UtilityPaymentProvidersFragment::class), UtilityPaymentModule2)
+        module.scope(TypeQualifier(UtilityPaymentProvidersFragment::class), UtilityPaymentProvidersScopeBlock)
 
-        module.scope(TypeQualifier(UtilityPaymentSearchResultsFragment::class), UtilityPaymentModule3)
+        module.scope(TypeQualifier(UtilityPaymentSearchResultsFragment::class), UtilityPaymentSearchResultsScopeBlock)
 
-        module.scope(TypeQualifier(UtilityPaymentPaymentDetailsFragment::class), UtilityPaymentModule4)
+        module.scope(TypeQualifier(UtilityPaymentPaymentDetailsFragment::class), UtilityPaymentPaymentDetailsScopeBlock)
 
-        module.scope(TypeQualifier(UtilityPaymentAddNewPaymentFragment::class), UtilityPaymentModule5)
+        module.scope(TypeQualifier(UtilityPaymentAddNewPaymentFragment::class), UtilityPaymentAddNewPaymentScopeBlock)
 
         module.scope(TypeQualifier(UtilityPaymentCreatePaymentFragment::class), UtilityPaymentCreatePaymentScope)
 

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds LoansAndDepositsViewModel exactly as LoansAndDepositsViewModelFactory does; definition
  * parameters are unused, so either factory gives equal instances.
  */
-internal object LoansAndDepositsViewModelFactory2 :
+internal object DepositRenameLoansAndDepositsViewModelFactory :
     Function2<Scope, DefinitionParameters, LoansAndDepositsViewModel> {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): LoansAndDepositsViewModel =
         LoansAndDepositsViewModel(viewModel.get<LoansAndDepositsRepository>())

@@ -10,7 +10,7 @@ import org.koin.dsl.ScopeDSL
  * Registers a scoped ViewModel definition; both repositories are resolved from the enclosing scope
  * when the ViewModel is created, so each must be declared there first.
  */
-internal object UtilityPaymentModule5 : Function1<ScopeDSL, Unit> {
+internal object UtilityPaymentAddNewPaymentScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scope: ScopeDSL) {
     scope.viewModel { UtilityPaymentViewModel(get<UtilityPaymentRepository>(),
         get<TransactionSharedRepository>()) }

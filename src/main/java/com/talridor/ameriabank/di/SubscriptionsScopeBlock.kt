@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 
 // Registers the subscriptions view model, which takes its first definition parameter as a String.
-internal object FinanceModuleScope8 : Function1<ScopeDSL, Unit> {
+internal object SubscriptionsScopeBlock : Function1<ScopeDSL, Unit> {
     override fun invoke(scopeDsl: ScopeDSL) {
         // The caller must pass a String as the first definition parameter. With no parameter, or a
         // value of another type, this lambda fails when the view model is requested.

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 
 // Registers the view models of this scope; subscription details take two String definition parameters.
-internal object FinanceModuleScope9 : Function1<ScopeDSL, Unit> {
+internal object SubscriptionsDetailsScopeBlock : Function1<ScopeDSL, Unit> {
     override fun invoke(scopeDsl: ScopeDSL) {
         // This scope keeps its own BaseTransactionViewModel definition, so the type resolves here
         // as well as in the other scope that registers it.

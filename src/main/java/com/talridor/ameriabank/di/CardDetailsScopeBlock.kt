@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 
 // Registers the view models of this scope as factory definitions marked as view models.
-internal object FinanceModuleScope7 : Function1<ScopeDSL, Unit> {
+internal object CardDetailsScopeBlock : Function1<ScopeDSL, Unit> {
     /**
      * Each definition below is a Kind.Factory, so every lookup runs its lambda and returns a new
      * view model rather than a shared one.

@@ -7,7 +7,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
-internal object LoansAndDepositsViewModelDefinition2 : Function1<ScopeDSL, Unit> {
+internal object DepositRenameScopeBlock : Function1<ScopeDSL, Unit> {
     override fun invoke(scope: ScopeDSL) {
         val scopeDefinition = scope.scopeDefinition
         // Same class, null qualifier and options as LoansAndDepositsViewModelDefinition, so both
@@ -16,7 +16,7 @@ internal object LoansAndDepositsViewModelDefinition2 : Function1<ScopeDSL, Unit>
             scopeDefinition,
             LoansAndDepositsViewModel::class,
             null,
-            LoansAndDepositsViewModelFactory2,
+            DepositRenameLoansAndDepositsViewModelFactory,
             Kind.Factory,
             emptyList(),
             Options(false, false)
