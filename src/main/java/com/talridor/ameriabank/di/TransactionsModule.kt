@@ -72,7 +72,7 @@ internal fun Module.setupTransactionsScope() {
     // the fragment asks for its scope, not by position in this block.
     scope<TransactionTableFragment> { TransactionsScope(this) }
     scope<TransactionBeneficiarySearchFragment> { viewModel(definition = BeneficiariesViewModelFactory) }
-    scope<BudgetBeneficiarySearchFragment> { BeneficiariesModule3(this) }
+    scope<BudgetBeneficiarySearchFragment> { BudgetBeneficiarySearchScopeBlock(this) }
     scope<TransferInArmeniaBeneficiarySearchFragment> { BeneficiariesAndTransferInArmeniaDefinition(this) }
     scope<TransferInArmeniaFirstStepFragment> { TransferAccountsRatesDefinitions() }
     // SpecialRateFragment and TemplateTransferSuccessFragment live in other feature packages but
@@ -86,7 +86,7 @@ internal fun Module.setupTransactionsScope() {
     // fragment's scope, the step fragments have their own separate scopes and do not see this
     // binding unless they link to the parent's scope or ask the parent fragment for it.
     scope<TransferInArmeniaFragment> { viewModel { TransferInArmeniaViewModel(get()) } }
-    scope<TransferBetweenAccountsFragment> { TransactionViewModelDefinition2(this) }
+    scope<TransferBetweenAccountsFragment> { TransferBetweenAccountsScopeBlock(this) }
     scope<TransferBetweenAccountsFirstStepFragment> { ExchangeRatesScope(this) }
     scope<TransferBetweenAccountsSecondStepFragment> { TransactionAndFeeDefinitions() }
     scope<BudgetTransferFragment> { BudgetTransferDefinitions() }
@@ -102,31 +102,31 @@ internal fun Module.setupTransactionsScope() {
     scope<TransferSuccessFragment> { BaseTransactionDefinition(this) }
     scope<TemplateTransferSuccessFragment> { BaseTransactionModule(this) }
     scope<LoanRepaymentSuccessFragment> { BaseTransactionViewModelDefinition(this) }
-    scope<LoanRepaymentFragment> { TransactionViewModels(this); viewModel(definition = LoansAndDepositsFactory32) }
+    scope<LoanRepaymentFragment> { TransactionViewModels(this); viewModel(definition = RepaymentLoansAndDepositsViewModelFactory) }
     scope<LoanRepaymentRegularFragment> { LoanRepaymentModule(this) }
     scope<LoanRepaymentPrincipalFragment> { LoanRepaymentRetryModule(this) }
-    scope<LoanRepaymentTotalFragment> { LoanRepaymentModule29(this) }
-    scope<LoanRepaymentConfirmFragment> { LoanRepaymentModule30(this) }
-    scope<LoanRepaymentPaymentInfoFragment> { LoanRepaymentModule31(this) }
-    scope<OverdraftRepaymentFragment> { LoansAndDepositsModule32(this) }
-    scope<OverdraftRepaymentPaymentFragment> { LoanRepaymentModule33(this) }
-    scope<OverdraftRepaymentSuccessFragment> { transactionsModuleScope34() }
-    scope<OverdraftRepaymentPaymentInfoFragment> { transactionsModuleScope35() }
-    scope<OverdraftRepaymentAmountInputFragment> { transactionsModuleScope36() }
-    scope<DepositReplenishListFragment> { transactionsModuleScope37() }
-    scope<DepositReplenishFragment> { transactionsModuleScope38() }
-    scope<DepositReplenishPaymentFragment> { transactionsModuleScope39() }
+    scope<LoanRepaymentTotalFragment> { LoanRepaymentTotalScopeBlock(this) }
+    scope<LoanRepaymentConfirmFragment> { LoanRepaymentConfirmScopeBlock(this) }
+    scope<LoanRepaymentPaymentInfoFragment> { LoanRepaymentPaymentInfoScopeBlock(this) }
+    scope<OverdraftRepaymentFragment> { OverdraftRepaymentScopeBlock(this) }
+    scope<OverdraftRepaymentPaymentFragment> { OverdraftRepaymentPaymentScopeBlock(this) }
+    scope<OverdraftRepaymentSuccessFragment> { overdraftRepaymentSuccessScopeBlock() }
+    scope<OverdraftRepaymentPaymentInfoFragment> { overdraftRepaymentPaymentInfoScopeBlock() }
+    scope<OverdraftRepaymentAmountInputFragment> { overdraftRepaymentAmountInputScopeBlock() }
+    scope<DepositReplenishListFragment> { depositReplenishListScopeBlock() }
+    scope<DepositReplenishFragment> { depositReplenishScopeBlock() }
+    scope<DepositReplenishPaymentFragment> { depositReplenishPaymentScopeBlock() }
     scope<DepositReplenishTypeFragment> { BaseFeeComponentViewModelDefinition(this) }
     scope<DepositReplenishSuccessFragment> { BaseTransactionViewModelDefinitionB() }
     scope<P2pTransferBeneficiaryFragment> { EasyTransferAndBeneficiariesDefinition(this) }
-    scope<P2pTransferBeneficiarySearchFragment> { BeneficiariesViewModelDefinition43() }
-    scope<P2pTransferBeneficiaryAddFragment> { ViewModelDefinitions44() }
-    scope<P2pTransferBeneficiaryContactsFragment> { ViewModelDefinitions45() }
-    scope<P2pTransferPaymentFragment> { TransactionsModuleScope46(this) }
-    scope<TransactionDetailsFragment> { TransactionsModuleScope47(this) }
+    scope<P2pTransferBeneficiarySearchFragment> { P2pTransferBeneficiarySearchScopeBlock() }
+    scope<P2pTransferBeneficiaryAddFragment> { P2pTransferBeneficiaryAddScopeBlock() }
+    scope<P2pTransferBeneficiaryContactsFragment> { P2pTransferBeneficiaryContactsScopeBlock() }
+    scope<P2pTransferPaymentFragment> { P2pTransferPaymentScopeBlock(this) }
+    scope<TransactionDetailsFragment> { TransactionDetailsScopeBlock(this) }
     // IncomeTransactionDetailsFragment comes from the history package yet is scoped here alongside
     // TransactionDetailsFragment; both need this module loaded at startup.
-    scope<IncomeTransactionDetailsFragment> { TransactionsModuleScope48(this) }
+    scope<IncomeTransactionDetailsFragment> { IncomeTransactionDetailsScopeBlock(this) }
     scope<TransferReceiptFragment> { ExchangeRatesAndTransactionDefinitions() }
     scope<TransferToCardFragment> { TransferToCardDefinition() }
     scope<TransferToCardDebitFragment> { TransferToCardAndRatesDefinitions() }

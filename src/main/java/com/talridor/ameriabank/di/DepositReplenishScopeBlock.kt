@@ -9,7 +9,7 @@ import org.koin.dsl.ScopeDSL
  * Registers two view models in one scope; each get() resolves by its own constructor parameter
  * type.
  */
-fun ScopeDSL.transactionsModuleScope38() {
+fun ScopeDSL.depositReplenishScopeBlock() {
     viewModel { LoansAndDepositsViewModel(get(),  ) }
     viewModel { TransactionViewModel(get(),  ) }
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  * Injection parameters are ignored here; both repositories are looked up by type each time a view
  * model is created.
  */
-val EasyTransferViewModelFactory45: Scope.(DefinitionParameters) -> EasyTransferViewModel = {
+val P2pTransferBeneficiaryContactsEasyTransferViewModelFactory: Scope.(DefinitionParameters) -> EasyTransferViewModel = {
     EasyTransferViewModel(get<EasyTransferRepository>(), get<TransactionSharedRepository>())
 }

@@ -3,11 +3,11 @@ package com.talridor.ameriabank.di
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
-internal object LoanRepaymentModule33 : Function1<ScopeDSL, Unit> {
+internal object LoanRepaymentConfirmScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     scopeDsl.apply {
       // Binds the loan repayment factory as a view model definition in this scope.
-      viewModel(definition = LoanRepaymentFactory33)
+      viewModel(definition = LoanRepaymentConfirmLoanRepaymentViewModelFactory)
     }
   }
 }

@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Adds this view model to the receiver scope; get() resolves its dependency there.
  */
-fun ScopeDSL.transactionsModuleScope37() {
+fun ScopeDSL.depositReplenishListScopeBlock() {
     viewModel { LoansAndDepositsViewModel(get(),  ) }
 }

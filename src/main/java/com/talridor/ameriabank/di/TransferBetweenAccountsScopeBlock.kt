@@ -11,7 +11,7 @@ import org.koin.dsl.ScopeDSL
  * Registers TransactionViewModel as an unqualified factory view model, built by
  * TransactionViewModelFactory2.
  */
-internal object TransactionViewModelDefinition2 : (ScopeDSL) -> Unit {
+internal object TransferBetweenAccountsScopeBlock : (ScopeDSL) -> Unit {
   override fun invoke(scope: ScopeDSL): Unit {
     val scopeDefinition = scope.scopeDefinition
     val definition = BeanDefinition(scopeDefinition, TransactionViewModel::class,

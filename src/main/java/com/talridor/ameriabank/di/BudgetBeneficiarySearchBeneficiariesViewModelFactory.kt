@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds the beneficiaries view model from scope; both repositories must be registered or Koin
  * fails when the view model is requested. Parameters are ignored.
  */
-internal object BeneficiariesFactory3 : Function2<Scope, DefinitionParameters, BeneficiariesViewModel> {
+internal object BudgetBeneficiarySearchBeneficiariesViewModelFactory : Function2<Scope, DefinitionParameters, BeneficiariesViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): BeneficiariesViewModel =
       BeneficiariesViewModel(scope.get<BeneficiariesRepository>(), scope.get<SharedRepository>())
 }

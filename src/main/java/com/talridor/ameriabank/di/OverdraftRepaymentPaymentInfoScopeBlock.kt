@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Scoped registration; the single constructor argument is resolved from the enclosing scope.
  */
-fun ScopeDSL.transactionsModuleScope35() {
+fun ScopeDSL.overdraftRepaymentPaymentInfoScopeBlock() {
     viewModel { LoanRepaymentViewModel(get(),  ) }
 }

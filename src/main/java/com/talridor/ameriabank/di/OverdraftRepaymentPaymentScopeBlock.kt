@@ -3,11 +3,11 @@ package com.talridor.ameriabank.di
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
-internal object LoanRepaymentModule31 : Function1<ScopeDSL, Unit> {
+internal object OverdraftRepaymentPaymentScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     scopeDsl.apply {
       // Binds the loan repayment factory as a view model definition in this scope.
-      viewModel(definition = LoanRepaymentFactory31)
+      viewModel(definition = OverdraftRepaymentPaymentLoanRepaymentViewModelFactory)
     }
   }
 }

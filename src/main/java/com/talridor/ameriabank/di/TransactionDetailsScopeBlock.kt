@@ -17,7 +17,7 @@ import org.koin.dsl.ScopeDSL
  * Each constructor lambda resolves its repositories with get at creation time, so each repository
  * must be resolvable from this scope or a parent when the view model is requested.
  */
-internal object TransactionsModuleScope47 : Function1<ScopeDSL, Unit> {
+internal object TransactionDetailsScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     val limeTransactionDefinition: BeanDefinition<LimeTransactionViewModel> = BeanDefinition(scopeDsl.scopeDefinition, LimeTransactionViewModel::class, null, { LimeTransactionViewModel(get<LimeTransactionRepository>()) }, Kind.Factory, emptyList(), Options(false, false))
     scopeDsl.scopeDefinition.save(limeTransactionDefinition)

@@ -9,8 +9,8 @@ import org.koin.dsl.ScopeDSL
  * Each factory is passed by reference, so its resolution rules apply unchanged; registering the
  * same type twice in one scope would clash.
  */
-val ViewModelDefinitions44: ScopeDSL.() -> Unit = {
-    viewModel<EasyTransferViewModel>(definition = EasyTransferViewModelFactory44)
+val P2pTransferBeneficiaryAddScopeBlock: ScopeDSL.() -> Unit = {
+    viewModel<EasyTransferViewModel>(definition = P2pTransferBeneficiaryAddEasyTransferViewModelFactory)
 
-    viewModel<BeneficiariesViewModel>(definition = BeneficiariesViewModelFactory44)
+    viewModel<BeneficiariesViewModel>(definition = P2pTransferBeneficiaryAddBeneficiariesViewModelFactory)
 }

@@ -3,12 +3,12 @@ package com.talridor.ameriabank.di
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
-internal object BeneficiariesModule3 : Function1<ScopeDSL, Unit> {
+internal object BudgetBeneficiarySearchScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     scopeDsl.apply {
       // Registers the beneficiaries factory so each request resolves fresh dependencies from this
       // scope.
-      viewModel(definition = BeneficiariesFactory3)
+      viewModel(definition = BudgetBeneficiarySearchBeneficiariesViewModelFactory)
     }
   }
 }

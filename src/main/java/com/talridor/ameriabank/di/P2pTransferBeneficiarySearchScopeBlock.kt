@@ -8,6 +8,6 @@ import org.koin.dsl.ScopeDSL
  * Both constructor arguments come from get() with types inferred from the constructor, so each
  * must already be bound in scope.
  */
-val BeneficiariesViewModelDefinition43: ScopeDSL.() -> Unit = {
+val P2pTransferBeneficiarySearchScopeBlock: ScopeDSL.() -> Unit = {
     viewModel { BeneficiariesViewModel(get(), get()) }
 }

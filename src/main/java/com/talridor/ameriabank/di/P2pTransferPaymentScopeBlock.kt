@@ -14,7 +14,7 @@ import org.koin.dsl.ScopeDSL
  * Registers four view models in the scope it is applied to; each is saved to the scope definition
  * first and only then flagged as a view model.
  */
-internal object TransactionsModuleScope46 : Function1<ScopeDSL, Unit> {
+internal object P2pTransferPaymentScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     // Kind.Factory builds a new instance on every request; the null qualifier means lookup is by
     // class alone, and EasyTransferViewModelDefinition supplies the constructor.

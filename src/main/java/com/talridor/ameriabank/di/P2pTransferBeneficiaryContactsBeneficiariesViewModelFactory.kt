@@ -7,9 +7,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Parameters passed at injection are unused; BeneficiariesRepository and SharedRepository must
- * both be resolvable in this scope or creation fails.
+ * Any DefinitionParameters given are dropped; resolution depends solely on BeneficiariesRepository
+ * and SharedRepository being registered in scope.
  */
-val BeneficiariesViewModelFactory44: Scope.(DefinitionParameters) -> BeneficiariesViewModel = {
+val P2pTransferBeneficiaryContactsBeneficiariesViewModelFactory: Scope.(DefinitionParameters) -> BeneficiariesViewModel = {
     BeneficiariesViewModel(get<BeneficiariesRepository>(), get<SharedRepository>())
 }

@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Registers the view model inside the calling Koin scope, not at module level.
  */
-fun ScopeDSL.transactionsModuleScope34() {
+fun ScopeDSL.overdraftRepaymentSuccessScopeBlock() {
     viewModel { BaseTransactionViewModel(get(), ) }
 }

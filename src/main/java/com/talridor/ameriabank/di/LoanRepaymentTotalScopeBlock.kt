@@ -8,7 +8,7 @@ import org.koin.dsl.ScopeDSL
  * Registers a view model factory inside a Koin scope; the single constructor argument is resolved
  * by type at creation time.
  */
-internal object LoanRepaymentModule29 : Function1<ScopeDSL, Unit> {
+internal object LoanRepaymentTotalScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     scopeDsl.apply {
       viewModel {

@@ -9,8 +9,8 @@ import org.koin.dsl.ScopeDSL
  * Binds both view model types to their set-45 factories; a second binding for either type here
  * would conflict.
  */
-val ViewModelDefinitions45: ScopeDSL.() -> Unit = {
-    viewModel<EasyTransferViewModel>(definition = EasyTransferViewModelFactory45)
+val P2pTransferBeneficiaryContactsScopeBlock: ScopeDSL.() -> Unit = {
+    viewModel<EasyTransferViewModel>(definition = P2pTransferBeneficiaryContactsEasyTransferViewModelFactory)
 
-    viewModel<BeneficiariesViewModel>(definition = BeneficiariesViewModelFactory45)
+    viewModel<BeneficiariesViewModel>(definition = P2pTransferBeneficiaryContactsBeneficiariesViewModelFactory)
 }

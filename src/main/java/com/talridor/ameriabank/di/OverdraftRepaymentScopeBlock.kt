@@ -3,13 +3,13 @@ package com.talridor.ameriabank.di
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
-internal object LoansAndDepositsModule32 : Function1<ScopeDSL, Unit> {
+internal object OverdraftRepaymentScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     scopeDsl.apply {
       // Two view model types share one scope here, so both repositories must be resolvable from
       // it.
-      viewModel(definition = LoansAndDepositsFactory32)
-      viewModel(definition = TransactionFactory32)
+      viewModel(definition = RepaymentLoansAndDepositsViewModelFactory)
+      viewModel(definition = OverdraftRepaymentTransactionViewModelFactory)
     }
   }
 }

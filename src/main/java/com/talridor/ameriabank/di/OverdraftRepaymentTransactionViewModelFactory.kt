@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds the transaction view model from the shared transaction repository; caller parameters are
  * ignored by this factory.
  */
-internal object TransactionFactory32 : Function2<Scope, DefinitionParameters, TransactionViewModel> {
+internal object OverdraftRepaymentTransactionViewModelFactory : Function2<Scope, DefinitionParameters, TransactionViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): TransactionViewModel =
       TransactionViewModel(scope.get<TransactionSharedRepository>())
 }

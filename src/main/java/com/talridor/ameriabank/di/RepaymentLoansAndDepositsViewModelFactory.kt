@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds the loans and deposits view model; the repository must already be registered in this
  * scope, and parameters are ignored.
  */
-internal object LoansAndDepositsFactory32 : Function2<Scope, DefinitionParameters, LoansAndDepositsViewModel> {
+internal object RepaymentLoansAndDepositsViewModelFactory : Function2<Scope, DefinitionParameters, LoansAndDepositsViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): LoansAndDepositsViewModel =
       LoansAndDepositsViewModel(
       scope.get<LoansAndDepositsRepository>())

@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Scoped registration; the dependency must be resolvable from this scope or its parents.
  */
-fun ScopeDSL.transactionsModuleScope39() {
+fun ScopeDSL.depositReplenishPaymentScopeBlock() {
     viewModel { LoansAndDepositsViewModel(get(),  ) }
 }

@@ -7,9 +7,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Any DefinitionParameters given are dropped; resolution depends solely on BeneficiariesRepository
- * and SharedRepository being registered in scope.
+ * Parameters passed at injection are unused; BeneficiariesRepository and SharedRepository must
+ * both be resolvable in this scope or creation fails.
  */
-val BeneficiariesViewModelFactory45: Scope.(DefinitionParameters) -> BeneficiariesViewModel = {
+val P2pTransferBeneficiaryAddBeneficiariesViewModelFactory: Scope.(DefinitionParameters) -> BeneficiariesViewModel = {
     BeneficiariesViewModel(get<BeneficiariesRepository>(), get<SharedRepository>())
 }

@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Each call gets a fresh Koin-supplied view model bound to its owner.
  */
-fun ScopeDSL.transactionsModuleScope36() {
+fun ScopeDSL.overdraftRepaymentAmountInputScopeBlock() {
     viewModel { LoanRepaymentViewModel(get(),  ) }
 }

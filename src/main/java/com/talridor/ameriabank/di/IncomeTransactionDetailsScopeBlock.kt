@@ -11,10 +11,10 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers a subset of the view models in TransactionsModuleScope47, so these two can also be
+ * Registers a subset of the view models in TransactionDetailsScopeBlock, so these two can also be
  * resolved from whatever scope this is applied to.
  */
-internal object TransactionsModuleScope48 : Function1<ScopeDSL, Unit> {
+internal object IncomeTransactionDetailsScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
     val limeTransactionDefinition: BeanDefinition<LimeTransactionViewModel> = BeanDefinition(scopeDsl.scopeDefinition, LimeTransactionViewModel::class, null, { LimeTransactionViewModel(get<LimeTransactionRepository>()) }, Kind.Factory, emptyList(), Options(false, false))
     scopeDsl.scopeDefinition.save(limeTransactionDefinition)

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Creates a loan repayment view model from the scoped loans and deposits repository; definition
  * parameters passed by the caller are ignored.
  */
-internal object LoanRepaymentFactory30 : Function2<Scope, DefinitionParameters, LoanRepaymentViewModel> {
+internal object OverdraftRepaymentPaymentLoanRepaymentViewModelFactory : Function2<Scope, DefinitionParameters, LoanRepaymentViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): LoanRepaymentViewModel =
       LoanRepaymentViewModel(scope.get<LoansAndDepositsRepository>())
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  * The DefinitionParameters are ignored; the two repositories are resolved by type, and a missing
  * binding fails when the view model is first requested.
  */
-val EasyTransferViewModelFactory44: Scope.(DefinitionParameters) -> EasyTransferViewModel = {
+val P2pTransferBeneficiaryAddEasyTransferViewModelFactory: Scope.(DefinitionParameters) -> EasyTransferViewModel = {
     EasyTransferViewModel(get<EasyTransferRepository>(), get<TransactionSharedRepository>())
 }
