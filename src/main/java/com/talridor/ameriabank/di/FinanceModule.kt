@@ -112,7 +112,7 @@ internal object FinanceModule : (Module) -> Unit {
             scope(TypeQualifier(NewDepositFragment::class), NewDepositModule)
             scope(TypeQualifier(NewDepositPaymentDetailsFragment::class), { NewDepositDefinition(); viewModel(definition = ExchangeRatesViewModelFactoryB) })
             scope(TypeQualifier(NewCardFeeFragment::class), NewCardViewModelModule)
-            scope(TypeQualifier(NewCardDeliveryFragment::class), BaseMapScope)
+            scope(TypeQualifier(NewCardDeliveryFragment::class), NewCardDeliveryScopeBlock)
             scope(TypeQualifier(LoanDetailsFragment::class), BaseApplicationViewModelDefinition)
             scope(TypeQualifier(LoanRenameFragment::class), LoansAndDepositsOnlyDefinition)
             scope(TypeQualifier(OverdraftDetailsFragment::class), LimeLoansAndDepositsModule)

@@ -69,7 +69,7 @@ internal fun Module.setupMoreScope() {
     }
     // MAP
     scope(named<MapFragment>()) {
-        baseMapScope()
+        mapScopeBlock()
     }
 
     // PROFILE - INSIDE MORE

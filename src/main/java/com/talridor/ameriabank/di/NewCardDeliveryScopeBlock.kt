@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Body only; it registers nothing until applied inside a scope declaration.
  */
-val BaseMapScope: ScopeDSL.() -> Unit = {
+val NewCardDeliveryScopeBlock: ScopeDSL.() -> Unit = {
     viewModel { BaseMapViewModel(get()) }
 }

@@ -7,7 +7,7 @@ import org.koin.dsl.ScopeDSL
 /**
  * Map ViewModel definition; creation fails if no map repository binding is reachable.
  */
-internal fun ScopeDSL.baseMapScope() {
+internal fun ScopeDSL.mapScopeBlock() {
     viewModel {
         BaseMapViewModel(mapRepository = get())
     }
