@@ -1,12 +1,16 @@
 package com.talridor.ameriabank.di
 
 import com.talridor.ameriabank.easy_transfer.EasyTransferViewModel
-
-import org.koin.core.definition.Definition
+import io.talridor.mobile.common_transactions.repository.TransactionSharedRepository
+import io.talridor.mobile.common_transactions.repository.easy_transfer.EasyTransferRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
- * The trailing comma is allowed in Kotlin; two dependencies are resolved.
+ * Both repositories are resolved from the enclosing scope and must be declared there or in a
+ * module it can see.
  */
-private val EasyTransferViewModelDefinition: Definition<EasyTransferViewModel> = {
-    EasyTransferViewModel(get(), get(), )
+object EasyTransferViewModelDefinition : Function2<Scope, DefinitionParameters, EasyTransferViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): EasyTransferViewModel =
+        EasyTransferViewModel(scope.get<EasyTransferRepository>(), scope.get<TransactionSharedRepository>())
 }

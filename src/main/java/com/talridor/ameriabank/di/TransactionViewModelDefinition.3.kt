@@ -1,14 +1,24 @@
 package com.talridor.ameriabank.di
 
 import com.talridor.ameriabank.transactions.transactions.viewmodel.TransactionViewModel
-import io.talridor.mobile.common_transactions.repository.TransactionSharedRepository
-import org.koin.core.parameter.DefinitionParameters
-import org.koin.core.scope.Scope
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.dsl.ScopeDSL
 
 /**
- * Reusable factory for TransactionViewModel; the parameters are ignored and the repository comes
- * from the scope passed in.
+ * Registers TransactionViewModel in the given scope as a factory, so every request yields a new
+ * instance.
  */
-internal object TransactionViewModelDefinition : Function2<Scope, DefinitionParameters, TransactionViewModel> {
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): TransactionViewModel = TransactionViewModel(scope.get<TransactionSharedRepository>())
+internal object TransactionViewModelDefinition : (ScopeDSL) -> Unit {
+  override fun invoke(scope: ScopeDSL): Unit {
+    val scopeDefinition = scope.scopeDefinition
+    // Null qualifier means this binding is keyed by the TransactionViewModel class alone.
+    val definition = BeanDefinition(scopeDefinition, TransactionViewModel::class,
+        null, TransactionViewModelFactory, Kind.Factory, emptyList(), Options(false, false))
+    scopeDefinition.save(definition)
+    // Marks the definition as a ViewModel for Koin's Android view model lookup.
+    definition.setIsViewModel()
+  }
 }
