@@ -8,7 +8,7 @@ import org.koin.core.definition.Options
 import org.koin.dsl.ScopeDSL
 
 /**
- * Same factory definition as block 15, but the instances come from
+ * Same factory definition as ConversationMessageDetailsScopeBlock, but the instances come from
  * MessageReplyCommonProfileViewModelFactory; override is false, so a duplicate registration in one scope is
  * refused.
  */

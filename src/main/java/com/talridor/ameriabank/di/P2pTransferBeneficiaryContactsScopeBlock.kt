@@ -6,7 +6,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Binds both view model types to their set-45 factories; a second binding for either type here
+ * Binds both view model types to their factories for this screen; a second binding for either type here
  * would conflict.
  */
 val P2pTransferBeneficiaryContactsScopeBlock: ScopeDSL.() -> Unit = {
