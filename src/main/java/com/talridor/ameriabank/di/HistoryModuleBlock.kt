@@ -50,6 +50,6 @@ internal object HistoryModuleBlock : (Module) -> Unit {
 
         // Order here does not matter, but each fragment class should appear once; two scopes with
         // the same qualifier in one module clash.
-        _module.scope(TypeQualifier(EventFilterResultDialogFragment::class), { viewModel(definition = limeTransactionViewModelFactory); viewModel(definition = eventFilterViewModelBuilder) })
+        _module.scope(TypeQualifier(EventFilterResultDialogFragment::class), { viewModel(definition = historyLimeTransactionViewModelFactory); viewModel(definition = eventFilterViewModelBuilder) })
     }
 }

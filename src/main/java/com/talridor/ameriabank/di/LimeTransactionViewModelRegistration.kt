@@ -7,5 +7,5 @@ import org.koin.dsl.ScopeDSL
  * Registers the factory under this scope as an Android view model definition.
  */
 internal val limeTransactionViewModelRegistration: ScopeDSL.() -> Unit = {
-    viewModel(definition = limeTransactionViewModelFactory)
+    viewModel(definition = historyLimeTransactionViewModelFactory)
 }

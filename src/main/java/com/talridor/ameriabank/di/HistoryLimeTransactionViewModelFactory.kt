@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The repository must be bound in the scope, or resolution fails at creation.
  */
-internal val limeTransactionViewModelFactory: Scope.(DefinitionParameters) -> LimeTransactionViewModel = {
+internal val historyLimeTransactionViewModelFactory: Scope.(DefinitionParameters) -> LimeTransactionViewModel = {
     LimeTransactionViewModel(
         repository = get()
     )
