@@ -1,8 +1,0 @@
-package com.talridor.ameriabank.dashboard.fragment
-
-/**
- * Does nothing when invoked; passed where a card setup callback is required.
- */
-internal object SetupCardsNoOp6 : () -> Unit {
-    override fun invoke() = Unit
-}
