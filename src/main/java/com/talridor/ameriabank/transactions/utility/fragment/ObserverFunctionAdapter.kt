@@ -12,8 +12,8 @@ private class ObserverFunctionAdapter(
   /**
    * Forwards every emitted LiveData value, null included, to the wrapped function.
    */
-  override fun onChanged(t: Any?) {
-    function(t)
+  override fun onChanged(value: Any?) {
+    function(value)
   }
 
   /**

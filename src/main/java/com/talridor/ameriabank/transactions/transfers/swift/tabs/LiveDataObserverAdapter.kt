@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 private class LiveDataObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(t: T) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class SwiftTransferThirdStepFragmentObserverAdapter(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
-  override fun onChanged(it: Any?) {
-    function.invoke(it)
+  override fun onChanged(value: Any?) {
+    function.invoke(value)
   }
 
   override fun equals(other: Any?): Boolean {
