@@ -122,11 +122,11 @@ class NewCurrentAccountFragment : NewAccountBaseFragment() {
         )
     }
 
-    override fun entityLoaded(map: List<EntityTypeBaseItem>) {
+    override fun entityLoaded(entityTypes: List<EntityTypeBaseItem>) {
         // Only the design whose code equals the current account's name is used; if none matches,
         // the method returns before any setup, so the settings request is never sent and nothing
         // is observed.
-        val design = map.find { it.code == args.currentAccountData.name } ?: return
+        val design = entityTypes.find { it.code == args.currentAccountData.name } ?: return
 
         accountDesign = design
         setupTitleView()

@@ -152,10 +152,10 @@ class NewMetalAccountFragment : NewAccountBaseFragment() {
         setupDetailsView(accountDesign.details.orEmpty())
     }
 
-    override fun entityLoaded(map: List<EntityTypeBaseItem>) {
+    override fun entityLoaded(entityTypes: List<EntityTypeBaseItem>) {
         // Only the first entity whose code matches the account name is used. With no match, the
         // design is not set and no LiveData is observed.
-        map.firstOrNull { it.code == args.currentAccountData.name }?.let {
+        entityTypes.firstOrNull { it.code == args.currentAccountData.name }?.let {
             accountDesign = it
 
             setupTitleView()

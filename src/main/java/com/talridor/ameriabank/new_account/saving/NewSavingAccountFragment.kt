@@ -147,9 +147,9 @@ class NewSavingAccountFragment : NewAccountBaseFragment() {
         setSelectedFeeAccount(with(Mapper) { documentData.fee?.target.toOperationTarget() })
     }
 
-    override fun entityLoaded(map: List<EntityTypeBaseItem>) {
+    override fun entityLoaded(entityTypes: List<EntityTypeBaseItem>) {
         accountDesign =
-            map.find { item -> item.code == args.currentAccountData.name } ?: return
+            entityTypes.find { item -> item.code == args.currentAccountData.name } ?: return
         setupTitleView()
         setupNewSavingAccountView()
 
