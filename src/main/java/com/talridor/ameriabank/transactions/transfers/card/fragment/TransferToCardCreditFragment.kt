@@ -142,8 +142,8 @@ class TransferToCardCreditFragment : BaseTransactionStepFragment<TransferToCardT
     }
 
     private fun setUpCardNumberActionDoneListener() {
-        binding.cardNumberTextInputEditText.setOnEditorActionListener { _, i, _ ->
-            when (i) {
+        binding.cardNumberTextInputEditText.setOnEditorActionListener { _, actionId, _ ->
+            when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     Helper.hideSoftKeyboard(binding.cardNumberTextInputEditText)
                     if (binding.cardNumberTextInputEditText.validate()) {

@@ -270,8 +270,8 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
             }
         })
 
-        binding.beneficiaryAccountTextInputEditText.setOnEditorActionListener { _, p1, _ ->
-            if (p1 == EditorInfo.IME_ACTION_DONE) {
+        binding.beneficiaryAccountTextInputEditText.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 sharedViewModel.beneficiaryIbanNumber.value =
                     binding.beneficiaryAccountTextInputEditText.text.toString()
                 sharedViewModel.isValidateBeneficiaryIbanField.value = false

@@ -58,8 +58,8 @@ class SwiftTransferThirdStepFragmentSwitchFocusListener(
         }
         // The listener is set again on every valid blur, replacing the previous one; returning
         // true consumes every editor action, not only Done.
-        fragment.binding.mediatorSwiftCodeTextInputEditText.setOnEditorActionListener { _, i, _ ->
-          if (i == EditorInfo.IME_ACTION_DONE) {
+        fragment.binding.mediatorSwiftCodeTextInputEditText.setOnEditorActionListener { _, actionId, _ ->
+          if (actionId == EditorInfo.IME_ACTION_DONE) {
             val imm2 = cs.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             imm2?.hideSoftInputFromWindow(fragment.view?.windowToken, 0)
             if (fragment.selectedMediatorCountryCode != null) {
