@@ -33,7 +33,7 @@ object Mapper {
     /**
      * This variant adds milliseconds. It is only used as the second attempt in parseDate.
      */
-    const val TRANSITION_DATA_DATE_FORMAT1 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+    const val TRANSITION_DATA_DATE_FORMAT_WITH_MILLIS = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
     fun AmountDto?.toTransitionAmountModel(): TransitionAmountModel? =
         this?.let { TransitionAmountModel(value = amount, currency = currency?.code) }
@@ -309,7 +309,7 @@ object Mapper {
             LocalDateTime.parse(date, DateTimeFormat.forPattern(TRANSITION_DATA_DATE_FORMAT))
         } catch (e: Exception) {
             try {
-                LocalDateTime.parse(date, DateTimeFormat.forPattern(TRANSITION_DATA_DATE_FORMAT1))
+                LocalDateTime.parse(date, DateTimeFormat.forPattern(TRANSITION_DATA_DATE_FORMAT_WITH_MILLIS))
             } catch (e: Exception) {
                 null
             }
