@@ -95,15 +95,15 @@ class SanctionTargetsAdapter(
                             it[ENTITY_ID.key] == CardAndAccountDesignKeysEnum.DEFAULT_DESIGN.key
                         }
 
-                        val type = designMap?.get(MOBILE_SMALL_CARD_BACKGROUND_FROM_COLOR.key) as String?
-                        val type2 = designMap?.get(MOBILE_SMALL_CARD_BACKGROUND_TO_COLOR.key) as String?
-                        if (!type.isNullOrEmpty() && !type2.isNullOrEmpty()) {
+                        val backgroundColorFrom = designMap?.get(MOBILE_SMALL_CARD_BACKGROUND_FROM_COLOR.key) as String?
+                        val backgroundColorTo = designMap?.get(MOBILE_SMALL_CARD_BACKGROUND_TO_COLOR.key) as String?
+                        if (!backgroundColorFrom.isNullOrEmpty() && !backgroundColorTo.isNullOrEmpty()) {
                             // Color.parseColor throws IllegalArgumentException on a malformed
                             // colour string, so a bad design value fails the bind.
                             binding.iconParent.background = Utils.createGradientDrawable(
                                 intArrayOf(
-                                    Color.parseColor(type),
-                                    Color.parseColor(type2)
+                                    Color.parseColor(backgroundColorFrom),
+                                    Color.parseColor(backgroundColorTo)
                                 )
                             )
                         }

@@ -261,9 +261,9 @@ class DepositEventsFilterDialogFragment : BaseAmeriaFragment() {
             // The picker opens on the current selection and is capped at the present moment.
             val picker = builder.buildLime(requireContext(), selectedDatePeriod, LocalDateTime.now().toDate().time)
             picker.addOnPositiveButtonClickListener { item ->
-                val time1 = LocalDate(item.first.toLong()).toString("dd MMMM yyyy")
-                val time2 = LocalDate(item.second.toLong()).toString("dd MMMM yyyy")
-                binding.selectPeriodTextView.text = "%s - %s".format( time1, time2)
+                val startDate = LocalDate(item.first.toLong()).toString("dd MMMM yyyy")
+                val endDate = LocalDate(item.second.toLong()).toString("dd MMMM yyyy")
+                binding.selectPeriodTextView.text = "%s - %s".format( startDate, endDate)
 
                 selectedDatePeriod = DatePeriod(LocalDateTime(item.first.toLong()), LocalDateTime(item.second.toLong()))
                 binding.resetPeriodImageView.visibility = View.VISIBLE

@@ -293,12 +293,12 @@ object OneSpanUtils {
         // Counts how often each character occurs. For example, "1118" gives {1=3, 8=1} and passes,
         // while "1111" gives {1=4} and fails.
         val repeatingDigitsMap = text.toList().groupingBy { it }.eachCount()
-        val validatePinStringResult1 =
+        val noDigitOverThreeTimes =
             repeatingDigitsMap.filter { it.value > 3 }.isEmpty()
         // A result of 4 or more means a run of neighbouring digits was found. For example, "1234"
         // yields 4 and is rejected, while "1212" yields 1.
-        val validatePinStringResult2 = findPinSequence(text) < 4
-        return validatePinStringResult1 && validatePinStringResult2
+        val noRunOfFourDigits = findPinSequence(text) < 4
+        return noDigitOverThreeTimes && noRunOfFourDigits
     }
 
     // Counts neighbouring digits that differ by one; the count is no longer reset once it reaches max

@@ -60,8 +60,8 @@ class SwiftTransferThirdStepFragmentSwitchFocusListener(
         // true consumes every editor action, not only Done.
         fragment.binding.mediatorSwiftCodeTextInputEditText.setOnEditorActionListener { _, actionId, _ ->
           if (actionId == EditorInfo.IME_ACTION_DONE) {
-            val imm2 = cs.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            imm2?.hideSoftInputFromWindow(fragment.view?.windowToken, 0)
+            val imm = cs.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            imm?.hideSoftInputFromWindow(fragment.view?.windowToken, 0)
             if (fragment.selectedMediatorCountryCode != null) {
               fragment.checkMediatorSwiftCode()
             }
