@@ -54,7 +54,7 @@ data class UtilityPaymentProvidersFragmentArgs(
             // this module's types be unmarshalled; reading first could fail to resolve NodeDto or
             // TemplateGroupDto.
             bundle.classLoader = UtilityPaymentProvidersFragmentArgs::class.java.classLoader
-            val value : NodeDto?
+            val node : NodeDto?
             if (bundle.containsKey("node")) {
                 if (Parcelable::class.java.isAssignableFrom(NodeDto::class.java) || Serializable::class.java.isAssignableFrom(
                         NodeDto::class.java
@@ -62,22 +62,22 @@ data class UtilityPaymentProvidersFragmentArgs(
                 ) {
                     // A null stored under "node" is kept as null, matching the nullable property
                     // and the default when the key is absent.
-                    value = bundle.get("node") as NodeDto?
+                    node = bundle.get("node") as NodeDto?
                 } else {
                     // Reached only if the type is neither Parcelable nor Serializable, which
                     // toBundle would have skipped writing.
                     throw UnsupportedOperationException(NodeDto::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
-                value = null
+                node = null
             }
             // An absent key reads as false, the same as the constructor default.
-            val value1 = if (bundle.containsKey("isAddNewPayment")) {
+            val isAddNewPayment = if (bundle.containsKey("isAddNewPayment")) {
                 bundle.getBoolean("isAddNewPayment")
             } else {
                 false
             }
-            val value2 : TransactionOrigin
+            val origin : TransactionOrigin
             if (bundle.containsKey("origin")) {
                 if (Parcelable::class.java.isAssignableFrom(TransactionOrigin::class.java) || Serializable::class.java.isAssignableFrom(
                         TransactionOrigin::class.java
@@ -85,34 +85,34 @@ data class UtilityPaymentProvidersFragmentArgs(
                 ) {
                     // A present key holding null is rejected because origin is non-null; only an
                     // absent key falls back to NONE.
-                    value2 = bundle.get("origin") as TransactionOrigin?
+                    origin = bundle.get("origin") as TransactionOrigin?
                         ?: throw IllegalArgumentException("Argument \"origin\" is marked as non-null but was passed a null value.")
                 } else {
                     throw UnsupportedOperationException(TransactionOrigin::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
-                value2 = TransactionOrigin.NONE
+                origin = TransactionOrigin.NONE
             }
-            val value3 : TemplateGroupDto?
+            val templateGroupDto : TemplateGroupDto?
             if (bundle.containsKey("templateGroupDto")) {
                 if (Parcelable::class.java.isAssignableFrom(TemplateGroupDto::class.java) || Serializable::class.java.isAssignableFrom(
                         TemplateGroupDto::class.java
                     )
                 ) {
-                    value3 = bundle.get("templateGroupDto") as TemplateGroupDto?
+                    templateGroupDto = bundle.get("templateGroupDto") as TemplateGroupDto?
                 } else {
                     throw UnsupportedOperationException(TemplateGroupDto::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
-                value3 = null
+                templateGroupDto = null
             }
-            val value4: String?
+            val accountId: String?
             if (bundle.containsKey("accountId")) {
-                value4 = bundle.getString("accountId")
+                accountId = bundle.getString("accountId")
             } else {
-                value4 = null
+                accountId = null
             }
-            return UtilityPaymentProvidersFragmentArgs(value, value1, value2, value3, value4)
+            return UtilityPaymentProvidersFragmentArgs(node, isAddNewPayment, origin, templateGroupDto, accountId)
         }
     }
 }
