@@ -207,24 +207,24 @@ class P2pTransferBeneficiaryFragment : BaseAmeriaFragment() {
         Dexter.withContext(requireContext())
             .withPermission(Manifest.permission.READ_CONTACTS).withListener(
                 object : PermissionListener {
-                    override fun onPermissionGranted(p0: PermissionGrantedResponse?) {
+                    override fun onPermissionGranted(response: PermissionGrantedResponse?) {
                         findNavController().navigateSafe(
                             P2pTransferBeneficiaryFragmentDirections
                                 .actionGlobalP2pTransferBeneficiaryContactsFragment()
                         )
                     }
 
-                    override fun onPermissionDenied(p0: PermissionDeniedResponse?) {
+                    override fun onPermissionDenied(response: PermissionDeniedResponse?) {
                         // do nothing
                     }
 
                     override fun onPermissionRationaleShouldBeShown(
-                        p0: PermissionRequest?,
-                        p1: PermissionToken?
+                        permission: PermissionRequest?,
+                        token: PermissionToken?
                     ) {
                         // Continues the request without showing a rationale, so the system dialog
                         // appears again.
-                        p1?.continuePermissionRequest()
+                        token?.continuePermissionRequest()
                     }
                 }
             ).check()

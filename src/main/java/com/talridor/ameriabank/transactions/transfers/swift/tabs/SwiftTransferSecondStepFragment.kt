@@ -83,11 +83,11 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
             }
         }
         binding.beneficiaryNameTextInputEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 binding.beneficiaryNameTextInputEditText.validate()
             }
         })
@@ -195,11 +195,11 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
      */
     private fun setupFieldsForCopyBeneficiaryId() {
         binding.beneficiaryNameTextInputEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Only edits made while the field has focus count as the user's own, so text set
                 // by code, such as filling from a picked beneficiary, keeps the copied id.
                 if (binding.beneficiaryNameTextInputEditText.hasFocus()) {
@@ -209,11 +209,11 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         })
         binding.countryTextInputEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 if (binding.countryTextInputEditText.hasFocus()) {
                     copyBeneficiaryId = null
                 }
@@ -221,11 +221,11 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         })
         binding.beneficiaryCityTextInputEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 if (binding.beneficiaryCityTextInputEditText.hasFocus()) {
                     copyBeneficiaryId = null
                 }
@@ -233,11 +233,11 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         })
         binding.beneficiaryAddressTextInputEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 if (binding.beneficiaryAddressTextInputEditText.hasFocus()) {
                     copyBeneficiaryId = null
                 }
@@ -254,18 +254,18 @@ class SwiftTransferSecondStepFragment : BaseTransactionStepFragment<SwiftTransfe
 
         binding.beneficiaryAccountTextInputEditText.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 if (binding.beneficiaryAccountTextInputEditText.hasFocus()) {
                     copyBeneficiaryId = null
                 }
                 // The IBAN is pushed to the shared model only when it differs, which avoids a
                 // needless update on each identical change.
-                if ((p0 != null) && (sharedViewModel.beneficiaryIbanNumber.value != p0.toString())) {
-                    sharedViewModel.beneficiaryIbanNumber.value = p0.toString()
+                if ((s != null) && (sharedViewModel.beneficiaryIbanNumber.value != s.toString())) {
+                    sharedViewModel.beneficiaryIbanNumber.value = s.toString()
                 }
             }
         })
