@@ -77,7 +77,7 @@ open class BaseActivity : BaseTalridorActivity(), LifecycleObserver {
     override fun onResume() {
         super.onResume()
         getWindow().getDecorView().getRootView().setForeground(null)
-        if (Build.VERSION.SDK_INT > 28 || hasPermission(android.Manifest.permission.READ_PHONE_STATE)) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || hasPermission(android.Manifest.permission.READ_PHONE_STATE)) {
             OneSpanUtils.registerForNotifications(this,
                 orchestrator,
                 object : NotificationRegistrationCallback {
