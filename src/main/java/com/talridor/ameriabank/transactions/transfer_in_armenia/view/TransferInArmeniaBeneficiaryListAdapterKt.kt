@@ -1,1 +1,0 @@
-package com.talridor.ameriabank.transactions.transfer_in_armenia.view

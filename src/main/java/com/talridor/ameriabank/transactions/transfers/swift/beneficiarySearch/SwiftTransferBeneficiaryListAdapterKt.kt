@@ -1,1 +1,0 @@
-package com.talridor.ameriabank.transactions.transfers.swift.beneficiarySearch
