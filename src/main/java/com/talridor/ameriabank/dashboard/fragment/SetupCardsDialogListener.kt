@@ -9,7 +9,7 @@ internal class SetupCardsDialogListener(
     private val fragment: DashboardFragment
 ) : Function1<AddNewProductBottomSheet.ProductEvent, Unit> {
 
-    override fun invoke(it: AddNewProductBottomSheet.ProductEvent) {
-        fragment.navigateFromProductEvent(it)
+    override fun invoke(event: AddNewProductBottomSheet.ProductEvent) {
+        fragment.navigateFromProductEvent(event)
     }
 }

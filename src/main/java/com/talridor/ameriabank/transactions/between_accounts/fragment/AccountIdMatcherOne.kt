@@ -6,8 +6,8 @@ internal class AccountIdMatcherOne(
         private val accountId: String
 ) : (OperationTargetDto) -> Boolean {
 
-    override fun invoke(it: OperationTargetDto): Boolean {
+    override fun invoke(target: OperationTargetDto): Boolean {
         // Plain equality on the id fixed at construction, with no trimming or case folding.
-        return it.targetId == accountId
+        return target.targetId == accountId
     }
 }

@@ -6,8 +6,8 @@ internal class AccountIdMatcherTwo(
         private val accountId: String
 ) : (OperationTargetDto) -> Boolean {
 
-    override fun invoke(it: OperationTargetDto): Boolean {
+    override fun invoke(target: OperationTargetDto): Boolean {
         // Same exact match as the other id matcher, kept as its own class.
-        return it.targetId == accountId
+        return target.targetId == accountId
     }
 }

@@ -10,5 +10,5 @@ internal class CreditTargetMatcher(
      * Reads creditTarget on each call; a null creditTarget means only a target whose targetId is
      * null matches.
      */
-    override fun invoke(it: OperationTargetDto): Boolean = it.targetId == data.creditTarget?.id
+    override fun invoke(target: OperationTargetDto): Boolean = target.targetId == data.creditTarget?.id
 }

@@ -10,5 +10,5 @@ internal class DebitTargetMatcher(
      * Reads debitTarget on each call, so a later change to it is seen; a null debitTarget compares
      * targetId against null.
      */
-    override fun invoke(it: OperationTargetDto): Boolean = it.targetId == data.debitTarget?.id
+    override fun invoke(target: OperationTargetDto): Boolean = target.targetId == data.debitTarget?.id
 }

@@ -8,7 +8,7 @@ private class ObserveLiveDataTemplateMatcher(
   /**
    * Matches by id, so a null item and a null fragment template count as equal.
    */
-  override fun invoke(it: TemplateDto?): Boolean {
-    return it?.id == fragment.template?.id
+  override fun invoke(template: TemplateDto?): Boolean {
+    return template?.id == fragment.template?.id
   }
 }

@@ -10,5 +10,5 @@ private class CreditCurrencyFilter(private val documentData: SwiftTransferTransi
     /**
      * With no credit amount set, only a currency whose code is null passes.
      */
-    override fun invoke(it: Currency): Boolean = it.code == documentData.creditAmount?.currency
+    override fun invoke(currency: Currency): Boolean = currency.code == documentData.creditAmount?.currency
 }

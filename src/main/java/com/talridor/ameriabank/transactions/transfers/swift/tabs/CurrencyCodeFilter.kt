@@ -6,5 +6,5 @@ private class CurrencyCodeFilter(val currency: Currency) : (Currency) -> Boolean
     /**
      * Compares codes only; other fields of the currency are ignored.
      */
-    override fun invoke(it: Currency) = it.code == currency.code
+    override fun invoke(candidate: Currency) = candidate.code == currency.code
 }

@@ -9,6 +9,6 @@ private class CurrencyInAccountsFilter(private val accountList: List<OperationTa
     /**
      * Keeps a currency held by at least one account; an empty account list rejects all.
      */
-    override fun invoke(it: Currency) =
-        accountList.any { value -> value.targetCurrency?.code == it.code }
+    override fun invoke(currency: Currency) =
+        accountList.any { value -> value.targetCurrency?.code == currency.code }
 }

@@ -11,6 +11,6 @@ private class DebitTargetFilter(private val documentData: SwiftTransferTransitio
      * Matches nothing when no debit target is selected, unless a target's id is itself null, since
      * null equals null.
      */
-    override fun invoke(it: OperationTargetDto): Boolean =
-        it.targetId == documentData.debitTarget?.id
+    override fun invoke(target: OperationTargetDto): Boolean =
+        target.targetId == documentData.debitTarget?.id
 }

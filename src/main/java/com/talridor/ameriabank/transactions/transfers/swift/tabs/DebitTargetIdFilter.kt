@@ -7,5 +7,5 @@ private class DebitTargetIdFilter(val fragment: SwiftTransferFirstStepFragment) 
     /**
      * Reads the fragment's document data at each call, not at construction.
      */
-    override fun invoke(it: OperationTargetDto) = it.targetId == fragment.mDocumentData?.debitTarget?.id
+    override fun invoke(target: OperationTargetDto) = target.targetId == fragment.mDocumentData?.debitTarget?.id
 }

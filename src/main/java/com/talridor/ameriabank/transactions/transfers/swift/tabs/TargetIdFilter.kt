@@ -9,5 +9,5 @@ private class TargetIdFilter(private val accountId: Ref.ObjectRef<String?>):
     /**
      * Reads the ref on each call, so later reassignments of the shared id are seen.
      */
-    override fun invoke(it: OperationTargetDto) = it.targetId == accountId.element
+    override fun invoke(target: OperationTargetDto) = target.targetId == accountId.element
 }
