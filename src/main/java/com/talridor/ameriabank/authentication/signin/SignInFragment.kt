@@ -391,9 +391,9 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
         })
     }
 
-    private fun signInNeedToNavigateSecurityCode(it: Pair<SignInRequestModel, BaseErrorModel>) {
+    private fun signInNeedToNavigateSecurityCode(signInSchemeRequestAndError: Pair<SignInRequestModel, BaseErrorModel>) {
 
-        val model = it.second
+        val model = signInSchemeRequestAndError.second
         if (!model.externalSystemData?.externalSystemRequestMessage.isNullOrEmpty()) {
             BaseFragment.addLoader()
             baseErrorModel = model
@@ -407,7 +407,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
             if (model.reason == OtpEvaluationReason.NO_DEVICE_AVAILABLE) {
                 val action =
                     SignInFragmentDirections.actionSignInFragmentToOneSpanTokenActivationFragment(
-                        it.first, model, false, null
+                        signInSchemeRequestAndError.first, model, false, null
                     )
                 navigateSafe(findNavController(), action)
             }
@@ -419,13 +419,13 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
                 if (key.startsWith("ONESPAN-PHONE")) {
                     val action =
                         SignInFragmentDirections.actionSignInFragmentToOneSpanLoginRequestPendingFragment(
-                            model, it.first
+                            model, signInSchemeRequestAndError.first
                         )
                     navigateSafe(findNavController(), action)
                 } else if (key.startsWith("ONESPAN-HARD-TOKEN")) {
                     val action: NavDirections =
                         SignInFragmentDirections.actionSignInFragmentToOneSpanHardTokenFragment(
-                            model, it.first
+                            model, signInSchemeRequestAndError.first
                         )
                     navigateSafe(findNavController(), action)
                 }
@@ -433,7 +433,7 @@ class SignInFragment : BaseSignInFragment(), RemoteAuthenticationCallback {
         } else if (model.result == OtpEvaluationResult.CHOOSE_CHALLENGE_TYPE) {
             val action =
                 SignInFragmentDirections.actionSignInFragmentToOneSpanChooseChallengeTypeFragment(
-                    model, it.first
+                    model, signInSchemeRequestAndError.first
                 )
             navigateSafe(findNavController(), action)
         }

@@ -390,14 +390,14 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
         findNavController().navigateSafe(FinanceMainFragmentDirections.actionGlobalNewCardOptionsFragment())
     }
 
-    private fun navigateToCardsAndAccountsPage(it: Any?) {
-        if (it is AccountDto) {
+    private fun navigateToCardsAndAccountsPage(item: Any?) {
+        if (item is AccountDto) {
             findNavController().navigateSafe(
-                DashboardFragmentDirections.actionGlobalAccountDetailsFragment(it)
+                DashboardFragmentDirections.actionGlobalAccountDetailsFragment(item)
             )
-        } else if (it is CardDto) {
+        } else if (item is CardDto) {
             findNavController().navigateSafe(
-                DashboardFragmentDirections.actionGlobalCardDetailsFragment(it)
+                DashboardFragmentDirections.actionGlobalCardDetailsFragment(item)
             )
         } else {
             // Anything that is neither an account nor a card (such as the trailing placeholder
@@ -798,8 +798,8 @@ class DashboardFragment : BaseAmeriaFragment(), EventNavigation {
         }
     }
 
-    private fun getImageIdentifier(it: List<BeneficiaryDto>) {
-        it.forEach { beneficiaryDto ->
+    private fun getImageIdentifier(beneficiaries: List<BeneficiaryDto>) {
+        beneficiaries.forEach { beneficiaryDto ->
             val identifier = beneficiaryDto.identifier
             if (identifier != null) {
                 // hasImage checks whether any adapter item already has an image identifier, not

@@ -112,8 +112,8 @@ class P2pTransferBeneficiaryContactsFragment : BaseAmeriaFragment() {
      * Takes the contact's first non-null phone number with every "+" removed; a contact with no
      * numbers searches with a null mobile number.
      */
-    private fun onContactClick(it: Contact) {
-        lastSearchedPhoneNumber = it.phoneNumbers.filterNotNull().firstOrNull()
+    private fun onContactClick(contact: Contact) {
+        lastSearchedPhoneNumber = contact.phoneNumbers.filterNotNull().firstOrNull()
             ?.normalizedNumber?.replace("+", "")
         // The searched number is kept on the root view's tag for the payment screen
         binding.root.tag = lastSearchedPhoneNumber

@@ -186,9 +186,9 @@ class NewDepositAmountFragment : BaseTransactionStepFragment<NewDepositTransitio
      * field with the minimum and stores it as the chosen amount, so a new range always resets the
      * entered value.
      */
-    private fun setUpAmountValidation(it: Pair<BigDecimal?, BigDecimal?>) {
-        val minAmount = it.first
-        val maxAmount = it.second
+    private fun setUpAmountValidation(range: Pair<BigDecimal?, BigDecimal?>) {
+        val minAmount = range.first
+        val maxAmount = range.second
         val selectedCurrency =
             CurrencyEnum.from(sharedViewModel.selectedDepositCurrency)
         // Clears any error shown for the earlier range before the new limits are set.

@@ -376,8 +376,8 @@ class NewDepositDurationFragment :
 
     }
 
-    private fun setupCalendarValidation(it: Pair<Int?, Int?>?) {
-        it?.let {
+    private fun setupCalendarValidation(range: Pair<Int?, Int?>?) {
+        range?.let {
             val pickerDialog = getDatePicker(it.first, it.second)
             pickerDialog?.let { dialog ->
                 datePicker = dialog
