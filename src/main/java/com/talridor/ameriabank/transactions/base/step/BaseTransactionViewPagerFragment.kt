@@ -118,8 +118,8 @@ abstract class BaseTransactionViewPagerFragment<T : BaseAmeriaDocumentTransition
         navigationIcon?.setTint(Color.BLACK)
     }
 
-    fun setFullScreen(b: Boolean) {
-        if (b) {
+    fun setFullScreen(fullscreen: Boolean) {
+        if (fullscreen) {
             binding.toolbar.isVisible = false
             binding.progressIndicator.isVisible = false
         } else {
