@@ -629,7 +629,7 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
             )
 
             sharedRepository.instantiateDocumentByDocumentId(
-                documentId, transitionId, documentData, InstantiateDocumentByDocumentIdCallback1(this@BaseTransactionViewModel), isShowLoader
+                documentId, transitionId, documentData, InstantiateDocumentByDocumentIdTransitionDataCallback(this@BaseTransactionViewModel), isShowLoader
             )
         }
     }
@@ -658,7 +658,7 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
             )
 
             sharedRepository.instantiateDocumentByDocumentId(
-                documentId, transitionId, documentData, InstantiateDocumentByDocumentIdCallback2(this@BaseTransactionViewModel), isShowLoader
+                documentId, transitionId, documentData, InstantiateDocumentByDocumentIdMapCallback(this@BaseTransactionViewModel), isShowLoader
             )
         }
     }

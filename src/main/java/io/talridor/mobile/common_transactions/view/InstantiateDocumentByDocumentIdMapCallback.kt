@@ -6,27 +6,27 @@ import io.talridor.mobile.common.net.ApiResultCallback
 import io.talridor.mobile.proxy.model.document.response.DocumentDto
 
 /**
- * Publishes a document instantiated from an existing document id. It shares its live data with
- * InstantiateDocumentByDocumentIdCallback2, so whichever callback answers last wins.
+ * Same behaviour as InstantiateDocumentByDocumentIdTransitionDataCallback and writes the same
+ * live data; a change to one should be mirrored in the other.
  */
-class InstantiateDocumentByDocumentIdCallback1(private val viewModel: BaseTransactionViewModel) :
+class InstantiateDocumentByDocumentIdMapCallback(private val viewModel: BaseTransactionViewModel) :
     ApiResultCallback<DocumentDto> {
-    override fun onSuccess(response: DocumentDto?) {
-        viewModel._instantiateDocumentByIdLiveData.value = response
-    }
-
     @Deprecated("Use onError(status: Status.Failure) instead.")
     override fun onError() {
         super.onError()
     }
 
-    override fun onError(status: Status.Failure): Boolean {
-        // Null marks the failed lookup for observers of the shared live data.
-        viewModel._instantiateDocumentByIdLiveData.value = null
-        return super.onError(status)
-    }
-
     override fun onNotHandledError(model: BaseErrorModel?) {
         super.onNotHandledError(model)
+    }
+
+    override fun onSuccess(response: DocumentDto?) {
+        viewModel._instantiateDocumentByIdLiveData.value = response
+    }
+
+    override fun onError(status: Status.Failure): Boolean {
+        // Null marks the failure, matching the other by-id callback.
+        viewModel._instantiateDocumentByIdLiveData.value = null
+        return super.onError(status)
     }
 }
