@@ -36,7 +36,7 @@ interface RefreshTokenDataSource {
      */
     @FormUrlEncoded
     @POST("protocol/openid-connect/token")
-    suspend fun refreshToken1(
+    suspend fun refreshTokenAsync(
         @FieldMap refreshTokenRequestMap: ProxyRetrofitQueryMap,
         @Query("isKeycloakUrl") isKeycloakUrl: Boolean = true,
     ): Response<BaseAuthResponseModel>

@@ -32,7 +32,7 @@ class RefreshTokenRepositoryImpl(private val refreshTokenDataSource: RefreshToke
         resultCallback = resultCallback,
         isShowLoader = isShowLoader,
         apiFunction = {
-            refreshTokenDataSource.refreshToken1(
+            refreshTokenDataSource.refreshTokenAsync(
                 refreshTokenRequestModel.serializeToRetrofitQueryMap()
             )
         }
