@@ -102,8 +102,7 @@ class BiometricPromptManager(
 
         keyGenerator.init(builder.build())
 
-        val key = keyGenerator.generateKey()
-        return key
+        return keyGenerator.generateKey()
     }
 
     private fun getInitializationVector(): ByteArray? {

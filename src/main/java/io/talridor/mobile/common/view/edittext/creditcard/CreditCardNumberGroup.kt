@@ -189,8 +189,7 @@ class CreditCardNumberGroup : View, View.OnFocusChangeListener,
         val cardNumber = getCardNumberFunction()
         // The whole joined string must be exactly 16 digits. Spaces inside a field, or fewer than
         // 16 digits, fail.
-        val matches = Regex("\\d{16}").matches(cardNumber)
-        return matches
+        return Regex("\\d{16}").matches(cardNumber)
     }
 
     private fun initializeAfterAttached() {
