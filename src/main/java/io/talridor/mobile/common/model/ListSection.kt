@@ -6,9 +6,9 @@ import androidx.annotation.Keep
  * Nothing in each subclass lets a Header or Item fit any ListSection.
  */
 @Keep
-sealed class ListSection<out T1, out T2> {
+sealed class ListSection<out H, out I> {
     @Keep
-    data class Header<out T1>(val data: T1) : ListSection<T1, Nothing>()
+    data class Header<out H>(val data: H) : ListSection<H, Nothing>()
     @Keep
-    data class Item<out T2>(val data: T2) : ListSection<Nothing, T2>()
+    data class Item<out I>(val data: I) : ListSection<Nothing, I>()
 }
