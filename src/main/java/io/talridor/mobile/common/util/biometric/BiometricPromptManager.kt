@@ -106,13 +106,13 @@ class BiometricPromptManager(
     }
 
     private fun getInitializationVector(): ByteArray? {
-        val temp = Prefs.getString(INITIALIZATION_VECTOR, null)
-        return if (temp != null) Base64.decode(temp, Base64.DEFAULT) else null
+        val base64Text = Prefs.getString(INITIALIZATION_VECTOR, null)
+        return if (base64Text != null) Base64.decode(base64Text, Base64.DEFAULT) else null
     }
 
     private fun getEncryptedData(): ByteArray? {
-        val temp = Prefs.getString(DATA_ENCRYPTED, null)
-        return if (temp != null) Base64.decode(temp, Base64.DEFAULT) else null
+        val base64Text = Prefs.getString(DATA_ENCRYPTED, null)
+        return if (base64Text != null) Base64.decode(base64Text, Base64.DEFAULT) else null
     }
 
     /**
