@@ -189,7 +189,7 @@ class CreditCardNumberGroup : View, View.OnFocusChangeListener,
         val cardNumber = getCardNumberFunction()
         // The whole joined string must be exactly 16 digits. Spaces inside a field, or fewer than
         // 16 digits, fail.
-        return Regex("\\d{16}").matches(cardNumber)
+        return Regex("\\d{$CARD_NUMBER_LENGTH}").matches(cardNumber)
     }
 
     private fun initializeAfterAttached() {
