@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import io.talridor.mobile.ui.theme.AmeriaTheme
+import io.talridor.mobile.ui.theme.Neutral10
+import io.talridor.mobile.ui.theme.Neutral60
 
 /**
  * Reads title and value as State so the row recomposes when either changes; SpaceBetween pushes
@@ -35,7 +36,7 @@ fun TitleValueView(title: State<String>, value: State<String>, modifier: Modifie
             modifier = Modifier
                 .wrapContentSize()
                 .padding(vertical = 10.dp),
-            color = Color(0xFF252629),
+            color = Neutral10,
             fontWeight = FontWeight.Normal,
             style = AmeriaTheme.typography.titleMedium
         )
@@ -44,7 +45,7 @@ fun TitleValueView(title: State<String>, value: State<String>, modifier: Modifie
         Text(
             text = value.value,
             modifier = Modifier.padding(start = 8.dp).align(Alignment.CenterVertically),
-            color = Color(0xFF71767F),
+            color = Neutral60,
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.End,
             overflow = TextOverflow.Ellipsis,
