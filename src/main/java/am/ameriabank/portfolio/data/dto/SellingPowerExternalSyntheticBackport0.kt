@@ -1,1 +1,0 @@
-package am.ameriabank.portfolio.data.dto
