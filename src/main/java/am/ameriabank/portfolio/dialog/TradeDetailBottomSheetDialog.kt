@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+// Trades bottomSheet Dialog
 /**
  * The dialog reads orderDetailedList straight from the constructor and never stores it in fragment
  * arguments.

@@ -1,3 +1,0 @@
-package am.ameriabank.portfolio.dialog
-
-// Trades bottomSheet Dialog
