@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 /**
  * Shared composable lambdas for the onboarding screen, each created once and reused.
  */
-internal object ComposableSingletonsOnboardingScreen {
+internal object OnboardingScreenComposables {
     @Suppress("UNUSED_EXPRESSION", "SpellCheckingInspection")
-    internal val lambda1: @Composable () -> Unit = {
+    internal val backArrowIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.ArrowBack,
             contentDescription = null
@@ -21,7 +21,7 @@ internal object ComposableSingletonsOnboardingScreen {
      * Draws nothing; it serves where a composable slot must be filled but should stay empty.
      */
     @Suppress("UNUSED_EXPRESSION", "SpellCheckingInspection")
-    internal val lambda2: @Composable () -> Unit = {
+    internal val emptyContent: @Composable () -> Unit = {
 
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
  * Holds a single shared composable that draws a 32dp box with a centred spinner, so every use
  * reuses one lambda instance.
  */
-internal object ComposableSingletonsExploreScreen {
+internal object ExploreScreenComposables {
     @Suppress("UNUSED_EXPRESSION", "SpellCheckingInspection")
-    internal val lambda1: @Composable () -> Unit = {
+    internal val loadingIndicator: @Composable () -> Unit = {
         Box(modifier = androidx.compose.ui.Modifier.size(32.dp), contentAlignment = androidx.compose.ui.Alignment.Center) { CircularProgressIndicator() }
     }
 }
