@@ -16,11 +16,11 @@ class BottomSheetAnswerLambda(
     /**
      * Invokes the `onAnswerSelected` callback when an answer is selected.
      *
-     * @param p1 The id of the selected answer (in this case, from a bottom sheet).
+     * @param answerId The id of the selected answer (in this case, from a bottom sheet).
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(answerId: Int) {
         // The quiz this lambda was built with is passed first, so one callback can serve every
         // quiz and still tell which question the answer id belongs to.
-        onAnswerSelected(quizData, p1)
+        onAnswerSelected(quizData, answerId)
     }
 }

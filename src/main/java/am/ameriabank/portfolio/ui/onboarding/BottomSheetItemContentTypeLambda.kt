@@ -13,13 +13,13 @@ class BottomSheetItemContentTypeLambda(
     /**
      * Generates the content type for the item at the given index.
      *
-     * @param p1 The index of the item in the list.
+     * @param index The index of the item in the list.
      * @return Always null.
      */
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Reads the item only for its bounds check, so an index past the list still throws as the
         // key lambda does.
-        items[p1]
+        items[index]
         // Null puts every item in the same content type.
         return null
     }

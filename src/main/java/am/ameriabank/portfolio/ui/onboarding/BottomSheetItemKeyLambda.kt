@@ -16,13 +16,13 @@ class BottomSheetItemKeyLambda(
     /**
      * Generates a key for the item at the given index.
      *
-     * @param p1 The index of the item in the list.
+     * @param index The index of the item in the list.
      * @return The key to associate with the composable item.
      */
-    override fun invoke(p1: Int): Any {
+    override fun invoke(index: Int): Any {
         // Throws IndexOutOfBoundsException if the index is outside items. The index and the item
         // are both passed, so the key function may use either, but keys must stay unique within
         // the list.
-        return key.invoke(p1, items[p1])
+        return key.invoke(index, items[index])
     }
 }

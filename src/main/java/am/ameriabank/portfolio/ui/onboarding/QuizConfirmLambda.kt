@@ -15,12 +15,12 @@ class QuizConfirmLambda(
      * Invokes the quiz answer selection logic by passing the quiz data and selected answer to the ViewModel with a
      * flag set to true.
      *
-     * @param p1 The [QuizUi] data representing the current quiz question.
-     * @param p2 The selected answer.
+     * @param quiz The [QuizUi] data representing the current quiz question.
+     * @param answerId The selected answer.
      */
-    override fun invoke(p1: QuizUi, p2: Int) {
+    override fun invoke(quiz: QuizUi, answerId: Int) {
         // true is the only difference from QuizNoConfirmLambda. Keep the two lambdas in step if
         // the signature of onSelection changes.
-        viewModel.onSelection(p1, p2, true)
+        viewModel.onSelection(quiz, answerId, true)
     }
 }

@@ -14,12 +14,12 @@ class QuizNoConfirmLambda(
      * Invokes the quiz answer selection logic without confirmation by passing the quiz data and selected answer
      * to the ViewModel.
      *
-     * @param p1 The [QuizUi] data representing the current quiz question.
-     * @param p2 The selected answer.
+     * @param quiz The [QuizUi] data representing the current quiz question.
+     * @param answerId The selected answer.
      */
-    override fun invoke(p1: QuizUi, p2: Int) {
+    override fun invoke(quiz: QuizUi, answerId: Int) {
         // false is the only difference from QuizConfirmLambda. The meaning of the flag is decided
         // in onSelection, not here.
-        viewModel.onSelection(p1, p2, false)
+        viewModel.onSelection(quiz, answerId, false)
     }
 }

@@ -16,11 +16,11 @@ class TermsCheckedLambda(
     /**
      * Invokes the `onConfirmationCheckedChange` callback with the id of the terms text; the new state is not passed on.
      *
-     * @param p1 The new checked state (true if checked, false if unchecked).
+     * @param checked The new checked state (true if checked, false if unchecked).
      */
-    override fun invoke(p1: Boolean) {
-        // Only the id is forwarded, and p1 is dropped. The receiver has to toggle its own stored
-        // state, so two calls with the same p1 flip it twice.
+    override fun invoke(checked: Boolean) {
+        // Only the id is forwarded, and checked is dropped. The receiver has to toggle its own stored
+        // state, so two calls with the same checked flip it twice.
         onConfirmationCheckedChange(text.id)
     }
 }

@@ -115,7 +115,7 @@ class PlaceOrderConfirmationBottomSheet : BottomSheetDialogFragment() {
                 BottomSheetBehavior.from<View>(bottomSheetBehaviourInternal as FrameLayout)
             bottomSheetBehavior.addBottomSheetCallback(object :
                 BottomSheetBehavior.BottomSheetCallback() {
-                override fun onStateChanged(p0: View, newState: Int) {
+                override fun onStateChanged(bottomSheet: View, newState: Int) {
                     println(newState)
                     // Dragging is turned straight back into the expanded state, so the user cannot
                     // pull the sheet down; it only closes through back, the close icon or the
@@ -125,7 +125,7 @@ class PlaceOrderConfirmationBottomSheet : BottomSheetDialogFragment() {
                     }
                 }
 
-                override fun onSlide(p0: View, slideOffset: Float) {
+                override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 }
             })
             // With collapsing skipped and the peek height set to the full screen height, the sheet

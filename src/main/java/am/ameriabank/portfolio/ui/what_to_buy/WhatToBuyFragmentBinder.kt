@@ -8,5 +8,5 @@ import android.view.View
  * binding function is expected.
  */
 internal class WhatToBuyFragmentBinder : (View) -> FragmentWhatToBuyBinding {
-    override fun invoke(p1: View) = FragmentWhatToBuyBinding.bind(p1)
+    override fun invoke(view: View) = FragmentWhatToBuyBinding.bind(view)
 }
