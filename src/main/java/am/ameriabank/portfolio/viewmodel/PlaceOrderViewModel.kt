@@ -271,10 +271,10 @@ class PlaceOrderViewModel(
             placeOrderForm.nominal = null
             return
         }
-        val x =
+        val nominalAmount =
             (securityItem?.nominalValue ?: 0.0) * (placeOrderForm.quantity ?: 0.0)
-        _nominal.postValue(x)
-        placeOrderForm.nominal = x
+        _nominal.postValue(nominalAmount)
+        placeOrderForm.nominal = nominalAmount
         setTradeSizeForBonds()
     }
 

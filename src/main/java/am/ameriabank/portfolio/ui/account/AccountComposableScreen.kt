@@ -235,7 +235,7 @@ fun ItemCardView(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val s = when (data) {
+                    val serviceType = when (data) {
                         is AccountInfoUiData.BrokerageUi -> {
                             getTextValueByKey(cmsData, "my_account_tab_service_type_2_brokerage")
                         }
@@ -246,7 +246,7 @@ fun ItemCardView(
                     }
 
                     Text(
-                        s,
+                        serviceType,
                         modifier = Modifier.weight(1f),
                         color = Color(0xFF121212),
                         textAlign = TextAlign.Start,
@@ -327,7 +327,7 @@ fun ItemCardView(
                             .background(Color(0xFFBFC0C2)),
                     )
 
-                    val s = when (data) {
+                    val accountTitle = when (data) {
                         is AccountInfoUiData.BrokerageUi -> {
                             getTextValueByKey(cmsData, "my_account_tab_brokerage_account")
                         }
@@ -337,7 +337,7 @@ fun ItemCardView(
                         }
                     }
                     Text(
-                        s,
+                        accountTitle,
                         modifier = Modifier
                             .padding(top = 16.dp, bottom = 10.dp),
                         color = Color(0xFF7B7C82),
@@ -421,7 +421,7 @@ fun InfoTextWithStatus(
 
         // The text is picked from customer validity alone; the flags above do not change which key
         // is used.
-        val s = if (!isCustomerValid) {
+        val message = if (!isCustomerValid) {
             getTextValueByKey(cmsData, "brokerage_service_menu_tabs_no_valid_user")
         } else {
             getTextValueByKey(cmsData, "brokerage_service_menu_tabs_no_brokerage_service")
@@ -431,7 +431,7 @@ fun InfoTextWithStatus(
         // status None; otherwise no text is shown at all.
         if (isCustomerValid || hasCustody) {
             Text(
-                s,
+                message,
                 color = Color(0xFF8F9096),
                 textAlign = TextAlign.Center,
                 style = TradingTypography.labelLarge)
