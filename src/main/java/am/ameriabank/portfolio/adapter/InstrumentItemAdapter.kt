@@ -4,6 +4,7 @@ import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.data.dto.SecurityItem
 import am.ameriabank.portfolio.domain.data.ItemInstrument
 import am.ameriabank.portfolio.util.CurrencySymbolEnum
+import am.ameriabank.portfolio.util.MILLIS_BETWEEN_TWO_CLICKS
 import am.ameriabank.portfolio.util.NumberSignEnum
 import am.ameriabank.portfolio.util.NumberUtilsAmeria
 import am.ameriabank.portfolio.util.PortfolioTabTypeEnum
@@ -107,7 +108,7 @@ internal class InstrumentItemAdapter(
             // row, because mLastClickTime is shared by the whole adapter. The timestamp is
             // refreshed even for ignored taps, so steady tapping faster than 1.3 s keeps every tap
             // after the first suppressed.
-            if (SystemClock.elapsedRealtime() - mLastClickTime > 1300) {
+            if (SystemClock.elapsedRealtime() - mLastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
                 // position is captured when the row is bound, so if the list has changed since
                 // then without a rebind, the item read here can differ from the row that was
                 // tapped.

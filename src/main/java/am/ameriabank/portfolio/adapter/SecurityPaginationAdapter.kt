@@ -4,6 +4,7 @@ import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.data.dto.SecurityItem
 import am.ameriabank.portfolio.util.CurrencySymbolEnum
 import am.ameriabank.portfolio.util.InstrumentGroupEnum
+import am.ameriabank.portfolio.util.MILLIS_BETWEEN_TWO_CLICKS
 import am.ameriabank.portfolio.util.formattedPercentAmeria
 import am.ameriabank.portfolio.util.toItemDateFormat
 import android.os.SystemClock
@@ -39,7 +40,7 @@ class SecurityPaginationAdapter :
         (holder as SecuritiesViewHolder).initData(securityModels[position])
         holder.allocatedItem.setOnClickListener {
             // ignore repeated clicks within 1300 ms
-            if (SystemClock.elapsedRealtime() - lastClickTime > 1300) {
+            if (SystemClock.elapsedRealtime() - lastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
                 // The lambda holds the position from bind time, so after removeAll or a later
                 // insert this index can point at another item or go out of range.
                 onItemClick?.invoke(securityModels[position])

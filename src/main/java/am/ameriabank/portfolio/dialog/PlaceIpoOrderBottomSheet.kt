@@ -11,6 +11,7 @@ import am.ameriabank.portfolio.domain.service.StringResourceCmsService
 import am.ameriabank.portfolio.ui.trading.TradingViewModel
 import am.ameriabank.portfolio.util.ConfigProvider
 import am.ameriabank.portfolio.util.CurrencySymbolEnum
+import am.ameriabank.portfolio.util.MILLIS_BETWEEN_TWO_CLICKS
 import am.ameriabank.portfolio.util.PreviewOrderActionTypeEnum
 import am.ameriabank.portfolio.util.TradingPopupMessageImpl
 import am.ameriabank.portfolio.util.ValidationErrorTypeEnum
@@ -627,21 +628,21 @@ class PlaceIpoOrderBottomSheet(
         // One timestamp is shared by the account, info and preview buttons. A tap within 1300 ms
         // of any earlier tap on these is ignored. The timestamp is updated even on ignored taps,
         // so fast repeated tapping keeps extending the window.
-        if ((SystemClock.elapsedRealtime() - mLastClickTime) > 1300) {
+        if ((SystemClock.elapsedRealtime() - mLastClickTime) > MILLIS_BETWEEN_TWO_CLICKS) {
             placeIpoOrderViewModel.openAccountClicked()
         }
         mLastClickTime = SystemClock.elapsedRealtime()
     }
 
     private fun onClickInfo() {
-        if ((SystemClock.elapsedRealtime() - mLastClickTime) > 1300) {
+        if ((SystemClock.elapsedRealtime() - mLastClickTime) > MILLIS_BETWEEN_TWO_CLICKS) {
             openDisclaimerBottomSheet(ongoingAllocationData?.group)
         }
         mLastClickTime = SystemClock.elapsedRealtime()
     }
 
     private fun onClickPreviewOrder() {
-        if ((SystemClock.elapsedRealtime() - mLastClickTime) > 1300) {
+        if ((SystemClock.elapsedRealtime() - mLastClickTime) > MILLIS_BETWEEN_TWO_CLICKS) {
             placeIpoOrderViewModel.onClickPreviewOrder()
         }
         mLastClickTime = SystemClock.elapsedRealtime()

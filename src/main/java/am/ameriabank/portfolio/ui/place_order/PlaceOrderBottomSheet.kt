@@ -22,6 +22,7 @@ import am.ameriabank.portfolio.util.ActionTypeEnum
 import am.ameriabank.portfolio.util.CurrencySymbolEnum
 import am.ameriabank.portfolio.util.DatePickerTypeEnum
 import am.ameriabank.portfolio.util.InstrumentGroupEnum
+import am.ameriabank.portfolio.util.MILLIS_BETWEEN_TWO_CLICKS
 import am.ameriabank.portfolio.util.MarketTypeEnum
 import am.ameriabank.portfolio.util.MarketTypeStatesEnum
 import am.ameriabank.portfolio.util.OrderTypeEnum
@@ -1190,7 +1191,7 @@ class PlaceOrderBottomSheet(
         // ignored taps, so quick repeated tapping keeps extending the window. onClickInfo and
         // onClickPreviewOrder use the same timestamp, so a tap on any one of them also blocks the
         // other two.
-        if (SystemClock.elapsedRealtime() - mLastClickTime > 1300) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
             placeOrderViewModel.getAccounts()
         }
         mLastClickTime = SystemClock.elapsedRealtime()
@@ -1201,7 +1202,7 @@ class PlaceOrderBottomSheet(
     }
 
     private fun onClickInfo() {
-        if (SystemClock.elapsedRealtime() - mLastClickTime > 1300) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
             // A security without a group opens the disclaimer with a null group type.
             val ongoingGroupType = securityItem.group?.let { groupType ->
                 OngoingGroupType.fromValue(groupType)
@@ -1228,7 +1229,7 @@ class PlaceOrderBottomSheet(
     }
 
     private fun onClickPreviewOrder() {
-        if (SystemClock.elapsedRealtime() - mLastClickTime > 1300) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
             placeOrderViewModel.onClickPreviewOrder()
         }
         mLastClickTime = SystemClock.elapsedRealtime()

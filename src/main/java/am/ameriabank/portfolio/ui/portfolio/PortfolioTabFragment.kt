@@ -20,6 +20,7 @@ import am.ameriabank.portfolio.ui.place_order.PlaceOrderBottomSheet
 import am.ameriabank.portfolio.ui.trading.TradingViewModel
 import am.ameriabank.portfolio.util.CurrencySymbolEnum
 import am.ameriabank.portfolio.util.InstrumentGroupEnum
+import am.ameriabank.portfolio.util.MILLIS_BETWEEN_TWO_CLICKS
 import am.ameriabank.portfolio.util.PortfolioTabTypeEnum
 import am.ameriabank.portfolio.util.PreviewOrderActionTypeEnum
 import am.ameriabank.portfolio.util.PriceOrYieldEnum
@@ -256,7 +257,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         // Debounce: a tap counts only if more than 1300 ms have passed since the
                         // previous tap on this tab. For example, taps at 5000 ms and 6000 ms leave
                         // only the first acting, and a third tap at 7400 ms acts again.
-                        if (SystemClock.elapsedRealtime() - mLastClickTime > 1300) {
+                        if (SystemClock.elapsedRealtime() - mLastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
                             // Items from other groups are ignored on the stocks tab, so they never
                             // start an order flow.
                             if (clickedItem.group == InstrumentGroupEnum.Stocks.value) {
@@ -268,7 +269,7 @@ class PortfolioTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         mLastClickTime = SystemClock.elapsedRealtime()
                     }
                     PortfolioTabTypeEnum.BONDS -> {
-                        if (SystemClock.elapsedRealtime() - mLastClickTime > 1300) {
+                        if (SystemClock.elapsedRealtime() - mLastClickTime > MILLIS_BETWEEN_TWO_CLICKS) {
                             // The bonds tab accepts bonds, eurobonds and bills; other groups are
                             // ignored.
                             if (clickedItem.group == InstrumentGroupEnum.Bonds.value ||

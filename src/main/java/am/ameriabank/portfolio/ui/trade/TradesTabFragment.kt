@@ -14,6 +14,7 @@ import am.ameriabank.portfolio.domain.service.StringResourceCmsService
 import am.ameriabank.portfolio.ui.PublicScreens
 import am.ameriabank.portfolio.ui.trading.TradingViewModel
 import am.ameriabank.portfolio.util.InstrumentGroupEnum
+import am.ameriabank.portfolio.util.MILLIS_BETWEEN_TWO_CLICKS
 import am.ameriabank.portfolio.util.OrderStatusEnum
 import am.ameriabank.portfolio.util.TradesFilterEnum
 import am.ameriabank.portfolio.util.TradesTypeEnum
@@ -217,7 +218,7 @@ class TradesTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             // Taps closer than 1300 ms to the previous one are dropped. The timestamp is reset
             // after every tap, accepted or not, so a steady stream of taps spaced under 1300 ms
             // apart keeps every one of them ignored.
-            if ((SystemClock.elapsedRealtime() - mLastClickTime) > 1300) {
+            if ((SystemClock.elapsedRealtime() - mLastClickTime) > MILLIS_BETWEEN_TWO_CLICKS) {
                 if (tradeTabType == TradesTypeEnum.ORDER.name) {
                     val item = tradingViewModel.getClickedOrderItem(itemId)
                     // Only stocks, bonds, eurobonds and bills react to a tap. Other instrument
@@ -251,7 +252,7 @@ class TradesTabFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // Row-header taps apply the same rules as cell taps and share the same timestamp, so a tap
         // on either one starts the 1300 ms wait for both.
         override fun onRowHeaderClicked(cellView: RecyclerView.ViewHolder, row: Int, itemId: Int?) {
-            if ((SystemClock.elapsedRealtime() - mLastClickTime) > 1300) {
+            if ((SystemClock.elapsedRealtime() - mLastClickTime) > MILLIS_BETWEEN_TWO_CLICKS) {
                 if (tradeTabType == TradesTypeEnum.ORDER.name) {
                     val item = tradingViewModel.getClickedOrderItem(itemId)
                     if (item != null &&
