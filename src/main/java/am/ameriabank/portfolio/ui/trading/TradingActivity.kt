@@ -9,6 +9,7 @@ import am.ameriabank.portfolio.ui.account.AccountFragment
 import am.ameriabank.portfolio.ui.portfolio.PortfolioFragment
 import am.ameriabank.portfolio.ui.trade.TradesFragment
 import am.ameriabank.portfolio.ui.what_to_buy.WhatToBuyFragment
+import am.ameriabank.portfolio.util.ERROR_CONNECT
 import am.ameriabank.portfolio.util.TradingPopupMessageImpl
 import am.ameriabank.portfolio.util.createDialog
 
@@ -208,7 +209,7 @@ class TradingActivity : AppCompatActivity() {
             bottomNavigationView?.visibility = View.VISIBLE
             // Code 1002 gets the connection message; every other code gets the generic one. Both
             // paths set the same background colour.
-            if (it?.code == 1002) {
+            if (it?.code == ERROR_CONNECT) {
                 tradingPopupMessageImpl?.showInfoMessage(getString(R.string.connection_issue))
                 bottomNavigationView?.setBackgroundColor(
                     ContextCompat.getColor(
