@@ -7,6 +7,7 @@ import am.ameriabank.portfolio.domain.repository.SettingsRepository
 import am.ameriabank.portfolio.ui.trading.TradingViewModel
 import am.ameriabank.portfolio.ui.what_to_buy.WhatToBuyViewModel
 import am.ameriabank.portfolio.util.InstrumentGroupEnum
+import am.ameriabank.portfolio.util.PAGINATION_TAKE_COUNT
 import am.ameriabank.portfolio.util.PaginationScrollListener
 
 import android.os.Bundle
@@ -203,7 +204,7 @@ class SecuritiesTabFragment : Fragment() {
                         // Page count assumes 50 items per page: 120 results give 120 / 50 + 1 = 3
                         // pages, but an exact multiple such as 100 also gives 3, one more than the
                         // data fills.
-                        totalPages = it / 50 + 1
+                        totalPages = it / PAGINATION_TAKE_COUNT + 1
                     }
                     // This only marks the last page once currentPage has already been incremented
                     // past totalPages by a scroll load. With 3 pages that happens when currentPage
@@ -240,7 +241,7 @@ class SecuritiesTabFragment : Fragment() {
                                 && whatToBuyViewModel.mSecurityStocksFilterModel.instrumentType == null
                                 && whatToBuyViewModel.mSecurityStocksFilterModel.currency == null
                     )
-                    if (it != 0) totalPages = it / 50 + 1
+                    if (it != 0) totalPages = it / PAGINATION_TAKE_COUNT + 1
                     if (currentPage > totalPages) isLastPage = true
                 })
 

@@ -1,5 +1,6 @@
 package am.ameriabank.portfolio.domain.request
 
+import am.ameriabank.portfolio.util.PAGINATION_TAKE_COUNT
 import java.util.Calendar
 
 /**
@@ -17,5 +18,5 @@ data class SecurityFilterModel(var issuerOrTicker: String? = null,
                                var instrumentGroup3:Int?=null,
                                var status:Int?=null,
                                var skip:Int=1,
-                               var take:Int=50,
+                               var take:Int=PAGINATION_TAKE_COUNT,
                                var isFromBanner:Boolean=false)
