@@ -135,12 +135,12 @@ internal class InstrumentItemAdapter(
                 // When notProvided is true the raw string is kept, so any leading "-" stays.
                 // Otherwise the "-" is dropped because the arrow icon and colour already show the
                 // sign. For example, "-12.5" is shown as "12.5" next to a red down arrow.
-                val dailyChangeInYield = if (getItem(position).notProvided == true) {
+                val dailyChangeInAbsoluteValue = if (getItem(position).notProvided == true) {
                     getItem(position).dailyChangeInAbsoluteValue
                 } else {
                     getItem(position).dailyChangeInAbsoluteValue?.removePrefix("-")
                 }
-                val dailyChangeInYield2 = if (getItem(position).notProvided == true) {
+                val dailyChangeInPercentage = if (getItem(position).notProvided == true) {
                     getItem(position).dailyChangeInPercentage
                 } else {
                     getItem(position).dailyChangeInPercentage?.removePrefix("-")
@@ -148,8 +148,8 @@ internal class InstrumentItemAdapter(
 
                 holder.itemDailyChangeOrBalance?.text = String.format(
                     "%s | %s %%",
-                    dailyChangeInYield,
-                    dailyChangeInYield2
+                    dailyChangeInAbsoluteValue,
+                    dailyChangeInPercentage
                 )
 
                 // The colour and icon are chosen from the sign field alone, not from the text. Any
