@@ -151,6 +151,6 @@ class WebBottomSheetDialog(private val pageUrl: String) : BottomSheetDialogFragm
         }
     }
 
-   private fun downloadPdf2(urlString: String){
+   private fun downloadPdf(urlString: String){
     }
 }
