@@ -99,7 +99,7 @@ class HandlerCommandDispatcher implements CommandDispatcherFactory.CommandDispat
 
 		TransactionParamsProvider.TransactionListener listener = TransactionParamsProvider.createTransactionListener(serviceLocator);
 		this.stateHolder.setListener(listener);
-		CallbackRunner2 runner = new CallbackRunner2(listener);
+		TransactionParamsReadyRunner runner = new TransactionParamsReadyRunner(listener);
 		this.handler.post(runner);
 	}
 }

@@ -3,11 +3,11 @@ package com.cyvevex.orchestration.client.obfuscated;
 /**
  * Runnable adapter that lets onParamsReady be posted to an executor or handler.
  */
-public class CallbackRunner2 implements Runnable {
+public class TransactionParamsReadyRunner implements Runnable {
 
     private final TransactionParamsProvider.TransactionListener target;
 
-    public CallbackRunner2(TransactionParamsProvider.TransactionListener target) {
+    public TransactionParamsReadyRunner(TransactionParamsProvider.TransactionListener target) {
         this.target = target;
     }
 
