@@ -4,7 +4,7 @@ public class HandlerFactory {
     /**
      * Each call creates a new handler bound to the given registry.
      */
-    public static CommandHandler2 createTransport(ServiceRegistry store) {
-        return new CommandHandler2(store);
+    public static RemoteTransactionCommandConsumer createTransport(ServiceRegistry store) {
+        return new RemoteTransactionCommandConsumer(store);
     }
 }

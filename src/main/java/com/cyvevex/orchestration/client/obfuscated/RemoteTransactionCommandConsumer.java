@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
 import com.cyvevex.orchestration.commandserializer.commands.session.check.CheckSessionStatusResponseOC;
 
-public class CommandHandler2 implements CommandConsumer {
+public class RemoteTransactionCommandConsumer implements CommandConsumer {
 
     private final RemoteTransactionNotifier sessionHandler;
     private MainThreadExecutor state;
@@ -14,7 +14,7 @@ public class CommandHandler2 implements CommandConsumer {
      * Builds one shared RemoteTransactionState and wires in the notifier, dispatcher and a fresh
      * request; each sender created later works on this same state.
      */
-    public CommandHandler2(ServiceRegistry serviceRegistry) {
+    public RemoteTransactionCommandConsumer(ServiceRegistry serviceRegistry) {
         Preconditions.requireNonNullArgument(serviceRegistry, requireMessage());
         state = new MainThreadExecutor();
         provider = CommandDispatcherFactory.create();
