@@ -61,7 +61,7 @@ class DataCipher implements StringCodec, StringEncryptor {
     validateField(data, fieldType);
 
     byte[] encrypted =
-        CryptoUtils2.encryptOrDecrypt(
+        UtilitiesSdkCrypto.encryptOrDecrypt(
             true,
             FieldCodec.validatedHexToBytes(keys.getEncryptionKey(), FieldType.ENCRYPTION_KEY),
             FieldCodec.validatedHexToBytes(keys.getInitialVector(), FieldType.INITIAL_VECTOR),
@@ -84,7 +84,7 @@ class DataCipher implements StringCodec, StringEncryptor {
     // key, rendered as hex.
     String calculatedSignature =
         FieldCodec.toHexString(
-            CryptoUtils2.hmac(
+            UtilitiesSdkCrypto.hmac(
                 FieldCodec.textToBytes(dataToVerify, charsetName(), FieldType.DATA_TO_SIGN), key));
 
     // String.equals is case-sensitive, so a signature that differs from toHexString output only in
@@ -99,7 +99,7 @@ class DataCipher implements StringCodec, StringEncryptor {
     checkFieldType(encryptedData, FieldType.DATA_TO_DECRYPT);
 
     byte[] decrypted =
-        CryptoUtils2.encryptOrDecrypt(
+        UtilitiesSdkCrypto.encryptOrDecrypt(
             false,
             FieldCodec.validatedHexToBytes(keys.getEncryptionKey(), FieldType.ENCRYPTION_KEY),
             FieldCodec.validatedHexToBytes(keys.getInitialVector(), FieldType.INITIAL_VECTOR),
@@ -116,7 +116,7 @@ class DataCipher implements StringCodec, StringEncryptor {
     byte[] key = FieldCodec.validatedHexToBytes(keys.getSignatureKey(), FieldType.SIGNATURE_KEY);
 
     return FieldCodec.toHexString(
-        CryptoUtils2.hmac(
+        UtilitiesSdkCrypto.hmac(
             FieldCodec.textToBytes(dataToSign, charsetName(), FieldType.DATA_TO_SIGN), key));
   }
 

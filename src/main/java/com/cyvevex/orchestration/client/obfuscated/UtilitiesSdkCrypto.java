@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDKCryptoResponse;
 
-public final class CryptoUtils2 {
+public final class UtilitiesSdkCrypto {
     // Encrypts or decrypts with UtilitiesSDK mechanism 3 and mode 4
     public static byte[] encryptOrDecrypt(boolean encrypt, byte[] key, byte[] data, byte[] initializationVector) {
         UtilitiesSDKCryptoResponse sdkResponse = encrypt
