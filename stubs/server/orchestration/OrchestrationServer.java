@@ -26,7 +26,7 @@ import com.cyvevex.orchestration.client.obfuscated.ConfirmationMessage;
 import com.cyvevex.orchestration.client.obfuscated.EncryptedCredentials;
 import com.cyvevex.orchestration.client.obfuscated.FieldEncoder;
 import com.cyvevex.orchestration.client.obfuscated.MessageSerializer;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannel;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelCommandBuilder;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
@@ -257,7 +257,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
 
     /** The server's command in answer to the app's [command]. */
     public synchronized String answer(String command) throws Exception {
-        OrchestrationResponse2 request = new GeneralOrchestrationCommandParser(this).parse(command);
+        OrchestrationResponse request = new GeneralOrchestrationCommandParser(this).parse(command);
         if (request instanceof ActivationStep1Request) {
             return clientEphemeralKey((ActivationStep1Request) request);
         }
@@ -407,7 +407,7 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         ErrorResponseOC error = new ErrorResponseOC();
         return new AbstractCommandSerializer(null, null) {
             @Override
-            public String serialize(OrchestrationResponse2 command) throws OrchestrationGenerationException {
+            public String serialize(OrchestrationResponse command) throws OrchestrationGenerationException {
                 error.setVersion((byte) 1);
                 FieldEncoder encoder = buildMessage(error);
                 encoder.writeField((byte) 58, FieldEncoder.encodeByte(WireCodes.commandTypeCode(refused)));

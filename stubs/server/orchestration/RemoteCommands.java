@@ -10,7 +10,7 @@ import com.cyvevex.orchestration.client.obfuscated.CheckSessionStatusRequest;
 import com.cyvevex.orchestration.client.obfuscated.CommandSerializer;
 import com.cyvevex.orchestration.client.obfuscated.DisplayTextEncoder;
 import com.cyvevex.orchestration.client.obfuscated.FieldEncoder;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.TlvBuffer;
 import com.cyvevex.orchestration.client.obfuscated.WireCodes;
 import com.cyvevex.orchestration.commandserializer.OrchestrationProtectionsParsable$Local$Types;
@@ -43,7 +43,7 @@ final class RemoteCommands {
 
     /** The request of [remote], its data to sign [sealed] for the user's secure device. */
     static String request(OrchestrationServer.Remote remote, String sealed) throws OrchestrationGenerationException {
-        OrchestrationResponse2 command;
+        OrchestrationResponse command;
         if (remote.transaction) {
             RemoteTransactionValidationRequestOC request = new RemoteTransactionValidationRequestOC();
             request.setRequestId(remote.userIdentifier);
@@ -57,7 +57,7 @@ final class RemoteCommands {
         }
         return new AbstractCommandSerializer(null, null) {
             @Override
-            public String serialize(OrchestrationResponse2 request) throws OrchestrationGenerationException {
+            public String serialize(OrchestrationResponse request) throws OrchestrationGenerationException {
                 FieldEncoder encoder = buildMessage(request);
                 encoder.writeField((byte) 18, FieldEncoder.encode(remote.userIdentifier, FieldType.USER_IDENTIFIER));
                 encoder.writeField((byte) 62, FieldEncoder.encode(remote.domain, FieldType.DOMAIN));
@@ -93,7 +93,7 @@ final class RemoteCommands {
         response.setVersion((byte) 1);
         return new AbstractCommandSerializer(null, null) {
             @Override
-            public String serialize(OrchestrationResponse2 command) throws OrchestrationGenerationException {
+            public String serialize(OrchestrationResponse command) throws OrchestrationGenerationException {
                 FieldEncoder encoder = buildMessage(command);
                 TlvBuffer result = new TlvBuffer();
                 result.writeField((byte) 2, FieldEncoder.encode(0, FieldType.RETURN_CODE));

@@ -42,7 +42,7 @@ class LocalTransactionSession implements TransactionParamsProvider.TransactionLi
     }
 
     @Override
-    public void deliver(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse response) {
     }
 
     @Override

@@ -51,7 +51,7 @@ class NotificationRegistrationImpl implements NotificationRegistrar.Notification
     }
 
     @Override
-    public void deliver(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse response) {
         if (response instanceof BasicResponseCommand && response.getCode() == 0) {
             NotificationRegistrationCallback callback = NotificationCallbackResolver.resolve(registry);
             mainThread.runOnMainThread(() -> callback.onNotificationRegistrationSuccess(user, notificationIdentifier));
@@ -72,7 +72,7 @@ class NotificationRegistrationImpl implements NotificationRegistrar.Notification
     private String serialize(NotificationRegistrationRequest request) throws OrchestrationGenerationException {
         return new AbstractCommandSerializer(DigipassSerializerFactory.create(registry), null) {
             @Override
-            public String serialize(OrchestrationResponse2 command) throws OrchestrationGenerationException {
+            public String serialize(OrchestrationResponse command) throws OrchestrationGenerationException {
                 request.setVersion((byte) 1);
                 FieldEncoder encoder = buildMessage(request);
                 deviceId = request.getRegistrationId();

@@ -14,7 +14,7 @@ class RemoteAuthHandler implements CommandHandler {
     }
 
     @Override
-    public void handle(OrchestrationResponse2 command) throws OCDDCException {
+    public void handle(OrchestrationResponse command) throws OCDDCException {
         RemoteAuthenticationRequestOC request = (RemoteAuthenticationRequestOC) command;
         context.sendRequest(request);
         CheckSessionStatusRequest check = new CheckSessionStatusRequest();

@@ -13,7 +13,7 @@ class TransactionSender implements CommandSink {
     }
 
     @Override
-    public void process(OrchestrationResponse2 command) {
+    public void process(OrchestrationResponse command) {
         RemoteTransactionValidationRequestOC request = (RemoteTransactionValidationRequestOC) command;
         state.setRequest(request);
         CheckSessionStatusRequest check = new CheckSessionStatusRequest();

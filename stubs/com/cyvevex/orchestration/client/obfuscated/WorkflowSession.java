@@ -8,7 +8,7 @@ import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAut
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
 
 public class WorkflowSession {
-    public CommandConsumer process(ServiceRegistry registry, ListenerHolder holder, OrchestrationResponse2 command) {
+    public CommandConsumer process(ServiceRegistry registry, ListenerHolder holder, OrchestrationResponse command) {
         if (command instanceof ErrorResponseOC) {
             return RemoteStorageFactory.createStorageClient(registry);
         }

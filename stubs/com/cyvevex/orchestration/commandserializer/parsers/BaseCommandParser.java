@@ -6,7 +6,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 import com.cyvevex.orchestration.client.obfuscated.BaseCommand;
 import com.cyvevex.orchestration.client.obfuscated.CommandParser;
 import com.cyvevex.orchestration.client.obfuscated.EncryptedCredentials;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelFieldCipher;
 import com.cyvevex.orchestration.commandserializer.exceptions.FieldType;
@@ -25,7 +25,7 @@ public abstract class BaseCommandParser implements CommandParser {
     }
 
     @Override
-    public abstract OrchestrationResponse2 parse(String command) throws OrchestrationParsingException;
+    public abstract OrchestrationResponse parse(String command) throws OrchestrationParsingException;
 
     protected byte readCommandType(String packet) {
         message = new ProtectedTlvMessage(packet);

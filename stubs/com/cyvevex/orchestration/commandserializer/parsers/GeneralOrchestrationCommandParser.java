@@ -4,7 +4,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 
 import com.cyvevex.orchestration.client.obfuscated.CommandParser;
 import com.cyvevex.orchestration.client.obfuscated.NotificationTypes;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.SerializerFailureException;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationParsingException;
@@ -61,7 +61,7 @@ public class GeneralOrchestrationCommandParser implements CommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String command) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String command) throws OrchestrationParsingException {
         byte type;
         try {
             type = new ProtectedTlvMessage(command).readCommandTypeChecked();

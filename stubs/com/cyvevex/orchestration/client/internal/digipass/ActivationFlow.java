@@ -23,7 +23,7 @@ import com.cyvevex.orchestration.client.obfuscated.ErrorCallbackLookup;
 import com.cyvevex.orchestration.client.obfuscated.MainThreadExecutor;
 import com.cyvevex.orchestration.client.obfuscated.MessageSerializer;
 import com.cyvevex.orchestration.client.obfuscated.OrchestrationContext;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SecurityContextProvider;
 import com.cyvevex.orchestration.client.obfuscated.SequenceMessage;
 import com.cyvevex.orchestration.client.obfuscated.ServiceRegistry;
@@ -70,7 +70,7 @@ public class ActivationFlow implements SessionProvider.SessionHandle, OnlineActi
     }
 
     @Override
-    public void deliver(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse response) {
         try {
             if (response instanceof ActivationStep1Response) {
                 ActivationStep1Response keys = (ActivationStep1Response) response;

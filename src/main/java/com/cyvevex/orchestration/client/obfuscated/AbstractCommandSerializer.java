@@ -79,7 +79,7 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
     return SecureChannelFactory.create(cipherer, credentials);
   }
 
-  public static String getCommandCodeOrEmpty(OrchestrationResponse2 response) {
+  public static String getCommandCodeOrEmpty(OrchestrationResponse response) {
     FieldValidator.requireCommand(response);
     // The command code is written only when the flags equal 1; otherwise the field is empty.
     return response.getFlags() == 1 ? getCommandBytes(response) : "";
@@ -90,7 +90,7 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
     return OrchestrationCommandFactory.createHandler(keys, credentials, commandType);
   }
 
-  private static String getCommandBytes(OrchestrationResponse2 response) {
+  private static String getCommandBytes(OrchestrationResponse response) {
     return getCommandTypeCode(response.getCommandType());
   }
 
@@ -132,7 +132,7 @@ public abstract class AbstractCommandSerializer implements CommandSerializer2{
     return encrypted;
   }
 
-  public FieldEncoder buildMessage(OrchestrationResponse2 response) throws OrchestrationGenerationException {
+  public FieldEncoder buildMessage(OrchestrationResponse response) throws OrchestrationGenerationException {
     try {
       FieldValidator.requireCommand(response);
       FieldEncoder encoder = new FieldEncoder(response.getFlags());

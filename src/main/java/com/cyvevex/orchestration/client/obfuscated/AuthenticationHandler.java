@@ -143,7 +143,7 @@ public class AuthenticationHandler implements CommandConsumer {
      * @param response The deserialized Orchestration message.
      * @throws OCDDCException If an error happens.
      */
-    public void dispatch(CommandHandler handler, OrchestrationResponse2 response) throws OCDDCException {
+    public void dispatch(CommandHandler handler, OrchestrationResponse response) throws OCDDCException {
         // Exceptions from the handler propagate to onMessage, which reports them instead of
         // letting them escape.
         handler.handle(response);
@@ -153,7 +153,7 @@ public class AuthenticationHandler implements CommandConsumer {
      * {@inheritDoc}
      */
     @Override
-    public void deliver(final OrchestrationResponse2 remoteMessage) {
+    public void deliver(final OrchestrationResponse remoteMessage) {
         try {
             // A null message is turned into an exception here and reported like any other failure.
             Preconditions.requireNotNull(remoteMessage, nullMessageText());

@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Defaults: status -1, tag null, and the timestamp in whole seconds taken when the object is
  * created.
  */
-public abstract class BaseCommand implements OrchestrationResponse2 {
+public abstract class BaseCommand implements OrchestrationResponse {
     protected byte version;
     protected int status = -1;
     protected OrchestrationCommandType commandType;

@@ -4,5 +4,5 @@ package com.cyvevex.orchestration.client.obfuscated;
  * Accepts a response command for delivery.
  */
 public interface CommandConsumer {
-    void deliver(OrchestrationResponse2 response);
+    void deliver(OrchestrationResponse response);
 }

@@ -6,6 +6,6 @@ public interface CommandHandler {
 	/**
 	 * Processes one command; failures surface as OCDDCException.
 	 */
-	void handle(OrchestrationResponse2 command)
+	void handle(OrchestrationResponse command)
 			throws OCDDCException;
 }

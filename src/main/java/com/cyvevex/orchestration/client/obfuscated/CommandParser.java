@@ -9,5 +9,5 @@ public interface CommandParser {
     /**
      * Throws OrchestrationParsingException when the text cannot be parsed.
      */
-    public OrchestrationResponse2 parse(String response) throws OrchestrationParsingException;
+    public OrchestrationResponse parse(String response) throws OrchestrationParsingException;
 }

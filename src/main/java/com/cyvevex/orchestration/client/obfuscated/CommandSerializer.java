@@ -51,7 +51,7 @@ public class CommandSerializer extends AbstractCommandSerializer
     }
 
     @Override
-    public String serialize(OrchestrationResponse2 commandData) throws OrchestrationGenerationException
+    public String serialize(OrchestrationResponse commandData) throws OrchestrationGenerationException
     {
         // Fails on a null command before any type test.
         FieldValidator.requireCommand(commandData);

@@ -3,12 +3,12 @@ package com.cyvevex.orchestration.client.obfuscated;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGenerationException;
 
 /**
- * Serialises an {@link OrchestrationResponse2} instance into a string.
+ * Serialises an {@link OrchestrationResponse} instance into a string.
  */
 public interface CommandSerializer2 {
 
     /**
      * Serialises the given response.
      */
-    String serialize(OrchestrationResponse2 response) throws OrchestrationGenerationException;
+    String serialize(OrchestrationResponse response) throws OrchestrationGenerationException;
 }

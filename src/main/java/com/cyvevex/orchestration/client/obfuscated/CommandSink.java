@@ -4,5 +4,5 @@ package com.cyvevex.orchestration.client.obfuscated;
  * Receives a response command.
  */
 public interface CommandSink {
-    void process(OrchestrationResponse2 response);
+    void process(OrchestrationResponse response);
 }

@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
  * Placeholder command: every object getter returns null and the numeric getters return 0, so
  * callers must tolerate nulls.
  */
-public class EmptyCommandData implements OrchestrationResponse2 {
+public class EmptyCommandData implements OrchestrationResponse {
     @Override
     public String getRequestId() {
         return null;

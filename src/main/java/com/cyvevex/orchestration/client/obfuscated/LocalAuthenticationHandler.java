@@ -45,7 +45,7 @@ class LocalAuthenticationHandler implements LocalAuthenticationFlow.LocalAuthent
     }
 
     @Override
-    public void deliver(final OrchestrationResponse2 response) {
+    public void deliver(final OrchestrationResponse response) {
         // responses are not handled here
     }
 

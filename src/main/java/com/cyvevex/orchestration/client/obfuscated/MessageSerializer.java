@@ -619,7 +619,7 @@ public class MessageSerializer extends AbstractCommandSerializer {
      * Dispatches by runtime type; order only matters if a class extends another one listed here.
      */
     @Override
-    public String serialize(OrchestrationResponse2 orchestrationResponse) throws OrchestrationGenerationException {
+    public String serialize(OrchestrationResponse orchestrationResponse) throws OrchestrationGenerationException {
         FieldValidator.requireCommand(orchestrationResponse);
         if (orchestrationResponse instanceof ActivationStep1Request) {
             return this.serializeRequest((ActivationStep1Request) orchestrationResponse);

@@ -100,7 +100,7 @@ public class PasswordAuthStep implements CommandSink {
      * Rejects null, and any response type other than ConfirmationMessage, with an
      * IllegalArgumentException.
      */
-    private void checkRequest(OrchestrationResponse2 response) {
+    private void checkRequest(OrchestrationResponse response) {
         Preconditions.requireNonNullArgument(response, requestCheckMessage());
         if (!(response instanceof ConfirmationMessage)) {
             throw new IllegalArgumentException(unexpectedTypeMessage() + ConfirmationMessage.class.getName());
@@ -117,7 +117,7 @@ public class PasswordAuthStep implements CommandSink {
     }
 
     @Override
-    public void process(OrchestrationResponse2 response) {
+    public void process(OrchestrationResponse response) {
         checkRequest(response);
 
         // Only code 0 starts the password flow. Any other code is reported as -8019 without

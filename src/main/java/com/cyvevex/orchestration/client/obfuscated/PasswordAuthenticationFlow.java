@@ -31,7 +31,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
         return new PasswordAuthStep(listener);
     }
 
-    private void sendTo(CommandSink commandSink, OrchestrationResponse2 response) {
+    private void sendTo(CommandSink commandSink, OrchestrationResponse response) {
         commandSink.process(response);
     }
 
@@ -39,7 +39,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
      * A null or non-ConfirmationMessage response is reported with code -8001.
      */
     @Override
-    public void deliver(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse response) {
         try {
             Preconditions.requireNotNull(response, decodeCommandMessage());
             this.deliverConfirmation((ConfirmationMessage) response);

@@ -536,7 +536,7 @@ public class RemoteAuthenticationCommandSerializer extends AbstractCommandSerial
      * @inheritDoc
      */
     @Override
-    public String serialize(final OrchestrationResponse2 command) throws OrchestrationGenerationException {
+    public String serialize(final OrchestrationResponse command) throws OrchestrationGenerationException {
         // Returns null for a command type that neither serializer handles.
         FieldValidator.requireCommand(command);
         if (command instanceof RemoteAuthenticationResponseOC) {

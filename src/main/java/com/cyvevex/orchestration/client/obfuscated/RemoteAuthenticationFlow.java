@@ -230,8 +230,8 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
      * Checks that the response is a session status response.
      * @param other Response of the check status.
      */
-    private void validateResponse(OrchestrationResponse2 other) {
-        Preconditions.checkNotNull(other, lookupKey(OrchestrationResponse2.class));
+    private void validateResponse(OrchestrationResponse other) {
+        Preconditions.checkNotNull(other, lookupKey(OrchestrationResponse.class));
         // Any other response type is rejected with its expected class name in the message.
         if (!(other instanceof CheckSessionStatusResponseOC)) {
             throw new IllegalArgumentException(decodeString4() + CheckSessionStatusResponseOC.class.getName());
@@ -349,7 +349,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
      * @throws OCDDCException If the execution fails.
      */
     @Override
-    public void handle(OrchestrationResponse2 response) throws OCDDCException {
+    public void handle(OrchestrationResponse response) throws OCDDCException {
         validateResponse(response);
         CheckSessionStatusResponseOC status = (CheckSessionStatusResponseOC) response;
         // Only a pending session may continue; any other status ends the flow with that status.

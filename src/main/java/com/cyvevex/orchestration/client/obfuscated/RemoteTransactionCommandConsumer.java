@@ -67,7 +67,7 @@ public class RemoteTransactionCommandConsumer implements CommandConsumer {
     }
 
     @Override
-    public void deliver(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse response) {
         try {
             Preconditions.requireNotNull(response, nullCommandMessage());
             // The order of these checks matters if one response type extends another; the first
@@ -99,7 +99,7 @@ public class RemoteTransactionCommandConsumer implements CommandConsumer {
         dispatch(createSessionSender(), response);
     }
 
-    public void dispatch(CommandSink sink, OrchestrationResponse2 response) {
+    public void dispatch(CommandSink sink, OrchestrationResponse response) {
         sink.process(response);
     }
 

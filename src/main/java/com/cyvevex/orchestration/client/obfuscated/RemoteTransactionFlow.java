@@ -236,8 +236,8 @@ public class RemoteTransactionFlow implements CommandSink,
      *
      * @param response the orchestration response to validate
      */
-    private void checkStatusResponse(OrchestrationResponse2 response) {
-        Preconditions.requireNonNullArgument(response, notNullMessageFor(OrchestrationResponse2.class));
+    private void checkStatusResponse(OrchestrationResponse response) {
+        Preconditions.requireNonNullArgument(response, notNullMessageFor(OrchestrationResponse.class));
 
         // A null response is already rejected above, so this check only rejects an object of the
         // wrong type.
@@ -467,7 +467,7 @@ public class RemoteTransactionFlow implements CommandSink,
     }
 
     @Override
-    public void process(OrchestrationResponse2 response) {
+    public void process(OrchestrationResponse response) {
         // Verifying that the response is non-null and has the correct type
         checkStatusResponse(response);
 

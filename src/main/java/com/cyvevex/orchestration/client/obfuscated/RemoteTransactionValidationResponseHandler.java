@@ -43,12 +43,12 @@ public class RemoteTransactionValidationResponseHandler implements CommandSink {
         return new String(bytes);
     }
 
-    private void checkResponseType(OrchestrationResponse2 response) {
-        Preconditions.requireNonNullArgument(response, describeClass(OrchestrationResponse2.class));
+    private void checkResponseType(OrchestrationResponse response) {
+        Preconditions.requireNonNullArgument(response, describeClass(OrchestrationResponse.class));
         // Only BasicResponseCommand is accepted; any other response type is rejected with
         // IllegalArgumentException.
         if (!(response instanceof BasicResponseCommand)) {
-            throw new IllegalArgumentException(OrchestrationResponse2.class + getClassSeparator() + BasicResponseCommand.class.getName());
+            throw new IllegalArgumentException(OrchestrationResponse.class + getClassSeparator() + BasicResponseCommand.class.getName());
         }
     }
 
@@ -68,7 +68,7 @@ public class RemoteTransactionValidationResponseHandler implements CommandSink {
     }
 
     @Override
-    public void process(OrchestrationResponse2 response) {
+    public void process(OrchestrationResponse response) {
         this.checkResponseType(response);
         BasicResponseCommand basicResponse = (BasicResponseCommand) response;
         // A non-zero code is reported with that code appended to the message, and the user choice

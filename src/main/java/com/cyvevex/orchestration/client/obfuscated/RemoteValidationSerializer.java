@@ -566,7 +566,7 @@ public class RemoteValidationSerializer extends AbstractCommandSerializer {
     }
 
     @Override
-    public String serialize(OrchestrationResponse2 orchestrationCommand) throws OrchestrationGenerationException {
+    public String serialize(OrchestrationResponse orchestrationCommand) throws OrchestrationGenerationException {
         FieldValidator.requireCommand(orchestrationCommand);
         if (orchestrationCommand instanceof RemoteTransactionValidationResponseOC) {
             return ResponseSerializer.serialize(new ResponseSerializer((RemoteTransactionValidationResponseOC) orchestrationCommand));

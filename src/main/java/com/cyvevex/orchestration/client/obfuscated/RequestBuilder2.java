@@ -66,7 +66,7 @@ public class RequestBuilder2 {
     /**
      * Exactly one of onRequestReady or onRequestFailed is called for each request.
      */
-    private void sendResponse(OrchestrationResponse2 request) {
+    private void sendResponse(OrchestrationResponse request) {
         try {
             String str = serializer.serialize(request);
             sink.onRequestReady(str);

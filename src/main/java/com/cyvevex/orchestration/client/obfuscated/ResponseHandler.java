@@ -75,7 +75,7 @@ class ResponseHandler implements RemoteStorageFactory.StorageClientProvider {
     }
 
     @Override
-    public void deliver(OrchestrationResponse2 response) {
+    public void deliver(OrchestrationResponse response) {
         // A null response or an unsupported command type throws inside the try block, so both
         // reach reportError instead of reaching the caller.
         try {

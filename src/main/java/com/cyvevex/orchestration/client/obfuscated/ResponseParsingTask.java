@@ -60,7 +60,7 @@ public class ResponseParsingTask implements Runnable {
 	public void run() {
 		try {
 			final CommandParser deserializer = CommandParserFactory.createParser(ParsingContextFactory.create(serviceRegistry));
-			final OrchestrationResponse2 responseObject = deserializer.parse(payload);
+			final OrchestrationResponse responseObject = deserializer.parse(payload);
 			// The sink is attached to the listener before deliver is called, so the result goes to
 			// a registered sink.
 			final CommandConsumer sink = workflow.process(serviceRegistry, listener, responseObject);

@@ -58,12 +58,12 @@ public class ResponseValidator implements CommandHandler {
         return new String(t);
     }
 
-    private void requireResponse(OrchestrationResponse2 response) {
-        Preconditions.requireNonNullArgument(response, describeClass(OrchestrationResponse2.class));
+    private void requireResponse(OrchestrationResponse response) {
+        Preconditions.requireNonNullArgument(response, describeClass(OrchestrationResponse.class));
         if (!(response instanceof BasicResponseCommand)) {
             // Only BasicResponseCommand is accepted, although the interface signature admits any
             // response.
-            throw new IllegalArgumentException(OrchestrationResponse2.class + typeMismatchText() + BasicResponseCommand.class.getName());
+            throw new IllegalArgumentException(OrchestrationResponse.class + typeMismatchText() + BasicResponseCommand.class.getName());
         }
     }
 
@@ -80,7 +80,7 @@ public class ResponseValidator implements CommandHandler {
      * {@inheritDoc}
      */
     @Override
-    public void handle(OrchestrationResponse2 remoteMessage) {
+    public void handle(OrchestrationResponse remoteMessage) {
         requireResponse(remoteMessage);
 
         final BasicResponseCommand response = (BasicResponseCommand) remoteMessage;

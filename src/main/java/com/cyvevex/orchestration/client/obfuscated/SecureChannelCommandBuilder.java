@@ -85,7 +85,7 @@ public class SecureChannelCommandBuilder extends AbstractCommandSerializer {
   }
 
   @Override
-  public String serialize(OrchestrationResponse2 command)
+  public String serialize(OrchestrationResponse command)
           throws OrchestrationGenerationException {
     // Only AuthenticationValidationRequest and ConfirmationMessage are serialized. Any other
     // command type returns null.

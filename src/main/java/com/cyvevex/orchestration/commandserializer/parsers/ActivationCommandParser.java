@@ -7,7 +7,7 @@ import com.cyvevex.orchestration.client.obfuscated.ActivationStep2Response;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep3Request;
 import com.cyvevex.orchestration.client.obfuscated.ActivationStep3Response;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.ParsingErrorCode;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.SequenceMessage;
@@ -51,35 +51,35 @@ public class ActivationCommandParser extends BaseCommandParser {
         throw new OrchestrationParsingException(errorCode, e);
     }
 
-    private OrchestrationResponse2 parseEphemeralKeyMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseEphemeralKeyMessage() throws OrchestrationParsingException {
         return new EphemeralKeyParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseServerKeyMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseServerKeyMessage() throws OrchestrationParsingException {
         return new ServerKeyParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseClientEvidenceMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseClientEvidenceMessage() throws OrchestrationParsingException {
         return new ClientEvidenceParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseServerEvidenceMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseServerEvidenceMessage() throws OrchestrationParsingException {
         return new ServerEvidenceParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseDeviceCodeMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseDeviceCodeMessage() throws OrchestrationParsingException {
         return new DeviceCodeParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseActivationMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseActivationMessage() throws OrchestrationParsingException {
         return new ActivationMessageParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseSignatureMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseSignatureMessage() throws OrchestrationParsingException {
         return new SignatureParser().parseFields();
     }
 
-    private OrchestrationResponse2 parseSequenceMessage() throws OrchestrationParsingException {
+    private OrchestrationResponse parseSequenceMessage() throws OrchestrationParsingException {
         return new SequenceParser().parseFields();
     }
 
@@ -140,7 +140,7 @@ public class ActivationCommandParser extends BaseCommandParser {
      * command type becomes an IllegalArgumentException, which is then wrapped as code 0.
      */
     @Override
-    public OrchestrationResponse2 parse(String packet) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String packet) throws OrchestrationParsingException {
         try {
             // Reading the command type has to happen before any inner parser runs. The inner
             // parsers read later fields through the shared field reader, which this call prepares
@@ -237,7 +237,7 @@ public class ActivationCommandParser extends BaseCommandParser {
          * The message is created, initialised and registered before any field is read. A field
          * that fails to parse therefore leaves a registered but partially filled message.
          */
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             ephemeralKeyMessage = new ActivationStep1Request();
             applyIdentifiers(ephemeralKeyMessage);
             setSessionId(ephemeralKeyMessage);
@@ -291,7 +291,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             serverKeyMessage.setDeviceId(readFirstHeaderField());
         }
 
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             serverKeyMessage = new ActivationStep1Response();
             applyIdentifiers(serverKeyMessage);
             setSessionId(serverKeyMessage);
@@ -341,7 +341,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             clientEvidenceMessage.setDeviceId(readFirstHeaderField());
         }
 
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             clientEvidenceMessage = new ActivationStep2Command();
             applyIdentifiers(clientEvidenceMessage);
             setSessionId(clientEvidenceMessage);
@@ -392,7 +392,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             licenseActivationMessage.setServerEvidenceMessage(serverEvidenceMessage);
         }
 
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             licenseActivationMessage = new ActivationStep2Response();
             applyIdentifiers(licenseActivationMessage);
             setSessionId(licenseActivationMessage);
@@ -448,7 +448,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             deviceCodeMessage.setUserIdentifier(readFirstHeaderField());
         }
 
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             deviceCodeMessage = new ActivationStep3Request();
             applyIdentifiers(deviceCodeMessage);
             setSessionId(deviceCodeMessage);
@@ -485,7 +485,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             activationMessage.setInstanceActivationMessagePassword(activationMessagePassword);
         }
 
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             activationMessage = new ActivationStep3Response();
             applyIdentifiers(activationMessage);
             setSessionId(activationMessage);
@@ -570,7 +570,7 @@ public class ActivationCommandParser extends BaseCommandParser {
             signatureMessage.setUserIdentifier(readFirstHeaderField());
         }
 
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             signatureMessage = new SignatureMessage();
             applyIdentifiers(signatureMessage);
             setSessionId(signatureMessage);
@@ -621,7 +621,7 @@ public class ActivationCommandParser extends BaseCommandParser {
          * Here the message is registered only after every field and the header have been processed
          * successfully, so a parse failure leaves nothing registered.
          */
-        public OrchestrationResponse2 parseFields() throws OrchestrationParsingException {
+        public OrchestrationResponse parseFields() throws OrchestrationParsingException {
             sequenceMessage = new SequenceMessage();
             applyIdentifiers(sequenceMessage);
             parseRegistrationFields();

@@ -1,7 +1,7 @@
 package com.cyvevex.orchestration.commandserializer.parsers;
 
 import com.cyvevex.orchestration.client.obfuscated.ProtocolValueMapper;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SerializerFailureException;
 import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommandType;
 import com.cyvevex.orchestration.commandserializer.commands.error.ErrorResponseOC;
@@ -20,7 +20,7 @@ public class ErrorResponseParser extends BaseCommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String message) throws OrchestrationParsingException {
         try {
             byte commandId = readCommandType(message);
             if (commandId != 0x1C){
@@ -38,7 +38,7 @@ public class ErrorResponseParser extends BaseCommandParser {
      * Each read step validates its field before storing it, so the first invalid field aborts the
      * whole parse.
      */
-    private OrchestrationResponse2 parseErrorResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse parseErrorResponse() throws OrchestrationParsingException {
         this.errorResponse = new ErrorResponseOC();
         applyIdentifiers(errorResponse);
         readErrorHeader();

@@ -2,7 +2,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 
 import com.cyvevex.orchestration.client.obfuscated.BasicResponseCommand;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.ProtocolValueMapper;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.SerializerFailureException;
@@ -25,7 +25,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String message) throws OrchestrationParsingException {
         try {
             byte commandType = readCommandType(message);
             if (commandType != 0x15){
@@ -48,7 +48,7 @@ public class ProtectedResponseParser extends BaseCommandParser {
      * The order matters: the header sets protectionFlag, that flag decides whether the payload is
      * decrypted, and only then can the sub-command and CDDC data be read from the merged fields.
      */
-    private OrchestrationResponse2 parseProtectedResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse parseProtectedResponse() throws OrchestrationParsingException {
         response = new BasicResponseCommand();
         readHeaderFields();
         readProtection();

@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 import com.cyvevex.orchestration.client.obfuscated.DisplayTextEncoder;
 import com.cyvevex.orchestration.client.obfuscated.FieldCodec;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.PinPadException;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.TlvParser;
@@ -132,7 +132,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String input) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String input) throws OrchestrationParsingException {
         try {
             byte command = readCommandType(input);
             // 9: remote authentication request, 10: remote authentication response
@@ -156,11 +156,11 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
     }
 
-    private OrchestrationResponse2 createRequest() throws OrchestrationParsingException {
+    private OrchestrationResponse createRequest() throws OrchestrationParsingException {
         return new RequestBuilder2().build();
     }
 
-    private OrchestrationResponse2 createResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse createResponse() throws OrchestrationParsingException {
         return new ResponseBuilder().build();
     }
 
@@ -180,7 +180,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
             // no fields to initialize
         }
 
-        public OrchestrationResponse2 build() throws OrchestrationParsingException {
+        public OrchestrationResponse build() throws OrchestrationParsingException {
             RemoteAuthenticationRequestOC authRequest =
                 (RemoteAuthenticationRequestOC) (request = new RemoteAuthenticationRequestOC());
             RemoteAuthenticationParser.this.applyIdentifiers(authRequest);
@@ -391,7 +391,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
             // no fields to initialize
         }
 
-        public OrchestrationResponse2 build() throws OrchestrationParsingException {
+        public OrchestrationResponse build() throws OrchestrationParsingException {
             RemoteAuthenticationResponseOC authResponse =
                 (RemoteAuthenticationResponseOC) (request = new RemoteAuthenticationResponseOC());
             RemoteAuthenticationParser.this.applyIdentifiers(authResponse);

@@ -6,7 +6,7 @@ import com.cyvevex.orchestration.client.obfuscated.EnumMapper;
 import com.cyvevex.orchestration.client.obfuscated.FieldCodec;
 import com.cyvevex.orchestration.client.obfuscated.FieldFormatter;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.client.obfuscated.TlvParser;
 import com.cyvevex.orchestration.commandserializer.commands.remotetrans.RemoteTransactionValidationRequestOC;
@@ -141,7 +141,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
      * they are.
      */
     @Override
-    public OrchestrationResponse2 parse(final String serializedMessage) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(final String serializedMessage) throws OrchestrationParsingException {
 
         try {
             // The command type must be read first because it decides which parser is built. Both
@@ -175,12 +175,12 @@ public class RemoteTransactionParser extends BaseCommandParser {
         return null;
     }
 
-    private OrchestrationResponse2 buildRequest() throws OrchestrationParsingException {
+    private OrchestrationResponse buildRequest() throws OrchestrationParsingException {
         final RequestParser parser = new RequestParser();
         return parser.build();
     }
 
-    private OrchestrationResponse2 buildResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse buildResponse() throws OrchestrationParsingException {
         final ResponseParser parser = new ResponseParser();
         return parser.build();
     }
@@ -209,7 +209,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * and primary data are read before validateMessage runs, and the protected sub-commands
          * are read after it.
          */
-        public OrchestrationResponse2 build() throws OrchestrationParsingException {
+        public OrchestrationResponse build() throws OrchestrationParsingException {
             request = new RemoteTransactionValidationResponseOC();
 
             RemoteTransactionParser.this.applyIdentifiers((RemoteTransactionValidationResponseOC) request);
@@ -370,7 +370,7 @@ public class RemoteTransactionParser extends BaseCommandParser {
          * setEncryptedDataToSign has set the message and after setAuthRequestParameters has set
          * the payload.
          */
-        public OrchestrationResponse2 build() throws OrchestrationParsingException {
+        public OrchestrationResponse build() throws OrchestrationParsingException {
             request = new RemoteTransactionValidationRequestOC();
 
             RemoteTransactionParser.this.applyIdentifiers((RemoteTransactionValidationRequestOC) request);

@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 import com.cyvevex.orchestration.client.obfuscated.AuthenticationValidationRequest;
 import com.cyvevex.orchestration.client.obfuscated.ConfirmationMessage;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.ParsingErrorInfo;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.commandserializer.exceptions.ErrorType;
@@ -65,11 +65,11 @@ public class SecureChannelCommandParser extends BaseCommandParser {
         throw new OrchestrationParsingException(errorInfo, e);
     }
 
-    private OrchestrationResponse2 parseChallengeResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse parseChallengeResponse() throws OrchestrationParsingException {
         return new ChallengeParser().parseChallenge();
     }
 
-    private OrchestrationResponse2 parseConfirmationResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse parseConfirmationResponse() throws OrchestrationParsingException {
         return new ConfirmationParser().parseConfirmation();
     }
 
@@ -87,7 +87,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String packet) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String packet) throws OrchestrationParsingException {
         try {
             byte commandId = readCommandType(packet);
             switch (commandId) {
@@ -205,7 +205,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
          * The order matters: the header fields come first, then processHeader, and only then the
          * OTP, challenge and CDDC data.
          */
-        public OrchestrationResponse2 parseChallenge() throws OrchestrationParsingException {
+        public OrchestrationResponse parseChallenge() throws OrchestrationParsingException {
             challengeMessage = new AuthenticationValidationRequest();
             applyIdentifiers(challengeMessage);
             parseChallengeFields();
@@ -254,7 +254,7 @@ public class SecureChannelCommandParser extends BaseCommandParser {
             confirmationMessage.setUserIdentifier(readFirstHeaderField());
         }
 
-        public OrchestrationResponse2 parseConfirmation() throws OrchestrationParsingException {
+        public OrchestrationResponse parseConfirmation() throws OrchestrationParsingException {
             confirmationMessage = new ConfirmationMessage();
             applyIdentifiers(confirmationMessage);
             parseFields();

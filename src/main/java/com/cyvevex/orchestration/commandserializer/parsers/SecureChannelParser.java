@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 import com.cyvevex.orchestration.client.obfuscated.CodedOrchestrationException;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
 import com.cyvevex.orchestration.client.obfuscated.NotificationRegistrationRequest;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.SecureChannelDecrypter;
 import com.cyvevex.orchestration.commandserializer.exceptions.FieldType;
 import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationParsingException;
@@ -20,7 +20,7 @@ public class SecureChannelParser extends BaseCommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String message) throws OrchestrationParsingException {
         try {
             byte commandId = readCommandType(message);
             if (commandId == 0x11){
@@ -51,7 +51,7 @@ public class SecureChannelParser extends BaseCommandParser {
         return new OrchestrationParsingException(error, cause);
     }
 
-    private OrchestrationResponse2 parseSecureResult() throws OrchestrationParsingException {
+    private OrchestrationResponse parseSecureResult() throws OrchestrationParsingException {
         SecureChannelResultBuilder builder = new SecureChannelResultBuilder();
         return builder.buildSecureResult();
     }
@@ -79,7 +79,7 @@ public class SecureChannelParser extends BaseCommandParser {
          * The fields are read in a fixed order, and decryptPayload must run before readCddcData
          * because tag 17 is expected only after the decrypted fields have been merged in.
          */
-        public OrchestrationResponse2 buildSecureResult() throws OrchestrationParsingException {
+        public OrchestrationResponse buildSecureResult() throws OrchestrationParsingException {
             response = new NotificationRegistrationRequest();
             applyIdentifiers(response);
             setSessionId(response);

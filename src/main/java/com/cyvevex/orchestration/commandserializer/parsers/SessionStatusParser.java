@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.commandserializer.parsers;
 import com.cyvevex.orchestration.client.obfuscated.CheckSessionStatusRequest;
 import com.cyvevex.orchestration.client.obfuscated.CodedException;
 import com.cyvevex.orchestration.client.obfuscated.FieldValidator;
-import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse2;
+import com.cyvevex.orchestration.client.obfuscated.OrchestrationResponse;
 import com.cyvevex.orchestration.client.obfuscated.ProtocolValueMapper;
 import com.cyvevex.orchestration.commandserializer.commands.session.check.CheckSessionStatusResponseOC;
 import com.cyvevex.orchestration.commandserializer.exceptions.ErrorType;
@@ -29,7 +29,7 @@ public class SessionStatusParser extends BaseCommandParser {
     }
 
     @Override
-    public OrchestrationResponse2 parse(String message) throws OrchestrationParsingException {
+    public OrchestrationResponse parse(String message) throws OrchestrationParsingException {
         try {
             return parseSessionCommand(message);
         }catch (SerializerRuntimeException e){
@@ -48,7 +48,7 @@ public class SessionStatusParser extends BaseCommandParser {
         throw new OrchestrationParsingException(coded, e);
     }
 
-    private OrchestrationResponse2 parseSessionCommand(String message) throws OrchestrationParsingException {
+    private OrchestrationResponse parseSessionCommand(String message) throws OrchestrationParsingException {
         byte commandType = readCommandType(message);
         if (commandType == 0x17){
             return parseSessionResponse();
@@ -79,12 +79,12 @@ public class SessionStatusParser extends BaseCommandParser {
         }
     }
 
-    private OrchestrationResponse2 parseSessionResponse() throws OrchestrationParsingException {
+    private OrchestrationResponse parseSessionResponse() throws OrchestrationParsingException {
         SessionResponseParser parser = new SessionResponseParser();
         return parser.buildSessionResponse();
     }
 
-    private OrchestrationResponse2 parseCheckSessionStatus() throws OrchestrationParsingException {
+    private OrchestrationResponse parseCheckSessionStatus() throws OrchestrationParsingException {
         CheckSessionStatusParser parser = new CheckSessionStatusParser();
         return parser.buildStatusResponse();
     }
@@ -102,7 +102,7 @@ public class SessionStatusParser extends BaseCommandParser {
         private SessionResponseParser() {
         }
 
-        public OrchestrationResponse2 buildSessionResponse() throws OrchestrationParsingException {
+        public OrchestrationResponse buildSessionResponse() throws OrchestrationParsingException {
             // The new object is stored in the inherited request field, which the apply helpers
             // then fill in.
             CheckSessionStatusRequest sessionResponse = (CheckSessionStatusRequest) (request = new CheckSessionStatusRequest());
@@ -144,7 +144,7 @@ public class SessionStatusParser extends BaseCommandParser {
         private CheckSessionStatusParser() {
         }
 
-        public OrchestrationResponse2 buildStatusResponse() throws OrchestrationParsingException {
+        public OrchestrationResponse buildStatusResponse() throws OrchestrationParsingException {
             CheckSessionStatusResponseOC statusResponse = (CheckSessionStatusResponseOC) (request = new CheckSessionStatusResponseOC());
             SessionStatusParser.this.applyIdentifiers(statusResponse);
             applyStatusFields();

@@ -5,7 +5,7 @@ import com.cyvevex.orchestration.commandserializer.commands.OrchestrationCommand
 /**
  * A response to an orchestration command.
  */
-public interface OrchestrationResponse2 {
+public interface OrchestrationResponse {
     /**
      * The request identifier must also be sent back and forth.
      * @return Any request identifier string.
