@@ -12,7 +12,7 @@ import java.util.List;
  * Shared serializer logic for common field handling.
  */
 
-public abstract class AbstractCommandSerializer implements CommandSerializer2{
+public abstract class AbstractCommandSerializer implements OrchestrationResponseSerializer{
 
   protected String channelId;
   protected final SecureChannel cipherer;

@@ -5,7 +5,7 @@ import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGener
 /**
  * Serialises an {@link OrchestrationResponse} instance into a string.
  */
-public interface CommandSerializer2 {
+public interface OrchestrationResponseSerializer {
 
     /**
      * Serialises the given response.
