@@ -28,7 +28,7 @@ import java.util.List;
  * Holds the parameters and callbacks of the orchestration flows and serves them to the allowed components.
  */
 class ClientSessionState implements DataStoreProvider.DataStore, ContextHolder, CDDCContext, ActivityHost, OrchestrationContext, ContextProvider, UserAuthenticationProvider, ErrorCallbackProvider, WarningCallbackRegistry, LocalAuthenticationParamsProvider, LocalAuthenticationProvider, LocalTransactionParamsProvider, ChangePasswordProvider, RemoteAuthenticationHolder, RemoteTransactionProvider,
-        NotificationCallbackProvider, NotificationParamsProvider, ComponentLookup, SessionProvider2, ActivationStateProvider, LocalTransactionModule {
+        NotificationCallbackProvider, NotificationParamsProvider, ComponentLookup, SessionIdSource, ActivationStateProvider, LocalTransactionModule {
 
     /**
      * Held weakly so this state does not keep the Android context alive; getContext() can return

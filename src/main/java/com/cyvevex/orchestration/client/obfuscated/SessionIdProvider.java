@@ -13,10 +13,10 @@ public class SessionIdProvider {
    * @return the session ID as a string
    */
   public String getSessionId(ServiceRegistry registry) {
-    // The service is registered under this class's name and must implement SessionProvider2.
+    // The service is registered under this class's name and must implement SessionIdSource.
     // Otherwise the cast throws ClassCastException.
-    SessionProvider2 sessionProvider =
-        (SessionProvider2) registry.getService(SessionIdProvider.class.getName());
+    SessionIdSource sessionProvider =
+        (SessionIdSource) registry.getService(SessionIdProvider.class.getName());
     return sessionProvider.getSessionId();
   }
 }

@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 /**
  * Exposes access to the current session identifier.
  */
-public interface SessionProvider2 extends ComponentLookup {
+public interface SessionIdSource extends ComponentLookup {
   /**
    * Returns the unique identifier of the current session.
    *
