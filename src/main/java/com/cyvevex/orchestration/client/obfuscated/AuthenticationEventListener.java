@@ -3,7 +3,7 @@ package com.cyvevex.orchestration.client.obfuscated;
 /**
  * {@link AuthenticationListener} that is also an {@link EventSource}.
  */
-public interface AuthenticationEventListener extends DigipassContext, ChangePasswordProvider2 {
+public interface AuthenticationEventListener extends DigipassContext, ChangePasswordCallbackProvider {
     PasswordHolder getAuthDisplay();
 
     ChangePasswordResultHandler getAuthenticationListener();

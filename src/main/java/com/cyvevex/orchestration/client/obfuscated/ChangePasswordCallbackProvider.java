@@ -5,6 +5,6 @@ import com.cyvevex.orchestration.client.flows.change_password.ChangePasswordCall
 /**
  * Component provider that supplies the callback used by the change-password flow.
  */
-public interface ChangePasswordProvider2 extends ComponentProvider {
+public interface ChangePasswordCallbackProvider extends ComponentProvider {
     ChangePasswordCallback getChangePasswordCallback();
 }
