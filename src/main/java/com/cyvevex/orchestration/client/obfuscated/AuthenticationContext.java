@@ -4,10 +4,10 @@ import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAut
 import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAuthenticationResponseOC;
 
 /**
- * Internal implementation of {@link RemoteAuthenticationContext2}.
+ * Internal implementation of {@link RemoteAuthenticationFlowContext}.
  */
 public class AuthenticationContext
-        implements RemoteAuthenticationContext2, RemoteAuthenticationGateway, RemoteAuthenticationAnswer {
+        implements RemoteAuthenticationFlowContext, RemoteAuthenticationGateway, RemoteAuthenticationAnswer {
   private RemoteAuthenticationRequestOC request;
   private RemoteAuthenticationNotifier errorReporter;
   private CommandDispatcherFactory.CommandDispatcher callback;

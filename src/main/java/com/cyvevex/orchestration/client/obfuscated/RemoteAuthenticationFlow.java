@@ -36,7 +36,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
     /**
      * The context the flow was created with. It receives the user's choice.
      */
-    private final RemoteAuthenticationContext2 context;
+    private final RemoteAuthenticationFlowContext context;
 
     /**
      * The registry of the current session.
@@ -83,7 +83,7 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
      * Used to create the initial object.
      * @param initialContext The recipe for the operation.
      */
-    public RemoteAuthenticationFlow(RemoteAuthenticationContext2 initialContext) {
+    public RemoteAuthenticationFlow(RemoteAuthenticationFlowContext initialContext) {
         // The checks run before any field is assigned, so a null context or part fails here
         // instead of later inside a step.
         registerInputs(initialContext);
@@ -165,10 +165,10 @@ public class RemoteAuthenticationFlow implements CommandHandler, RemoteAuthentic
      * Checks that the context and its parts are not null.
      * @param self The context to check.
      */
-    private void registerInputs(RemoteAuthenticationContext2 self) {
+    private void registerInputs(RemoteAuthenticationFlowContext self) {
         // Each message is the class name plus a fixed suffix, which names the missing part in the
         // exception.
-        Preconditions.checkNotNull(self, lookupKey(RemoteAuthenticationContext2.class));
+        Preconditions.checkNotNull(self, lookupKey(RemoteAuthenticationFlowContext.class));
         Preconditions.checkNotNull(self.getServiceRegistry(), lookupKey(ServiceRegistry.class));
         Preconditions.checkNotNull(self.getPayload(), lookupKey(RemoteAuthenticationNotifier.class));
         Preconditions.checkNotNull(self.getRequest(), lookupKey(RemoteAuthenticationRequestOC.class));

@@ -7,7 +7,7 @@ import com.cyvevex.orchestration.commandserializer.commands.remoteauth.RemoteAut
  * Gives the remote authentication flow access to its request, payload, callback and services, and
  * receives the user's choice.
  */
-public interface RemoteAuthenticationContext2 {
+public interface RemoteAuthenticationFlowContext {
 
     RemoteAuthenticationNotifier getPayload();
 
