@@ -157,7 +157,7 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
     }
 
     private OrchestrationResponse createRequest() throws OrchestrationParsingException {
-        return new RequestBuilder2().build();
+        return new RequestBuilder().build();
     }
 
     private OrchestrationResponse createResponse() throws OrchestrationParsingException {
@@ -174,9 +174,9 @@ public class RemoteAuthenticationParser extends BaseCommandParser {
         }
     }
 
-    public class RequestBuilder2 extends AbstractBuilder {
+    public class RequestBuilder extends AbstractBuilder {
 
-        private RequestBuilder2() {
+        private RequestBuilder() {
             // no fields to initialize
         }
 
