@@ -80,7 +80,7 @@ class ClientSessionState implements DataStoreProvider.DataStore, ContextHolder, 
      */
     public ClientSessionState(){
        this.allowedClassNames.add(CDDCContext.class.getName());
-       this.allowedClassNames.add(RequestBuilder2.class.getName());
+       this.allowedClassNames.add(AuthenticationValidationRequestSender.class.getName());
        this.allowedClassNames.add(DigipassFacade.class.getName());
        this.allowedClassNames.add(ActivationStateProvider.class.getName());
        this.allowedClassNames.add(SupplierFactory.class.getName());

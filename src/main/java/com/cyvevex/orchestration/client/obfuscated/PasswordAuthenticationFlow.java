@@ -10,7 +10,7 @@ import com.cyvevex.orchestration.client.internal.cddc.exceptions.OCDDCException;
  * handler.
  */
 class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard.MessageActivityListener {
-    private final RequestBuilder2 flow;
+    private final AuthenticationValidationRequestSender flow;
     private AuthenticationEventListener listener;
     private ChangePasswordResultHandler responseHandler;
 
@@ -24,7 +24,7 @@ class PasswordAuthenticationFlow implements DataCollectionSession, ActivityGuard
         this.responseHandler = new DefaultChangePasswordResultHandler(executor, serviceRegistry, listener);
         this.listener.registerListener(responseHandler);
 
-        this.flow = new RequestBuilder2(listener);
+        this.flow = new AuthenticationValidationRequestSender(listener);
     }
 
     private PasswordAuthStep createStep(AuthenticationEventListener listener) {

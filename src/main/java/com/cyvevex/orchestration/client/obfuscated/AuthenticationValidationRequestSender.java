@@ -7,7 +7,7 @@ import com.cyvevex.orchestration.commandserializer.exceptions.OrchestrationGener
 
 import java.util.Collections;
 
-public class RequestBuilder2 {
+public class AuthenticationValidationRequestSender {
 
     private final AuthenticationEventListener config;
     private SecureChannelCommandBuilder serializer;
@@ -21,7 +21,7 @@ public class RequestBuilder2 {
      * Config and its request sink are checked before any collaborator is created, so a failed
      * check leaves nothing half-built.
      */
-    public RequestBuilder2(AuthenticationEventListener config) {
+    public AuthenticationValidationRequestSender(AuthenticationEventListener config) {
         this.config = Preconditions.requireNonNullArgument(config, getSignerName());
         sink = Preconditions.requireNonNullArgument(config.getAuthenticationListener(), getRequestSinkMessage());
         keyStore = SecurityContextProvider.fetchSecurityContext();
