@@ -6,7 +6,7 @@ package stubs.server.orchestration;
 
 import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 import com.cyvevex.digipass.sdk.obfuscated.HexCodec;
-import com.cyvevex.digipass.sdk.obfuscated.SecureChannelCrypto2;
+import com.cyvevex.digipass.sdk.obfuscated.SecureChannelPrimitives;
 import com.cyvevex.digipass.sdk.obfuscated.StatusTags;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
 
@@ -50,19 +50,19 @@ public class DigipassIssuer {
     /** The license message: the static vector and the license key, wrapped under a key only the static vector yields. */
     public String licenseMessage(Issued issued) throws Exception {
         byte[] staticVector = staticVector(issued);
-        byte[] wrapping = SecureChannelCrypto2.encryptPadded(
-                SecureChannelCrypto2.runCipher(true, new byte[16], issued.staticKey, (byte) 1),
+        byte[] wrapping = SecureChannelPrimitives.encryptPadded(
+                SecureChannelPrimitives.runCipher(true, new byte[16], issued.staticKey, (byte) 1),
                 issued.serialNumber.getBytes(StandardCharsets.US_ASCII));
         byte[] body = new byte[39 + staticVector.length];
         body[0] = 1;
-        System.arraycopy(SecureChannelCrypto2.runCipher(true, wrapping, issued.licenseKey, (byte) 1), 0, body, 17, 16);
+        System.arraycopy(SecureChannelPrimitives.runCipher(true, wrapping, issued.licenseKey, (byte) 1), 0, body, 17, 16);
         byte[] check = UtilitiesSDK.encrypt((byte) 3, (byte) 1, issued.licenseKey, null, new byte[16]).getOutputData();
         System.arraycopy(check, 0, body, 36, 3);
         System.arraycopy(staticVector, 0, body, 39, staticVector.length);
         SecureChannelMessage message = message(issued, (byte) 0, body);
         message.protectionType = 0;
         message.encrypted = false;
-        return SecureChannelCrypto2.generateSecureChannelMessage(message);
+        return SecureChannelPrimitives.generateSecureChannelMessage(message);
     }
 
     /**
@@ -79,12 +79,12 @@ public class DigipassIssuer {
         first[0] = 1;
         System.arraycopy(header, 0, first, 1, 4);
         first[5] = 1;
-        System.arraycopy(SecureChannelCrypto2.runCipher(true, issued.licenseKey, issued.firstSecret, (byte) 1), 0, first, 6, 16);
+        System.arraycopy(SecureChannelPrimitives.runCipher(true, issued.licenseKey, issued.firstSecret, (byte) 1), 0, first, 6, 16);
         byte[] second = new byte[39];
         System.arraycopy(header, 0, second, 1, 4);
         second[5] = 1;
-        System.arraycopy(SecureChannelCrypto2.runCipher(true, issued.licenseKey, issued.secondSecret, (byte) 1), 0, second, 6, 16);
-        System.arraycopy(SecureChannelCrypto2.runCipher(true, issued.licenseKey, issued.channelKey, (byte) 1), 0, second, 23, 16);
+        System.arraycopy(SecureChannelPrimitives.runCipher(true, issued.licenseKey, issued.secondSecret, (byte) 1), 0, second, 6, 16);
+        System.arraycopy(SecureChannelPrimitives.runCipher(true, issued.licenseKey, issued.channelKey, (byte) 1), 0, second, 23, 16);
         return new String[]{protect(issued, first), protect(issued, second)};
     }
 
@@ -105,14 +105,14 @@ public class DigipassIssuer {
     private String protect(Issued issued, byte[] body) throws Exception {
         SecureChannelMessage message = message(issued, (byte) 1, body);
         message.protectionType = 1;
-        message.body = SecureChannelCrypto2.convertMessageBody(true, message,
-                SecureChannelCrypto2.encryptPadded(issued.licenseKey, StatusTags.tagA));
+        message.body = SecureChannelPrimitives.convertMessageBody(true, message,
+                SecureChannelPrimitives.encryptPadded(issued.licenseKey, StatusTags.tagA));
         message.encrypted = true;
         message.authenticationTag = "0000000000000000";
-        message.rawData = SecureChannelCrypto2.generateSecureChannelMessage(message);
-        message.authenticationTag = SecureChannelCrypto2.computeMac(message,
-                SecureChannelCrypto2.encryptPadded(issued.licenseKey, StatusTags.tagB));
-        return SecureChannelCrypto2.generateSecureChannelMessage(message);
+        message.rawData = SecureChannelPrimitives.generateSecureChannelMessage(message);
+        message.authenticationTag = SecureChannelPrimitives.computeMac(message,
+                SecureChannelPrimitives.encryptPadded(issued.licenseKey, StatusTags.tagB));
+        return SecureChannelPrimitives.generateSecureChannelMessage(message);
     }
 
     private SecureChannelMessage message(Issued issued, byte type, byte[] body) {

@@ -10,7 +10,7 @@ package stubs.server.orchestration;
 
 import com.cyvevex.digipass.sdk.DigipassSDK;
 import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
-import com.cyvevex.digipass.sdk.obfuscated.SecureChannelCrypto2;
+import com.cyvevex.digipass.sdk.obfuscated.SecureChannelPrimitives;
 import com.cyvevex.digipass.sdk.obfuscated.StatusTags;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
 import com.cyvevex.orchestration.client.obfuscated.AbstractCommandSerializer;
@@ -448,14 +448,14 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
             message.serialNumber = digipass.serialNumber;
             message.nonce = UtilitiesSDK.bytesToHexa(randomBytes(8));
             message.body = payload;
-            message.body = SecureChannelCrypto2.convertMessageBody(true, message,
-                    SecureChannelCrypto2.encryptPadded(digipass.channelKey, StatusTags.tagC));
+            message.body = SecureChannelPrimitives.convertMessageBody(true, message,
+                    SecureChannelPrimitives.encryptPadded(digipass.channelKey, StatusTags.tagC));
             message.encrypted = true;
             message.authenticationTag = "0000000000000000";
-            message.rawData = SecureChannelCrypto2.generateSecureChannelMessage(message);
-            message.authenticationTag = SecureChannelCrypto2.computeMac(message,
-                    SecureChannelCrypto2.encryptPadded(digipass.channelKey, StatusTags.tagD));
-            return SecureChannelCrypto2.generateSecureChannelMessage(message);
+            message.rawData = SecureChannelPrimitives.generateSecureChannelMessage(message);
+            message.authenticationTag = SecureChannelPrimitives.computeMac(message,
+                    SecureChannelPrimitives.encryptPadded(digipass.channelKey, StatusTags.tagD));
+            return SecureChannelPrimitives.generateSecureChannelMessage(message);
         } catch (Exception e) {
             throw new SecureChannelCipherException(e.getMessage(), e);
         }
@@ -467,10 +467,10 @@ public class OrchestrationServer implements AutoCloseable, SecureChannel, Secure
         DigipassIssuer.Issued digipass = digipassOf(credentials);
         try {
             SecureChannelMessage message = DigipassSDK.parseSecureChannelMessage(input).getMessage();
-            SecureChannelCrypto2.verifyAuthenticationTag(message,
-                    SecureChannelCrypto2.encryptPadded(digipass.channelKey, StatusTags.tagF));
-            return SecureChannelCrypto2.convertMessageBody(false, message,
-                    SecureChannelCrypto2.encryptPadded(digipass.channelKey, StatusTags.tagE));
+            SecureChannelPrimitives.verifyAuthenticationTag(message,
+                    SecureChannelPrimitives.encryptPadded(digipass.channelKey, StatusTags.tagF));
+            return SecureChannelPrimitives.convertMessageBody(false, message,
+                    SecureChannelPrimitives.encryptPadded(digipass.channelKey, StatusTags.tagE));
         } catch (Exception e) {
             throw new SecureChannelCipherException(e.getMessage(), e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the secure-device SDK's constructor marker of SecureChannelCrypto2's slot holders: it carries nothing.
+// Stand-in for the secure-device SDK's constructor marker of SecureChannelPrimitives' slot holders: it carries nothing.
 package com.cyvevex.digipass.sdk.obfuscated;
 
 final class ChannelHelper {

@@ -182,12 +182,12 @@ public final class ResponseValidator {
 
     private static void rekey(SessionManager session, byte[] oldKey, byte[] newKey) throws Exception {
         CryptoParams p = session.params;
-        p.challenge = SecureChannelCrypto2.runCipher(true, newKey, SecureChannelCrypto2.runCipher(false, oldKey, p.challenge, (byte) 2), (byte) 2);
+        p.challenge = SecureChannelPrimitives.runCipher(true, newKey, SecureChannelPrimitives.runCipher(false, oldKey, p.challenge, (byte) 2), (byte) 2);
         if (!ByteUtils.isAllZero(p.nonceValue)) {
-            p.nonceValue = SecureChannelCrypto2.runCipher(true, newKey, SecureChannelCrypto2.runCipher(false, oldKey, p.nonceValue, (byte) 2), (byte) 2);
+            p.nonceValue = SecureChannelPrimitives.runCipher(true, newKey, SecureChannelPrimitives.runCipher(false, oldKey, p.nonceValue, (byte) 2), (byte) 2);
         }
         if (p.synced) {
-            p.sessionKey = SecureChannelCrypto2.runCipher(true, newKey, SecureChannelCrypto2.runCipher(false, oldKey, p.sessionKey, (byte) 2), (byte) 2);
+            p.sessionKey = SecureChannelPrimitives.runCipher(true, newKey, SecureChannelPrimitives.runCipher(false, oldKey, p.sessionKey, (byte) 2), (byte) 2);
         }
     }
 

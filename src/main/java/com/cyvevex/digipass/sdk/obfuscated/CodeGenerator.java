@@ -1125,7 +1125,7 @@ public final class CodeGenerator implements DigipassSDKConstants {
                     if (session.params.mode < 10) padded.append('0');
                     padded.append(session.params.mode);
                     byte[] refreshData = padded.toString().getBytes();
-                    result = SecureChannelCrypto2.encryptPadded(session.params.secret, refreshData);
+                    result = SecureChannelPrimitives.encryptPadded(session.params.secret, refreshData);
                 }
                 // The refreshed key replaces the working secret only in this session copy, which
                 // is serialized into the response.

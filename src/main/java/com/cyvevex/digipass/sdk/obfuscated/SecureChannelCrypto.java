@@ -111,10 +111,10 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
             if (!Arrays.areEqual(signatureDigest, requestBlock.header)) {
                 throw new SecureChannelException(-4077);
             }
-            final byte[] mk = wbc = SecureChannelCrypto2.deriveAndEncrypt(session, operationMode);
+            final byte[] mk = wbc = SecureChannelPrimitives.deriveAndEncrypt(session, operationMode);
             // The counter value derived here is the key used to unwrap both the primary and the
             // secondary key of the request block.
-            session.params.counterValue = SecureChannelCrypto2.runCipher(false, mk, session.params.cipherKey, (byte)2);
+            session.params.counterValue = SecureChannelPrimitives.runCipher(false, mk, session.params.cipherKey, (byte)2);
             final ResponseValidator.KeyedResponse keyedResponse = ActivationHelper.deriveKey(session, password, pin, key, encrypted, operationMode);
             if (keyedResponse.getReturnCode() != 0) {
                 throw new SecureChannelException(keyedResponse.getReturnCode());
@@ -123,15 +123,15 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
             // The secret is unwrapped from the request's primary key and then rewrapped under the
             // key returned for this password and PIN, so the stored challenge depends on the user
             // credentials.
-            session.params.secret = SecureChannelCrypto2.runCipher(false, session.params.counterValue, requestBlock.primaryKey, (byte)1);
-            session.params.challenge = SecureChannelCrypto2.runCipher(true, key1, session.params.secret, (byte)2);
+            session.params.secret = SecureChannelPrimitives.runCipher(false, session.params.counterValue, requestBlock.primaryKey, (byte)1);
+            session.params.challenge = SecureChannelPrimitives.runCipher(true, key1, session.params.secret, (byte)2);
             session.params.synced = requestBlock.activated;
 
             // The MAC and session keys exist only when the request block carried the secondary
             // key, that is when body[0] was 0.
             if (session.params.synced) {
-                session.params.macKey = SecureChannelCrypto2.runCipher(false, session.params.counterValue, requestBlock.secondaryKey, (byte)1);
-                session.params.sessionKey = SecureChannelCrypto2.runCipher(true, wbc, session.params.macKey, (byte)2);
+                session.params.macKey = SecureChannelPrimitives.runCipher(false, session.params.counterValue, requestBlock.secondaryKey, (byte)1);
+                session.params.sessionKey = SecureChannelPrimitives.runCipher(true, wbc, session.params.macKey, (byte)2);
             }
 
             session.params.scheme = 1;
@@ -201,7 +201,7 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                 }
 
                 final byte[] encData = keyBlock.type2Payload;
-                SecureChannelCrypto2.processEncodedData(keyBytes, encData);
+                SecureChannelPrimitives.processEncodedData(keyBytes, encData);
 
                 final SessionManager session = ActivationHelper.initSession(keyBytes, null, message.serialNumber);
                 final DeviceSettings settings = session.settings;
@@ -222,18 +222,18 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                     pin = deriveSessionKey(settings.pin);
                 }
 
-                final byte[] wbc = SecureChannelCrypto2.encryptPadded(pin, settings.serial.getBytes());
+                final byte[] wbc = SecureChannelPrimitives.encryptPadded(pin, settings.serial.getBytes());
                 ByteUtils.wipe(pin);
 
-                session.params.counterValue = SecureChannelCrypto2.runCipher(false, wbc, keyBlock.seed, (byte)1);
+                session.params.counterValue = SecureChannelPrimitives.runCipher(false, wbc, keyBlock.seed, (byte)1);
                 ByteUtils.wipe(wbc);
 
                 // Checks the unwrapped counter value against the three check bytes in the block,
                 // so a wrong key or seed fails here with -4074.
                 verifyMessageChecksum(session, keyBlock);
-                final byte[] mk = SecureChannelCrypto2.deriveAndEncrypt(session, plainKey);
+                final byte[] mk = SecureChannelPrimitives.deriveAndEncrypt(session, plainKey);
 
-                session.params.cipherKey = SecureChannelCrypto2.runCipher(true, mk, session.params.counterValue, (byte)2);
+                session.params.cipherKey = SecureChannelPrimitives.runCipher(true, mk, session.params.counterValue, (byte)2);
                 // The counter value is wiped once the cipher key is wrapped, so the blob
                 // serialized below does not carry it.
                 ByteUtils.wipe(session.params.counterValue);
@@ -310,10 +310,10 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                 // without password) signs the message without the check.
                 final boolean inbound = scMessage.messageType == 3;
                 if (!inbound || session.params.synced) {
-                    final byte[] mk = inbound ? SecureChannelCrypto2.decryptSessionKey(session, operationMode) : SecureChannelCrypto2.decryptCipherKey(session, operationMode);
-                    final byte[] authKey = SecureChannelCrypto2.encryptPadded(mk, inbound ? StatusTags.tagD : StatusTags.tagB);
+                    final byte[] mk = inbound ? SecureChannelPrimitives.decryptSessionKey(session, operationMode) : SecureChannelPrimitives.decryptCipherKey(session, operationMode);
+                    final byte[] authKey = SecureChannelPrimitives.encryptPadded(mk, inbound ? StatusTags.tagD : StatusTags.tagB);
                     ByteUtils.wipe(mk);
-                    SecureChannelCrypto2.verifyAuthenticationTag(scMessage, authKey);
+                    SecureChannelPrimitives.verifyAuthenticationTag(scMessage, authKey);
                     ByteUtils.wipe(authKey);
                 }
                 // Hash algorithm 3 must produce at least 32 bytes, because the loop below reads
@@ -397,24 +397,24 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
                 // A fixed placeholder tag is set before rawData is first generated, so the MAC
                 // input has a tag field of stable length.
                 scMessage.authenticationTag = getDefaultAuthenticationTag();
-                final byte[] mk = SecureChannelCrypto2.decryptSessionKey(session, operationMode);
+                final byte[] mk = SecureChannelPrimitives.decryptSessionKey(session, operationMode);
                 // The encryption subkey and the MAC subkey below come from the same session key
                 // with different outbound tags. Keep the two tags distinct.
-                final byte[] wbc2 = SecureChannelCrypto2.encryptPadded(mk, StatusTags.tagE);
-                scMessage.body = SecureChannelCrypto2.convertMessageBody(true, scMessage, wbc2);
+                final byte[] wbc2 = SecureChannelPrimitives.encryptPadded(mk, StatusTags.tagE);
+                scMessage.body = SecureChannelPrimitives.convertMessageBody(true, scMessage, wbc2);
                 scMessage.encrypted = true;
                 ByteUtils.wipe(wbc2);
                 // rawData is built once from the encrypted body with the placeholder tag so that
                 // computeMac can cover it. It is rebuilt after the real tag is set.
-                scMessage.rawData = SecureChannelCrypto2.generateSecureChannelMessage(scMessage);
-                final byte[] mk2 = SecureChannelCrypto2.encryptPadded(mk, StatusTags.tagF);
+                scMessage.rawData = SecureChannelPrimitives.generateSecureChannelMessage(scMessage);
+                final byte[] mk2 = SecureChannelPrimitives.encryptPadded(mk, StatusTags.tagF);
                 ByteUtils.wipe(mk);
-                scMessage.authenticationTag = SecureChannelCrypto2.computeMac(scMessage, mk2);
+                scMessage.authenticationTag = SecureChannelPrimitives.computeMac(scMessage, mk2);
                 ByteUtils.wipe(mk2);
             }
             // Runs for both selectors. For selector 1 it replaces the rawData generated before the
             // MAC with one that carries the real tag.
-            scMessage.rawData = SecureChannelCrypto2.generateSecureChannelMessage(scMessage);
+            scMessage.rawData = SecureChannelPrimitives.generateSecureChannelMessage(scMessage);
             response = new SecureChannelGenerateResponse(0, scMessage);
         }
         catch (SecureChannelException ex) {
@@ -523,7 +523,7 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
         System.arraycopy(segmentC, 0, keyBuffer, 8, 4);
         System.arraycopy(segmentD, 0, keyBuffer, 12, 4);
 
-        byte[] encryptedKey = SecureChannelCrypto2.runCipher(true, keyBuffer, keyBytes, (byte)1);
+        byte[] encryptedKey = SecureChannelPrimitives.runCipher(true, keyBuffer, keyBytes, (byte)1);
         // The assembled key is wiped right after use. Only the encrypted result leaves this
         // method.
         ByteUtils.wipe(keyBuffer);
@@ -546,22 +546,22 @@ public final class SecureChannelCrypto implements DigipassSDKConstants {
         if (decrypt && !session.params.synced) {
             throw new SecureChannelException(-4079);
         } else {
-            byte[] mk = decrypt ? SecureChannelCrypto2.decryptSessionKey(session, password) : SecureChannelCrypto2.decryptCipherKey(session, password);
+            byte[] mk = decrypt ? SecureChannelPrimitives.decryptSessionKey(session, password) : SecureChannelPrimitives.decryptCipherKey(session, password);
             // On the decrypt path both the authentication and the encryption keys are derived from
             // the session key with the inbound tags. On the activation path they come from the
             // cipher key with the activation tags, so one master key yields two distinct subkeys.
             byte[] authKeyTag = decrypt ? StatusTags.tagD : StatusTags.tagB;
             byte[] securityKeyTag = decrypt ? StatusTags.tagC : StatusTags.tagA;
-            byte[] authKey = SecureChannelCrypto2.encryptPadded(mk, authKeyTag);
+            byte[] authKey = SecureChannelPrimitives.encryptPadded(mk, authKeyTag);
             // The tag is checked before the body is converted, so a message that fails
             // authentication never has its body decrypted or rewritten.
-            SecureChannelCrypto2.verifyAuthenticationTag(scMessage, authKey);
+            SecureChannelPrimitives.verifyAuthenticationTag(scMessage, authKey);
             ByteUtils.wipe(authKey);
-            byte[] securityKey = SecureChannelCrypto2.encryptPadded(mk, securityKeyTag);
+            byte[] securityKey = SecureChannelPrimitives.encryptPadded(mk, securityKeyTag);
             ByteUtils.wipe(mk);
             // This overwrites the caller's message body in place and clears the encrypted flag.
             // Callers that read scMessage.body afterwards see plaintext.
-            scMessage.body = SecureChannelCrypto2.convertMessageBody(false, scMessage, securityKey);
+            scMessage.body = SecureChannelPrimitives.convertMessageBody(false, scMessage, securityKey);
             scMessage.encrypted = false;
             ByteUtils.wipe(securityKey);
             return session;

@@ -9,7 +9,7 @@ import com.cyvevex.digipass.sdk.utils.utilities.responses.UtilitiesSDKSecureChan
 import com.cyvevex.digipass.sdk.utils.utilities.sc.UtilitiesSDKSecureChannelMessage;
 import com.cyvevex.digipass.sdk.utils.utilities.sc.UtilitiesSDKSecureChannelMessageGenerator;
 
-public final class SecureChannelCrypto2 {
+public final class SecureChannelPrimitives {
    // Key material placeholders, 16 bytes each
    private static final byte[] keyBlock0 = new byte[16];
    private static final byte[] keyBlock1 = new byte[16];
@@ -68,15 +68,15 @@ public final class SecureChannelCrypto2 {
 
    public static void processEncodedData(byte[] blob, byte[] slotConfig) throws SecureChannelException {
       if (!ByteUtils.isAllZero(slotConfig)) {
-         SecureChannelCrypto2.SlotSet slotSet = new SecureChannelCrypto2.SlotSet(null);
-         setSlotFromByte(SecureChannelCrypto2.SlotSet.getSingle(slotSet), slotConfig[1]);
+         SecureChannelPrimitives.SlotSet slotSet = new SecureChannelPrimitives.SlotSet(null);
+         setSlotFromByte(SecureChannelPrimitives.SlotSet.getSingle(slotSet), slotConfig[1]);
          int slotCount = slotConfig.length - 2;
-         SecureChannelCrypto2.SlotSet.setSlots(slotSet, new SecureChannelCrypto2.Slot[slotCount]);
+         SecureChannelPrimitives.SlotSet.setSlots(slotSet, new SecureChannelPrimitives.Slot[slotCount]);
 
          for(int index = 0; index < slotCount; ++index) {
-            SecureChannelCrypto2.Slot slot = new SecureChannelCrypto2.Slot(null);
+            SecureChannelPrimitives.Slot slot = new SecureChannelPrimitives.Slot(null);
             setSlotFromByte(slot, slotConfig[index + 2]);
-            SecureChannelCrypto2.SlotSet.getSlots(slotSet)[index] = slot;
+            SecureChannelPrimitives.SlotSet.getSlots(slotSet)[index] = slot;
          }
 
          BlobParser.validateBlob(blob);
@@ -153,13 +153,13 @@ public final class SecureChannelCrypto2 {
       return ByteUtils.toHex(tag);
    }
 
-   private static void setSlotFromByte(SecureChannelCrypto2.Slot slot, byte config) {
-      SecureChannelCrypto2.Slot.setValue(slot, (byte)(1 + (15 & config >> 4)));
-      SecureChannelCrypto2.Slot.setFlag(slot, (config & 15) == 1);
+   private static void setSlotFromByte(SecureChannelPrimitives.Slot slot, byte config) {
+      SecureChannelPrimitives.Slot.setValue(slot, (byte)(1 + (15 & config >> 4)));
+      SecureChannelPrimitives.Slot.setFlag(slot, (config & 15) == 1);
    }
 
    // Walks tag/length/value records and writes slot data into the matching records
-   private static void executeOpcodes(byte[] blob, int offset, int errorCode, SecureChannelCrypto2.SlotSet slotSet) throws SecureChannelException {
+   private static void executeOpcodes(byte[] blob, int offset, int errorCode, SecureChannelPrimitives.SlotSet slotSet) throws SecureChannelException {
       if (!ByteUtils.isAllZero(blob)) {
          boolean useSingle = false;
          byte slotNumber = 9;
@@ -188,18 +188,18 @@ public final class SecureChannelCrypto2 {
             } else if (tag == 20) {
                slotNumber = blob[position++];
             } else if (tag == 41 || tag == 43) {
-               SecureChannelCrypto2.Slot slot = null;
+               SecureChannelPrimitives.Slot slot = null;
                if (useSingle) {
-                  slot = SecureChannelCrypto2.SlotSet.getSingle(slotSet);
-               } else if (slotNumber <= SecureChannelCrypto2.SlotSet.getSlots(slotSet).length) {
-                  slot = SecureChannelCrypto2.SlotSet.getSlots(slotSet)[slotNumber - 1];
+                  slot = SecureChannelPrimitives.SlotSet.getSingle(slotSet);
+               } else if (slotNumber <= SecureChannelPrimitives.SlotSet.getSlots(slotSet).length) {
+                  slot = SecureChannelPrimitives.SlotSet.getSlots(slotSet)[slotNumber - 1];
                }
 
                if (slot != null) {
                   if (tag == 41) {
-                     blob[position++] = SecureChannelCrypto2.Slot.getValue(slot);
+                     blob[position++] = SecureChannelPrimitives.Slot.getValue(slot);
                   } else {
-                     blob[position++] = (byte)(SecureChannelCrypto2.Slot.isFlag(slot) ? 1 : 0);
+                     blob[position++] = (byte)(SecureChannelPrimitives.Slot.isFlag(slot) ? 1 : 0);
                   }
                } else {
                   position = next;
@@ -219,11 +219,11 @@ public final class SecureChannelCrypto2 {
       private Slot() {
       }
 
-      public static byte getValue(SecureChannelCrypto2.Slot slot) {
+      public static byte getValue(SecureChannelPrimitives.Slot slot) {
          return slot.value;
       }
 
-      public static boolean isFlag(SecureChannelCrypto2.Slot slot) {
+      public static boolean isFlag(SecureChannelPrimitives.Slot slot) {
          return slot.flag;
       }
 
@@ -231,34 +231,34 @@ public final class SecureChannelCrypto2 {
          this();
       }
 
-      public static byte setValue(SecureChannelCrypto2.Slot slot, byte value) {
+      public static byte setValue(SecureChannelPrimitives.Slot slot, byte value) {
          slot.value = value;
          return value;
       }
 
-      public static boolean setFlag(SecureChannelCrypto2.Slot slot, boolean flag) {
+      public static boolean setFlag(SecureChannelPrimitives.Slot slot, boolean flag) {
          slot.flag = flag;
          return flag;
       }
    }
 
    public static class SlotSet {
-      private SecureChannelCrypto2.Slot[] slots;
-      private final SecureChannelCrypto2.Slot single;
+      private SecureChannelPrimitives.Slot[] slots;
+      private final SecureChannelPrimitives.Slot single;
 
       private SlotSet() {
-         this.single = new SecureChannelCrypto2.Slot(null);
+         this.single = new SecureChannelPrimitives.Slot(null);
       }
 
-      public static SecureChannelCrypto2.Slot getSingle(SecureChannelCrypto2.SlotSet slotSet) {
+      public static SecureChannelPrimitives.Slot getSingle(SecureChannelPrimitives.SlotSet slotSet) {
          return slotSet.single;
       }
 
-      public static SecureChannelCrypto2.Slot[] getSlots(SecureChannelCrypto2.SlotSet slotSet) {
+      public static SecureChannelPrimitives.Slot[] getSlots(SecureChannelPrimitives.SlotSet slotSet) {
          return slotSet.slots;
       }
 
-      public static SecureChannelCrypto2.Slot[] setSlots(SecureChannelCrypto2.SlotSet slotSet, SecureChannelCrypto2.Slot[] slots) {
+      public static SecureChannelPrimitives.Slot[] setSlots(SecureChannelPrimitives.SlotSet slotSet, SecureChannelPrimitives.Slot[] slots) {
          slotSet.slots = slots;
          return slots;
       }
