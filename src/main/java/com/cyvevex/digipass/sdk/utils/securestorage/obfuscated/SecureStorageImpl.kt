@@ -80,7 +80,7 @@ open class SecureStorageImpl : SecureStorage {
             val localData = ByteArray(32)
 
             // Only storageVersion0003 files are looked up with the authentication-required alias.
-            val requireAuth = version == StorageConstants2.STORAGE_VERSION_3
+            val requireAuth = version == StorageFormatConstants.STORAGE_VERSION_3
 
             val aliasExists = KeyStoreAliasChecker.checkAliasFor(requireAuth, StorageDataCodec.hashFileName(fileName), context.packageName)
 

@@ -28,8 +28,8 @@ object StorageDataCodec {
         val readData = StorageFiles.readFile(filename, context)
         // The first four characters are the format version marker.
         val version = readData.substring(0, 4)
-        if (version == StorageConstants2.STORAGE_VERSION_1
-            || version == StorageConstants2.STORAGE_VERSION_2) {
+        if (version == StorageFormatConstants.STORAGE_VERSION_1
+            || version == StorageFormatConstants.STORAGE_VERSION_2) {
             throw SecureStorageSDKException(-4318)
         }
 
@@ -39,7 +39,7 @@ object StorageDataCodec {
         val ciphertext = HexUtils.fromHex(ciphertextHash)
 
         // Check whether the keystore alias exists
-        val isVersion3 = version == StorageConstants2.STORAGE_VERSION_3
+        val isVersion3 = version == StorageFormatConstants.STORAGE_VERSION_3
         // Version 0003 looks up the package-name alias. Other versions look up the hashed file
         // name.
         val alias = KeyStoreAliasChecker.checkAliasFor(
@@ -56,8 +56,8 @@ object StorageDataCodec {
 
         // Versions 0003 and 0004 hash with a freshly generated key. Later versions hash with the
         // derived storage key.
-        val hash = if (version == StorageConstants2.STORAGE_VERSION_3
-            || version == StorageConstants2.STORAGE_VERSION_4
+        val hash = if (version == StorageFormatConstants.STORAGE_VERSION_3
+            || version == StorageFormatConstants.STORAGE_VERSION_4
         ) {
             val hashKey = CryptoHelper.keyGenerator.generate()
             try { CryptoHelper.hashWithKey(ciphertext, hashKey) }
@@ -76,7 +76,7 @@ object StorageDataCodec {
 
         // Only version 0006 uses the V2 layout, which has one extra character after the version
         // marker.
-        var decrypt = if (version == StorageConstants2.STORAGE_VERSION_6) {
+        var decrypt = if (version == StorageFormatConstants.STORAGE_VERSION_6) {
             decryptStorageV2(readData, derivedKey)
         } else decryptStorageV1(readData, derivedKey)
 
@@ -143,8 +143,8 @@ object StorageDataCodec {
         dataEncryptionKey: ByteArray
     ): SecureStorageData? {
         val version = cipheredDataWithVersion.substring(0, 4)
-        if (version == StorageConstants2.STORAGE_VERSION_1
-            || version == StorageConstants2.STORAGE_VERSION_2
+        if (version == StorageFormatConstants.STORAGE_VERSION_1
+            || version == StorageFormatConstants.STORAGE_VERSION_2
         ) {
             throw SecureStorageSDKException(-4318)
         }
@@ -154,8 +154,8 @@ object StorageDataCodec {
         )
         val ciphertext = HexUtils.fromHex(ciphertextBase64)
 
-        val hash = if (version == StorageConstants2.STORAGE_VERSION_3
-            || version == StorageConstants2.STORAGE_VERSION_4
+        val hash = if (version == StorageFormatConstants.STORAGE_VERSION_3
+            || version == StorageFormatConstants.STORAGE_VERSION_4
         ) {
             val hashKey = CryptoHelper.keyGenerator.generate()
             try { CryptoHelper.hashWithKey(ciphertext, hashKey) }
@@ -171,7 +171,7 @@ object StorageDataCodec {
             throw SecureStorageSDKException(-4316)
         }
 
-        val decrypt = if (version == StorageConstants2.STORAGE_VERSION_6) {
+        val decrypt = if (version == StorageFormatConstants.STORAGE_VERSION_6) {
             decryptStorageV2(cipheredDataWithVersion, storageEncryptionKey)
         } else decryptStorageV1(cipheredDataWithVersion, storageEncryptionKey)
 
@@ -206,7 +206,7 @@ object StorageDataCodec {
             val dataBinaryHash = HashMap<String, IVEncryptedData>()
 
             val dataWithKeyHex = HexUtils.toHex(bytes)
-            val separatorPairsHex = HexUtils.toHex(StorageConstants2.KEY_VALUE_P_A_I_R_S_SEPARATOR.toByteArray())
+            val separatorPairsHex = HexUtils.toHex(StorageFormatConstants.KEY_VALUE_P_A_I_R_S_SEPARATOR.toByteArray())
             // Separators are matched on the hex form of the data, so they only split on whole-byte
             // boundaries.
             val dataList = dataWithKeyHex.split(separatorPairsHex)
@@ -216,7 +216,7 @@ object StorageDataCodec {
             }
 
             for (data in dataList) {
-                val separatorKeyHex = HexUtils.toHex(StorageConstants2.KEY_VALUE_SEPARATOR.toByteArray())
+                val separatorKeyHex = HexUtils.toHex(StorageFormatConstants.KEY_VALUE_SEPARATOR.toByteArray())
                 val split = data.split(separatorKeyHex)
                 // Each entry must be exactly key, value and metadata. Any other field count
                 // rejects the whole storage.

@@ -37,7 +37,7 @@ object StorageFiles {
 
         for (filename in filenames) {
             if (filename.exists() && filename.name == toFileName(path) &&
-                filename.length() >= StorageConstants2.STORAGE_VERSION_3.length
+                filename.length() >= StorageFormatConstants.STORAGE_VERSION_3.length
             ) {
                 return true
             }

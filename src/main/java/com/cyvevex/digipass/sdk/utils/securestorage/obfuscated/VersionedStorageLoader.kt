@@ -29,7 +29,7 @@ internal class VersionedStorageLoader(
                 return
             }
             // Only storages of the third version are migrated on this error.
-            if (storageVersion != StorageConstants2.STORAGE_VERSION_3) {
+            if (storageVersion != StorageFormatConstants.STORAGE_VERSION_3) {
                 initializationResultCallback.onInitFailed(e)
                 return
             }

@@ -2,7 +2,7 @@ package com.cyvevex.digipass.sdk.utils.securestorage.obfuscated
 
 import java.nio.charset.Charset
 
-object StorageConstants2 {
+object StorageFormatConstants {
     @JvmField
     val STORAGE_VERSION_1: String
 
