@@ -206,7 +206,7 @@ object StorageDataCodec {
             val dataBinaryHash = HashMap<String, IVEncryptedData>()
 
             val dataWithKeyHex = HexUtils.toHex(bytes)
-            val separatorPairsHex = HexUtils.toHex(StorageFormatConstants.KEY_VALUE_P_A_I_R_S_SEPARATOR.toByteArray())
+            val separatorPairsHex = HexUtils.toHex(StorageFormatConstants.KEY_VALUE_PAIRS_SEPARATOR.toByteArray())
             // Separators are matched on the hex form of the data, so they only split on whole-byte
             // boundaries.
             val dataList = dataWithKeyHex.split(separatorPairsHex)

@@ -19,7 +19,7 @@ object StorageFormatConstants {
     val STORAGE_VERSION_6: String
 
     @JvmField
-    val KEY_VALUE_P_A_I_R_S_SEPARATOR: String
+    val KEY_VALUE_PAIRS_SEPARATOR: String
 
     @JvmField
     val KEY_VALUE_SEPARATOR: String
@@ -71,7 +71,7 @@ object StorageFormatConstants {
 
         // These values come from StorageStrings, not from byte codes.
         STORAGE_VERSION_6 = StringTable.getStorageVersion0006()
-        KEY_VALUE_P_A_I_R_S_SEPARATOR = StringTable.getSeparatorKeyValuePairs()
+        KEY_VALUE_PAIRS_SEPARATOR = StringTable.getSeparatorKeyValuePairs()
         KEY_VALUE_SEPARATOR = StringTable.getSeparatorKeyValue()
     }
 }
