@@ -50,7 +50,7 @@ class ByteUtils implements ApduHandler {
 	public static short indexTags(byte[] b, short offset, short count,
 			short[] tags, short[] indices, short addr) {
 		// total value length of the block
-		short ret = (short) countTags(b, offset, count);
+		short ret = countTags(b, offset, count);
 
 		// a total above 127 needs one more length byte
 		if (ret > 127) {
@@ -259,7 +259,7 @@ class ByteUtils implements ApduHandler {
 	}
 
 	public static final short readShort(byte[] b, short offset) {
-		return (short) (((short) ((byte) b[offset]) << 8) + ((short) ((byte) b[(short) (offset + 1)]) & 0xFF));
+		return (short) (((short) b[offset] << 8) + ((short) b[(short) (offset + 1)] & 0xFF));
 	}
 
 	public static void packNibbles(byte a[], short idxA, byte b[], short idxB,
