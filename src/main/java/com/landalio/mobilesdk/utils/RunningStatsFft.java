@@ -45,7 +45,7 @@ public class RunningStatsFft {
         Entries = new double[len];
 
         for (int i = 0; i < len; i++) {
-            Entries[i] = (Double) Inputs.get(i);
+            Entries[i] = Inputs.get(i);
         }
         return Entries;
     }
@@ -294,7 +294,7 @@ public class RunningStatsFft {
         double kurt;
         for (int i = 0; i < len2; i++) {
             // mean() is recomputed on every iteration, so the cost is quadratic in len2.
-            arrKurt[i] = Math.pow((spectrum[i] - mean()), (double) 4.0);
+            arrKurt[i] = Math.pow((spectrum[i] - mean()), 4.0);
             sums += arrKurt[i];
         }
         // The leading factor is computed in double arithmetic, so its quotient is not truncated.
@@ -369,7 +369,7 @@ public class RunningStatsFft {
                 Arrays.sort(spectrum);
             // With len2=101, this reads index 20; callers passing false rely on an earlier
             // median() call having sorted spectrum.
-            percentile = spectrum[(int) len2 / 5];
+            percentile = spectrum[len2 / 5];
             return percentile;
         } else {
             return 0.0;
@@ -387,7 +387,7 @@ public class RunningStatsFft {
             if (sort)
                 Arrays.sort(spectrum);
             // With len2=101, this reads index 80.
-            percentile = spectrum[(int) (4 * len2) / 5];
+            percentile = spectrum[(4 * len2) / 5];
             return percentile;
         } else {
             return 0.0;
@@ -469,7 +469,7 @@ public class RunningStatsFft {
         double arrSkew[] = new double[len2];
         double skw;
         for (int i = 0; i < len2; i++) {
-            arrSkew[i] = Math.pow((double) (spectrum[i] - mean()), (double) 3.0);
+            arrSkew[i] = Math.pow((spectrum[i] - mean()), 3.0);
             sums += arrSkew[i];
         }
         skw = (Math.sqrt(len2 * (len2 - 1)) / (len2 - 2)) * sums / (Math.pow(standarDeviation(), 3) * len2);
