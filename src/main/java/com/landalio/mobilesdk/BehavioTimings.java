@@ -3,12 +3,14 @@ package com.landalio.mobilesdk;
 import android.app.Activity;
 import android.content.Context;
 import android.gesture.GestureOverlayView;
+import android.graphics.PixelFormat;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -276,11 +278,11 @@ public class BehavioTimings {
                         // The overlay window type differs from API 26 on; the gesture path sizes
                         // the window from createOverlay, the other path uses a 1x1 centered
                         // window.
-                        layoutParams = new WindowManager.LayoutParams(Build.VERSION.SDK_INT >= 26 ? 2038 : 2003, 262184, -3);
+                        layoutParams = new WindowManager.LayoutParams(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, 262184, PixelFormat.TRANSLUCENT);
                         overlayView = createOverlay(layoutParams, x, y, width, height, anchorView);
                     } else {
-                        layoutParams = new WindowManager.LayoutParams(Build.VERSION.SDK_INT >= 26 ? 2038 : 2003, 262200, -3);
-                        layoutParams.gravity = 17;
+                        layoutParams = new WindowManager.LayoutParams(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, 262200, PixelFormat.TRANSLUCENT);
+                        layoutParams.gravity = Gravity.CENTER;
                         layoutParams.width = 1;
                         layoutParams.height = 1;
                         overlayView = new OverlayView(context, null);
@@ -299,8 +301,8 @@ public class BehavioTimings {
                             windowManager.removeViewImmediate(overlayView);
                         } catch (Exception ignored) {
                         }
-                        final WindowManager.LayoutParams panelParams = new WindowManager.LayoutParams(1000, 262200, -3);
-                        panelParams.gravity = 17;
+                        final WindowManager.LayoutParams panelParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, 262200, PixelFormat.TRANSLUCENT);
+                        panelParams.gravity = Gravity.CENTER;
                         panelParams.width = 1;
                         panelParams.height = 1;
                         Activity activity = (Activity) context;
@@ -890,8 +892,8 @@ public class BehavioTimings {
             if (sensorManager != null) {
                 boolean accelerometerRegistered = false;
                 // Prefer linear acceleration (10); fall back to the raw accelerometer (1)
-                if (!sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(10), 1)) {
-                    accelerometerRegistered = sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(1), 1);
+                if (!sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION), SensorManager.SENSOR_DELAY_GAME)) {
+                    accelerometerRegistered = sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
                     if (accelerometerRegistered) {
                         this.gravityRemovalEnabled = true;
                     } else {
@@ -899,12 +901,12 @@ public class BehavioTimings {
                     }
                 }
                 // Prefer the gyroscope (4); fall back to magnetometer (2) plus accelerometer
-                if (!sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(4), 1)) {
-                    boolean magnetometerRegistered = sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(2), 1);
+                if (!sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE), SensorManager.SENSOR_DELAY_GAME)) {
+                    boolean magnetometerRegistered = sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_GAME);
                     // The accelerometer may already be registered from the fallback above; it is
                     // only registered again here when that failed.
                     if (!accelerometerRegistered) {
-                        accelerometerRegistered = sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(1), 1);
+                        accelerometerRegistered = sensorManager.registerListener(this.sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
                     }
                     if (magnetometerRegistered && accelerometerRegistered) {
                         this.rotationEnabled = true;
@@ -1049,7 +1051,7 @@ public class BehavioTimings {
                 if (!collecting) {
                     return;
                 }
-                if (sensorEvent.sensor.getType() == 4) {
+                if (sensorEvent.sensor.getType() == Sensor.TYPE_GYROSCOPE) {
                     // Gyroscope
                     record(sensorEvent.values[0], SensorCollector.this.gyroX);
                     record(sensorEvent.values[0], SensorCollector.this.gyroXFiltered);
@@ -1057,7 +1059,7 @@ public class BehavioTimings {
                     record(sensorEvent.values[1], SensorCollector.this.gyroYFiltered);
                     record(sensorEvent.values[2], SensorCollector.this.gyroZ);
                     record(sensorEvent.values[2], SensorCollector.this.gyroZFiltered);
-                } else if (sensorEvent.sensor.getType() == 10) {
+                } else if (sensorEvent.sensor.getType() == Sensor.TYPE_LINEAR_ACCELERATION) {
                     // Linear acceleration
                     record(sensorEvent.values[0], SensorCollector.this.accelX);
                     record(sensorEvent.values[0], SensorCollector.this.accelXFiltered);
@@ -1065,7 +1067,7 @@ public class BehavioTimings {
                     record(sensorEvent.values[1], SensorCollector.this.accelYFiltered);
                     record(sensorEvent.values[2], SensorCollector.this.accelZ);
                     record(sensorEvent.values[2], SensorCollector.this.accelZFiltered);
-                } else if (sensorEvent.sensor.getType() == 1) {
+                } else if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                     // Accelerometer
                     if (gravityRemovalEnabled) {
                         processAccelerometer(sensorEvent);
@@ -1090,7 +1092,7 @@ public class BehavioTimings {
                     record(rotation[1], SensorCollector.this.gyroYFiltered);
                     record(rotation[2], SensorCollector.this.gyroZ);
                     record(rotation[2], SensorCollector.this.gyroZFiltered);
-                } else if (sensorEvent.sensor.getType() == 2 && rotationEnabled
+                } else if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD && rotationEnabled
                         && !Float.isNaN(sensorEvent.values[0]) && !Float.isNaN(sensorEvent.values[1])
                         && !Float.isNaN(sensorEvent.values[2])) {
                     // Magnetic field
