@@ -35,10 +35,10 @@ public class BluetoothCollector extends CollectorBase {
 
         // From API 31 the runtime permissions BLUETOOTH_CONNECT and BLUETOOTH_SCAN apply; older
         // releases use the install-time BLUETOOTH and BLUETOOTH_ADMIN permissions instead.
-        connectPermission = Build.VERSION.SDK_INT >= 31
+        connectPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? Manifest.permission.BLUETOOTH_CONNECT
                 : Manifest.permission.BLUETOOTH;
-        scanPermission = Build.VERSION.SDK_INT >= 31
+        scanPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? Manifest.permission.BLUETOOTH_SCAN
                 : Manifest.permission.BLUETOOTH_ADMIN;
     }
