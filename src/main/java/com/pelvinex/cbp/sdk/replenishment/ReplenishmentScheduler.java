@@ -103,7 +103,7 @@ public class ReplenishmentScheduler {
             packageName = context.getPackageName();
             intent.setPackage(packageName);
             // From API 26 a background process must start services as foreground services.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent);
             } else {
                 context.startService(intent);
@@ -118,7 +118,7 @@ public class ReplenishmentScheduler {
             intent2.putExtra("TOKENS", odaSuspendedTokensToReplenish);
             String packageName2 = context.getPackageName();
             intent2.setPackage(packageName2);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent2);
             } else {
                 context.startService(intent2);
