@@ -136,7 +136,7 @@ public abstract class FragmentCarViolationCreatePaymentBinding extends ViewDataB
                                                                  @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return (FragmentCarViolationCreatePaymentBinding)ViewDataBinding.<FragmentCarViolationCreatePaymentBinding>inflateInternal(inflater, R.layout.fragment_car_violation_create_payment, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentCarViolationCreatePaymentBinding>inflateInternal(inflater, R.layout.fragment_car_violation_create_payment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class FragmentCarViolationCreatePaymentBinding extends ViewDataB
       @Nullable Object bindingComponent) {
     // No parent is given, so the root view gets no layout params from a container until it is
     // added somewhere.
-    return (FragmentCarViolationCreatePaymentBinding)ViewDataBinding.<FragmentCarViolationCreatePaymentBinding>inflateInternal(inflater, R.layout.fragment_car_violation_create_payment, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentCarViolationCreatePaymentBinding>inflateInternal(inflater, R.layout.fragment_car_violation_create_payment, null, false, bindingComponent);
   }
 
   public static FragmentCarViolationCreatePaymentBinding bind(@NonNull View view) {

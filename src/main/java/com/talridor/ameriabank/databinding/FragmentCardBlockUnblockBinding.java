@@ -165,7 +165,7 @@ public abstract class FragmentCardBlockUnblockBinding extends ViewDataBinding {
                                                         boolean attachToRoot,
                                                         @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params; the view is not added to it.
-    return (FragmentCardBlockUnblockBinding)ViewDataBinding.<FragmentCardBlockUnblockBinding>inflateInternal(inflater, R.layout.fragment_card_block_unblock, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentCardBlockUnblockBinding>inflateInternal(inflater, R.layout.fragment_card_block_unblock, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -178,7 +178,7 @@ public abstract class FragmentCardBlockUnblockBinding extends ViewDataBinding {
   public static FragmentCardBlockUnblockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent given, so the root view gets no layout params until it is added to a container.
-    return (FragmentCardBlockUnblockBinding)ViewDataBinding.<FragmentCardBlockUnblockBinding>inflateInternal(inflater, R.layout.fragment_card_block_unblock, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentCardBlockUnblockBinding>inflateInternal(inflater, R.layout.fragment_card_block_unblock, null, false, bindingComponent);
   }
 
   public static FragmentCardBlockUnblockBinding bind(@NonNull View view) {

@@ -37,8 +37,8 @@ public abstract class FragmentNewAccountInfoBinding extends ViewDataBinding {
   public static FragmentNewAccountInfoBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    // The cast only holds when the inflated layout is fragment_new_account_info.
-    return (FragmentNewAccountInfoBinding)ViewDataBinding.<FragmentNewAccountInfoBinding>inflateInternal(inflater, R.layout.fragment_new_account_info, root, attachToRoot, component);
+    // The returned type only holds when the inflated layout is fragment_new_account_info.
+    return ViewDataBinding.<FragmentNewAccountInfoBinding>inflateInternal(inflater, R.layout.fragment_new_account_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentNewAccountInfoBinding extends ViewDataBinding {
   public static FragmentNewAccountInfoBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return (FragmentNewAccountInfoBinding)ViewDataBinding.<FragmentNewAccountInfoBinding>inflateInternal(inflater, R.layout.fragment_new_account_info, null, false, component);
+    return ViewDataBinding.<FragmentNewAccountInfoBinding>inflateInternal(inflater, R.layout.fragment_new_account_info, null, false, component);
   }
 
   public static FragmentNewAccountInfoBinding bind(@NonNull View view) {

@@ -59,8 +59,8 @@ public abstract class FragmentNewAccountOptionsBinding extends ViewDataBinding {
   public static FragmentNewAccountOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    // The cast only holds when the inflated layout is fragment_new_account_options.
-    return (FragmentNewAccountOptionsBinding)ViewDataBinding.<FragmentNewAccountOptionsBinding>inflateInternal(inflater, R.layout.fragment_new_account_options, root, attachToRoot, component);
+    // The returned type only holds when the inflated layout is fragment_new_account_options.
+    return ViewDataBinding.<FragmentNewAccountOptionsBinding>inflateInternal(inflater, R.layout.fragment_new_account_options, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentNewAccountOptionsBinding extends ViewDataBinding {
   public static FragmentNewAccountOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent container.
-    return (FragmentNewAccountOptionsBinding)ViewDataBinding.<FragmentNewAccountOptionsBinding>inflateInternal(inflater, R.layout.fragment_new_account_options, null, false, component);
+    return ViewDataBinding.<FragmentNewAccountOptionsBinding>inflateInternal(inflater, R.layout.fragment_new_account_options, null, false, component);
   }
 
   public static FragmentNewAccountOptionsBinding bind(@NonNull View view) {

@@ -80,8 +80,8 @@ public abstract class FragmentNewAccountSuccessBinding extends ViewDataBinding {
   public static FragmentNewAccountSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    // The cast only holds when the inflated layout is fragment_new_account_success.
-    return (FragmentNewAccountSuccessBinding)ViewDataBinding.<FragmentNewAccountSuccessBinding>inflateInternal(inflater, R.layout.fragment_new_account_success, root, attachToRoot, component);
+    // The returned type only holds when the inflated layout is fragment_new_account_success.
+    return ViewDataBinding.<FragmentNewAccountSuccessBinding>inflateInternal(inflater, R.layout.fragment_new_account_success, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentNewAccountSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNewAccountSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (FragmentNewAccountSuccessBinding)ViewDataBinding.<FragmentNewAccountSuccessBinding>inflateInternal(inflater, R.layout.fragment_new_account_success, null, false, component);
+    return ViewDataBinding.<FragmentNewAccountSuccessBinding>inflateInternal(inflater, R.layout.fragment_new_account_success, null, false, component);
   }
 
   public static FragmentNewAccountSuccessBinding bind(@NonNull View view) {

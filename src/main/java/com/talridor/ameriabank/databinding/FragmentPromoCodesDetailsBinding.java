@@ -162,16 +162,16 @@ public abstract class FragmentPromoCodesDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPromoCodesDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if the resource inflates to a layout whose generated binding is this
+    // The returned type holds only if the resource inflates to a layout whose generated binding is this
     // class.
-    return ((FragmentPromoCodesDetailsBinding)ViewDataBinding.<FragmentPromoCodesDetailsBinding>inflateInternal(inflater, R.layout.fragment_promo_codes_details, root, attachToRoot, component));
+    return ViewDataBinding.<FragmentPromoCodesDetailsBinding>inflateInternal(inflater, R.layout.fragment_promo_codes_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPromoCodesDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((FragmentPromoCodesDetailsBinding)ViewDataBinding.<FragmentPromoCodesDetailsBinding>inflateInternal(inflater, R.layout.fragment_promo_codes_details, null, false, component));
+    return ViewDataBinding.<FragmentPromoCodesDetailsBinding>inflateInternal(inflater, R.layout.fragment_promo_codes_details, null, false, component);
   }
 
   /**

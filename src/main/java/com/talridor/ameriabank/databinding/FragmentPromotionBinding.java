@@ -75,15 +75,15 @@ public abstract class FragmentPromotionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast is valid only while this resource produces this binding type.
-    return ((FragmentPromotionBinding)ViewDataBinding.<FragmentPromotionBinding>inflateInternal(inflater, R.layout.fragment_promotion, root, attachToRoot, component));
+    // The returned type is valid only while this resource produces this binding type.
+    return ViewDataBinding.<FragmentPromotionBinding>inflateInternal(inflater, R.layout.fragment_promotion, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((FragmentPromotionBinding)ViewDataBinding.<FragmentPromotionBinding>inflateInternal(inflater, R.layout.fragment_promotion, null, false, component));
+    return ViewDataBinding.<FragmentPromotionBinding>inflateInternal(inflater, R.layout.fragment_promotion, null, false, component);
   }
 
   /**

@@ -96,15 +96,15 @@ public abstract class FragmentRenameGroupTemplateBinding extends ViewDataBinding
   @NonNull
   public static FragmentRenameGroupTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while this resource produces this binding type.
-    return ((FragmentRenameGroupTemplateBinding)ViewDataBinding.<FragmentRenameGroupTemplateBinding>inflateInternal(inflater, R.layout.fragment_rename_group_template, root, attachToRoot, component));
+    // The returned type holds only while this resource produces this binding type.
+    return ViewDataBinding.<FragmentRenameGroupTemplateBinding>inflateInternal(inflater, R.layout.fragment_rename_group_template, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRenameGroupTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((FragmentRenameGroupTemplateBinding)ViewDataBinding.<FragmentRenameGroupTemplateBinding>inflateInternal(inflater, R.layout.fragment_rename_group_template, null, false, component));
+    return ViewDataBinding.<FragmentRenameGroupTemplateBinding>inflateInternal(inflater, R.layout.fragment_rename_group_template, null, false, component);
   }
 
   /**

@@ -313,13 +313,13 @@ public abstract class FragmentSavingDetailsBinding extends ViewDataBinding {
 
     /**
      * This is the component-taking variant that every inflate overload here ends up calling. The
-     * cast is safe because the layout id always maps to this binding type.
+     * returned type is right because the layout id always maps to this binding type.
      */
     @Deprecated
     @NonNull
     public static FragmentSavingDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSavingDetailsBinding)ViewDataBinding.<FragmentSavingDetailsBinding>inflateInternal(inflater, com.talridor.ameriabank.R.layout.fragment_saving_details, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSavingDetailsBinding>inflateInternal(inflater, com.talridor.ameriabank.R.layout.fragment_saving_details, root, attachToRoot, component);
     }
 
     /**
@@ -338,7 +338,7 @@ public abstract class FragmentSavingDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSavingDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (FragmentSavingDetailsBinding)ViewDataBinding.<FragmentSavingDetailsBinding>inflateInternal(inflater, com.talridor.ameriabank.R.layout.fragment_saving_details, null, false, component);
+        return ViewDataBinding.<FragmentSavingDetailsBinding>inflateInternal(inflater, com.talridor.ameriabank.R.layout.fragment_saving_details, null, false, component);
     }
 
     /**

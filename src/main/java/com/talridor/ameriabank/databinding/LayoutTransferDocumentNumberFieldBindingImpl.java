@@ -76,7 +76,7 @@ public class LayoutTransferDocumentNumberFieldBindingImpl extends LayoutTransfer
     if ((dirtyFlags & 0x1L) != 0) {
         // The argument is the constant true. Repeated passes without invalidateAll do not call
         // validate again.
-        io.talridor.mobile.common.BaseDataBindingAdapter.validate(this.documentNumberInputEditText, (boolean) true);
+        io.talridor.mobile.common.BaseDataBindingAdapter.validate(this.documentNumberInputEditText, true);
     }
   }
   // dirty flag
