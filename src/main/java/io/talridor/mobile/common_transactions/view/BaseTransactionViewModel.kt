@@ -649,8 +649,8 @@ open class BaseTransactionViewModel(val repository: TransactionSharedRepository)
         transitionCode: String? = null,
         isShowLoader: Boolean = true
     ) {
-        // Map variant of the overload above; results go to the second by-id callback so callers can
-        // tell the two flows apart.
+        // Map variant of the overload above; results go to the map callback, which writes the same
+        // live data as the other.
         viewModelScope.launch(coroutineContext) {
             val documentData = TransitionDataDto(
                 transitionData = transitionData,
