@@ -12,7 +12,7 @@ import org.koin.dsl.ScopeDSL
 internal object AddTemplateAndUtilityPaymentDefinition : Function1<ScopeDSL, Unit> {
     public override fun invoke(viewModel: ScopeDSL) {
         viewModel.viewModel<AddTemplateToGroupTemplateViewModel>(definition =
-                AddTemplateToGroupViewModelThirdFactory)
+                AddTemplateToGroupTemplateSecondTabAddTemplateToGroupTemplateViewModelFactory)
         viewModel.viewModel<UtilityPaymentViewModel>(definition = UtilityPaymentViewModelFactory)
     }
 }

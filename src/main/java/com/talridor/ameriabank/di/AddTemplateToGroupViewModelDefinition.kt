@@ -5,7 +5,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers AddTemplateToGroupTemplateViewModel; the Second definition and
+ * Registers AddTemplateToGroupTemplateViewModel; AddTemplateToGroupTemplateFirstTabScopeBlock and
  * AddTemplateAndUtilityPaymentDefinition register the same type.
  */
 internal object AddTemplateToGroupViewModelDefinition : Function1<ScopeDSL, Unit> {

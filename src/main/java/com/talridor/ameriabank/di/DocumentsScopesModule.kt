@@ -30,7 +30,7 @@ internal object DocumentsScopesModule : (Module) -> Unit {
         scope<RenameGroupTemplateFragment> { RenameGroupTemplateViewModelDefinition(this) }
         scope<AddTemplateToGroupTemplateFragment> { AddTemplateToGroupViewModelDefinition(this) }
         // The tabs share the screen's view model type; the second one also lists utility payments.
-        scope<AddTemplateToGroupTemplateFirstTabFragment> { AddTemplateToGroupViewModelSecondDefinition(this) }
+        scope<AddTemplateToGroupTemplateFirstTabFragment> { AddTemplateToGroupTemplateFirstTabScopeBlock(this) }
         scope<AddTemplateToGroupTemplateSecondTabFragment> { AddTemplateAndUtilityPaymentDefinition(this) }
         scope<GroupTemplateFragment> { viewModel(definition = BaseTransactionViewModelFactory2) }
         scope<DraftsFragment> { DraftsViewModelDefinition(this) }

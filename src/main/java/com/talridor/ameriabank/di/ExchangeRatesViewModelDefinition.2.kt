@@ -4,8 +4,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers the exchange rates view model using the B factory.
+ * Registers the exchange rates view model using NewDepositPaymentDetailsExchangeRatesViewModelFactory.
  */
 internal val ExchangeRatesViewModelDefinition: ScopeDSL.() -> Unit = {
-    viewModel(definition = ExchangeRatesViewModelFactoryB)
+    viewModel(definition = NewDepositPaymentDetailsExchangeRatesViewModelFactory)
 }

@@ -4,7 +4,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Load either this or SwiftTransferAltDefinitions per scope, not both.
+ * Load either this or SwiftTransferPopCodesSearchScopeBlock per scope, not both.
  */
 val SwiftTransferDefinitions: ScopeDSL.() -> Unit = {
     viewModel { parameterInfo ->

@@ -91,7 +91,7 @@ internal fun Module.setupTransactionsScope() {
     scope<TransferBetweenAccountsSecondStepFragment> { TransactionAndFeeDefinitions() }
     scope<BudgetTransferFragment> { BudgetTransferDefinitions() }
     scope<SwiftTransferFragment> { SwiftTransferDefinition() }
-    scope<SwiftTransferPopCodesSearchFragment> { SwiftTransferAltDefinitions() }
+    scope<SwiftTransferPopCodesSearchFragment> { SwiftTransferPopCodesSearchScopeBlock() }
     scope<SwiftTransferBeneficiarySearchFragment> { SwiftAndBeneficiariesDefinition() }
     scope<SwiftTransferFirstStepFragment> { ExchangeRatesModule(this); viewModel { SwiftTransferViewModelFactory(this, it) } }
     scope<SwiftTransferSecondStepFragment> { SwiftTransferDefinitions() }
@@ -117,7 +117,7 @@ internal fun Module.setupTransactionsScope() {
     scope<DepositReplenishFragment> { depositReplenishScopeBlock() }
     scope<DepositReplenishPaymentFragment> { depositReplenishPaymentScopeBlock() }
     scope<DepositReplenishTypeFragment> { BaseFeeComponentViewModelDefinition(this) }
-    scope<DepositReplenishSuccessFragment> { BaseTransactionViewModelDefinitionB() }
+    scope<DepositReplenishSuccessFragment> { DepositReplenishSuccessScopeBlock() }
     scope<P2pTransferBeneficiaryFragment> { EasyTransferAndBeneficiariesDefinition(this) }
     scope<P2pTransferBeneficiarySearchFragment> { P2pTransferBeneficiarySearchScopeBlock() }
     scope<P2pTransferBeneficiaryAddFragment> { P2pTransferBeneficiaryAddScopeBlock() }
@@ -130,7 +130,7 @@ internal fun Module.setupTransactionsScope() {
     scope<TransferReceiptFragment> { ExchangeRatesAndTransactionDefinitions() }
     scope<TransferToCardFragment> { TransferToCardDefinition() }
     scope<TransferToCardDebitFragment> { TransferToCardAndRatesDefinitions() }
-    scope<TransferToCardCreditFragment> { BaseTransactionViewModelSecondDefinition(this) }
+    scope<TransferToCardCreditFragment> { TransferToCardCreditScopeBlock(this) }
     scope<TransferToCardAdditionalInfoFragment> { viewModel(definition = BaseFeeModuleViewModelFactory) }
     // The budget transfer's first step, the P2P beneficiary screen and the overdraft payment ask
     // the root for these.

@@ -9,6 +9,6 @@ import org.koin.dsl.ScopeDSL
  * Koin view model definitions for the transfer to card and exchange rates view models.
  */
 internal val TransferToCardAndRatesDefinitions: ScopeDSL.() -> Unit = {
-    viewModel<TransferToCardViewModel>(definition = TransferToCardViewModelFactoryAlt)
+    viewModel<TransferToCardViewModel>(definition = TransferToCardDebitTransferToCardViewModelFactory)
     viewModel<ExchangeRatesViewModel>(definition = ExchangeRatesViewModelFactoryAlt)
 }

@@ -4,10 +4,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Alternative SwiftTransferViewModel registration; conflicts with SwiftTransferDefinitions if both
+ * SwiftTransferViewModel registration for SwiftTransferPopCodesSearchFragment; conflicts with SwiftTransferDefinitions if both
  * load into one scope.
  */
-val SwiftTransferAltDefinitions: ScopeDSL.() -> Unit = {
+val SwiftTransferPopCodesSearchScopeBlock: ScopeDSL.() -> Unit = {
     viewModel { parameterInfo ->
         SwiftTransferViewModelProviderFactory(
             this,

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Parameters passed at creation are ignored; only the shared repository is resolved.
  */
-internal val BaseTransactionViewModelFactoryB: Scope.(DefinitionParameters) -> BaseTransactionViewModel =
+internal val DepositReplenishSuccessBaseTransactionViewModelFactory: Scope.(DefinitionParameters) -> BaseTransactionViewModel =
     { _ ->
         BaseTransactionViewModel(
             get<TransactionSharedRepository>(),

@@ -5,7 +5,7 @@ import io.talridor.mobile.common_transactions.repository.TransactionSharedReposi
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AddTemplateToGroupViewModelThirdFactory : Function2<Scope, DefinitionParameters,
+internal object AddTemplateToGroupTemplateSecondTabAddTemplateToGroupTemplateViewModelFactory : Function2<Scope, DefinitionParameters,
         AddTemplateToGroupTemplateViewModel> {
     /**
      * Same construction as the other AddTemplateToGroup factories; resolving fails if no

@@ -5,7 +5,7 @@ import io.talridor.mobile.common_transactions.repository.TransactionSharedReposi
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AddTemplateToGroupViewModelSecondFactory : Function2<Scope, DefinitionParameters,
+internal object AddTemplateToGroupTemplateFirstTabAddTemplateToGroupTemplateViewModelFactory : Function2<Scope, DefinitionParameters,
         AddTemplateToGroupTemplateViewModel> {
     /**
      * Matches AddTemplateToGroupViewModelFactory exactly: one unqualified

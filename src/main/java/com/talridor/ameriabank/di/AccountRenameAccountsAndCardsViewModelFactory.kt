@@ -7,7 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
  * Builds the same view model type from the same repository as the main accounts factory, and also
  * ignores parameters.
  */
-internal object AccountsAndCardsViewModelAltFactory :
+internal object AccountRenameAccountsAndCardsViewModelFactory :
     (org.koin.core.scope.Scope, DefinitionParameters) -> AccountsAndCardsViewModel {
 
     override fun invoke(

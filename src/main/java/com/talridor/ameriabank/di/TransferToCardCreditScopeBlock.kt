@@ -8,9 +8,9 @@ import org.koin.dsl.ScopeDSL
  * Registers BaseTransactionViewModel a second time, so it should not be loaded into a scope that
  * also applies BaseTransactionViewModelDefinition.
  */
-internal object BaseTransactionViewModelSecondDefinition : Function1<ScopeDSL, Unit> {
+internal object TransferToCardCreditScopeBlock : Function1<ScopeDSL, Unit> {
     public override fun invoke(viewModel: ScopeDSL) {
         viewModel.viewModel<BaseTransactionViewModel>(definition =
-                BaseTransactionViewModelSecondFactory)
+                TransferToCardCreditBaseTransactionViewModelFactory)
     }
 }

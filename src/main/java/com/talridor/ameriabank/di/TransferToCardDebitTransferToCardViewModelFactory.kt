@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Same construction as TransferToCardViewModelFactory; used by TransferToCardAndRatesDefinitions.
  */
-internal object TransferToCardViewModelFactoryAlt : (Scope, DefinitionParameters) -> TransferToCardViewModel {
+internal object TransferToCardDebitTransferToCardViewModelFactory : (Scope, DefinitionParameters) -> TransferToCardViewModel {
     /**
      * Parameters are unused; the repository is resolved from the scope without qualifier.
      */

@@ -5,12 +5,12 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * Registers AddTemplateToGroupTemplateViewModel again through the Second factory; loading this
+ * Registers AddTemplateToGroupTemplateViewModel again through the first tab's factory; loading this
  * beside another registration of that type depends on the scope's override rules.
  */
-internal object AddTemplateToGroupViewModelSecondDefinition : Function1<ScopeDSL, Unit> {
+internal object AddTemplateToGroupTemplateFirstTabScopeBlock : Function1<ScopeDSL, Unit> {
     public override fun invoke(viewModel: ScopeDSL) {
         viewModel.viewModel<AddTemplateToGroupTemplateViewModel>(definition =
-                AddTemplateToGroupViewModelSecondFactory)
+                AddTemplateToGroupTemplateFirstTabAddTemplateToGroupTemplateViewModelFactory)
     }
 }

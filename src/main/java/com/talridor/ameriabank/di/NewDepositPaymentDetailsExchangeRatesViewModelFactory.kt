@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Resolves both repositories from the scope when created; parameters passed are ignored.
  */
-internal val ExchangeRatesViewModelFactoryB: Scope.(DefinitionParameters) -> ExchangeRatesViewModel =
+internal val NewDepositPaymentDetailsExchangeRatesViewModelFactory: Scope.(DefinitionParameters) -> ExchangeRatesViewModel =
     { _ ->
         ExchangeRatesViewModel(
             get<TransactionSharedRepository>(),

@@ -5,7 +5,7 @@ import io.talridor.mobile.common_transactions.view.BaseTransactionViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BaseTransactionViewModelSecondFactory : Function2<Scope, DefinitionParameters,
+internal object TransferToCardCreditBaseTransactionViewModelFactory : Function2<Scope, DefinitionParameters,
         BaseTransactionViewModel> {
     /**
      * Creates BaseTransactionViewModel from the unqualified TransactionSharedRepository alone, the

@@ -5,7 +5,7 @@ import io.talridor.mobile.common_transactions.repository.TransactionSharedReposi
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object CashWithdrawalViewModelFactoryAlt : (Scope, DefinitionParameters) -> CashWithdrawalViewModel {
+internal object CashWithdrawalBeneficiaryCashWithdrawalViewModelFactory : (Scope, DefinitionParameters) -> CashWithdrawalViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CashWithdrawalViewModel {
         // Builds the same view model as CashWithdrawalViewModelFactory; the repository comes from
         // whichever scope calls it.
