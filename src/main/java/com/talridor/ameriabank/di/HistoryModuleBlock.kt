@@ -44,7 +44,7 @@ internal object HistoryModuleBlock : (Module) -> Unit {
 
         _module.scope(TypeQualifier(AccountEventsFilterDialogFragment::class), AccountEventsFilterDialogScopeBlock)
 
-        _module.scope(TypeQualifier(CardEventsFilterDialogFragment::class), eventFilterViewModelModule)
+        _module.scope(TypeQualifier(CardEventsFilterDialogFragment::class), cardEventsFilterDialogScopeBlock)
 
         _module.scope(TypeQualifier(DepositEventsFilterDialogFragment::class), eventFilterViewModelRegistration)
 

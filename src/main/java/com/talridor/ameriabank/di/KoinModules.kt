@@ -39,7 +39,7 @@ val repoModule = module { setupRepos() }
 
 private fun Module.setupHomeWidgetModule() = HomeModuleBlock(this)
 
-private fun Module.setupFinanceWidgetScope() = FinanceModule(this)
+private fun Module.setupFinanceWidgetScope() = FinanceModuleBlock(this)
 
 private fun Module.setupUtilityPayment() = UtilityPaymentScopes(this)
 
@@ -47,4 +47,4 @@ private fun Module.setupHistoryScope() = HistoryModuleBlock(this)
 
 private fun Module.setupDocumentsScope() = DocumentsScopesModule(this)
 
-private fun Module.setupRepos() = RepoModule(this)
+private fun Module.setupRepos() = RepoModuleBlock(this)

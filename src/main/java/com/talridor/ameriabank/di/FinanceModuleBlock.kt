@@ -69,7 +69,7 @@ import org.koin.core.qualifier.TypeQualifier
  * fill rather than building its own. Each entry pairs a fragment class with the definitions
  * visible only inside that fragment's scope.
  */
-internal object FinanceModule : (Module) -> Unit {
+internal object FinanceModuleBlock : (Module) -> Unit {
     /**
      * Only adds declarations to the given module. Loading it still depends on the caller including
      * that module in the Koin start-up.

@@ -10,7 +10,7 @@ import org.koin.core.module.Module
  * Every entry is a factory, so each injection gets a fresh instance and a repository never shares
  * its data source with another repository.
  */
-object RepoModule : Function1<Module, Unit> {
+object RepoModuleBlock : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         module.run { 
   // Registration order does not matter here; Koin resolves dependencies lazily when an instance is

@@ -7,7 +7,7 @@ import org.koin.dsl.ScopeDSL
 /**
  * Applied to a ScopeDSL, so the view model is only resolvable inside that scope.
  */
-internal val eventFilterViewModelModule: ScopeDSL.() -> Unit = {
+internal val cardEventsFilterDialogScopeBlock: ScopeDSL.() -> Unit = {
     viewModel {
         EventFilterViewModel(
             repository = get(),
