@@ -4,12 +4,12 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ScopeDSL
 
 /**
- * SwiftTransferViewModel registration for SwiftTransferPopCodesSearchFragment; conflicts with SwiftTransferDefinitions if both
+ * SwiftTransferViewModel registration for SwiftTransferPopCodesSearchFragment; conflicts with SwiftTransferSecondStepScopeBlock if both
  * load into one scope.
  */
 val SwiftTransferPopCodesSearchScopeBlock: ScopeDSL.() -> Unit = {
     viewModel { parameterInfo ->
-        SwiftTransferViewModelProviderFactory(
+        SwiftTransferPopCodesSearchSwiftTransferViewModelFactory(
             this,
             parameterInfo,
         )

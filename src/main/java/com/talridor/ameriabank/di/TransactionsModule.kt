@@ -90,11 +90,11 @@ internal fun Module.setupTransactionsScope() {
     scope<TransferBetweenAccountsFirstStepFragment> { ExchangeRatesScope(this) }
     scope<TransferBetweenAccountsSecondStepFragment> { TransactionAndFeeDefinitions() }
     scope<BudgetTransferFragment> { BudgetTransferDefinitions() }
-    scope<SwiftTransferFragment> { SwiftTransferDefinition() }
+    scope<SwiftTransferFragment> { SwiftTransferScopeBlock() }
     scope<SwiftTransferPopCodesSearchFragment> { SwiftTransferPopCodesSearchScopeBlock() }
     scope<SwiftTransferBeneficiarySearchFragment> { SwiftAndBeneficiariesDefinition() }
     scope<SwiftTransferFirstStepFragment> { ExchangeRatesModule(this); viewModel { SwiftTransferViewModelFactory(this, it) } }
-    scope<SwiftTransferSecondStepFragment> { SwiftTransferDefinitions() }
+    scope<SwiftTransferSecondStepFragment> { SwiftTransferSecondStepScopeBlock() }
     scope<SwiftTransferFifthStepFragment> { FeeProfileAndRatesDefinition() }
     scope<BudgetTransferFirstStepFragment> { ExchangeAndAccountsViewModelsDefinition() }
     scope<BudgetTransferThirdStepFragment> { BaseFeeComponentScope() }

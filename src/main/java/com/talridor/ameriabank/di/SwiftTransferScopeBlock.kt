@@ -7,6 +7,6 @@ import org.koin.dsl.ScopeDSL
 /**
  * Registers only the SWIFT transfer view model, with its one dependency taken from the scope.
  */
-val SwiftTransferDefinition: ScopeDSL.() -> Unit = {
+val SwiftTransferScopeBlock: ScopeDSL.() -> Unit = {
     viewModel { SwiftTransferViewModel(get()) }
 }

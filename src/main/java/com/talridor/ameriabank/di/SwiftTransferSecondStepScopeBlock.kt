@@ -6,7 +6,7 @@ import org.koin.dsl.ScopeDSL
 /**
  * Load either this or SwiftTransferPopCodesSearchScopeBlock per scope, not both.
  */
-val SwiftTransferDefinitions: ScopeDSL.() -> Unit = {
+val SwiftTransferSecondStepScopeBlock: ScopeDSL.() -> Unit = {
     viewModel { parameterInfo ->
         SwiftTransferViewModelFactory(this, parameterInfo)
     }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Identical output to SwiftTransferViewModelFactory; both register SwiftTransferViewModel, so only
  * one may be active per scope.
  */
-object SwiftTransferViewModelProviderFactory {
+object SwiftTransferPopCodesSearchSwiftTransferViewModelFactory {
     operator fun invoke(scope: Scope, parameters: DefinitionParameters): SwiftTransferViewModel {
         val transactionRepository = scope.get<TransactionSharedRepository>()
         return SwiftTransferViewModel(
