@@ -40,4 +40,12 @@ class FrequentBeneficiariesTest : DashboardTestBase() {
         Device.tap(Device.rowShowing(list, "Lilit S.")!!)
         assertEquals(R.id.p2pTransferPaymentFragment, Device.await { activity.destination()?.takeIf { it != R.id.dashboardFragment } })
     }
+
+    @Test
+    fun `a beneficiary known by one name is labelled with that name alone`() {
+        servers.proxy.beneficiaries["anna"] = mutableListOf(beneficiary("1", "Narek", 3, LocalDate.now().minusDays(2)))
+        val (_, dashboard) = openDashboard()
+        val list = dashboard.findViewById<RecyclerView>(R.id.frequentBeneficiariesRecyclerView)
+        assertEquals("Narek", Device.await { Device.texts(list).firstOrNull { it.isNotBlank() } })
+    }
 }

@@ -90,9 +90,9 @@ class DashboardFrequentBeneficiaryAdapter(
                         }
                     }
 
-                // With no second word, lastName is null and the label reads "Name null."; a null
-                // name gives "null null.".
-                val nameLastname = "$firstName ${lastName?.firstOrNull()}."
+                // The first name and the second word's initial; a one-word name shows alone, and
+                // no name shows nothing.
+                val nameLastname = listOfNotNull(firstName, lastName?.firstOrNull()?.let { "$it." }).joinToString(" ")
 
                 // color.first is the stroke resource and color.second the background; either falls
                 // back to a primary shade when color is null.
