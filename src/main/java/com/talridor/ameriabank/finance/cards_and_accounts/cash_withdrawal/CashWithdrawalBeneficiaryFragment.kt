@@ -17,6 +17,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import io.talridor.mobile.common.util.extentions.isAllFieldsValid
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.common.view.base.CmsButton
+import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.koin.androidx.scope.lifecycleScope
@@ -122,12 +123,13 @@ class CashWithdrawalBeneficiaryFragment : BaseTransactionStepFragment<CashWithdr
             // 100 years ahead.
             builder.buildLime(
                 requireContext(),
-                selectedValidUntil?.toDate()?.time,
+                selectedValidUntil?.toDateTime(DateTimeZone.UTC)?.millis,
                 LocalDate.now().plusYears(100).toDate()?.time,
                 LocalDate.now().toDate()?.time,
             ).apply {
                 addOnPositiveButtonClickListener { selectedDateInMillis ->
-                    val selectedDate = LocalDateTime(selectedDateInMillis)
+                    // The picker gives the chosen day as UTC midnight, so it is read in UTC.
+                    val selectedDate = LocalDateTime(selectedDateInMillis, DateTimeZone.UTC)
                     // The field shows the date as yyyy-MM-dd, and that text, not
                     // selectedValidUntil, is what buildDocumentData sends as the expiry.
                     binding.validUntilTextInputEditText.setText(selectedDate.toString("yyyy-MM-dd"))
