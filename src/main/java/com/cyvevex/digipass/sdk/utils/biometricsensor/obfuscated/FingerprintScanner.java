@@ -40,6 +40,7 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
     private boolean fallbackRequested = false;
     private Activity activity;
     private int scanCount = 0;
+    private int staleCancels = 0;
 
     private FingerprintScanner() {
     }
@@ -91,8 +92,12 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
     @SuppressLint("NewApi")
     @Override
     public void start(BiometricSensorSDKListener listener, Activity activity, BiometricSensorSDKDialogParams dialogParams) {
-        // Wipes all state from a previous scan, including the listener, so late events from it
-        // find a null listener.
+        // A previous scan still running, or cancelled and not yet told so, sends one late CANCELED
+        // event of its own; it is counted so that event does not reach the scan started here.
+        if (authenticating || cancelled) {
+            staleCancels++;
+        }
+        // Wipes all state from a previous scan, including the listener.
         reset();
         scanCount++;
         this.activity = activity;
@@ -143,12 +148,17 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
 
     @Override
     public void onAuthenticationError(int errMsgId, CharSequence errString) {
+        // The late CANCELED of a scan that start() replaced belongs to that scan and is dropped.
+        if (errMsgId == FingerprintManager.FINGERPRINT_ERROR_CANCELED && staleCancels > 0) {
+            staleCancels--;
+            return;
+        }
         // Every error ends the scan, so the dialog is closed before the listener is told.
         dismissDialog();
         authenticating = false;
         int scan = scanCount;
 
-        // Events after reset(), e.g. from a cancelled earlier scan, are dropped here.
+        // Events after reset() are dropped here.
         if (listener == null) {
             return;
         }
@@ -157,6 +167,8 @@ public final class FingerprintScanner extends FingerprintManager.AuthenticationC
                 // CANCELED from our own cancel() reports a cancel only when not caused by a
                 // fallback; a system cancel is reported as error -5211.
                 if (cancelled) {
+                    // This scan's CANCELED has come, so a scan started from the listener owes none.
+                    cancelled = false;
                     if (!fallbackRequested) {
                         // If cancel() was used, but fallback hook was not used.
                         listener.onFingerprintScanCancelled();
