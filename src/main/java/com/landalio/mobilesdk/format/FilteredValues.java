@@ -115,9 +115,9 @@ public class FilteredValues {
         JSONArray failed = new JSONArray();
         JSONArray passed = new JSONArray();
 
-        // The checks are exclusive: a feature reaching the zero threshold is listed only under
-        // zero even if its missing count also qualifies. The combined case is used only when
-        // neither count alone reaches the threshold.
+        // The zero and missing checks are separate: a feature whose two counts each reach the
+        // threshold is listed under both. The combined case is used only when neither count
+        // alone reaches the threshold.
         for (int i : ALL_INDEXES) {
             if (this.filteredValuesZeroValue[i] >= filterThreshold) {
                 if (compactFormat) {
@@ -127,13 +127,14 @@ public class FilteredValues {
                 } else {
                     passed.put(indexToName(i));
                 }
-            } else if (this.filteredValuesNoValue[i] >= filterThreshold) {
+            }
+            if (this.filteredValuesNoValue[i] >= filterThreshold) {
                 if (compactFormat) {
                     failed.put(i);
                 } else {
                     failed.put(indexToName(i));
                 }
-            } else if (this.filteredValuesZeroValue[i] + this.filteredValuesNoValue[i] >= filterThreshold) {
+            } else if (this.filteredValuesZeroValue[i] < filterThreshold && this.filteredValuesZeroValue[i] + this.filteredValuesNoValue[i] >= filterThreshold) {
                 if (compactFormat) {
                     failed.put(i);
                     passed.put(i);
