@@ -385,7 +385,8 @@ class OnlineDigipassActivation implements OnlineActivationContract.ActivationSte
         registrationRequest.setAuthType(UserAuthenticationMethods$Local$Types.PASSWORD);
         registrationRequest.setProvider(UserAuthenticationMethods$Local$Provider.ANDROID);
         registrationRequest.setUser(this.user);
-        // Callbacks from the platform password registration. Starting the prompt is reported as an
+        // Callbacks from the platform password registration. onStart is the prompt's abort
+        // callback (the PIN pad dismissed, the password input aborted), so it is reported as an
         // abort, and an error goes to the error callback. Only onMessage carries the chosen
         // password forward.
         registrationRequest.setCallback(new ActivityGuard.MessageActivityListener() {
