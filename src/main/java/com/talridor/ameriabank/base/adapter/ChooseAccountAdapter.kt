@@ -280,8 +280,10 @@ class ChooseAccountAdapter(
                             val availableBalance = response?.availableBalance
                             // Caches the balance by list position so later binds show it without
                             // another request; a request that completes after the list was
-                            // replaced writes into the new list at that position.
-                            synchronizedTargets[position].availableBalance = availableBalance
+                            // replaced is cached only if that position still holds its target.
+                            synchronizedTargets.getOrNull(position)
+                                ?.takeIf { it.target === operationTarget }
+                                ?.availableBalance = availableBalance
                             amountTextView.setAmount(
                                 availableBalance,
                                 operationTarget.getCurrency()

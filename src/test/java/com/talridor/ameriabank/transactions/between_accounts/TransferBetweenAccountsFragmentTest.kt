@@ -7,7 +7,11 @@ import com.talridor.ameriabank.shown
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBetweenAccountsFirstStepFragment
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
+import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import java.math.BigDecimal
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.proxy.FeeRate
+import stubs.server.proxy.MobileProxyServer
 
 /**
  * A transfer between two of the user's own accounts, from the payments tab: the accounts the proxy offers are
@@ -62,5 +67,36 @@ class TransferBetweenAccountsFragmentTest {
         assertEquals(5000.0, ((body["creditAmount"] as Map<*, *>)["value"] as Number).toDouble(), 0.0)
         val fee = (body["fee"] as Map<*, *>)["totalAmount"] as Map<*, *>
         assertEquals(100.0, (fee["value"] as Number).toDouble(), 0.0)
+    }
+
+    @Test
+    fun `a balance that comes after the accounts to pay into changed is not shown for another account`() {
+        servers.proxy.payments.targets["anna"]!! += Payments.account("a3", "1570012345670300")
+        servers.proxy.balances["a3"] = 70000
+        // the second account's balance is held back once the first pick is made
+        val holding = AtomicBoolean()
+        val released = CountDownLatch(1)
+        val i = servers.proxy.routes.indexOfFirst { it.method == "GET" && it.path.pattern == "/product-balance/detailed-balance" }
+        val balance = servers.proxy.routes[i]
+        servers.proxy.routes[i] = MobileProxyServer.Route(balance.method, balance.path, balance.authenticated) {
+            if (holding.get() && it.query["productId"]?.firstOrNull() == "a2") released.await(15, TimeUnit.SECONDS)
+            balance.handle(it)
+        }
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.between.client.accounts")
+
+        val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Device.await { Device.appIsQuiet().takeIf { it } }
+        holding.set(true)
+        // the list to pay into is looked at, then left while the second account's balance is on its way
+        Payments.choices(activity, page.findViewById(R.id.toAccountLayout))
+        activity.shown<SpinnerFullscreenDialogFragment>()!!.dialog!!.onBackPressed()
+        Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670200")
+        released.countDown()
+        Device.await { Device.appIsQuiet().takeIf { it } }
+
+        val list = Payments.choices(activity, page.findViewById(R.id.toAccountLayout))
+        assertNotNull(Device.await { Device.rowShowing(list, "1570012345670100")?.let { Device.showing(it, "125,000.00") } })
     }
 }
