@@ -286,8 +286,8 @@ object Helper {
         return when (operationTarget) {
             is AccountTargetDto -> Pair(BankProductType.ACCOUNT, operationTarget.id)
             is CardTargetDto -> Pair(BankProductType.CARD, operationTarget.id)
-            is DepositTargetDto -> Pair(BankProductType.CARD, operationTarget.id)
-            is OverdraftTargetDto -> Pair(BankProductType.CARD, operationTarget.id)
+            is DepositTargetDto -> Pair(BankProductType.DEPOSIT, operationTarget.id)
+            is OverdraftTargetDto -> Pair(BankProductType.OVERDRAFT, operationTarget.id)
             else -> throw IllegalArgumentException("OperationTargetDto type not found")
         }
     }

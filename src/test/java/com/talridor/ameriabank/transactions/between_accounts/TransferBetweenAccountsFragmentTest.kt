@@ -9,6 +9,7 @@ import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferBe
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import io.talridor.mobile.common.view.spinner.fullscreen.SpinnerFullscreenDialogFragment
 import java.math.BigDecimal
+import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -98,5 +99,26 @@ class TransferBetweenAccountsFragmentTest {
 
         val list = Payments.choices(activity, page.findViewById(R.id.toAccountLayout))
         assertNotNull(Device.await { Device.rowShowing(list, "1570012345670100")?.let { Device.showing(it, "125,000.00") } })
+    }
+
+    @Test
+    fun `a deposit offered to pay into has its balance asked for as a deposit`() {
+        servers.proxy.payments.targets["anna"]!!.add(0, mapOf(
+            "targetType" to "DEPOSIT", "targetId" to "d1", "id" to "d1", "uniqueId" to "d1",
+            "targetCurrency" to mapOf("code" to "AMD", "symbol" to "AMD")
+        ))
+        val asked = Collections.synchronizedList(mutableListOf<String?>())
+        val i = servers.proxy.routes.indexOfFirst { it.method == "GET" && it.path.pattern == "/product-balance/detailed-balance" }
+        val balance = servers.proxy.routes[i]
+        servers.proxy.routes[i] = MobileProxyServer.Route(balance.method, balance.path, balance.authenticated) {
+            if (it.query["productId"]?.firstOrNull() == "d1") asked += it.query["productType"]?.firstOrNull()
+            balance.handle(it)
+        }
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.between.client.accounts")
+
+        val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        Payments.choices(activity, page.findViewById(R.id.toAccountLayout))
+        assertEquals("DEPOSIT", Device.await { asked.firstOrNull() })
     }
 }
