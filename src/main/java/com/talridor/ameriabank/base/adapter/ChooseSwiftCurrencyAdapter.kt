@@ -55,8 +55,8 @@ class ChooseSwiftCurrencyAdapter(
 
     override fun onBindHeaderView(view: View, position: Int) {
         with(view) {
-            // The position must lie within the list last passed to setSelectableData, or this
-            // throws IndexOutOfBoundsException.
+            // The position must lie within the list last passed to setSelectableData and the
+            // currencies updateList added since, or this throws IndexOutOfBoundsException.
             val currency = synchronizedCurrencies[position]
             findViewById<TextView>(R.id.currencyTextView).text = currency.code
         }
@@ -70,9 +70,9 @@ class ChooseSwiftCurrencyAdapter(
     }
 
     fun updateList(currencyList: List<Currency>) {
-        for (currency in currencyList) {
-            this.items.plusElement(SelectableItem(item = currency))
-        }
-        notifyItemRangeInserted(0, currencyList.size)
+        // The snapshot grows first, as in setSelectableData, so a header bound for an added row
+        // finds its currency.
+        synchronizedCurrencies = Collections.synchronizedList(synchronizedCurrencies + currencyList)
+        updateSelectableData(currencyList)
     }
 }
