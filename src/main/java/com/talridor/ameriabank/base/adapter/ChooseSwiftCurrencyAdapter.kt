@@ -29,7 +29,7 @@ class ChooseSwiftCurrencyAdapter(
     onSelectableItemSelectedListener = onSelectableItemSelectedListener
 ) {
     private val layoutInflater = LayoutInflater.from(context)
-    private var synchronizedCurrencies: List<Currency> = emptyList()
+    private var synchronizedCurrencies: List<Currency> = Collections.synchronizedList(items.orEmpty())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemChooseCurrencyBinding.inflate(layoutInflater, parent, false)
@@ -55,8 +55,9 @@ class ChooseSwiftCurrencyAdapter(
 
     override fun onBindHeaderView(view: View, position: Int) {
         with(view) {
-            // The position must lie within the list last passed to setSelectableData and the
-            // currencies updateList added since, or this throws IndexOutOfBoundsException.
+            // The position must lie within the list given at construction or last passed to
+            // setSelectableData, and the currencies updateList added since, or this throws
+            // IndexOutOfBoundsException.
             val currency = synchronizedCurrencies[position]
             findViewById<TextView>(R.id.currencyTextView).text = currency.code
         }
