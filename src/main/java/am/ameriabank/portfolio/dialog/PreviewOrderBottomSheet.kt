@@ -37,16 +37,25 @@ import com.google.android.material.button.MaterialButton
 
 /**
  * Shows the read-only details of one order as a bottom sheet that cannot be dragged down, with an
- * optional cancel action.
+ * optional cancel action. The order comes through the constructor; a sheet the system recreates
+ * (e.g. after a rotation) through the no-argument constructor has none and closes at once.
  */
-class PreviewOrderBottomSheet(private val orderDetailItem: OrderDetailItem) :
+class PreviewOrderBottomSheet() :
     BottomSheetDialogFragment() {
+
+    private lateinit var orderDetailItem: OrderDetailItem
+
+    constructor(orderDetailItem: OrderDetailItem) : this() {
+        this.orderDetailItem = orderDetailItem
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The transparent theme lets the layout's own background and shape show instead of the
         // default sheet background.
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing order.
+        if (!::orderDetailItem.isInitialized) dismiss()
     }
 
     /**
