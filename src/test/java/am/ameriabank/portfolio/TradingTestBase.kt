@@ -7,6 +7,7 @@ import am.ameriabank.portfolio.util.ConfigProvider
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
@@ -104,6 +105,16 @@ abstract class TradingTestBase {
     }
 
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
+
+    /**
+     * [activity] opened again from the state it saved when it stopped, as the system opens it after ending the
+     * app's process in the background (or after a rotation): its fragments are made anew from that state.
+     */
+    fun <A : Activity> restored(activity: A): A {
+        val state = Bundle()
+        launched.last { it.get() === activity }.pause().stop().saveInstanceState(state)
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).also { launched += it }.setup(state).get()
+    }
 
     fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).also { launched += it }.setup().get()
 

@@ -24,10 +24,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 // Trades bottomSheet Dialog
 /**
- * The dialog reads orderDetailedList straight from the constructor and never stores it in fragment
- * arguments.
+ * The dialog takes orderDetailedList from the constructor and never stores it in fragment
+ * arguments. The no-argument constructor is the one the system uses to recreate the sheet (e.g.
+ * after a rotation); such a sheet has no list and closes at once.
  */
-class TradeDetailBottomSheetDialog(private val orderDetailedList: List<TradeDetailItem>) : BottomSheetDialogFragment() {
+class TradeDetailBottomSheetDialog() : BottomSheetDialogFragment() {
+
+    private lateinit var orderDetailedList: List<TradeDetailItem>
+
+    constructor(orderDetailedList: List<TradeDetailItem>) : this() {
+        this.orderDetailedList = orderDetailedList
+    }
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var bottomSheetDialog: BottomSheetDialog
@@ -44,6 +51,8 @@ class TradeDetailBottomSheetDialog(private val orderDetailedList: List<TradeDeta
         // The style must be set in onCreate because the dialog is built later, in onCreateDialog,
         // and takes its theme from it.
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing below reads the missing list.
+        if (!::orderDetailedList.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

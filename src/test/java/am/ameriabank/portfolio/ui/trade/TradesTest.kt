@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,17 @@ class TradesTest : TradingTestBase() {
         val detail = activity.shown<TradeDetailBottomSheetDialog>()
         waitUntil("the trade") { detail.find<RecyclerView>(R.id.rv_details).adapter?.itemCount == 1 }
         assertEquals("ARMS", detail.find<TextView>(R.id.tv_ticker).text.toString())
+    }
+
+    @Test
+    fun detailsOpenWhenTheAppIsRestoredAreClosed() {
+        val activity = openTrades()
+        repeatUntil("the order's detail", { activity.has<PreviewOrderBottomSheet>() }) { activity.tab("ORDER").clickView("GLBX") }
+        activity.findViewById<ViewPager2>(R.id.tradingViewPager).currentItem = 1
+        repeatUntil("the trade's detail", { activity.has<TradeDetailBottomSheetDialog>() }) { activity.tab("TRADES").clickView("ARMS") }
+        val again = restored(activity)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is PreviewOrderBottomSheet || it is TradeDetailBottomSheetDialog })
     }
 
     @Test
