@@ -22,13 +22,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Which message is shown depends only on the constructor argument; system recreation of the
- * fragment would not restore it.
+ * Which message is shown depends only on the constructor argument. The system recreates the
+ * fragment (e.g. after a rotation) through the no-argument constructor, without it, and such a
+ * sheet closes at once.
  */
-class CantPlaceOrderBottomSheet(
-    private val validationPlaceOrderEnum: ValidationPlaceOrderEnum,
-) :
+class CantPlaceOrderBottomSheet() :
     BottomSheetDialogFragment() {
+
+    private lateinit var validationPlaceOrderEnum: ValidationPlaceOrderEnum
+
+    constructor(validationPlaceOrderEnum: ValidationPlaceOrderEnum) : this() {
+        this.validationPlaceOrderEnum = validationPlaceOrderEnum
+    }
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var bottomSheetDialog: BottomSheetDialog
@@ -42,6 +47,8 @@ class CantPlaceOrderBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing argument.
+        if (!::validationPlaceOrderEnum.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -3,10 +3,14 @@ package am.ameriabank.portfolio.ui.place_order
 import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.TradingTestBase
 import am.ameriabank.portfolio.customview.ChipView
+import am.ameriabank.portfolio.dialog.CantPlaceOrderBottomSheet
 import am.ameriabank.portfolio.dialog.SelectAccountBottomSheet
+import am.ameriabank.portfolio.ui.SecuritiesTabFragment
 import am.ameriabank.portfolio.ui.portfolio.PortfolioTabFragment
 import am.ameriabank.portfolio.ui.trading.TradingActivity
+import am.ameriabank.portfolio.ui.what_to_buy.WhatToBuyFragment
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -68,6 +72,26 @@ class PlaceOrderTest : TradingTestBase() {
         assertEquals(TradingPlatformServer.EXECUTED, order.status)
         trading.shown<PlaceOrderConfirmationBottomSheet>().find<View>(R.id.iv_close_cancel_order).performClick()
         waitUntil("the trades tab") { navigation.selectedItemId == R.id.navigation_trades }
+    }
+
+    @Test
+    fun theNoticeThatAnOrderCantBePlacedIsClosedWhenTheAppIsRestored() {
+        server.addClient("c1")
+        trading = openTradingActivity("c1")
+        val whatToBuy = trading.shown<WhatToBuyFragment>()
+        whatToBuy.find<EditText>(R.id.searchEditText).setText("rstr")
+        var stocks: SecuritiesTabFragment? = null
+        waitUntil("the stock of the closed market") {
+            stocks = allFragments(whatToBuy.childFragmentManager).filterIsInstance<SecuritiesTabFragment>()
+                .firstOrNull { it.view != null && it.find<RecyclerView>(R.id.rv_allocated_instruments_results).adapter!!.itemCount == 1 }
+            stocks != null
+        }
+        tick()
+        stocks!!.find<RecyclerView>(R.id.rv_allocated_instruments_results).clickRow(0)
+        trading.shown<CantPlaceOrderBottomSheet>()
+        val again = restored(trading)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is CantPlaceOrderBottomSheet })
     }
 
     @Test
