@@ -29,13 +29,22 @@ import org.koin.android.ext.android.inject
 
 /**
  * Bottom sheet that lists the given accounts; picking one passes it to onClick and then closes the
- * sheet.
+ * sheet. A sheet the system recreates (e.g. after a rotation) through the no-argument constructor
+ * has neither the accounts nor onClick and closes at once.
  */
 @StabilityInferred(parameters = 0)
-class SelectAccountBottomSheet(
-    private val accountList: List<Account>,
-    private val onClick: (Account) -> Unit,
-) : BottomSheetDialogFragment() {
+class SelectAccountBottomSheet() : BottomSheetDialogFragment() {
+
+    private lateinit var accountList: List<Account>
+    private lateinit var onClick: (Account) -> Unit
+
+    constructor(
+        accountList: List<Account>,
+        onClick: (Account) -> Unit,
+    ) : this() {
+        this.accountList = accountList
+        this.onClick = onClick
+    }
 
     private val cmsService: StringResourceCmsService by inject()
 
@@ -57,6 +66,8 @@ class SelectAccountBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing list.
+        if (!::accountList.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -141,7 +152,8 @@ class SelectAccountBottomSheet(
 
         accountRecyclerView?.adapter = accountAdapter
 
-        // accountList comes from the constructor, so it is not kept across fragment recreation.
+        // accountList comes from the constructor and is not kept across fragment recreation; a
+        // recreated sheet closes in onCreate and never gets here.
         accountAdapter?.setData(accountList)
 
         closeImageView = view.findViewById(R.id.iv_close_account)
