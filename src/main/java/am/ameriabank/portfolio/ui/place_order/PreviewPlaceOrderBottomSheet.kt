@@ -50,12 +50,27 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class PreviewPlaceOrderBottomSheet(
-    private val previewData: PreviewData,
-    private var onOrderAction: (PreviewOrderActionTypeEnum) -> Unit,
-    private val onPreviewOMarketOnline: (Boolean) -> Unit
-) :
+/**
+ * The preview and the callbacks come through the constructor. The system recreates the sheet
+ * (e.g. after a rotation) through the no-argument constructor, without them, and such a sheet
+ * closes at once.
+ */
+class PreviewPlaceOrderBottomSheet() :
     BottomSheetDialogFragment() {
+
+    private lateinit var previewData: PreviewData
+    private lateinit var onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    private lateinit var onPreviewOMarketOnline: (Boolean) -> Unit
+
+    constructor(
+        previewData: PreviewData,
+        onOrderAction: (PreviewOrderActionTypeEnum) -> Unit,
+        onPreviewOMarketOnline: (Boolean) -> Unit
+    ) : this() {
+        this.previewData = previewData
+        this.onOrderAction = onOrderAction
+        this.onPreviewOMarketOnline = onPreviewOMarketOnline
+    }
 
     private var onDismiss: (() -> Unit)? = null
 
@@ -134,6 +149,8 @@ class PreviewPlaceOrderBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::previewData.isInitialized) dismiss()
     }
 
     override fun onStart() {
