@@ -80,11 +80,26 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
-class PlaceOrderBottomSheet(
-    private val securityItem: SecurityItem,
-    private val actionTypeItem: ActionTypeItem,
-    internal val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
-) : BottomSheetDialogFragment() {
+/**
+ * The security, the prices and the callback come through the constructor. The system recreates
+ * the sheet (e.g. after a rotation) through the no-argument constructor, without them, and such a
+ * sheet closes at once.
+ */
+class PlaceOrderBottomSheet() : BottomSheetDialogFragment() {
+
+    private lateinit var securityItem: SecurityItem
+    private lateinit var actionTypeItem: ActionTypeItem
+    internal lateinit var onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+
+    constructor(
+        securityItem: SecurityItem,
+        actionTypeItem: ActionTypeItem,
+        onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    ) : this() {
+        this.securityItem = securityItem
+        this.actionTypeItem = actionTypeItem
+        this.onOrderAction = onOrderAction
+    }
 
     private val tradingViewModel by sharedViewModel<TradingViewModel>()
     internal val placeOrderViewModel by viewModel<PlaceOrderViewModel> { parametersOf(tradingViewModel) }
@@ -373,6 +388,8 @@ class PlaceOrderBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::securityItem.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

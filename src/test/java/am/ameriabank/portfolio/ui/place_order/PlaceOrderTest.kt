@@ -75,6 +75,19 @@ class PlaceOrderTest : TradingTestBase() {
     }
 
     @Test
+    fun theSheetsOfAnOrderOpenWhenTheAppIsRestoredAreClosed() {
+        server.addClient("c1")
+        val sheet = openSheet()
+        sheet.buyAtMarket("2")
+        repeatUntil("the preview", { trading.has<PreviewPlaceOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
+        sheet.find<View>(R.id.cl_account).performClick()
+        trading.shown<SelectAccountBottomSheet>()
+        val again = restored(trading)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is PlaceOrderBottomSheet || it is PreviewPlaceOrderBottomSheet || it is SelectAccountBottomSheet })
+    }
+
+    @Test
     fun theNoticeThatAnOrderCantBePlacedIsClosedWhenTheAppIsRestored() {
         server.addClient("c1")
         trading = openTradingActivity("c1")
