@@ -67,10 +67,28 @@ import java.math.RoundingMode
 import java.util.Timer
 import java.util.TimerTask
 
-class PlaceIpoOrderBottomSheet(
-    private val ongoingAllocationData: OngoingAllocationData?,
-    internal val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
-) : BottomSheetDialogFragment() {
+/**
+ * The placement and the callback come through the constructor. The system recreates the sheet
+ * (e.g. after a rotation) through the no-argument constructor, without them, and such a sheet
+ * closes at once.
+ */
+class PlaceIpoOrderBottomSheet : BottomSheetDialogFragment {
+
+    private val ongoingAllocationData: OngoingAllocationData?
+    internal lateinit var onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+
+    constructor() : super() {
+        ongoingAllocationData = null
+    }
+
+    constructor(
+        ongoingAllocationData: OngoingAllocationData?,
+        onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    ) : super() {
+        this.ongoingAllocationData = ongoingAllocationData
+        this.onOrderAction = onOrderAction
+    }
+
     private val cmsService: StringResourceCmsService by inject()
     /**
      * The getter reads the current CMS value on every access instead of keeping a copy.
@@ -123,6 +141,8 @@ class PlaceIpoOrderBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::onOrderAction.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
