@@ -35,14 +35,22 @@ import org.koin.android.ext.android.inject
 
 /**
  * Bottom sheet that previews an IPO order before it is placed. previewData and the onOrderAction
- * callback come in through the constructor, so a fragment recreated by the system without this
- * constructor has neither.
+ * callback come in through the constructor, so a fragment recreated by the system through the
+ * no-argument constructor has neither and closes at once.
  */
-internal class PreviewPlaceIpoOrderBottomSheet(
-    private val previewData: AllocationPreviewData,
-    private var onOrderAction: ((PreviewOrderActionTypeEnum) -> Unit),
-) :
+internal class PreviewPlaceIpoOrderBottomSheet() :
     BottomSheetDialogFragment() {
+
+    private lateinit var previewData: AllocationPreviewData
+    private lateinit var onOrderAction: ((PreviewOrderActionTypeEnum) -> Unit)
+
+    constructor(
+        previewData: AllocationPreviewData,
+        onOrderAction: ((PreviewOrderActionTypeEnum) -> Unit),
+    ) : this() {
+        this.previewData = previewData
+        this.onOrderAction = onOrderAction
+    }
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private var placeOrderButton: MaterialButton? = null
@@ -80,6 +88,8 @@ internal class PreviewPlaceIpoOrderBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::previewData.isInitialized) dismiss()
     }
 
 

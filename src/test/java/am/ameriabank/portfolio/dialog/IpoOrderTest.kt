@@ -48,6 +48,25 @@ class IpoOrderTest : TradingTestBase() {
     }
 
     @Test
+    fun thePlacementOrderAndItsPreviewOpenWhenTheAppIsRestoredAreClosed() {
+        server.addClient("c1")
+        val activity = openTradingActivity("c1")
+        clickText("New Company IPO")
+        val sheet = activity.shown<PlaceIpoOrderBottomSheet>()
+        tick()
+        sheet.find<TextInputLayout>(R.id.til_quantity).editText!!.setText("10")
+        sheet.find<View>(R.id.cl_account).performClick()
+        activity.shown<SelectAccountBottomSheet>().find<RecyclerView>(R.id.rv_accounts).clickRow(0)
+        tick()
+        sheet.find<CheckBox>(R.id.chb_1).isChecked = true
+        sheet.find<CheckBox>(R.id.chb_2).isChecked = true
+        repeatUntil("the preview", { activity.has<PreviewPlaceIpoOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
+        val again = restored(activity)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is PlaceIpoOrderBottomSheet || it is PreviewPlaceIpoOrderBottomSheet })
+    }
+
+    @Test
     fun aPlacementWithoutVolumeLimitsIsPreviewed() {
         // the ongoing placement, here with neither a minimum nor a maximum volume
         server.securities[server.securities.indexOfFirst { it.ticker == "NEWCO" }] = TradingPlatformServer.Security(401, "NEWCO",
