@@ -71,6 +71,7 @@ class TradingPlatformServer private constructor(port: Int) {
         val orders = mutableListOf<Order>()
         val trades = mutableListOf<Trade>()
         var kycAnswers: Map<Int, List<Int>> = emptyMap()
+        var contractRequests = 0
         val volumes = mutableMapOf<String, BigDecimal>()
     }
 
@@ -237,6 +238,7 @@ class TradingPlatformServer private constructor(port: Int) {
 
     /** Every required question must be answered with answers it offers before the contract is made. */
     private fun createContract(client: Client, body: String): JsonElement {
+        client.contractRequests++
         val answers = parse(body)["kycAnswers"]!!.jsonArray.associate { answer ->
             answer.jsonObject["questionId"]!!.jsonPrimitive.int to answer.jsonObject["answerIds"]!!.jsonArray.map { it.jsonPrimitive.int }
         }

@@ -116,6 +116,21 @@ abstract class TradingTestBase {
         return Robolectric.buildActivity(activity.javaClass, activity.intent).also { launched += it }.setup(state).get()
     }
 
+    /**
+     * [activity] as the system shows it again after a configuration change, e.g. a rotation; frames
+     * run at once meanwhile, so that the new window is attached when it gets the focus.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreated(activity: A): A {
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        try {
+            return launched.last { it.get() === activity }.recreate().get() as A
+        } finally {
+            ShadowChoreographer.setPaused(true)
+        }
+    }
+
     fun <A : Activity> launch(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).also { launched += it }.setup().get()
 
     /** Lets the app's background work, main thread and frames run until the condition holds. */

@@ -44,7 +44,8 @@ fun ExploreScreen(
     onPageFinish: () -> Unit
 ) {
     val isSuccessData = remember { mutableStateOf(false) }
-    // Passing new data to the view model runs only when data changes, not on every recomposition.
+    // Passing new data to the view model runs only when data changes, not on every recomposition;
+    // a recreated screen passes it again, and the view model does not resend answers it sent.
     LaunchedEffect(data) {
         viewModel.setData(data)
     }

@@ -41,10 +41,17 @@ class ExploreScreenViewModel : ViewModel(), KoinComponent {
      */
     private val selectedItems = mutableMapOf<Int, List<Int>>()
 
+    /**
+     * The answers of the last request, so that a screen recreated with them does not send them
+     * again.
+     */
+    private var sentMessage: String? = null
 
     fun setData(message: String) {
-        // Each call merges the parsed answers and sends a new request, so repeated calls send
-        // repeated requests.
+        // Each call merges the parsed answers and sends a new request, unless the same answers
+        // were sent already and that request has not failed.
+        if (message == sentMessage && _state.value !is UIModel.Fail) return
+        sentMessage = message
         selectedItems.putAll(SelectedItemsDataMapper.mapFromMessage(message))
         createBrokerage()
     }

@@ -3,6 +3,8 @@ package am.ameriabank.portfolio.ui.launcher
 import am.ameriabank.portfolio.TradingTestBase
 import am.ameriabank.portfolio.ui.main.MainActivity
 import am.ameriabank.portfolio.ui.trading.TradingActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +22,34 @@ class LauncherTest : TradingTestBase() {
         var next = nextStartedActivity()
         waitUntil("trading to open") { next = next ?: nextStartedActivity(); next != null }
         assertEquals(TradingActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun rotatingTheSuccessScreenSendsTheContractRequestOnce() {
+        server.addClient("n1", hasBrokerageContract = false)
+        val main = launch(MainActivity::class.java, openTrading("n1"))
+        answerQuiz()
+        composeNodes().filter { SemanticsProperties.ToggleableState in it.config }
+            .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); tick() }
+        clickText("Confirm")
+        waitUntil("the success screen") { hasText("Explore") }
+        recreated(main)
+        waitUntil("the success screen again") { hasText("Explore") }
+        tick()
+        assertEquals(1, server.client("n1").contractRequests)
+    }
+
+    /** Starts the onboarding from the splash and answers the quiz pages, up to the confirmation page. */
+    private fun answerQuiz() {
+        clickText("Start")
+        clickText("No")
+        clickText("Stocks")
+        tick()
+        clickText("Next")
+        clickText("Choose")
+        clickText("Up to a year")
+        tick()
+        clickText("Next")
+        waitUntil("the confirmation page") { hasText("Check your contacts") }
     }
 }
