@@ -64,7 +64,7 @@ sealed class Screen {
                 onMyAccountTabClicked: () -> Unit,
                 ) =
                 am.ameriabank.portfolio.ui.onboarding.ExploreScreen(
-                    data = data!!,
+                    data = data,
                     onMyAccountTabClicked = onMyAccountTabClicked,
                     onExploreClicked = onExploreClicked,
                     onPageFinish = onPageFinish

@@ -38,7 +38,7 @@ private const val TAG = "ExploreScreen"
 @Composable
 fun ExploreScreen(
     viewModel: ExploreScreenViewModel = viewModel(),
-    data: String,
+    data: String?,
     onMyAccountTabClicked: () -> Unit,
     onExploreClicked: () -> Unit,
     onPageFinish: () -> Unit
@@ -46,8 +46,9 @@ fun ExploreScreen(
     val isSuccessData = remember { mutableStateOf(false) }
     // Passing new data to the view model runs only when data changes, not on every recomposition;
     // a recreated screen passes it again, and the view model does not resend answers it sent.
+    // Started at the explore route there are no answers to send, and the screen closes.
     LaunchedEffect(data) {
-        viewModel.setData(data)
+        if (data != null) viewModel.setData(data) else onPageFinish()
     }
 
     // Once data has loaded successfully, continue automatically after a delay

@@ -39,6 +39,14 @@ class LauncherTest : TradingTestBase() {
         assertEquals(1, server.client("n1").contractRequests)
     }
 
+    @Test
+    fun startAtTheExploreRouteClosesWithNoAnswersToSend() {
+        server.addClient("e1", hasBrokerageContract = false)
+        val main = launch(MainActivity::class.java, openTrading("e1").putExtra("start-destination", "explore"))
+        waitUntil("the screen to close") { main.isFinishing }
+        assertEquals(0, server.client("e1").contractRequests)
+    }
+
     /** Starts the onboarding from the splash and answers the quiz pages, up to the confirmation page. */
     private fun answerQuiz() {
         clickText("Start")
