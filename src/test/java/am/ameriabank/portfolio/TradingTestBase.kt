@@ -210,7 +210,7 @@ abstract class TradingTestBase {
         .filter { it.view.isAttachedToWindow && it.view.visibility == View.VISIBLE }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
-    private fun SemanticsNode.texts(): List<String> =
+    fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
 

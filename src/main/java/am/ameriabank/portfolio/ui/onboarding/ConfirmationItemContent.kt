@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
@@ -35,6 +37,7 @@ internal class ConfirmationItemContent(
     private val data: OnboardingUiState.Confirmation,
     private val cmsData: List<TextResource>,
     private val termsTexts: List<TermsText>,
+    private val termRows: MutableMap<Int, LayoutCoordinates>,
     private val onConfirmationCheckedChange: (Int) -> Unit,
 ) {
 
@@ -161,9 +164,9 @@ internal class ConfirmationItemContent(
         // One row per terms entry, in list order; each checkbox reports its change through
         // onConfirmationCheckedListener built for that item, and checked state comes only from
         // item.isSelected, so the box flips only after the caller supplies a new termsTexts list.
-        termsTexts.forEach { item ->
+        termsTexts.forEachIndexed { index, item ->
             Row(
-                modifier = Modifier.padding(top = 24.dp),
+                modifier = Modifier.onPlaced { termRows[index] = it }.padding(top = 24.dp),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {

@@ -40,6 +40,9 @@ import android.annotation.SuppressLint
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import am.ameriabank.portfolio.domain.data.TextResource
 import am.ameriabank.portfolio.common.ui.compose.theme.TradingTypography
@@ -244,13 +247,18 @@ fun ConfirmationScreen(
     termsTexts: List<TermsText>,
     onConfirmationCheckedChange: (Int) -> Unit
 ) {
+    // All the content is one list item, so a terms row is found by where it was placed rather
+    // than by an item index.
+    val termRows = remember { mutableMapOf<Int, LayoutCoordinates>() }
     // Keying on nextRandomNumber as well as id restarts the effect when the same item is reported
     // invalid again, so it scrolls back to that item a second time.
     LaunchedEffect(nextInvalidItemId.id, nextInvalidItemId.nextRandomNumber) {
         val index = termsTexts.indexOfFirst { it.id == nextInvalidItemId.id }
         // An id not found in termsTexts gives -1 and leaves the scroll position unchanged.
         if (index != -1) {
-            scrollState.animateScrollToItem(12 + index)
+            // The rows are placed in the list itself, so a row's position in its parent is its
+            // distance from the top of the shown part, and scrolling by it brings the row there.
+            termRows[index]?.let { scrollState.animateScrollBy(it.positionInParent().y) }
         }
     }
     LazyColumn(
@@ -262,7 +270,7 @@ fun ConfirmationScreen(
         state = scrollState
     ) {
         item {
-            ConfirmationItemContent(data, cmsData, termsTexts, onConfirmationCheckedChange)(this)
+            ConfirmationItemContent(data, cmsData, termsTexts, termRows, onConfirmationCheckedChange)(this)
         }
     }
 }

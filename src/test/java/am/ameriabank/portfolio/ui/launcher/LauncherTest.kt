@@ -3,12 +3,14 @@ package am.ameriabank.portfolio.ui.launcher
 import am.ameriabank.portfolio.TradingTestBase
 import am.ameriabank.portfolio.ui.main.MainActivity
 import am.ameriabank.portfolio.ui.trading.TradingActivity
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest : TradingTestBase() {
@@ -47,10 +49,28 @@ class LauncherTest : TradingTestBase() {
         assertEquals(0, server.client("e1").contractRequests)
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    @Config(qualifiers = "w640dp-h360dp")
+    fun termLeftUncheckedIsScrolledIntoView() {
+        server.addClient("t1", hasBrokerageContract = false)
+        launch(MainActivity::class.java, openTrading("t1"))
+        answerQuiz()
+        // Both terms left unchecked; on a landscape phone the list shows about one terms row.
+        clickText("Confirm")
+        // The list is laid out as a frame drawn on a device would.
+        waitUntil("the first unchecked term shown whole") {
+            composeRoots.forEach { it.measureAndLayoutForTest() }
+            composeNodes().first { "Please answer" in it.texts() }.let { it.size.height > 0 && it.boundsInRoot.height == it.size.height.toFloat() }
+        }
+    }
+
     /** Starts the onboarding from the splash and answers the quiz pages, up to the confirmation page. */
     private fun answerQuiz() {
         clickText("Start")
         clickText("No")
+        // A short screen shows the second question only once the page scrolls.
+        composeNodes().first { SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
         clickText("Stocks")
         tick()
         clickText("Next")
