@@ -78,11 +78,11 @@ fun ExploreScreen(
 
         is UIModel.Fail.HttpError -> {
             // Only the first error's message is shown, and it is used as a key into the CMS texts
-            // rather than shown raw.
-            val message = getTextValueByKey(cmsData.value, value.errors.first().errorMessage)
+            // rather than shown raw; a reply naming no error shows the technical issue text.
+            val message = getTextValueByKey(cmsData.value, value.errors.firstOrNull()?.errorMessage ?: "brokerage_service_window_technical_issue")
             val btnTxt = getTextValueByKey(cmsData.value, "brokerage_service_window_clinet_data_error_button")
             AlertDialog(message, confirmText = btnTxt, onConfirm = onPageFinish)
-            print("HTTP Fail ${value.errors.first().errorMessage}")
+            print("HTTP Fail ${value.errors.firstOrNull()?.errorMessage}")
         }
 
         UIModel.Loading -> {

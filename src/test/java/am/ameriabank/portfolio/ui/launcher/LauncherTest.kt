@@ -7,6 +7,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,20 @@ class LauncherTest : TradingTestBase() {
         waitUntil("the success screen again") { hasText("Explore") }
         tick()
         assertEquals(1, server.client("n1").contractRequests)
+    }
+
+    @Test
+    fun contractRequestRefusedWithNoReasonIsShownAsATechnicalIssue() {
+        server.addClient("x1", hasBrokerageContract = false)
+        val main = launch(MainActivity::class.java, openTrading("x1"))
+        answerQuiz()
+        composeNodes().filter { SemanticsProperties.ToggleableState in it.config }
+            .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); tick() }
+        // The session ends meanwhile: the platform refuses the request with no validation errors.
+        server.expireToken("token-x1")
+        clickText("Confirm")
+        waitUntil("the failure to be shown") { hasText("A technical issue occurred") }
+        assertTrue(main.isFinishing)
     }
 
     @Test
