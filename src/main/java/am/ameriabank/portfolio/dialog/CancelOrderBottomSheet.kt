@@ -14,11 +14,21 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 /**
  * Asks whether to cancel an order. Yes sends the cancellation through the trading screen's view
  * model, which reports its result; either answer is handed to the caller, then the sheet closes.
+ * The order and the callback come through the constructor; a sheet the system recreates (e.g.
+ * after a rotation) through the no-argument constructor has neither and closes at once.
  */
-class CancelOrderBottomSheet(
-    private val orderId: Long,
-    private val onPreviewOrderAction: (PreviewOrderActionTypeEnum) -> Unit
-) : BottomSheetDialogFragment() {
+class CancelOrderBottomSheet() : BottomSheetDialogFragment() {
+
+    private var orderId: Long = 0
+    private lateinit var onPreviewOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+
+    constructor(
+        orderId: Long,
+        onPreviewOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    ) : this() {
+        this.orderId = orderId
+        this.onPreviewOrderAction = onPreviewOrderAction
+    }
 
     private val tradingViewModel: TradingViewModel by sharedViewModel()
     private var binding: CancelOrderBottomSheetLayoutBinding? = null
@@ -26,6 +36,8 @@ class CancelOrderBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::onPreviewOrderAction.isInitialized) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -61,11 +61,13 @@ class TradesTest : TradingTestBase() {
     fun detailsOpenWhenTheAppIsRestoredAreClosed() {
         val activity = openTrades()
         repeatUntil("the order's detail", { activity.has<PreviewOrderBottomSheet>() }) { activity.tab("ORDER").clickView("GLBX") }
+        activity.shown<PreviewOrderBottomSheet>().also { tick() }.find<View>(R.id.btn_cancel).performClick()
+        activity.shown<CancelOrderBottomSheet>()
         activity.findViewById<ViewPager2>(R.id.tradingViewPager).currentItem = 1
         repeatUntil("the trade's detail", { activity.has<TradeDetailBottomSheetDialog>() }) { activity.tab("TRADES").clickView("ARMS") }
         val again = restored(activity)
         tick()
-        assertTrue(allFragments(again.supportFragmentManager).none { it is PreviewOrderBottomSheet || it is TradeDetailBottomSheetDialog })
+        assertTrue(allFragments(again.supportFragmentManager).none { it is PreviewOrderBottomSheet || it is CancelOrderBottomSheet || it is TradeDetailBottomSheetDialog })
     }
 
     @Test
