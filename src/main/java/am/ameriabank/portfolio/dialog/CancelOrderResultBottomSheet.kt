@@ -13,18 +13,30 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Tells whether an order was cancelled. When the sheet goes after a successful cancellation, the
- * caller gets CANCEL_ORDER_DONE.
+ * caller gets CANCEL_ORDER_DONE. The result and the callback come through the constructor; a sheet
+ * the system recreates (e.g. after a rotation) through the no-argument constructor has neither and
+ * closes at once.
  */
-class CancelOrderResultBottomSheet(
-    private val cancelOrderType: OrderCancelStatus?,
-    private val onPreviewOrderAction: (PreviewOrderActionTypeEnum) -> Unit
-) : BottomSheetDialogFragment() {
+class CancelOrderResultBottomSheet() : BottomSheetDialogFragment() {
+
+    private var cancelOrderType: OrderCancelStatus? = null
+    private lateinit var onPreviewOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+
+    constructor(
+        cancelOrderType: OrderCancelStatus?,
+        onPreviewOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+    ) : this() {
+        this.cancelOrderType = cancelOrderType
+        this.onPreviewOrderAction = onPreviewOrderAction
+    }
 
     private var binding: CancelOrderResultBottomSheetLayoutBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::onPreviewOrderAction.isInitialized) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -81,5 +81,9 @@ class TradesTest : TradingTestBase() {
         waitUntil("the cancellation") { client.orders.first { it.security.ticker == "GLBX" }.status == TradingPlatformServer.CANCELLED }
         val result = activity.shown<CancelOrderResultBottomSheet>()
         assertEquals(activity.getString(R.string.order_cancel_successes), result.find<TextView>(R.id.tv_cancel_text).text.toString())
+        // the result, open when the app is restored, is closed
+        val again = restored(activity)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is CancelOrderResultBottomSheet })
     }
 }
