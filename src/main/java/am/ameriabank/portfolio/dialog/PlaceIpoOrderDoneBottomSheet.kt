@@ -27,9 +27,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Timer
 import java.util.TimerTask
 
-class PlaceIpoOrderDoneBottomSheet(
-    private val onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
-) : BottomSheetDialogFragment() {
+/**
+ * The callback comes through the constructor. The system recreates the sheet (e.g. after a
+ * rotation) through the no-argument constructor, without it, and such a sheet closes at once.
+ */
+class PlaceIpoOrderDoneBottomSheet() : BottomSheetDialogFragment() {
+
+    private lateinit var onOrderAction: (PreviewOrderActionTypeEnum) -> Unit
+
+    constructor(onOrderAction: (PreviewOrderActionTypeEnum) -> Unit) : this() {
+        this.onOrderAction = onOrderAction
+    }
+
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var bottomSheetDialog: BottomSheetDialog
     private var messageTextView: TextView? = null
@@ -40,6 +49,8 @@ class PlaceIpoOrderDoneBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing callback.
+        if (!::onOrderAction.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -45,6 +45,10 @@ class IpoOrderTest : TradingTestBase() {
         assertEquals(10.0, order.quantity, 0.0)
         assertTrue(order.isAllocation)
         activity.shown<PlaceIpoOrderDoneBottomSheet>()
+        // the notice, open when the app is restored, is closed
+        val again = restored(activity)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is PlaceIpoOrderBottomSheet || it is PlaceIpoOrderDoneBottomSheet })
     }
 
     @Test
