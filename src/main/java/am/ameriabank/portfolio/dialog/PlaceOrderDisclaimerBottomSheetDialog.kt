@@ -16,10 +16,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * instrumentGroupType may be null; a null value gets the generic stock disclaimer.
+ * instrumentGroupType may be null; a null value gets the generic stock disclaimer. The type comes
+ * through the constructor; a sheet the system recreates (e.g. after a rotation) through the
+ * no-argument constructor does not know it and closes at once.
  */
-class PlaceOrderDisclaimerBottomSheetDialog(private val instrumentGroupType: OngoingGroupType?) :
+class PlaceOrderDisclaimerBottomSheetDialog() :
     BottomSheetDialogFragment() {
+
+    private var instrumentGroupType: OngoingGroupType? = null
+    private var hasGroupType = false
+
+    constructor(instrumentGroupType: OngoingGroupType?) : this() {
+        this.instrumentGroupType = instrumentGroupType
+        hasGroupType = true
+    }
+
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var bottomSheetDialog: BottomSheetDialog
     private var disclaimerTextView: TextView? = null
@@ -28,6 +39,8 @@ class PlaceOrderDisclaimerBottomSheetDialog(private val instrumentGroupType: Ong
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so no disclaimer of the wrong type is shown.
+        if (!hasGroupType) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -4,6 +4,7 @@ import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.TradingTestBase
 import am.ameriabank.portfolio.customview.ChipView
 import am.ameriabank.portfolio.dialog.CantPlaceOrderBottomSheet
+import am.ameriabank.portfolio.dialog.PlaceOrderDisclaimerBottomSheetDialog
 import am.ameriabank.portfolio.dialog.SelectAccountBottomSheet
 import am.ameriabank.portfolio.ui.SecuritiesTabFragment
 import am.ameriabank.portfolio.ui.portfolio.PortfolioTabFragment
@@ -82,9 +83,12 @@ class PlaceOrderTest : TradingTestBase() {
         repeatUntil("the preview", { trading.has<PreviewPlaceOrderBottomSheet>() }) { sheet.find<View>(R.id.btn_ipo_preview_order).performClick() }
         sheet.find<View>(R.id.cl_account).performClick()
         trading.shown<SelectAccountBottomSheet>()
+        repeatUntil("the disclaimer", { trading.has<PlaceOrderDisclaimerBottomSheetDialog>() }) { sheet.find<View>(R.id.iv_info).performClick() }
         val again = restored(trading)
         tick()
-        assertTrue(allFragments(again.supportFragmentManager).none { it is PlaceOrderBottomSheet || it is PreviewPlaceOrderBottomSheet || it is SelectAccountBottomSheet })
+        assertTrue(allFragments(again.supportFragmentManager).none {
+            it is PlaceOrderBottomSheet || it is PreviewPlaceOrderBottomSheet || it is SelectAccountBottomSheet || it is PlaceOrderDisclaimerBottomSheetDialog
+        })
     }
 
     @Test
