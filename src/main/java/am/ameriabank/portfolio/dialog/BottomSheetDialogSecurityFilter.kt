@@ -45,12 +45,30 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 
-class BottomSheetDialogSecurityFilter constructor(
-    private val securityFilterForm: SecurityFilterForm?,
-    private val instrumentTypes: List<SecurityInstrumentType>,
-    private val countries: List<CountryItem>,
-    private val onFilterApply: (SecurityFilterForm) -> Unit
-): BottomSheetDialogFragment() {
+/**
+ * The current filter, the choices and the callback come through the constructor. The system
+ * recreates the sheet (e.g. after a rotation) through the no-argument constructor, without them,
+ * and such a sheet closes at once.
+ */
+class BottomSheetDialogSecurityFilter(): BottomSheetDialogFragment() {
+
+    private var securityFilterForm: SecurityFilterForm? = null
+    private lateinit var instrumentTypes: List<SecurityInstrumentType>
+    private lateinit var countries: List<CountryItem>
+    private lateinit var onFilterApply: (SecurityFilterForm) -> Unit
+
+    constructor(
+        securityFilterForm: SecurityFilterForm?,
+        instrumentTypes: List<SecurityInstrumentType>,
+        countries: List<CountryItem>,
+        onFilterApply: (SecurityFilterForm) -> Unit
+    ) : this() {
+        this.securityFilterForm = securityFilterForm
+        this.instrumentTypes = instrumentTypes
+        this.countries = countries
+        this.onFilterApply = onFilterApply
+    }
+
     private var currencyAutoCompleteTextView: AutoCompleteTextView? = null
     private var currencyAdapter: FilterDropDownAdapter? = null
     private var instrumentTypeAutoCompleteTextView: AutoCompleteTextView? = null
@@ -75,6 +93,8 @@ class BottomSheetDialogSecurityFilter constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing data.
+        if (!::instrumentTypes.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -3,6 +3,7 @@ package am.ameriabank.portfolio.ui.place_order
 import am.ameriabank.portfolio.R
 import am.ameriabank.portfolio.TradingTestBase
 import am.ameriabank.portfolio.customview.ChipView
+import am.ameriabank.portfolio.dialog.BottomSheetDialogSecurityFilter
 import am.ameriabank.portfolio.dialog.CantPlaceOrderBottomSheet
 import am.ameriabank.portfolio.dialog.PlaceOrderDisclaimerBottomSheetDialog
 import am.ameriabank.portfolio.dialog.SelectAccountBottomSheet
@@ -106,9 +107,10 @@ class PlaceOrderTest : TradingTestBase() {
         tick()
         stocks!!.find<RecyclerView>(R.id.rv_allocated_instruments_results).clickRow(0)
         trading.shown<CantPlaceOrderBottomSheet>()
+        repeatUntil("the filter", { trading.has<BottomSheetDialogSecurityFilter>() }) { stocks!!.find<View>(R.id.ib_filter_button).performClick() }
         val again = restored(trading)
         tick()
-        assertTrue(allFragments(again.supportFragmentManager).none { it is CantPlaceOrderBottomSheet })
+        assertTrue(allFragments(again.supportFragmentManager).none { it is CantPlaceOrderBottomSheet || it is BottomSheetDialogSecurityFilter })
     }
 
     @Test
