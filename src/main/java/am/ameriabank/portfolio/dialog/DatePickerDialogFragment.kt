@@ -12,16 +12,34 @@ import androidx.fragment.app.FragmentManager
 import java.util.Calendar
 import java.util.Date
 
-class DatePickerDialogFragment(
-    private val datePickerTypeEnum: DatePickerTypeEnum,
-    private val onDatePicked: (Date) -> Unit,
-) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+/**
+ * The kind of bounds and the callback come through the constructor. The system recreates the
+ * dialog (e.g. after a rotation) through the no-argument constructor, without them, and such a
+ * dialog closes at once.
+ */
+class DatePickerDialogFragment() : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    private lateinit var datePickerTypeEnum: DatePickerTypeEnum
+    private lateinit var onDatePicked: (Date) -> Unit
+
+    constructor(
+        datePickerTypeEnum: DatePickerTypeEnum,
+        onDatePicked: (Date) -> Unit,
+    ) : this() {
+        this.datePickerTypeEnum = datePickerTypeEnum
+        this.onDatePicked = onDatePicked
+    }
 
     private var currentCalendar: Calendar? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The removal runs before the dialog is made, so nothing reads the missing data.
+        if (!::datePickerTypeEnum.isInitialized) dismiss()
+    }
+
     fun show(fragmentManager: FragmentManager, calendar: Calendar) {
-        // Held only in this instance, so after the fragment is recreated it is null and create
-        // falls back to today.
+        // Held only in this instance; a recreated fragment closes before it would need it.
         currentCalendar = calendar
         try {
             // The tag is the current time in milliseconds, so each show gets a fresh tag; an

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,20 @@ class PortfolioByDateTest : TradingTestBase() {
         }
         waitUntil("yesterday's balance") { balance.text.toString() != today }
         assertEquals(amount(today) + 1500.0, amount(balance.text.toString()), 0.01)
+    }
+
+    @Test
+    fun theDatePickerOpenWhenTheAppIsRestoredIsClosed() {
+        server.addClient("c1")
+        val activity = openTradingActivity("c1")
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_portfolio
+        val portfolio = activity.shown<PortfolioFragment>()
+        tick()
+        portfolio.find<TextView>(R.id.tv_date_picker).performClick()
+        waitUntil("the date picker") { allFragments(portfolio.childFragmentManager).any { it is DatePickerDialogFragment } }
+        val again = restored(activity)
+        tick()
+        assertTrue(allFragments(again.supportFragmentManager).none { it is DatePickerDialogFragment })
     }
 
     private fun amount(text: String) = text.filter { it.isDigit() || it == '.' }.toDouble()
