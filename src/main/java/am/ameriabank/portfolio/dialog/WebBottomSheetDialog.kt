@@ -32,7 +32,17 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WebBottomSheetDialog(private val pageUrl: String) : BottomSheetDialogFragment() {
+/**
+ * The page's address comes through the constructor. The system recreates the sheet (e.g. after a
+ * rotation) through the no-argument constructor, without it, and such a sheet closes at once.
+ */
+class WebBottomSheetDialog() : BottomSheetDialogFragment() {
+
+    private lateinit var pageUrl: String
+
+    constructor(pageUrl: String) : this() {
+        this.pageUrl = pageUrl
+    }
 
     internal var webView: WebView? = null
     private lateinit var bottomSheetDialog: BottomSheetDialog
@@ -45,6 +55,8 @@ class WebBottomSheetDialog(private val pageUrl: String) : BottomSheetDialogFragm
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        // The removal runs before the view is made, so nothing reads the missing address.
+        if (!::pageUrl.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
