@@ -1,9 +1,11 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.databinding.FragmentCardDetailsBinding
 import com.talridor.ameriabank.finance.cards_and_accounts.fragment.SettledTransactionsFragment
+import com.talridor.ameriabank.history.filter.CardEventsFilterDialogFragment
 import com.talridor.ameriabank.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,5 +63,15 @@ class CardDetailsTest : CardsTestBase() {
         }
         assertTrue(settled.toString(), "transaction.state.SETTLED" in settled!!)
         assertFalse(settled.toString(), "City Taxi" in settled)
+    }
+
+    @Test
+    fun `a card's history filter offers no periodicals row, which has no action of its own`() {
+        val details = openFinanceTab().openCard()
+        val binding = DataBindingUtil.getBinding<FragmentCardDetailsBinding>(details.requireView())!!
+        Device.tap(binding.filterCardView)
+
+        val filter = Device.await { details.requireActivity().shown<CardEventsFilterDialogFragment>()?.view }!!
+        assertEquals(View.GONE, filter.findViewById<View>(com.talridor.ameriabank.R.id.periodicalsOnlyTextView).visibility)
     }
 }
