@@ -12,14 +12,25 @@ import io.talridor.mobile.common.permissions.ClientPermissionsManager
 import io.talridor.mobile.common.permissions.PermissionLevel
 
 /**
- * The callback is held only as a constructor argument, so a sheet rebuilt by the system after a
- * configuration change cannot be made with it.
+ * The callback comes through the constructor; a sheet the system recreates (e.g. after a
+ * configuration change) through the no-argument constructor has none and closes at once.
  */
-class AddNewProductBottomSheet(
-    private val onEvent: (event: ProductEvent) -> Unit
-) : BottomSheetDialogFragment() {
+class AddNewProductBottomSheet() : BottomSheetDialogFragment() {
+
+    private lateinit var onEvent: (event: ProductEvent) -> Unit
+
+    constructor(onEvent: (event: ProductEvent) -> Unit) : this() {
+        this.onEvent = onEvent
+    }
 
     private lateinit var binding: AddNewProductBottomSheetBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The removal runs before the view is made, so no option can send an event to the missing
+        // callback.
+        if (!::onEvent.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
