@@ -11,8 +11,10 @@ import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.proxy.model.card.model.CardDto
 import io.talridor.mobile.proxy.model.history.HistoryFilterListRequestDto
 
-class AllTransactionsFragment(private val card: CardDto) : BaseProductDetailsFragment(),
+class AllTransactionsFragment : BaseProductDetailsFragment(),
     EventNavigation {
+
+    private val card by lazy { requireArguments().getSerializable(ARG_CARD) as CardDto }
 
     private var binding: FragmentAllTransactionsBinding by viewLifecycle()
 
@@ -70,13 +72,15 @@ class AllTransactionsFragment(private val card: CardDto) : BaseProductDetailsFra
     }
 
     companion object {
+        private const val ARG_CARD = "card"
 
         /**
-         * The card is kept only in the constructor, not in arguments, so a fragment recreated by
-         * the system cannot get it back.
+         * The card is kept in arguments, so a fragment recreated by the system gets it back.
          */
         fun newInstance(card: CardDto): AllTransactionsFragment {
-            return AllTransactionsFragment(card)
+            return AllTransactionsFragment().apply {
+                arguments = Bundle().apply { putSerializable(ARG_CARD, card) }
+            }
         }
     }
 }
