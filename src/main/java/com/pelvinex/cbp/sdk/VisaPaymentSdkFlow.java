@@ -253,6 +253,7 @@ public abstract class VisaPaymentSdkFlow extends SdkServiceBase {
                     success = false;
                 }
             } catch (InvalidInputForReplenishmentException e) {
+                tokenDao.endTransaction();
                 throw e;
             } catch (CryptoException e) {
                 tokenDao.endTransaction();
@@ -1208,6 +1209,7 @@ public abstract class VisaPaymentSdkFlow extends SdkServiceBase {
                         tokenDao.setTransactionSuccessful();
                     }
                 } catch (InvalidInputException e) {
+                    tokenDao.endTransaction();
                     throw e;
                 } catch (CryptoException e) {
                     tokenDao.endTransaction();
