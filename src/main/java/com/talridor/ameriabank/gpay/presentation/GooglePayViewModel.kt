@@ -183,9 +183,9 @@ class GooglePayViewModel(
                 }
 
                 opaqueCardResult is Result.Error -> {
-                    // On failure only the spinner is cleared; no event is sent, so the screen gets
-                    // no error message.
+                    // The spinner is cleared and the screen is told, so it can show the error.
                     _cardTokenizationLoading.value = false
+                    _event.value = UIEvent.FailedGetCardOpaque(opaqueCardResult.error)
                 }
 
                 else -> {

@@ -20,6 +20,8 @@ sealed class UIEvent {
     class FailedCheckCardTokenStatus(val error: Throwable) : UIEvent()
 
     class FailedGetActiveWalletId(val error: Throwable) : UIEvent()
+
+    class FailedGetCardOpaque(val error: Throwable) : UIEvent()
     /**
      * Sent when the wallet lookup fails with status 15002.
      */

@@ -1,11 +1,13 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
+import android.content.Context
 import android.provider.Settings
 import android.view.View
 import com.google.android.gms.tapandpay.TapAndPayClient
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +41,23 @@ class GooglePayTest : CardsTestBase() {
         val opaque = proxy.cards.openOpaque(String(push.getByteArrayExtra("opaquePaymentCard")!!))
         assertEquals("card1", opaque["cardId"])
         assertEquals("device-7", opaque["deviceId"])
+    }
+
+    @Test
+    fun `the bank refusing the opaque card tells the user, and the card can be added again`() {
+        val activity = openFinanceTab()
+        // a phone whose wallet is set up
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "device-7")
+        activity.getSharedPreferences("tapandpay.wallet", Context.MODE_PRIVATE).edit().putString("walletId", "wallet-1").commit()
+        val add = activity.openCard().requireView().findViewById<View>(R.id.addToGooglePayLayout)
+        Device.await { add.takeIf { it.visibility == View.VISIBLE } }!!
+
+        // the bank no longer knows the card: it refuses the opaque card
+        proxy.products["anna"]!!.accountsAndCards.remove(card)
+        Device.tap(add)
+
+        val refusal = activity.getString(R.string.msg_something_went_wrong)
+        assertNotNull("the user is told", Device.await { Device.showing(activity.findViewById(android.R.id.content), refusal) })
+        assertEquals(View.VISIBLE, add.visibility)
     }
 }

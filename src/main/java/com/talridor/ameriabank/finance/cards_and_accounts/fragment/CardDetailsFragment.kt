@@ -33,6 +33,7 @@ import com.talridor.ameriabank.nfc.manager.NfcManagerImpl
 import com.talridor.ameriabank.transactions.loan_repayment.LoanRepaymentViewModel
 import io.talridor.mobile.common.cms.getCmsLocalizationOrNull
 import io.talridor.mobile.common.util.ListSpacingDecoration
+import io.talridor.mobile.common.util.PopupMessageUtil
 import io.talridor.mobile.common.util.extentions.lifecycleScope
 import io.talridor.mobile.common.util.extentions.viewLifecycle
 import io.talridor.mobile.common.util.getNavigationResult
@@ -261,6 +262,7 @@ class CardDetailsFragment : BaseAmeriaFragment(), EventNavigation {
             UIEvent.CreateWallet -> tapAndPayClient.createWallet(requireActivity(), REQUEST_CODE_CREATE_WALLET)
             // A card the wallet can't take hides the phone wallet row altogether.
             UIEvent.NotSupportedCardType, UIEvent.NotValidCardData -> binding.googlePayLayout.isVisible = false
+            is UIEvent.FailedGetCardOpaque -> PopupMessageUtil.showErrorMessage(R.string.msg_something_went_wrong)
             else -> binding.googlePayProgressBar.isVisible = false
         }
     }
