@@ -2,7 +2,9 @@ package com.talridor.ameriabank.new_account
 
 import android.view.View
 import android.view.ViewGroup
+import android.os.Looper
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import androidx.databinding.DataBindingUtil
@@ -22,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.proxy.AccountType
 import stubs.server.proxy.InterestRate
 import java.math.BigDecimal
@@ -39,8 +42,8 @@ class NewAccountTest : ProductsTestBase() {
         "icon" to "", "info" to listOf<String>(), "link" to "", "linkText" to "", "order" to 1, "currencies" to listOf("AMD", "USD")
     )
 
-    /** The finance tab's new account options, with the kinds the bank offers and [design]s for them, and the form of [title]'s kind opened. */
-    private fun openForm(types: Map<String, AccountType>, vararg designs: Map<String, Any>, title: String): HomeActivity {
+    /** The finance tab's new account options, with the kinds the bank offers and [design]s for them. */
+    private fun openOptions(types: Map<String, AccountType>, vararg designs: Map<String, Any>): Pair<HomeActivity, View> {
         products.accountsAndCards += mutableMapOf(
             "bankProductType" to "ACCOUNT", "id" to "acc1", "name" to "Household", "position" to 0,
             "accountNumber" to "1570012345670100", "status" to "ACTIVE", "currency" to mapOf("code" to "AMD", "symbol" to "֏")
@@ -54,7 +57,12 @@ class NewAccountTest : ProductsTestBase() {
         val activity = openFinanceTab()
         val tab = Device.await { activity.shown<CardsAndAccountsTabFragment>()?.view }!!
         Device.tap(DataBindingUtil.getBinding<FragmentCardsAndAccountsTabBinding>(tab)!!.addNewButton)
-        val options = Device.await { activity.shown<NewAccountOptionsFragment>()?.view }!!
+        return activity to Device.await { activity.shown<NewAccountOptionsFragment>()?.view }!!
+    }
+
+    /** The options as [openOptions] shows them, and the form of [title]'s kind opened. */
+    private fun openForm(types: Map<String, AccountType>, vararg designs: Map<String, Any>, title: String): HomeActivity {
+        val (activity, options) = openOptions(types, *designs)
         Device.tap(Device.await { Device.rowShowing(options, title) }!!.findViewById(R.id.newProductOptionSelectButton))
         return activity
     }
@@ -117,5 +125,18 @@ class NewAccountTest : ProductsTestBase() {
         submit(activity, form)
 
         assertEquals("XAU" to "METAL", request()["currency"] to (request()["accountType"] as Map<*, *>)["accountType"])
+    }
+
+    @Test
+    fun `each kind of a list longer than the screen shows its own title as the list scrolls`() {
+        val kinds = (10..21).map { "KIND$it" }
+        val (_, options) = openOptions(kinds.associate { it.removePrefix("KIND") to AccountType(listOf("AMD"), name = it) }, *kinds.map { design(it, "Account $it") }.toTypedArray())
+        val list = options.findViewById<RecyclerView>(R.id.newAccountOptionsRecyclerView)
+        Device.await { list.takeIf { it.childCount > 0 } }!!
+
+        // scrolled as a finger does, the rows gone from the top are bound again to the kinds below
+        while (list.canScrollVertically(1)) { list.scrollBy(0, 50); shadowOf(Looper.getMainLooper()).idle() }
+        val last = list.findViewHolderForAdapterPosition(kinds.size - 1)!!.itemView
+        assertEquals("Account KIND21", last.findViewById<TextView>(R.id.newProductOptionTitleTextView).text.toString())
     }
 }

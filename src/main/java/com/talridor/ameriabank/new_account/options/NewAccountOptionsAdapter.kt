@@ -98,12 +98,10 @@ class NewAccountOptionsAdapter(
 
         @SuppressLint("SetTextI18n")
         override fun bind(item: OperationTargetDto) {
-            // The design entry is looked up once per holder and then kept
-            if (accountDesign == null) {
-                // Items that are not AccountTypeTargetDto give a null name and match only a design
-                // entry whose code is null.
-                accountDesign = accountOptionsDesignData?.find { it.code == (item as? AccountTypeTargetDto)?.name }
-            }
+            // The design entry is looked up on every bind, so a reused holder shows its new item's
+            // entry. Items that are not AccountTypeTargetDto give a null name and match only a design
+            // entry whose code is null.
+            accountDesign = accountOptionsDesignData?.find { it.code == (item as? AccountTypeTargetDto)?.name }
             val name = accountDesign?.title
             binding.newProductMoreButton.text = accountDesign?.linkText
             binding.newProductOptionTitleTextView.text = name
