@@ -41,6 +41,9 @@ class Inbox {
     /** Announcements (ClientAnnouncementDto): id, createdDate, seenByClient, contents [{language, title, body}]. */
     val announcements = ArrayList<MutableMap<String, Any?>>()
 
+    /** How many pages of announcements the app asked for. */
+    var announcementRequests = 0
+
     /** Notifications (UserNotificationDto): id (a number), created, state (NEW or READ), template, metadata. */
     val notifications = ArrayList<MutableMap<String, Any?>>()
 
@@ -98,7 +101,8 @@ internal fun MobileProxyServer.inboxRoutes() {
         conversations.byId(request.pathParams[0])?.also { conversations.remove(it) } ?: notFound
     }
     route("GET", "/filtered-announcements") { request ->
-        page(inboxOf(request).announcements.sortedByDescending { it["createdDate"] as? String }, request)
+        val inbox = inboxOf(request).apply { announcementRequests++ }
+        page(inbox.announcements.sortedByDescending { it["createdDate"] as? String }, request)
     }
     route("PUT", "/mobile-proxy-announcements/([^/]+)/open") { request ->
         inboxOf(request).announcements.byId(request.pathParams[0])?.apply { this["seenByClient"] = true } ?: notFound

@@ -118,11 +118,12 @@ class NotificationsViewModel(
                         return
                     }
                     pageAnnouncements++
-                    hasMoreAnnouncements = value.totalCount!! > _notifications.size
                     val page = value.entries?.map {
                         Notification(it, currentLanguage!!)
                     }
                     page?.let { _notifications.addAll(it) }
+                    // Counted with this page, so announcements that all fit in it are not asked for again.
+                    hasMoreAnnouncements = value.totalCount!! > _notifications.size
                     // Observers get only the latest page. The full accumulated list is available
                     // through notifications.
                     _notificationsPageLiveData.value = page

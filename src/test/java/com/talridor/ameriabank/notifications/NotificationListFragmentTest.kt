@@ -80,6 +80,14 @@ class NotificationListFragmentTest {
     }
 
     @Test
+    fun `announcements that fit in one page are asked for once, then the notifications`() {
+        val (_, view) = openNotifications()
+
+        Device.await { Device.texts(view.findViewById(R.id.recyclerView)).takeIf { "notification.loanPaid.title" in it } }!!
+        assertEquals(1, inbox.announcementRequests)
+    }
+
+    @Test
     fun `an announcement opens with its body, and is seen`() {
         val (activity, view) = openNotifications()
         val list = view.findViewById<View>(R.id.recyclerView)
