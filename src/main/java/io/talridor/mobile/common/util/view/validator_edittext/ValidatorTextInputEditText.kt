@@ -527,7 +527,7 @@ open class ValidatorTextInputEditText : TextInputEditText, Validatable {
                 context.getLocalizedString(R.string.msg_armenian_characters_allowed)
             }
             validationTag == getValidationTag(R.integer.validate_credit_card_number) -> {
-                context.getLocalizedString(R.string.msg_invalid_passport_number_or_id)
+                context.getLocalizedString(R.string.msg_invalid_card_number)
             }
             validationTag == getValidationTag(R.integer.custom_validator) -> {
                 customValidationText(customValidationTag)
