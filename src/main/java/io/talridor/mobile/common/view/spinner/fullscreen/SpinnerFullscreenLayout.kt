@@ -54,7 +54,8 @@ open class SpinnerFullscreenLayout @JvmOverloads constructor(
         }
 
         fun setSelectedItem(pos: Int, isUserInteracted: Boolean = false) {
-            if (itemCount <= pos && pos < 0) {
+            // A position past the list is refused; UNSELECTED (-1) passes, for callers that unselect.
+            if (itemCount <= pos || pos < UNSELECTED) {
                 return
             }
             selectedItemPosition = pos
