@@ -42,8 +42,8 @@ fun String?.formatCardNumber(): StringBuilder {
 }
 
 fun String?.maskCardNumber(lastNumbersCountToBeShown: Int = 4, charCountCountingFromEnd: Int = -1): String {
-    // For "1111222233334444" this gives "**** **** **** 4444".
-    val cardNumber = this?.takeLast(lastNumbersCountToBeShown).formatCardNumber().toString()
+    // For "1111222233334444" this gives "**** **** **** 4444"; a null number gives "".
+    val cardNumber = this?.takeLast(lastNumbersCountToBeShown)?.formatCardNumber()?.toString().orEmpty()
     // Zero or a negative count returns the whole formatted string.
     return if(charCountCountingFromEnd > 0) {
         cardNumber.takeLast(charCountCountingFromEnd)
