@@ -60,12 +60,12 @@ fun AppBar(
                 Icon(
                     painter = painterResource(
                         if (closeIconType == APP_BAR_CLOSE_ICON) {
-                            R.drawable.ic_header_back
-                        } else {
                             R.drawable.ic_header_close
+                        } else {
+                            R.drawable.ic_header_back
                         }
                     ),
-                    contentDescription = "Back Icon",
+                    contentDescription = if (closeIconType == APP_BAR_CLOSE_ICON) "Close Icon" else "Back Icon",
                     modifier = Modifier
                         .clickableWithoutRipple {
                             // With a null onCloseIconClick the icon still shows, but tapping it
