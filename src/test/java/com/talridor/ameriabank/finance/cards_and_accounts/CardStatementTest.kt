@@ -1,6 +1,7 @@
 package com.talridor.ameriabank.finance.cards_and_accounts
 
 import android.Manifest
+import android.app.DownloadManager
 import android.content.Intent
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
@@ -10,6 +11,7 @@ import com.talridor.ameriabank.shown
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,21 @@ class CardStatementTest : CardsTestBase() {
         val statement = String(file.readBytes(), Charsets.ISO_8859_1)
         assertTrue(statement, statement.startsWith("%PDF") && "Green Market" in statement)
         assertFalse(statement, "Book Corner" in statement)
+    }
+
+    @Test
+    fun `a statement whose download failed is neither said to be downloaded nor opened`() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = openFinanceTab()
+        Device.tap(activity.openCard().requireView().findViewById(R.id.statementCardView))
+        Device.tap(Device.await { activity.shown<StatementBottomSheetDialog>() }!!.requireDialog().findViewById(R.id.statementLayout))
+        Device.tap(Device.await { activity.shown<StatementFragment>()?.view }!!.findViewById(R.id.downloadButton))
+        val popups = Device.popups(activity)
+
+        completeDownloads(DownloadManager.STATUS_FAILED)
+
+        assertFalse(popups.toString(), "File downloaded" in popups)
+        assertNull(generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW })
     }
 }

@@ -111,9 +111,9 @@ abstract class CardsTestBase {
     /**
      * What the phone does with the files the app downloads: the services it started run, and each
      * download it handed to the download manager is fetched with its headers into its destination
-     * and announced complete (DOWNLOAD_COMPLETE), as the system does. The files downloaded.
+     * and announced complete (DOWNLOAD_COMPLETE) with [status], as the system does. The files downloaded.
      */
-    protected fun completeDownloads(): List<File> {
+    protected fun completeDownloads(status: Int = DownloadManager.STATUS_SUCCESSFUL): List<File> {
         val app = RuntimeEnvironment.getApplication()
         generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
             check(intent.component?.className == DownloadManagerService::class.java.name) { "unexpected service $intent" }
@@ -126,7 +126,7 @@ abstract class CardsTestBase {
             request.requestHeaders.forEach { connection.setRequestProperty(it.first, it.second) }
             val file = File(request.destination.path!!).apply { parentFile?.mkdirs() }
             file.writeBytes(connection.inputStream.readBytes())
-            request.status = DownloadManager.STATUS_SUCCESSFUL
+            request.status = status
             app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
             shadowOf(Looper.getMainLooper()).idle()
             file

@@ -27,9 +27,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
         // from opening the file twice.
         if (BaseTalridorApplication.downloadingFilesList.contains(downloadId)) {
             BaseTalridorApplication.downloadingFilesList.remove(downloadId)
-            PopupMessageUtil.showSuccessMessage(getCmsLocalization(context.getString(R.string.file_downloaded)))
-            // The success message is shown before the status is checked, so it also appears for a
-            // failed download, which then simply isn't opened.
+            // The success message is shown only for a successful download, which is then opened.
             openDownloadedAttachment(context, downloadId)
         }
     }
@@ -47,6 +45,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
                 cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
             val mimeType: String? = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_MEDIA_TYPE))
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                PopupMessageUtil.showSuccessMessage(getCmsLocalization(context.getString(R.string.file_downloaded)))
                 openDownloadedAttachment(context, Uri.parse(uriString), mimeType)
             }
         }
