@@ -85,10 +85,12 @@ class TokenInterceptorAndAuthenticator : Interceptor, Authenticator, KoinCompone
 
     /**
      * Only literal "=true" or "=false" values are removed; any other value stays in the URL.
-     * Removing "?x=true" from "?x=true&y=1" leaves "&y=1" with no "?".
+     * Removing "?x=true" from "?x=true&y=1" hands the "?" on, leaving "?y=1".
      */
     private fun removeQueryParameter(newUrl: String, parameter: String): String {
-        return newUrl.replace("?$parameter=true", "")
+        return newUrl.replace("?$parameter=true&", "?")
+            .replace("?$parameter=false&", "?")
+            .replace("?$parameter=true", "")
             .replace("?$parameter=false", "")
             .replace("&$parameter=true", "")
             .replace("&$parameter=false", "")
