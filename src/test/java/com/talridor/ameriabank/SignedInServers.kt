@@ -10,8 +10,11 @@ import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
+import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -205,6 +208,20 @@ object Device {
         shadowOf(Looper.getMainLooper()).idle()
         val controller = opened.lastOrNull { it.get() === activity } ?: return opened.last { it.get().javaClass == activity.javaClass }.get() as A
         return controller.recreate().get() as A
+    }
+
+    /** The saved state of [view] and its children as the system keeps it while the app's process is gone: written to a parcel and read back. */
+    fun savedThroughParcel(view: View): SparseArray<Parcelable> {
+        val state = SparseArray<Parcelable>().also { view.saveHierarchyState(it) }
+        val parcel = Parcel.obtain()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            parcel.writeSparseArray(state as SparseArray<Any>)
+            parcel.setDataPosition(0)
+            return parcel.readSparseArray(view.javaClass.classLoader, Parcelable::class.java)!!
+        } finally {
+            parcel.recycle()
+        }
     }
 
     /** A tap on [view] as a user makes it, a while after the last one: on what is shown and has a size once laid out. */

@@ -62,4 +62,14 @@ class RequisitesTest : ProductsTestBase() {
         val document = File(activity.getExternalFilesDir(null), shared.lastPathSegment!!).readText(Charsets.ISO_8859_1)
         assertTrue(document.startsWith("%PDF") && "Intermediary bank: Correspondent New York" in document && "Anna Petrosyan" in document)
     }
+
+    @Test
+    fun `the requisites' saved state, with the currency picker's, comes back after the app's process was ended`() {
+        val (_, requisites) = openRequisites("AMD", "֏")
+        assertNotNull(Device.await { Device.showing(requisites, "Աննա Պետրոսյան") })
+
+        requisites.restoreHierarchyState(Device.savedThroughParcel(requisites))
+
+        assertTrue("1570012345670100" in Device.texts(requisites))
+    }
 }

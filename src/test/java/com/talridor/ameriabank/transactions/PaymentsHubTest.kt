@@ -40,4 +40,13 @@ class PaymentsHubTest {
             payments.filter { it.isNotEmpty() }
         )
     }
+
+    @Test
+    fun `the payments tab's saved state comes back after the app's process was ended`() {
+        val hub = Payments.hub(servers.openHome())
+
+        hub.restoreHierarchyState(Device.savedThroughParcel(hub))
+
+        assertEquals(8, Device.texts(hub.findViewById(R.id.paymentsAndTransactionsRecyclerView)).count { it.isNotEmpty() })
+    }
 }

@@ -53,5 +53,13 @@ open class StateMotionLayout: MotionLayout {
             super.writeToParcel(out, flags)
             out.writeFloat(progress)
         }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel): SavedState = SavedState(source)
+                override fun newArray(size: Int): Array<SavedState?> = arrayOfNulls(size)
+            }
+        }
     }
 }

@@ -309,5 +309,13 @@ open class SpinnerFullscreenLayout @JvmOverloads constructor(
             super.writeToParcel(out, flags)
             out.writeInt(selectedPosition)
         }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel): SavedState = SavedState(source)
+                override fun newArray(size: Int): Array<SavedState?> = arrayOfNulls(size)
+            }
+        }
     }
 }
