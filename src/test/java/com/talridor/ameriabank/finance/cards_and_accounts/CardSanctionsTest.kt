@@ -36,4 +36,19 @@ class CardSanctionsTest : CardsTestBase() {
         assertTrue(claims.toString(), "TX-1" in claims && "TX-2" !in claims)
         assertTrue(claims.toString(), claims.any { "20,000" in it })
     }
+
+    @Test
+    fun `a court claim without an inquest date still shows in the list of claims`() {
+        val amd = mapOf("code" to "AMD", "symbol" to "֏")
+        proxy.cards.sanctions["anna"] = mutableListOf(
+            mapOf("id" to "CL-9", "source" to "JACEService", "amount" to mapOf("amount" to 3000, "currency" to amd),
+                "targets" to listOf(mapOf("id" to "card1", "targetType" to "CARD", "targetSanctionAmount" to mapOf("amount" to 3000, "currency" to amd))))
+        )
+        val activity = openFinanceTab()
+        val sanction = activity.openCard().requireView().findViewById<View>(R.id.layoutSanctionContainer)
+        Device.tap(Device.await { sanction.takeIf { it.visibility == View.VISIBLE } }!!)
+
+        val claims = Device.texts(Device.await { activity.shown<SanctionsFragment>()?.view }!!)
+        assertTrue(claims.toString(), "CL-9" in claims)
+    }
 }

@@ -65,8 +65,8 @@ private const val INQUEST_DATE_CODE = "inquestdate"
 
 /**
  * TAX uses the opening date, giving "" when it is absent. Other sources parse the inquestdate
- * label as MM/dd/yyyy, e.g. "03/15/2024" becomes "15 Mar 2024" in the current locale; a missing or
- * differently formatted label makes the parse throw.
+ * label as MM/dd/yyyy, e.g. "03/15/2024" becomes "15 Mar 2024" in the current locale, giving ""
+ * when the label is absent; a differently formatted label makes the parse throw.
  */
 private fun SanctionType.getClaimDate(openingDate: LocalDateTime?, inquestdate: String?): String {
     return if (this == SanctionType.TAX)
@@ -76,7 +76,7 @@ private fun SanctionType.getClaimDate(openingDate: LocalDateTime?, inquestdate: 
         ) ?: ""
     else
         LocalDate.parse(
-            inquestdate,
+            inquestdate ?: return "",
             DateTimeFormat.forPattern("MM/dd/yyyy")
         ).toString(
             "dd MMM yyyy",
