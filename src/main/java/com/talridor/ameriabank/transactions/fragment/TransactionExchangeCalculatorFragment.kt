@@ -416,10 +416,9 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
                     needToUserFillsInputViews = true
                     isFromEditText = false
                     calculateExchangeRatesDelayed(s)
-                    // Parsed as Float, so amounts near the 999000000000 limit lose precision; text
-                    // that does not parse as a number (for example one containing grouping
-                    // separators) throws here.
-                    if (binding.currencyExchangeLayout.toAmountEditText.text.toString().isNotEmpty() && binding.currencyExchangeLayout.toAmountEditText.text.toString().toFloat() >= 999000000000f) {
+                    // Read with amount(), as the debit field is, so grouping separators in the
+                    // text are ignored.
+                    if (binding.currencyExchangeLayout.toAmountEditText.text.toString().isNotEmpty() && binding.currencyExchangeLayout.toAmountEditText.amount() >= BigDecimal(999000000000)) {
                         binding.currencyExchangeLayout.errorTextView.visibility = View.VISIBLE
                         binding.rememberTextView.isClickable = false
                     } else {

@@ -81,4 +81,27 @@ class CurrencyExchangeTest {
         assertEquals(mapOf("value" to 150.0, "currency" to "USD"), body["creditAmount"])
         assertEquals(400.0, body["exchangeRate"])
     }
+
+    @Test
+    fun `the dollars shown with grouping can be edited in place`() {
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.currency.exchange")
+        val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        Payments.pick(activity, page.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.pick(activity, page.findViewById(R.id.toAccountLayout), "1570012345670300")
+        Device.tap(page.findViewById(R.id.exchangeAmountTextView))
+        val calculator = Device.await { activity.shown<TransactionExchangeCalculatorFragment>()?.view }!!
+        Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } }
+        Payments.type(calculator, R.id.fromAmountEditText, "600000")
+        val credit = calculator.findViewById<EditText>(R.id.toAmountEditText)
+        checkNotNull(Device.await { credit.text.toString().takeIf { it.startsWith("1,500") } }) { "the calculator priced it at \"${credit.text}\"" }
+
+        // the user takes the last digit off the dollars the calculator wrote: 1,500.0 is still 1500 dollars
+        credit.requestFocus()
+        credit.text.delete(credit.length() - 1, credit.length())
+
+        val debit = calculator.findViewById<EditText>(R.id.fromAmountEditText)
+        checkNotNull(Device.await { debit.text.toString().takeIf { it.startsWith("600") } }) { "the calculator priced it at \"${debit.text}\"" }
+        assertEquals(View.GONE, calculator.findViewById<View>(R.id.errorTextView).visibility)
+    }
 }
