@@ -1,10 +1,14 @@
 package com.talridor.ameriabank.transactions.transfers.swift
 
 import android.view.View
+import android.widget.TextView
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.finance.FinanceMainFragment
+import com.talridor.ameriabank.finance.cards_and_accounts.fragment.AccountDetailsFragment
 import com.talridor.ameriabank.shown
+import com.talridor.ameriabank.template.create_single_template.CreateSingleTemplateNewActionFragment
 import com.talridor.ameriabank.transactions.Payments
 import com.talridor.ameriabank.transactions.between_accounts.fragment.TransferSuccessFragment
 import com.talridor.ameriabank.transactions.transfers.swift.beneficiarySearch.SwiftTransferBeneficiarySearchFragment
@@ -24,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.proxy.FeeRate
+import stubs.server.proxy.Products
 
 /**
  * A SWIFT transfer to the UAE, from the payments tab through its five pages: a saved beneficiary is found by name,
@@ -123,5 +128,39 @@ class SwiftTransferTest {
         val fee = body["fee"] as Map<*, *>
         assertEquals(mapOf("value" to 7800.0, "currency" to "AMD"), fee["totalAmount"])
         assertEquals("a1", (fee["target"] as Map<*, *>)["id"])
+    }
+
+    @Test
+    fun `euros sent from a dollar account's page are priced in dollars`() {
+        servers.proxy.products["anna"] = Products().apply { accountsAndCards += mutableMapOf(
+            "bankProductType" to "ACCOUNT", "id" to "u1", "name" to "Dollars", "position" to 0,
+            "accountNumber" to "1570012345670300", "status" to "ACTIVE", "currency" to mapOf("code" to "USD", "symbol" to "$")
+        ) }
+        servers.proxy.rateSettings = mapOf("mainCurrencyCode" to "AMD", "rateCurrencySettings" to listOf(
+            mapOf("currencyCode" to "USD", "rates" to listOf(mapOf("type" to "NON_CASH", "buyRate" to 390, "sellRate" to 400))),
+            mapOf("currencyCode" to "EUR", "rates" to listOf(mapOf("type" to "NON_CASH", "buyRate" to 480, "sellRate" to 500)))
+        ))
+        servers.proxy.payments.targets["anna"]!! += Payments.account("u2", "1570012345670400", "USD")
+        servers.proxy.balances["u2"] = 500
+        servers.proxy.swift.currencies += mapOf("code" to "EUR", "symbol" to "€")
+        servers.proxy.cmsRecords["currency"] = mutableListOf(mapOf("code" to "USD", "orderNumber" to 1.0), mapOf("code" to "EUR", "orderNumber" to 2.0))
+        val activity = servers.openHome()
+        Device.tap(activity.binding.bottomNavigationView.findViewById(R.id.nav_graph_finance_xml))
+        Device.tap(Device.await { activity.shown<FinanceMainFragment>()?.view?.let { Device.rowShowing(it, "Dollars") } }!!)
+        Device.tap(Device.await { activity.shown<AccountDetailsFragment>()?.view }!!.findViewById(R.id.transferCardView))
+        Device.tap(Device.await { activity.shown<CreateSingleTemplateNewActionFragment>()?.view?.let { Device.rowShowing(it, "transactionsTablePage.transfer.abroad") } }!!)
+
+        val first = Device.await { activity.shown<SwiftTransferFirstStepFragment>()?.view }!!
+        // no account holds euros: the page keeps offering the dollar accounts
+        Payments.pick(activity, first.findViewById(R.id.currencySpinnerLayout), "EUR")
+        Payments.type(first, R.id.amountTextInputEditText, "100")
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670400")
+
+        // 100 euros cost 100 / (390 / 500) dollars, the bank buying the dollars and selling the euros
+        val exchange = first.findViewById<TextView>(R.id.exchangeAmountTextView)
+        checkNotNull(Device.await { exchange.text.takeIf { it == "100.00 EUR = 128.21 USD" && exchange.visibility == View.VISIBLE } }) { "the exchange shows \"${exchange.text}\"" }
+        val rate = first.findViewById<TextView>(R.id.exchangeRateTextView)
+        assertEquals(View.VISIBLE, rate.visibility)
+        assertEquals("1USD = 0.78 EUR", rate.text.toString())
     }
 }

@@ -49,7 +49,9 @@ import io.talridor.mobile.common.view.base.CmsButton
 import io.talridor.mobile.common_transactions.util.filterByCurrency
 import io.talridor.mobile.proxy.model.common.core.model.Currency
 import io.talridor.mobile.proxy.model.country.CountryIntegrationDto
+import io.talridor.mobile.proxy.model.exchangerate.model.AmountType
 import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeCalculationResultDto
+import io.talridor.mobile.proxy.model.exchangerate.model.ExchangeType
 import io.talridor.mobile.proxy.model.operation.CardTargetDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetDto
 import io.talridor.mobile.proxy.model.operation.OperationTargetType
@@ -556,12 +558,17 @@ class SwiftTransferFirstStepFragment : BaseTransactionStepFragment<SwiftTransfer
         val fromAccount = fromAccountAdapter.selectedSelectableItem
         val toCurrency = currencyAdapter.selectedSelectableItem
         val fromCurrencyCode = fromAccount?.targetCurrency?.code
-        // When the account currency differs from the chosen currency, only the exchange text is
-        // cleared here, and the converted figures arrive later through the
-        // exchangeCalculationResultDto observer. When they match, no rate is needed, so the rate
+        // When the account currency differs from the chosen currency, the exchange text is
+        // cleared and the rate and the account-currency cost of the typed amount are requested;
+        // the converted figures arrive through the currencyExchangeRates and
+        // exchangeCalculationResultDto observers. When they match, no rate is needed, so the rate
         // rows are hidden and the typed amount is published directly as the payment amount.
         if (fromCurrencyCode != toCurrency?.code) {
             binding.exchangeAmountTextView.text = ""
+            exchangeRateViewModel.getCurrencyExchangeRates(fromCurrencyCode, toCurrency?.code, ExchangeType.NON_CASH)
+            exchangeRateViewModel.calculateExchangeRates(fromCurrencyCode, toCurrency?.code, binding.amountTextInputEditText.amount(), AmountType.WANTED_AMOUNT, null, ExchangeType.NON_CASH)
+            binding.exchangeAmountTextView.visibility = View.VISIBLE
+            binding.exchangeRateTextView.visibility = View.VISIBLE
         } else {
             binding.exchangeAmountTextView.visibility = View.GONE
             binding.exchangeRateTextView.visibility = View.GONE
