@@ -14,6 +14,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +23,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.akexorcist.localizationactivity.core.LanguageSetting
@@ -242,6 +245,23 @@ object Device {
                 if (view.isShown) "it has no size" else "it isn't shown"
         }
         view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A pull down on [list], at its top, as a user makes it to refresh the list: its refresh layout spins and reloads. */
+    fun pull(list: View) {
+        val layout = generateSequence(list.parent as? View) { it.parent as? View }.filterIsInstance<SwipeRefreshLayout>().first()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = MotionEvent.obtain(start, start + step * 16L, action, layout.width / 2f, 10f + step * 50f, 0)
+            .also { layout.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        (1..20).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Robolectric draws nothing: the spinner's animation, run to its end, ends as the next frame's draw ends it
+        val spinner = (0 until layout.childCount).map(layout::getChildAt).first { it.javaClass.simpleName == "CircleImageView" }
+        if (layout.isRefreshing) View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -12,6 +12,7 @@ import com.talridor.ameriabank.history.past.IncomeTransactionDetailsFragment
 import com.talridor.ameriabank.home.HomeActivity
 import com.talridor.ameriabank.shown
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.slider.RangeSlider
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
@@ -170,6 +171,36 @@ class HistoryMainFragmentTest {
         val details = Device.await { activity.shown<TransactionDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
         val shown = Device.await { Device.texts(details).takeIf { "LN-0042" in it } }!!
         assertTrue(shown.any { "61,000" in it } && "15.01.2030" in shown)
+    }
+
+    @Test
+    fun `a payment made since drops out of the future tab when the list is pulled to refresh`() {
+        history.futureTransactions += loanPayment("LN-0077", "2030-03-15", 42000)
+        history.futureTransactions += loanPayment("LN-0042", "2030-01-15", 61000)
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 2
+        val list = Device.await { activity.shown<HistoryFutureFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        Device.await { Device.texts(list).takeIf { "LN-0042" in it } }!!
+
+        history.futureTransactions.removeAt(1)
+        Device.pull(list)
+        Device.await { (list.parent as SwipeRefreshLayout).takeIf { !it.isRefreshing } }
+        assertEquals(listOf("LN-0077"), Device.texts(list).filter { it.startsWith("LN-") })
+    }
+
+    @Test
+    fun `a payment the bank cancelled since drops out of the past tab when the list is pulled to refresh`() {
+        history.transactions += transaction("t1", "2024-05-02T10:15:00", "DEBIT", "Rent for May", 180000)
+        history.transactions += transaction("t2", "2024-04-03T18:40:00", "DEBIT", "Card payment in April", 4500)
+        val activity = openHistory()
+        val list = Device.await { activity.shown<HistoryPastFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        Device.await { Device.texts(list).takeIf { "Card payment in April" in it } }!!
+
+        history.transactions.removeAt(1)
+        Device.pull(list)
+        Device.await { (list.parent.parent as SwipeRefreshLayout).takeIf { !it.isRefreshing } }
+        assertEquals(listOf("Rent for May"), Device.texts(list).filter { it == "Rent for May" || it == "Card payment in April" })
     }
 
     @Test

@@ -244,10 +244,9 @@ class HistoryFutureAdapter(
         if (isRefresh) {
             items.clear()
             items.addAll(data)
-            // Only the first data.size positions are reported changed, so if the new list is
-            // shorter or longer than the old one the item count and the notified range do not
-            // match.
-            notifyItemRangeChanged(0, data.size)
+            // The whole list is reported changed, so a new list shorter or longer than the old
+            // one is shown in full.
+            notifyDataSetChanged()
         } else {
             val lastSize = items.size
             items.addAll(data)

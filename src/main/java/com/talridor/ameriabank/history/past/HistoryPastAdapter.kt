@@ -84,9 +84,8 @@ open class HistoryPastAdapter(
     fun updateItems(list: List<ListSection<LocalDateTime, TransactionDto>>) {
         items.clear()
         items.addAll(list)
-        // Only the first list.size rows are marked changed, so if the new list is shorter than the
-        // old one the extra rows are not reported as removed.
-        notifyItemRangeChanged(0, list.size)
+        // The whole list is reported changed, so rows the new list no longer holds go too.
+        notifyDataSetChanged()
     }
 
     // A null entry stands for the loading row at the end of the list.
