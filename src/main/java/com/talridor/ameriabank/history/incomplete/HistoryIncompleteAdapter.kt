@@ -93,10 +93,10 @@ class HistoryIncompleteAdapter(
             list
         )
 
-        // The appended rows are reported as changed rather than inserted, over positions
-        // lastPosition to lastPosition + list.size - 1. For example, with 10 rows and 5 new ones,
-        // positions 10 to 14 are reported.
-        notifyItemRangeChanged(lastPosition, list.size)
+        // The appended rows are reported as inserted, over positions lastPosition to
+        // lastPosition + list.size - 1. For example, with 10 rows and 5 new ones, positions 10 to
+        // 14 are reported.
+        notifyItemRangeInserted(lastPosition, list.size)
         return
     }
 
