@@ -90,9 +90,9 @@ class OverdraftTransactionAdapter(
         if (isRefresh) {
             items.clear()
             items.addAll(data)
-            // Only the first data.size positions are reported as changed; if the new list is
-            // shorter or longer than the old, the removed or added rows are not reported.
-            notifyItemRangeChanged(0, data.size)
+            // The whole list is reported changed, so rows removed or added by the new list are
+            // shown as well.
+            notifyDataSetChanged()
         } else {
             val start = itemCount
             items.addAll(data)
