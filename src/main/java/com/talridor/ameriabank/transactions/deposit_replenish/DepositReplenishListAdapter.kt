@@ -55,6 +55,7 @@ class DepositReplenishListAdapter(
                 items.addAll(it)
             }
         }
+        notifyDataSetChanged()
     }
 
     /**
