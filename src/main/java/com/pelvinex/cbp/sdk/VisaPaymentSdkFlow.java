@@ -502,6 +502,7 @@ public abstract class VisaPaymentSdkFlow extends SdkServiceBase {
                                     Logger2.log(VisaPaymentSdkFlow.getLogTag(), "  Category: " + app.apkCategory);
                                 }
                             }
+                            callback.onResult(resultCode);
                         }
                     });
                 }
