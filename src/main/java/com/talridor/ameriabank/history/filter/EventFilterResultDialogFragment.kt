@@ -368,7 +368,7 @@ class EventFilterResultDialogFragment : BaseAmeriaFragment(), EventNavigation {
                 historyAdapter?.updateItems(it)
                 swipeToRefreshLayout.isRefreshing = false
                 emptyStateGroup.isVisible = it.isEmpty()
-            } else if (limeTransactionViewModel.transactionHistoryPageNumber.value == 0 && it.isEmpty() &&
+            } else if (limeTransactionViewModel.futureTransactionHistoryPageNumber.value == 0 && it.isEmpty() &&
                 filterSharedViewModel.historyFilter.page == 0
             ) {
                 emptyStateGroup.isVisible = true
