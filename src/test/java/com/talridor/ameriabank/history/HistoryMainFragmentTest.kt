@@ -174,6 +174,23 @@ class HistoryMainFragmentTest {
     }
 
     @Test
+    fun `a utility payment whose provider gives no subscriber id is listed in the incomplete tab by its subscriber code`() {
+        val body = mapOf("paymentDetails" to mapOf(
+            "type" to "ELECTRICITY", "provider" to mapOf("paymentId" to "p1", "arguments" to listOf(mapOf("key" to "ACCOUNT", "value" to "77"))),
+            "bill" to mapOf("data" to listOf(mapOf("key" to "subscriberCode", "value" to "100234"), mapOf("key" to "subscriberName", "value" to "Anna  Petrosyan")))
+        ))
+        history.documents += mapOf(
+            "id" to "D9", "workflowCode" to "LIME_UTILITY_PAYMENT", "clientId" to "c1", "state" to "BANK_REJECTED",
+            "created" to LocalDateTime.now().minusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss"), "data" to mapOf("body" to body)
+        )
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 1
+        val incomplete = Device.await { activity.shown<HistoryIncompleteFragment>()?.view }!!
+        assertNotNull(Device.await { Device.rowShowing(incomplete, "100234 | Anna Petrosyan") })
+    }
+
+    @Test
     fun `a payment made since drops out of the future tab when the list is pulled to refresh`() {
         history.futureTransactions += loanPayment("LN-0077", "2030-03-15", 42000)
         history.futureTransactions += loanPayment("LN-0042", "2030-01-15", 61000)

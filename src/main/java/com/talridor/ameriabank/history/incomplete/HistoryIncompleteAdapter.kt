@@ -221,18 +221,17 @@ class HistoryIncompleteAdapter(
                             when (itemPayment?.type) {
                                 "MOBILE",
                                 "LANDLINE" -> binding.detailsTextView.text =
-                                    itemPayment?.bill?.data?.first {
+                                    itemPayment?.bill?.data?.firstOrNull {
                                         it.key == "phoneNumber"
                                     }?.value
 
                                 else -> {
-                                    // SUBSCRIBER_ID wins over subscriberCode when both exist. Both
-                                    // lookups use first, so a list without the key throws instead
-                                    // of yielding null.
-                                    val subscriberId = itemPayment?.provider?.arguments?.first {
+                                    // SUBSCRIBER_ID wins over subscriberCode when both exist; a
+                                    // list without the key yields null.
+                                    val subscriberId = itemPayment?.provider?.arguments?.firstOrNull {
                                         it.key == "SUBSCRIBER_ID"
                                     }?.value
-                                    val subscriberCode = itemPayment?.bill?.data?.first {
+                                    val subscriberCode = itemPayment?.bill?.data?.firstOrNull {
                                         it.key == "subscriberCode"
                                     }?.value
                                     // A missing name becomes an empty string, so the details never
