@@ -130,7 +130,7 @@ class HistoryFutureAdapter(
                                 // When debitTarget is a string it is parsed as JSON directly; any
                                 // other value, including null or a map already parsed by Gson, is
                                 // serialized back to JSON and parsed again so both shapes yield an
-                                // OperationTarget.
+                                // OperationTarget; a missing debitTarget yields null.
                                 if (it is String) {
                                     GsonCreatorHelper.gson.fromJson(it, OperationTarget::class.java)
                                 } else {
@@ -156,7 +156,7 @@ class HistoryFutureAdapter(
                             // and is null if neither resolves.
                             amountTextView.setAmount(
                                 amountModel?.value,
-                                (targetValue.targetData?.get("currency") as? Currency)?.symbol
+                                (targetValue?.targetData?.get("currency") as? Currency)?.symbol
                                     ?: CurrencyEnum.from(amountModel?.currencyCode)
                                         ?.currencySymbol,
                                 amountModel?.currencyCode
@@ -216,7 +216,7 @@ class HistoryFutureAdapter(
                             textView.isGone = config.name.isNullOrEmpty()
                             amountTextView.setAmount(
                                 amountModel?.value,
-                                (targetValue.targetData?.get("currency") as? Currency)?.symbol
+                                (targetValue?.targetData?.get("currency") as? Currency)?.symbol
                                     ?: CurrencyEnum.from(amountModel?.currencyCode)
                                         ?.currencySymbol,
                                 amountModel?.currencyCode
