@@ -191,6 +191,25 @@ class HistoryMainFragmentTest {
     }
 
     @Test
+    fun `a standing order with no debit account is listed in the future tab, and a loan shown in its row after a refresh names its contract`() {
+        history.futureTransactions += mapOf(
+            "futureTransactionType" to "PERIODICAL", "futureTransactionDate" to "2030-02-01",
+            "periodicalTransaction" to mapOf("id" to "P1", "workflowCode" to "LIME_TRANSFER_TO_OTHER_ACCOUNTS_PERIODICAL", "state" to "ACTIVE",
+                "data" to mapOf("body" to mapOf("beneficiary" to "Karen Sargsyan", "debitAmount" to mapOf("value" to 15000, "currency" to "AMD"))))
+        )
+        val activity = openHistory()
+        val pager = Device.await { activity.shown<HistoryMainFragment>()?.view?.findViewById<ViewPager>(R.id.viewPager) }!!
+        pager.currentItem = 2
+        val list = Device.await { activity.shown<HistoryFutureFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }!!
+        assertNotNull(Device.await { Device.texts(list).takeIf { texts -> texts.any { "15,000" in it } } })
+
+        history.futureTransactions[0] = loanPayment("LN-0042", "2030-01-15", 61000)
+        Device.pull(list)
+        Device.await { (list.parent as SwipeRefreshLayout).takeIf { !it.isRefreshing } }
+        assertTrue("LN-0042" in Device.texts(list))
+    }
+
+    @Test
     fun `a payment made since drops out of the future tab when the list is pulled to refresh`() {
         history.futureTransactions += loanPayment("LN-0077", "2030-03-15", 42000)
         history.futureTransactions += loanPayment("LN-0042", "2030-01-15", 61000)

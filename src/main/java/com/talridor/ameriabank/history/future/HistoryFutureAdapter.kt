@@ -105,7 +105,11 @@ class HistoryFutureAdapter(
                             if (isOverdue) R.string.ic_loanDetailsPage_payments_overdue
                             else R.string.ic_loanDetailsPage_payments_schedule
                         )
+                        // The label and details are shown explicitly because a recycled holder may
+                        // have hidden them for a periodical or future-dated row.
+                        holder.binding.textView.isVisible = true
                         holder.binding.detailsTextView.text = loan.contractNumber
+                        holder.binding.detailsTextView.isVisible = true
                         // The periodical badge is hidden explicitly because a recycled holder may
                         // have shown it for a periodical row.
                         holder.binding.periodicalBadgeCardView.isGone = true
