@@ -68,14 +68,13 @@ class TransferInArmeniaFragment : BaseTransactionViewPagerFragment<TransferInArm
     override fun instantiateDocument() {
         // Nothing is sent unless validate() passes.
         if (validate()) {
-            // The loading dialog is shown before the transition lookup, so if no transition
-            // carries the CREATE action the early return leaves it showing.
-            showForeverLoadingDialog()
             // Uses the first available transition whose attributes contain the CREATE action
-            // value; a null attribute map counts as no match.
+            // value; a null attribute map counts as no match. The loading dialog is shown only
+            // once such a transition is found.
             val transaction = availableTransitions?.firstOrNull { transaction ->
                 transaction.attributes?.containsValue(AvailableTransitionAttributeActionsEnum.CREATE.action) == true
             } ?: return
+            showForeverLoadingDialog()
             sharedViewModel.instantiateDocument(
                 transitionData = documentData,
                 transitionId = transaction.id,

@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.proxy.FeeRate
 import stubs.server.proxy.MobileProxyServer
 
@@ -150,6 +151,32 @@ class TransferInArmeniaTest {
         assertEquals(mapOf("type" to "ACCOUNT", "number" to "1630012345678900"), body["creditTarget"])
         assertEquals("Karen Sargsyan", body["beneficiary"])
         assertNull("the saved beneficiary is not named", body["beneficiaryId"])
+    }
+
+    @Test
+    fun `a transfer the bank offers only to save leaves the pages usable when confirmed`() {
+        val i = servers.proxy.routes.indexOfFirst { it.method == "POST" && it.path.pattern == "/mobile-proxy-documents/init/([^/]+)" }
+        val init = servers.proxy.routes[i]
+        servers.proxy.routes[i] = MobileProxyServer.Route(init.method, init.path, init.authenticated) { request ->
+            (init.handle(request) as Map<*, *>).let { it + ("availableTransitions" to (it["availableTransitions"] as List<*>).filter { t -> (t as Map<*, *>)["code"] != "CREATE" }) }
+        }
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.in.armenia")
+        val first = Device.await { activity.shown<TransferInArmeniaFirstStepFragment>()?.view }!!
+        Payments.pick(activity, first.findViewById(R.id.fromAccountLayout), "1570012345670100")
+        Payments.type(first, R.id.transferAmountEditText, "50000")
+        Device.tap(first.findViewById(R.id.nextButton))
+        val second = Device.await { activity.shown<TransferInArmeniaSecondStepFragment>()?.view }!!
+        Payments.type(second, R.id.beneficiaryAccountEditText, "1630012345678900")
+        Payments.type(second, R.id.beneficiaryNameEditText, "Karen Sargsyan")
+        Device.tap(second.findViewById(R.id.nextButton))
+        val third = Device.await { activity.shown<TransferInArmeniaThirdStepFragment>()?.view }!!
+        Payments.pick(activity, third.findViewById<android.view.View>(R.id.feeLayout).findViewById(R.id.feeAccountLayout), "1570012345670100")
+        Device.tap(third.findViewById(R.id.confirmButton))
+
+        // no document can be created, and no loading dialog is left covering the page
+        assertNotNull(Device.await { Device.appIsQuiet().takeIf { it && ShadowDialog.getShownDialogs().none { d -> d.isShowing } } })
+        assertTrue(servers.proxy.documents.isEmpty())
     }
 
     @Test
