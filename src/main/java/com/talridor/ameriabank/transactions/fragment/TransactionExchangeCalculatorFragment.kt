@@ -435,9 +435,8 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
     }
 
     fun calculateExchangeRates() {
-        BaseFragment.addLoader()
         // For identical currencies no request is made: the other field mirrors the last typed
-        // amount. The loader added above is not removed on this path.
+        // amount, and no loader is shown.
         if (isSameCurrencies == true) {
             if (isFromEditText) {
                 // oldAmount holds the last amount typed in either field, so it is copied across
@@ -448,6 +447,7 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
             }
             return
         }
+        BaseFragment.addLoader()
         val amountType: AmountType
         val amount: BigDecimal
         if (isFromEditText) {
