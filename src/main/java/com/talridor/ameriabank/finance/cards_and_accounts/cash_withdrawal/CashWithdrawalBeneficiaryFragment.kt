@@ -177,11 +177,12 @@ class CashWithdrawalBeneficiaryFragment : BaseTransactionStepFragment<CashWithdr
         binding.beneficiaryNameEditText.setText(documentData.beneficiary?.name)
 
         // Restores the document type by code; matching it triggers the selection listener, which
-        // reconfigures the fields. The expiry field is not refilled here.
+        // reconfigures the fields.
         documentTypeAdapter.setSelectedSelectableItem { it["code"] == documentData.beneficiary?.identificationDocument?.type?.code }
 
         binding.documentNumberTextInputEditText.setText(documentData.documentNumber)
         binding.issuedByTextInputEditText.setText(documentData.beneficiary?.identificationDocument?.issuedBy)
+        binding.validUntilTextInputEditText.setText(documentData.beneficiary?.identificationDocument?.validUntil)
     }
 
     override val primaryButton: CmsButton get() = binding.nextButton
