@@ -212,8 +212,9 @@ class ChooseAccountAdapter(
         // Plain data replacement always notifies, unlike the overload that takes a notify flag.
         notifyItemSelected = true
         // Rebuilt together with the selectable data so balance cache positions match item
-        // positions; cached balances from the previous list are dropped.
-        synchronizedTargets = Collections.synchronizedList(items?.map { RecentOperationTarget(it) }.orEmpty())
+        // positions; cached balances from the previous list are dropped. A null list leaves both
+        // in place.
+        items?.let { targets -> synchronizedTargets = Collections.synchronizedList(targets.map { RecentOperationTarget(it) }) }
         super.setSelectableData(items)
     }
 
@@ -223,8 +224,8 @@ class ChooseAccountAdapter(
         notifyItemSelected: Boolean = true
     ) {
         this.notifyItemSelected = notifyItemSelected
-        synchronizedTargets = Collections.synchronizedList(items?.map { RecentOperationTarget(it) }.orEmpty())
-        // With null items the cache is cleared but the displayed data is left unchanged.
+        items?.let { targets -> synchronizedTargets = Collections.synchronizedList(targets.map { RecentOperationTarget(it) }) }
+        // With null items both the cache and the displayed data are left unchanged.
         items?.let { targets ->
             setData(
                 targets.map { target ->
