@@ -199,10 +199,11 @@ class ChooseAccountAdapter(
             amountTextView,
             position
         )
-        // Report the selection once the balance request finishes, or right away if nothing is loading
+        // Report the selection once the balance request finishes, or right away if nothing is loading;
+        // a selection replaced by another before its balance came is not reported
         onItemSelected?.let { callback ->
             if (availableBalanceJob == null || availableBalanceJob.invokeOnCompletion {
-                    callback.invoke(selectedTarget.target, notifyItemSelected)
+                    if (selectedSelectableItem === selectedTarget.target) callback.invoke(selectedTarget.target, notifyItemSelected)
                 } == null)
                 callback.invoke(selectedTarget.target, notifyItemSelected)
         }
@@ -251,6 +252,9 @@ class ChooseAccountAdapter(
         // Position must be inside synchronizedTargets, which setSelectableData keeps parallel to
         // the items; an out-of-range position throws.
         val target = synchronizedTargets[position]
+        // The view shows this target from now on, so an answer still coming for another target is
+        // not written into it.
+        amountTextView.tag = target.target
         // A null balance means not yet loaded, so each bind starts a request until a non-null
         // balance comes back; a response with no available balance stores null and is requested
         // again on the next bind.
@@ -285,7 +289,7 @@ class ChooseAccountAdapter(
                             synchronizedTargets.getOrNull(position)
                                 ?.takeIf { it.target === operationTarget }
                                 ?.availableBalance = availableBalance
-                            amountTextView.setAmount(
+                            if (amountTextView.tag === operationTarget) amountTextView.setAmount(
                                 availableBalance,
                                 operationTarget.getCurrency()
                             )

@@ -1,5 +1,6 @@
 package com.talridor.ameriabank.transactions.between_accounts
 
+import android.view.View
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.R
 import com.talridor.ameriabank.SignedInServers
@@ -99,6 +100,31 @@ class TransferBetweenAccountsFragmentTest {
 
         val list = Payments.choices(activity, page.findViewById(R.id.toAccountLayout))
         assertNotNull(Device.await { Device.rowShowing(list, "1570012345670100")?.let { Device.showing(it, "125,000.00") } })
+    }
+
+    @Test
+    fun `a balance late for the account picked first neither shows for nor takes the place of the account picked next`() {
+        // the first account's balance is held back until the second account is picked
+        val released = CountDownLatch(1)
+        val i = servers.proxy.routes.indexOfFirst { it.method == "GET" && it.path.pattern == "/product-balance/detailed-balance" }
+        val balance = servers.proxy.routes[i]
+        servers.proxy.routes[i] = MobileProxyServer.Route(balance.method, balance.path, balance.authenticated) {
+            if (it.query["productId"]?.firstOrNull() == "a1") released.await(15, TimeUnit.SECONDS)
+            balance.handle(it)
+        }
+        val activity = servers.openHome()
+        Payments.open(activity, "transactionsTablePage.transfer.between.client.accounts")
+
+        val page = Device.await { activity.shown<TransferBetweenAccountsFirstStepFragment>()?.view }!!
+        val from = page.findViewById<View>(R.id.fromAccountLayout)
+        Device.tap(Device.await { Device.rowShowing(Payments.choices(activity, from), "1570012345670100") }!!)
+        Payments.pick(activity, from, "1570012345670200")
+        released.countDown()
+        Device.await { Device.appIsQuiet().takeIf { it } }
+
+        assertNotNull(Device.await { Device.showing(from, "3,000.00") })
+        val to = Payments.choices(activity, page.findViewById(R.id.toAccountLayout))
+        assertNotNull(Device.await { Device.rowShowing(to, "1570012345670100") })
     }
 
     @Test
