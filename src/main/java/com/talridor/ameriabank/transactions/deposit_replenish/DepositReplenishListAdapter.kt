@@ -170,6 +170,7 @@ class DepositReplenishListAdapter(
             // additionalInfo marks capitalization as true.
             if (item.replenishable == true) {
                 binding.cardView.setBackgroundColor(Color.WHITE)
+                binding.cardView.isEnabled = true
                 binding.cardView.cardElevation = SizeUtils.dp2px(context, 6f).toFloat()
             } else {
                 binding.cardView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_white_opacity_80))
@@ -219,9 +220,10 @@ class DepositReplenishListAdapter(
                 binding.tag3Layout.tagTextView.text = "+1"
 
             } else {
-                // The third chip is not hidden here, so its visibility comes from the layout or a
-                // previous binding of this recycled view.
+                // The third chip is hidden too, so a recycled view does not keep it from a previous
+                // binding.
                 binding.tag2Layout.tagTextView.visibility = View.GONE
+                binding.tag3Layout.tagTextView.visibility = View.GONE
             }
         }
     }
