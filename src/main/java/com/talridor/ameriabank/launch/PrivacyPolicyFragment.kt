@@ -24,6 +24,13 @@ class PrivacyPolicyFragment : BaseAmeriaFullscreenDialogFragment() {
     private var acceptAll: () -> Unit = { }
     private var rejectAll: () -> Unit = { }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates (e.g. on rotation) has lost its callbacks: it closes, and
+        // the recreated launch screen shows a new one.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -76,6 +76,14 @@ class LaunchActivityTest {
     }
 
     @Test
+    fun `a privacy policy shown again after the screen is recreated, as when the phone is turned, still closes the app when rejected`() {
+        val recreated = Robolectric.buildActivity(LaunchActivity::class.java).setup().apply { policyOf(get()) }.recreate().get()
+        Device.tap(policyOf(recreated)!!.findViewById(R.id.rejectButton))
+
+        assertTrue(recreated.isFinishing)
+    }
+
+    @Test
     fun `a later start, the policy accepted and the onboarding seen, goes straight to sign-in`() {
         val first = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         Device.tap(policyOf(first)!!.findViewById(R.id.acceptButton))
