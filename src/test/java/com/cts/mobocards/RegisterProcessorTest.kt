@@ -18,6 +18,7 @@ import com.cts.mobocards.exceptions.Error
 import com.google.gson.Gson
 import com.talridor.ameriabank.Device
 import com.talridor.ameriabank.SignedInServers
+import com.talridor.ameriabank.home.HomeActivity
 import io.talridor.mobile.common.BaseTalridorActivity
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,11 +44,15 @@ class RegisterProcessorTest {
         SignedInServers().use { servers ->
             assertFalse("the process's wallet was registered before", Wallet.sdk.isRegistered)
             Device.nfcPhone(Wallet.PUSH_TOKEN)
-            servers.openHome()
+            // the home screen left for another app and opened again while the device registers (the one first
+            // registration of the process's wallet)
+            val home = Robolectric.buildActivity(HomeActivity::class.java, servers.home).setup()
+            home.pause().stop().restart().resume()
             Wallet.registeredByHome()
             val instanceId = MobocardsCoreImpl.getInstance().applicationSettings.paymentApplicationInstanceId
             assertEquals(listOf(Wallet.PUSH_TOKEN, "c1", "Anna Petrosyan"), Wallet.server.registration(instanceId))
             assertNotNull("the loader stays", Device.await { BaseTalridorActivity.isShowLoadingLiveData.value?.takeIf { it.isEmpty() } })
+            home.pause().stop().destroy()
         }
     }
 

@@ -307,13 +307,9 @@ class HomeActivity : BaseActivity() {
         super.onDestroy()
 
         currentNavController?.removeObservers(this@HomeActivity)
-    }
 
-    override fun onStop() {
-        super.onStop()
-
-        // With the callbacks nulled, NFC results arriving after the activity stops do nothing. A
-        // new instance runs setupNfc again.
+        // With the callbacks nulled, NFC results arriving after the activity is destroyed do
+        // nothing. A new instance runs setupNfc again.
         nfcRegisterApplicationCallback = null
         nfcRegisterUserCallback = null
     }
