@@ -62,6 +62,9 @@ class KeycloakServer(
     /** Each user's mailbox: the links the server mailed them, by user name. */
     val mails: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
 
+    /** The refreshes the server granted, in order: the user name of each. */
+    val refreshes: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     /** Web-banking sign-ins that wait for the app (their QR code shows the identifier): identifier to user name, "" before. */
     val webSessions: MutableMap<String, String> = ConcurrentHashMap()
 
@@ -153,7 +156,7 @@ class KeycloakServer(
                 if (refusal != null) return reply(exchange, 400, refusal)
                 username
             }
-            "refresh_token" -> refreshed?.takeIf { it.isRefresh && it.expiresAt > clock() && it.username !in disabled }?.username
+            "refresh_token" -> refreshed?.takeIf { it.isRefresh && it.expiresAt > clock() && it.username !in disabled }?.username?.also { refreshes += it }
             "authorization_code" -> form["code"]?.let { codes.remove(it) }
             else -> return reply(exchange, 400, mapOf("error" to "unsupported_grant_type"))
         } ?: return reply(exchange, 400, invalidGrant("Invalid user credentials"))

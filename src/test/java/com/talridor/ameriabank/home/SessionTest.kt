@@ -13,6 +13,7 @@ import com.talridor.ameriabank.authentication.AuthenticationActivity
 import com.talridor.ameriabank.dashboard.fragment.DashboardFragment
 import com.talridor.ameriabank.more.MoreMainFragment
 import com.talridor.ameriabank.draft.DraftsFragment
+import com.talridor.ameriabank.finance.FinanceMainFragment
 import com.talridor.ameriabank.shown
 import io.talridor.mobile.common.net.REFRESH_TOKEN_WORK_MANAGER_KEY
 import io.talridor.mobile.common.util.session.accessToken
@@ -69,7 +70,7 @@ class SessionTest {
 
     @Test
     fun `an access token that expired is refreshed on the proxy's 401 and the request goes through`() {
-        // a draft the drafts page asks for in its one request (pages that send several at once race for the refresh)
+        // a draft the drafts page asks for in its one request
         servers.proxy.histories.getOrPut("anna") { History() }.documents += mapOf(
             "id" to "D1", "workflowCode" to "LIME_TRANSFER_BETWEEN_CLIENT_ACCOUNTS", "clientId" to "c1", "state" to "DRAFT",
             "data" to mapOf("body" to mapOf("creditAmount" to mapOf("value" to 700, "currency" to "AMD"))), "created" to "2026-01-05T10:00:00"
@@ -85,6 +86,20 @@ class SessionTest {
         val refreshed = Device.await { accessToken?.takeIf { it != first } }
         assertEquals("anna", servers.keycloak.userOf(refreshed!!))
         assertNotNull(Device.await { activity.shown<DraftsFragment>()?.view?.takeIf { Device.showing(it, "700.00 ֏") != null } })
+    }
+
+    @Test
+    fun `a page that sends several requests at once on an expired access token refreshes it once for all of them`() {
+        val activity = servers.openHome()
+        dashboardOf(activity)!!
+        later(Duration.ofMinutes(6))
+
+        Device.tap(activity.findViewById(R.id.nav_graph_finance_xml))
+
+        assertNotNull(Device.await { activity.shown<FinanceMainFragment>()?.view?.takeIf { "1570012345670100" in Device.texts(it) } })
+        Device.await { Device.appIsQuiet().takeIf { it } }!!
+        assertNull(activity.shown<SessionExpiredFragment>())
+        assertEquals(listOf("anna"), servers.keycloak.refreshes)
     }
 
     @Test

@@ -97,8 +97,9 @@ class TokenInterceptorAndAuthenticator : Interceptor, Authenticator, KoinCompone
     }
 
     @Throws(IOException::class)
-    override fun authenticate(route: Route?, response: Response): Request? {
-        // OkHttp passes 401 responses here; 403 responses are passed in from [intercept].
+    override fun authenticate(route: Route?, response: Response): Request? = synchronized(TokenInterceptorAndAuthenticator) {
+        // OkHttp passes 401 responses here; 403 responses are passed in from [intercept]. Requests
+        // refused at once on several threads come here one at a time, so only one of them refreshes.
         return if (!accessToken.isNullOrEmpty()) {
             val refreshTokenRepository by lazy(LazyThreadSafetyMode.NONE) {
                 getKoin().get<RefreshTokenRepository>()
@@ -125,6 +126,8 @@ class TokenInterceptorAndAuthenticator : Interceptor, Authenticator, KoinCompone
                 // Returning null tells OkHttp to give up and deliver the original response.
                 null
             } else if (response.code == STATUS_CODE_401) {
+                // A request sent before another one's refresh stored new tokens retries with them.
+                if (response.request.header("Authorization") != NetHelper.getBearerToken()) return addRequiredHeaders(response.request.newBuilder()).build()
                 // On a 401, request new tokens with the stored refresh token.
                 val refreshTokenResponse = refreshTokenRepository.signIn(RefreshTokenRequestModel(refreshToken = authentication?.refreshToken)).also {
                     removeAccessToken()
