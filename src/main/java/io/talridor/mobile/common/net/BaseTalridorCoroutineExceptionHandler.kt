@@ -1,6 +1,8 @@
 package io.talridor.mobile.common.net
 
 import io.talridor.mobile.common.BaseFragment
+import io.talridor.mobile.common.model.response.status.Status
+import io.talridor.mobile.common.model.response.status.code.ErrorCode
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.CoroutineContext
 
@@ -15,9 +17,10 @@ class BaseTalridorCoroutineExceptionHandler(
             // The loader is removed before the callback, so it goes away even if the callback
             // throws.
             BaseFragment.removeLoader()
-            // Only the no-argument onError is called here; onError(status) and onNotHandledError
-            // are not.
+            // Both onError variants are called, the status one with no body; onNotHandledError is
+            // not.
             resultCallBack?.onError()
+            resultCallBack?.onError(Status.Failure(ErrorCode.UNDEFINED))
         } catch (ex: Exception) {
             ex.localizedMessage
         }
