@@ -52,10 +52,10 @@ enum class ErrorCode(value: String) :
             }
 
         /**
-         * A null body always maps to UNDEFINED without lookup.
+         * A null body maps to UNDEFINED as a null code does, so no earlier unknown code stays in its value.
          */
         fun from(body: BaseErrorModel?): ErrorCode {
-            body ?: return UNDEFINED
+            body ?: return from(null as String?)
             val errorCodeByType = VerifyNetErrorCode.getError(body)
             return if (errorCodeByType == INVALID_GRANT.value) {
                 when {
