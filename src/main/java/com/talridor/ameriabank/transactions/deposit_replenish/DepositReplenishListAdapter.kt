@@ -102,8 +102,11 @@ class DepositReplenishListAdapter(
 
             itemView.setOnClickListener {
                 // Uses the current adapter position rather than the one captured at bind time, so
-                // the clicked deposit stays correct after the list shifts.
-                onClick(items[bindingAdapterPosition] as DepositDto)
+                // the clicked deposit stays correct after the list shifts; while an update is
+                // pending the row has none (NO_POSITION) and the click is ignored.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClick(items[position] as DepositDto)
             }
         }
 
