@@ -4,7 +4,6 @@ import android.app.ProgressDialog
 import android.content.Context
 
 import com.talridor.ameriabank.BaseActivity
-import com.talridor.ameriabank.R
 import com.talridor.ameriabank.one_span.net.model.EnrollmentTypeEnum
 import com.talridor.ameriabank.one_span.view.fragment.BaseOneSpanPinFragment
 import com.talridor.ameriabank.one_span.view.fragment.OneSpanChangePinFragment
@@ -104,10 +103,12 @@ class OneSpanOrchestrationCallback(var context: Context?) : OrchestrationErrorCa
 
     override fun onUserAuthenticationInputError(error: InputError?) {
         OneSpanUIUtils.hideProgress(progressDialog)
-        // Every input error is shown as the weak-password message, whatever its kind; if no PIN
+        // The input error is shown by its code (weak, too short, wrong, locked...); if no PIN
         // dialog is open only the progress dialog is hidden.
-        pinDialog?.showError(
-            error = R.string.error_pwd_weak
-        )
+        context?.let {
+            pinDialog?.showError(
+                error = OneSpanErrorUtils.getErrorMessage(context = it, errorCode = error?.errorCode)
+            )
+        }
     }
 }
