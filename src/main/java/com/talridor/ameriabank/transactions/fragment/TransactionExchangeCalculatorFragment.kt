@@ -382,8 +382,9 @@ class TransactionExchangeCalculatorFragment : BaseAmeriaFullscreenDialogFragment
 
     private fun setupInputs() {
         // The debit amount from the arguments is written before the listeners are attached, so it
-        // never starts the debounce on its own.
+        // never starts the debounce on its own; it is the last amount until the user types.
         binding.currencyExchangeLayout.fromAmountEditText.setText(args.amount.toPlainString())
+        oldAmount = args.amount
         binding.currencyExchangeLayout.toAmountEditText.formatAmount()
         binding.currencyExchangeLayout.fromAmountEditText.formatAmount()
 
